@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class CompositionLocals {
+    public static final CompositionLocal primaryLocal;
+    public static final CompositionLocal secondaryLocal;
+    public static final StaticLocalHolder staticLocal;
+    public static final CompositionLocal tertiaryLocal;
+    public static final CompositionLocal quaternaryLocal;
+    public static final CompositionLocal quinaryLocal;
+
+    static {
+        DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 7);
+        byte mode = 0;
+        primaryLocal = new CompositionLocal(defaultValueFactory, mode);
+        secondaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 8), (byte) 1);
+        staticLocal = new StaticLocalHolder(new ValueSupplier((byte) 13));
+        tertiaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 9), (byte) 1);
+        quaternaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 10), (byte) 1);
+        quinaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 11), (byte) 1);
+    }
+
+    public static final void throwMissing(String name) {
+        throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
+    }
+}

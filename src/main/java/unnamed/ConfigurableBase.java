@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConfigurableBase extends InsetsBuilderImpl {
+    public ConfigurableBase() {
+    }
+
+    public ConfigurableBase(WindowInsetsBuilder insets) {
+        super(insets);
+    }
+}

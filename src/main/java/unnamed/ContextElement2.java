@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContextElement2 extends ElementContext {
+    ContextKey getKey();
+}

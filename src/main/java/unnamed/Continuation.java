@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Continuation {
+    ElementContext getContext();
+
+    void resumeWith(Object result);
+}

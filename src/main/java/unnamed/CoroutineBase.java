@@ -1,0 +1,144 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope {
+    public final ElementContext context;
+
+    public CoroutineBase(ElementContext parentContext, boolean active) {
+        super(active);
+        // The parent is looked up and linked before the context below is built, so the parent link
+        // exists before this object is published through its own context.
+        initParentJob((Job) parentContext.get(UtilityHub.kindSeven));
+        this.context = parentContext.plus(this);
+    }
+
+    @Override
+    public final void dispatch(HandlerException failure) {
+        ArrayUtils.dispatchOn(this.context, failure);
+    }
+
+    @Override
+    public String debugName() {
+        return super.debugName();
+    }
+
+    @Override
+    public final void processResult(Object result) {
+        // A failed completion is reported through onCancelled; any other value goes to onResult.
+        if (result instanceof f90) {
+            f90 completedExceptionally = (f90) result;
+            // The flag is read with a volatile load, so a value written by another thread is seen
+            // here; true only when it equals 1.
+            onCancelled(completedExceptionally.a, Unsafe2.unsafe.getIntVolatile(completedExceptionally, f90.b) == 1);
+        } else {
+            onResult(result);
+        }
+    }
+
+    public void onCancelled(Throwable th, boolean z) {
+    }
+
+    public void onResult(Object result) {
+    }
+
+    public final void startCoroutine(sg0 start, CoroutineBase coroutineBase, TwoArgFunction function) {
+        Object result;
+        // Only ordinals 0 to 3 are handled. 1 starts nothing, 2 resumes without catching, and 3
+        // runs the body directly on the calling thread.
+        switch (start.ordinal()) {
+            case 0:
+                try {
+                    ResumeHelper.resumeWithValue(AppHelpers.getIntercepted(AppHelpers.createCoroutineFrom(coroutineBase, this, function)), Unit.a);
+                    return;
+                } catch (Throwable e) {
+                    Throwable cause = e;
+                    // Unwrap so the job records the underlying cause rather than the wrapper.
+                    if (cause instanceof WrappedException) {
+                        cause = ((WrappedException) cause).cause;
+                    }
+                    resumeWith(new FailureResult(cause));
+                    // The job is already completed with the failure; the rethrow also hands it to
+                    // the caller.
+                    throw sneakyThrow(cause);
+                }
+            case 1:
+                return;
+            case 2:
+                // Throws NullPointerException early when function is null.
+                function.getClass();
+                AppHelpers.getIntercepted(AppHelpers.createCoroutineFrom(coroutineBase, this, function)).resumeWith(Unit.a);
+                return;
+            case 3:
+                try {
+                    ElementContext elementContext = this.context;
+                    Object updateThreadContext = ThreadContextHelper.updateThreadContext(elementContext, null);
+                    try {
+                        if (!(function instanceof CallableMarker)) {
+                            result = AppHelpers.runCoroutineUnintercepted(function, coroutineBase, this);
+                        } else {
+                            DataUtils.checkArity(2, function);
+                            result = function.invoke(coroutineBase, this);
+                        }
+                    } finally {
+                        // Restored in finally so the thread context is reset even when the body
+                        // throws.
+                        ThreadContextHelper.restoreThreadContext(elementContext, updateThreadContext);
+                    }
+                } catch (Throwable e) {
+                    // Unlike ordinal 0, this failure only completes the job and is not rethrown.
+                    Throwable cause = e instanceof WrappedException ? ((WrappedException) e).cause : e;
+                    resumeWith(new FailureResult(cause));
+                    return;
+                }
+                // A suspended body delivers its result later through resumeWith.
+                if (result != qg0.COROUTINE_SUSPENDED) {
+                    resumeWith(result);
+                }
+                return;
+            default:
+                Logger2.unreachable();
+                return;
+        }
+    }
+
+    @Override
+    public final ElementContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final ElementContext scopeContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        // Any failure result is stored as f90 with its flag false.
+        Throwable exceptionOf = ResultChecker.exceptionOf(result);
+        if (exceptionOf != null) {
+            result = new f90(exceptionOf, false);
+        }
+        Object tryMakeCompleting = tryMakeCompleting(result);
+        // PENDING means completion is not finished yet; afterCompletion runs only for a finished
+        // completion.
+        if (tryMakeCompleting == CompletionMarkers.PENDING) {
+            return;
+        }
+        afterCompletion(tryMakeCompleting);
+    }
+
+    @Override
+    public final String cancellationName() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Cues a video, then always removes itself from the host's pending list, even when the id is null.
+ */
+public final class CueVideoAction extends VideoAction {
+    public final boolean autoPlay;
+    public final VideoPlayer player;
+    public final String videoId;
+
+    public CueVideoAction(String str, VideoPlayer videoPlayer, boolean z) {
+        this.videoId = str;
+        this.player = videoPlayer;
+        this.autoPlay = z;
+    }
+
+    @Override
+    public final void play(PlayerHost playerHost) {
+        playerHost.getClass();
+        if (this.videoId != null) {
+            // Only a playable player with auto-play loads through cue; otherwise the page script
+            // only cues without playing.
+            if (this.player.state.getCanPlay$core_release() && this.autoPlay) {
+                ((VideoPlayerImpl) playerHost).cue(this.videoId, 0.0f);
+            } else {
+                VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) playerHost;
+                videoPlayerImpl.runScript(videoPlayerImpl.webView, "cueVideo", this.videoId, 0.0f);
+            }
+        }
+        VideoPlayerImpl videoPlayerImpl2 = (VideoPlayerImpl) playerHost;
+        // Pending actions are guarded by the host lock, so removal must happen inside it.
+        synchronized (videoPlayerImpl2.lock) {
+            videoPlayerImpl2.pending.remove(this);
+        }
+    }
+}

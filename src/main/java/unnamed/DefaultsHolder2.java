@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder2 {
+    /**
+     * Shared default SaveArchiveManager instance.
+     */
+    public static final SaveArchiveManager DEFAULT = new SaveArchiveManager((byte) 0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can release what it holds.
+ */
+public interface Disposable {
+    void dispose();
+}

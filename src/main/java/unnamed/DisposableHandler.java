@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Whatever the kind, disposing stops the items and then releases their owner, in that order.
+ */
+public final class DisposableHandler implements Disposable {
+   public final byte kind;
+   public final ItemList items;
+
+   public DisposableHandler(ItemList items, byte kind) {
+      this.kind = kind;
+      this.items = items;
+   }
+
+   @Override
+   public final void dispose() {
+      byte kind = this.kind;
+      ItemList items = this.items;
+      switch(kind) {
+      default:
+         items.stop();
+         items.owner.release();
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrawCallback {
+   void draw(DrawTarget target, int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EventDataHandler extends EventDataHandlerBase {
+    public EventDataHandler(EventData eventData) {
+        super(eventData);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class EventListener {
+    public abstract void onComplete();
+
+    public abstract void onError(String message, Throwable error);
+
+    public abstract void onEvent(EventData eventData);
+
+    public abstract void onPacket(CoroutineLauncher coroutineLauncher, PacketContext packetContext);
+
+    public abstract void onStatus(int status);
+}

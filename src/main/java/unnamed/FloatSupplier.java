@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a float value, read on each call.
+ */
+public interface FloatSupplier {
+	float invoke();
+}

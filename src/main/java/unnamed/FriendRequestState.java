@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum FriendRequestState {
+    PendingIncoming,
+    PendingOutgoing,
+    Accepted;
+
+    FriendRequestState() {
+    }
+}

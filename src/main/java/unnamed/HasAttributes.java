@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface HasAttributes extends Dispatcher2{
+
+    Attributes getAttributes();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedCallback {
+    void onItem(int index, Object value);
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.normebex.emucorev.R;
+import com.normebex.emucorev.core.VitaInstallBridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class InstallTask implements Function0 {
+
+    public final byte mode;
+    public final String source;
+    public final InstallViewModel installer;
+
+    public InstallTask(InstallViewModel installViewModel, String str, byte mode) {
+        this.mode = mode;
+        this.installer = installViewModel;
+        this.source = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.mode;
+        InstallViewModel installViewModel = this.installer;
+        String str = this.source;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                String strD = installViewModel.resolvePath(str);
+                Context context = installViewModel.context;
+                if (strD == null) {
+                    String string = context.getString(R.string.install_dialog_firmware_failed);
+                    string.getClass();
+                    installViewModel.showError(string, null);
+                } else {
+                    VitaInstallBridge vitaInstallBridge = VitaInstallBridge.INSTANCE;
+                    if (vitaInstallBridge.installFirmware(context, strD, installViewModel.settingsStore.current().installTarget) != null) {
+                        String string2 = context.getString(R.string.install_dialog_firmware_done);
+                        string2.getClass();
+                        installViewModel.showSuccess(string2);
+                    } else {
+                        String failed = context.getString(R.string.install_dialog_firmware_failed);
+                        failed.getClass();
+                        installViewModel.showError(failed, null);
+                    }
+                }
+                break;
+            default:
+                String strD2 = installViewModel.resolvePath(str);
+                Context context2 = installViewModel.context;
+                if (strD2 == null) {
+                    String string3 = context2.getString(R.string.install_dialog_license_failed);
+                    string3.getClass();
+                    installViewModel.showError(string3, null);
+                } else {
+                    VitaInstallBridge vitaInstallBridge2 = VitaInstallBridge.INSTANCE;
+                    if (vitaInstallBridge2.installLicense(context2, strD2, installViewModel.settingsStore.current().installTarget)) {
+                        String string4 = context2.getString(R.string.install_dialog_license_done);
+                        string4.getClass();
+                        installViewModel.showSuccess(string4);
+                    } else {
+                        String failed2 = context2.getString(R.string.install_dialog_license_failed);
+                        failed2.getClass();
+                        installViewModel.showError(failed2, null);
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

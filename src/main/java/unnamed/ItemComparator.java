@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemComparator {
+    void attach(ChangeObserver observer);
+
+    boolean isSameItem(Object first, Object second);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Observer wrapper bound to the given lifecycle owner.
+ */
+public final class LifecycleBoundHolder extends ObserverWrapper {
+    public LifecycleBoundHolder(androidx.lifecycle.h hVar, LifecycleObserver lifecycleObserver) {
+        super(hVar, lifecycleObserver);
+    }
+}

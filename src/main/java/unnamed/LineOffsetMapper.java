@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LineOffsetMapper {
+    int getLineEnd(int line);
+
+    int getLineStart(int line);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.Binder;
+
+public final class LocalBinder extends Binder {
+}

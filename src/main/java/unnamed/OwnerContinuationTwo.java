@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuationTwo extends ff0 {
+
+    public final SuspendAnimator owner;
+    public int label;
+    public Object result;
+
+    public OwnerContinuationTwo(SuspendAnimator owner, ff0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.animateTo(null, 0.0F, null, this);
+    }
+}

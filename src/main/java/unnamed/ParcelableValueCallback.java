@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParcelableValueCallback {
+    void onValue(ParcelableValue parcelableValue);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PassthroughWrapper extends AbstractWorker {
+    public PassthroughWrapper(WorkerParameters2 workerParameters2) {
+        super(workerParameters2);
+    }
+}

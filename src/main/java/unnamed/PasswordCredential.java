@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PasswordCredential
+extends CredentialBase {
+    public String getAuthType() {
+        return "password";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Placement states, in declaration order. Their ordinals follow that order.
+ */
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced;
+
+    PlacementState() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ProcessingState {
+    public StateNode table;
+    public int[] indices;
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.app.Application
+import com.normebex.emucorev.R
+
+private suspend fun profileBackupOrRestoreCoroutine(viewModel: EventHandler, kind: Int): String {
+  // Kind 0 backs up the profiles; any other value restores them.
+  return if (kind == 0) {
+        viewModel.backupStorage.backup(viewModel.profileStore.profiles())
+        viewModel.getApplication<Application>().getString(R.string.profile_backup_done)
+      } else {
+        viewModel.profileStore.restoreProfiles(viewModel.backupStorage.fetchBackup())
+        // Refreshes after restoring, so the restored profiles become visible.
+        viewModel.refresh()
+        viewModel.getApplication<Application>().getString(R.string.profile_restore_done)
+      }
+}

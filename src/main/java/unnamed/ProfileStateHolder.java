@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A StateHolder built directly from the given event data.
+ */
+public final class ProfileStateHolder extends StateHolder {
+    public ProfileStateHolder(EventData eventData) {
+        super(eventData);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoParseException extends AbstractMessageBuilder {
+    public ProtoParseException(ParseInput parseInput) {
+        super(parseInput);
+    }
+}

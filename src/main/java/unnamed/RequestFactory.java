@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface RequestFactory extends ScaleProvider {
+    default MeasureOutcome request(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return this.buildRequest(width, height, alignmentLines, null, placementBlock);
+    }
+
+    MeasureOutcome buildRequest(int width, int height, Map alignmentLines, Function1 rulersBlock,
+            Function1 placementBlock);
+}

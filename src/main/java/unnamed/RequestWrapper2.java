@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the message straight to RequestWrapper and adds nothing.
+ */
+public final class RequestWrapper2 extends RequestWrapper {
+    public RequestWrapper2(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

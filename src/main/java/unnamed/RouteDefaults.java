@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RouteDefaults {
+
+    DefaultSpec DEFAULT_INSTANCE = DefaultSpec.DEFAULT;
+
+}

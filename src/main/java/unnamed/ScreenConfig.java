@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable screen settings written in the SafeParcelable field-id format; the CREATOR's reader
+ * must use the same ids.
+ */
+public final class ScreenConfig extends AbstractSafeParcelable {
+	public static final Parcelable.Creator<ScreenConfig> CREATOR = new ParcelCreator((byte) 4);
+	
+	public final ScreenMetadata metadata;
+	public final boolean requiresAuth;
+	public final boolean isSecure;
+	public final int[] sectionIds;
+	public final int mode;
+	public final int[] extraIds;
+
+	public ScreenConfig(ScreenMetadata screenMetadata, boolean requiresAuth, boolean isSecure, int[] sectionIds, int mode, int[] extraIds) {
+		this.metadata = screenMetadata;
+		this.requiresAuth = requiresAuth;
+		this.isSecure = isSecure;
+		this.sectionIds = sectionIds;
+		this.mode = mode;
+		this.extraIds = extraIds;
+	}
+
+
+	@Override
+	public final void writeToParcel(Parcel dest, int flags) {
+		// 20293 opens the object header, and finishHeader at the end writes back its total length.
+		int start = ParcelWriter.beginHeader(dest, 20293);
+		ParcelWriter.writeParcelable(dest, 1, this.metadata, flags);
+		// Booleans and mode go as 4-byte ints under ids 2, 3 and 5.
+		ParcelWriter.writeIntHeader(dest, 2, 4);
+		dest.writeInt(this.requiresAuth ? 1 : 0);
+		ParcelWriter.writeIntHeader(dest, 3, 4);
+		dest.writeInt(this.isSecure ? 1 : 0);
+		
+		// Null arrays are left out entirely rather than written empty, so the reader sees them as
+		// absent.
+		if (this.sectionIds != null) {
+			int slot = ParcelWriter.beginHeader(dest, 4);
+			dest.writeIntArray(this.sectionIds);
+			
+			ParcelWriter.finishHeader(dest, slot);
+		}
+		
+		ParcelWriter.writeIntHeader(dest, 5, 4);
+		dest.writeInt(this.mode);
+
+		if (this.extraIds != null) {
+			int l = ParcelWriter.beginHeader(dest, 6);
+			
+			dest.writeIntArray(this.extraIds);
+			
+			ParcelWriter.finishHeader(dest, l);
+		}
+		
+		ParcelWriter.finishHeader(dest, start);
+    }
+}

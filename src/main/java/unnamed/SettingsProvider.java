@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to AnimationTarget.
+ */
+public interface SettingsProvider extends AnimationTarget {}

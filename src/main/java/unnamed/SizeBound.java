@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Two named bounds, Min and Max.
+ */
+public enum SizeBound {
+    Min,
+    Max;
+
+    SizeBound() {
+    }
+}

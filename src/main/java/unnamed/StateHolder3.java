@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateHolder3 {
+    public final StateCallback handler = new StateCallback(this, (byte) 0);
+    public final StateSink sink;
+    public Function0 handlers;
+
+    public StateHolder3(SinkTarget target) {
+        this.sink = new StateSink(this, target);
+    }
+}

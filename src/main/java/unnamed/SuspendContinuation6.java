@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends ff0 {
+    public EffectKey effectKey;
+    public FlowCollector2 collector;
+    public PendingSignal pendingSignal;
+    public boolean flag;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation6(ef0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call for runEffect's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return ExpandLessIcons.runEffect(null, null, false, this);
+    }
+}

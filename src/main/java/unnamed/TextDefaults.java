@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class TextDefaults {
+
+    public static final StyleSpec defaultTextStyle = StyleSpec.DEFAULT;
+
+
+
+}

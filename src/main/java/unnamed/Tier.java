@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Tier {
+    Platinum,
+    Gold,
+    Silver,
+    Bronze,
+    Unknown;
+}

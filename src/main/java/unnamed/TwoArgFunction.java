@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument call shape. ComposeItemLambda takes the Composer as p0 and ignores p1.
+ */
+public interface TwoArgFunction extends Function2Base {
+    Object invoke(Object p0, Object p1);
+}

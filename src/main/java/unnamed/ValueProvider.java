@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider {
+    /**
+     * Returns a value on demand.
+     */
+    Object provide();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakCallbackRef extends WeakReference {
+   public WeakCallbackRef(Object referent) {
+      super(referent);
+   }
+}

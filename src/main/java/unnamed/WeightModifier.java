@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WeightModifier implements WeightScope {
+    public static final WeightModifier INSTANCE = new WeightModifier();
+
+    @Override
+    public final ComposeModifier weight(float f, boolean z) {
+        // The negated check also rejects NaN, not only values of zero or below.
+        if (!(f > 0.0d)) {
+            Require.fail("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE so that the weight stays finite.
+        if (f > Float.MAX_VALUE) {
+            f = Float.MAX_VALUE;
+        }
+        return new WeightSpec(f, true);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsWrapper extends InsetsImplBase {
+    public WindowInsetsWrapper(WindowInsetsBuilder returnedData, WindowInsets source) {
+        super(returnedData, source);
+    }
+
+    public WindowInsetsWrapper(WindowInsetsBuilder returnedData, WindowInsetsWrapper source) {
+        super(returnedData, source);
+    }
+}

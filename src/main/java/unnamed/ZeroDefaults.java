@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ZeroDefaults {
+    public static final DefaultTransform DEFAULT_TRANSFORM = new DefaultTransform((byte) 4);
+    public static final long DEFAULT_CONSTRAINTS = ConstraintsFactory.create(0, 0, 0, 0, 15);
+}
