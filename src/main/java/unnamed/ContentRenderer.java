@@ -1,8 +1,8 @@
 package unnamed;
 
-/**
- * Four-argument render entry point returning the result object.
- */
-public interface ContentRenderer extends Function2Base {
-    Object render(Object first, Object second, Object third, Object fourth);
+import androidx.compose.runtime.Composer;
+
+public interface ContentRenderer {
+    void render(Object key, ContentLambda content, Composer composer, int changed);
+    void update(Object key);
 }

@@ -1,196 +1,185 @@
 package unnamed;
 
-import android.database.Cursor;
-import android.graphics.Typeface;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.runtime.MutableState;
 
-import com.caldavio.org.webrtc.ScreenCapturerAndroid;
-import com.caldavio.org.webrtc.VideoFileRenderer;
-import com.google.android.gms.tasks.Task;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.normebex.emucorev.core.TrophySoundPlayer;
+import com.normebex.emucorev.core.VitaGameSettingsRepository;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.concurrent.CountDownLatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
-// Runs one of several small deferred actions, selected by kind.
-public final class DeferredAction implements Runnable {
+/**
+ * Deferred UI action implementing {@link kotlin.jvm.functions.Function0}; {@link #invoke()}
+ * runs the operation selected by the {@code mode} field.  Each mode casts the stored
+ * references to the types it expects, so callers must pass matching objects.
+ */
+public final class DeferredAction implements Function0 {
+    /**
+     * Selects the branch in invoke: 0 save task, 1 save import by game, 2 driver install, 3 pick
+     * between two actions, 4 update a StateHolder, anything else URI import.
+     */
+    public final byte mode;
+    public final Object source;
+    public final Object context;
+    public final Object params;
+    public final Object text;
+    public final Object state;
+    public final Object callback;
 
-    public final byte kind;
-    public final Object payload;
-
-    public DeferredAction(StickyNoteConfig stickyNoteConfig, Typeface typeface) {
-        this.kind = (byte) 1;
-        this.payload = typeface;
+    public DeferredAction(Object source, Object context, Object params,
+                          Object text, Object state, Object callback,
+                          byte mode) {
+        this.mode = mode;
+        this.source = source;
+        this.context = context;
+        this.params = params;
+        this.text = text;
+        this.state = state;
+        this.callback = callback;
     }
 
     @Override
-    public final void run() {
-        byte actionKind = this.kind;
-        Object target = this.payload;
-        switch (actionKind) {
-            case 0:
-                ProcessLifecycleTracker tracker = (ProcessLifecycleTracker) target;
-                LifecycleRegistry lifecycleRegistry = tracker.registry;
-                if (tracker.resumedCount == 0) {
-                    tracker.pauseSent = true;
-                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) source;
+                Context ctx = (Context) context;
+                InstalledGame game = (InstalledGame) params;
+                String pageId = (String) text;
+                String subPage = (String) state;
+                String format = (String) callback;
+                // The generic fields are reused positionally here: text, state and callback carry
+                // three strings for SaveTask.
+                CoroutineLauncher.launch(scope, null, null, new SaveTask(ctx, game, pageId, subPage, format, null, (byte) 5), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BaseViewModel vm = (GameLookupViewModel) source;
+                InstalledGame game = (InstalledGame) params;
+                MutableState<Boolean> dialogFlag = (MutableState<Boolean>) state;
+                Function0<Unit> refreshCallback = (Function0<Unit>) callback;
+                Context ctx = (Context) context;
+                String inputId = (String) text;
+                // The dialog is closed before the import starts so it is hidden even while the
+                // coroutine is still running.
+                dialogFlag.setValue(false);
+                String gameId = game.path;
+                MultiActionLambda action = new MultiActionLambda(refreshCallback, ctx, inputId, (byte) 22);
+                Application application = vm.getApplication();
+                CoroutineScope vmScope = ViewModelScopes.getScope(vm);
+                DispatcherHolder dh = DispatcherProvider.dispatcher;
+                // The import runs on the IO dispatcher inside the view model scope, so it is
+                // cancelled with the view model.
+                CoroutineLauncher.launch(vmScope, IoDispatcher.INSTANCE, null, new SaveImportCoroutine(vm, application, gameId, action, null, (byte) 11), 2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String url = (String) text;
+                CoroutineScope scope = (CoroutineScope) source;
+                VitaGameSettingsRepository repo = (VitaGameSettingsRepository) context;
+                MutableState<Boolean> busyState = (MutableState<Boolean>) params;
+                MutableState<Boolean> progressVisible = (MutableState<Boolean>) state;
+                MutableState<String> statusText = (MutableState<String>) callback;
+                GpuDriverUiKt.launchDriverInstall(url, scope, repo, busyState, progressVisible, statusText, null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TripleFunction action3 = (TripleFunction) source;
+                TwoArgFunction action2 = (TwoArgFunction) context;
+                MutableState<Boolean> flagState = (MutableState<Boolean>) params;
+                MutableState<String> state1 = (MutableState<String>) text;
+                MutableState<String> state2 = (MutableState<String>) state;
+                MutableState<String> state3 = (MutableState<String>) callback;
+                // When the flag is set all three strings go to the three-argument action;
+                // otherwise the third value is ignored.
+                if (flagState.getValue()) {
+                    action3.apply(state1.getValue(), state2.getValue(), state3.getValue());
+                } else {
+                    action2.invoke(state1.getValue(), state2.getValue());
                 }
-                if (tracker.startedCount == 0 && tracker.pauseSent) {
-                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    tracker.stopSent = true;
-                    return;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                StateHolder holder = (StateHolder) source;
+                ScreenConfig config = (ScreenConfig) context;
+                ItemKey key = (ItemKey) params;
+                String title = (String) text;
+                Object[] items = (Object[]) callback;
+                boolean changed = false;
+                // Key is compared by reference, while title uses a null-safe equals; only these
+                // two fields count as a change.
+                if (holder.key != key) {
+                    holder.key = key;
+                    changed = true;
                 }
-                return;
-            case 1:
-                throw null;
-            case 2:
-                PendingWork.execute((PendingWork) target);
-                return;
-            case 3:
-                CloudSaveClient cloudSaveClient = (CloudSaveClient) target;
-                Boolean[] migrationFound = {Boolean.FALSE};
-                QueryBinder queryBinder = (QueryBinder) cloudSaveClient.persistence;
-                queryBinder.query("SELECT migration_name FROM data_migrations").forEach(new RowCallback(migrationFound, (byte) 1));
-                if (migrationFound[0].booleanValue()) {
-                    HashSet userIds = new HashSet();
-                    Cursor cursor = queryBinder.query("SELECT DISTINCT uid FROM mutation_queues").cursor();
-                    try {
-                        while (cursor.moveToNext()) {
-                            userIds.add(cursor.getString(0));
-                        }
-                    } catch (Throwable th) {
-                        if (cursor != null) {
-                            try {
-                                cursor.close();
-                            } catch (Throwable suppressed) {
-                                th.addSuppressed(suppressed);
-                            }
-                        }
-                        throw th;
-                    }
-                    cursor.close();
-                    MultiPurposeHolder localDocuments = queryBinder.localDocuments;
-                    for (String userId : (HashSet<String>) userIds) {
-                        UserKey userKey = new UserKey(userId);
-                        TripleHolder mutationQueue = queryBinder.mutationQueueFor(userKey, queryBinder.indexFor(userKey));
-                        Set keys = new HashSet();
-                        ArrayList batches = (ArrayList) mutationQueue.allItems();
-                        int batchCount = batches.size();
-                        int index = 0;
-                        while (index < batchCount) {
-                            Object batch = batches.get(index);
-                            index++;
-                            keys.addAll(((ChangeBatch) batch).keys());
-                        }
-                        new MultiPurposeHolder(localDocuments, mutationQueue, queryBinder.overlayCacheFor(userKey), queryBinder.indexFor(userKey), (byte) 9).buildOverlays(localDocuments.readAll(keys));
-                    }
-                    queryBinder.execute("DELETE FROM data_migrations WHERE migration_name = ?", "BUILD_OVERLAYS");
-                    return;
+                if (!UiHelpersKt.equalsNullSafe(holder.title, title)) {
+                    holder.title = title;
+                    changed = true;
                 }
-                return;
-            case 4:
-                ((ScreenCapturerAndroid) target).updateVirtualDisplay();
-                return;
-            case 5:
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) ((BehaviorHolder) target).behavior;
-                byte dragState = sideSheetBehavior.Y;
-                if (dragState == 2 && dragState != 0) {
-                    sideSheetBehavior.Y = (byte) 0;
-                    return;
-                }
-                return;
-            case 6:
-                View view = (View) target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
-                return;
-            case 7:
-                ((CountDownLatch) target).countDown();
-                return;
-            case 8:
-                KeyboardController keyboardController = (KeyboardController) target;
-                InputMethodHolder inputHelper = keyboardController.inputHelper;
-                keyboardController.pendingAction = null;
-                ContinuationQueue commands = keyboardController.commands;
-                View ownerView = keyboardController.view;
-                if (!ownerView.isFocused()) {
-                    View focused = ownerView.getRootView().findFocus();
-                    if (focused != null && focused.onCheckIsTextEditor()) {
-                        commands.clear();
-                        return;
+                // Config, state and items are always overwritten but never mark the holder as
+                // changed.
+                holder.config = config;
+                holder.state = state;
+                holder.items = items;
+                Cancelable handle = holder.cancelable;
+                // A pending handle is cancelled and the holder refreshed only when the key or
+                // title changed; with no handle nothing is refreshed.
+                if (handle != null) {
+                    if (changed) {
+                        ((FileStore) handle).cancel();
+                        holder.cancelable = null;
+                        holder.refresh();
                     }
                 }
-                Object[] items = commands.items;
-                int count = commands.size;
-                Boolean showKeyboard = null;
-                Boolean startInput = null;
-                for (int i = 0; i < count; i++) {
-                    TextInputCommand command = (TextInputCommand) items[i];
-                    int ordinal = command.ordinal();
-                    if (ordinal == 0) {
-                        startInput = Boolean.TRUE;
-                        showKeyboard = startInput;
-                    } else if (ordinal != 1) {
-                        if (ordinal == 2 || ordinal == 3) {
-                            if (!UiHelpersKt.equalsNullSafe(startInput, Boolean.FALSE)) {
-                                showKeyboard = command == TextInputCommand.ShowKeyboard;
-                            }
-                        } else {
-                            Logger2.unreachable();
-                            return;
-                        }
-                    } else {
-                        startInput = Boolean.FALSE;
-                        showKeyboard = startInput;
+                return Unit.INSTANCE;
+            }
+            default: {
+                BaseViewModel vm = (LibraryViewModel) source;
+                MutableState<String> uriState = (MutableState<String>) params;
+                Context ctx = (Context) context;
+                String first = (String) text;
+                String second = (String) state;
+                String third = (String) callback;
+                String uriStr = uriState.getValue();
+                // A null URI string means nothing to import, and no coroutine is started.
+                if (uriStr != null) {
+                    Uri uri = Uri.parse(uriStr);
+                    if (uri != null) {
+                        // The state is cleared before launching so the same URI is not imported
+                        // twice if invoke runs again.
+                        uriState.setValue(null);
+                        UriRequest req = new UriRequest(ctx, first, second, third, (byte) 0);
+                        Application application = vm.getApplication();
+                        CoroutineScope vmScope = ViewModelScopes.getScope(vm);
+                        DispatcherHolder dh = DispatcherProvider.dispatcher;
+                        CoroutineLauncher.launch(vmScope, IoDispatcher.INSTANCE, null, new SaveImportCoroutine(vm, application, uri, req, null, (byte) 19), 2);
                     }
                 }
-                commands.clear();
-                if (UiHelpersKt.equalsNullSafe(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((Lazy) inputHelper.inputMethodManager).getValue()).restartInput((View) inputHelper.view);
-                }
-                if (showKeyboard != null) {
-                    if (showKeyboard.booleanValue()) {
-                        ((CounterHolder) ((ConfigHolder) inputHelper.keyboardHolder).controller).showSoftKeyboard();
-                    } else {
-                        ((CounterHolder) ((ConfigHolder) inputHelper.keyboardHolder).controller).hideSoftKeyboard();
-                    }
-                }
-                if (UiHelpersKt.equalsNullSafe(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) inputHelper.inputMethodManager).getValue()).restartInput((View) inputHelper.view);
-                    return;
-                }
-                return;
-            case 9:
-                TripleHolder request = (TripleHolder) target;
-                RequestContext requestContext = (RequestContext) request.second;
-                CancellationSource cancellationSource = new CancellationSource((CancelToken) requestContext.cancelToken);
-                ((Task) ((AsyncFunction) request.third).apply(cancellationSource)).addOnCompleteListener(((ExecutorHolder) request.first).executor, new CompletionCallback(request, cancellationSource, (byte) 14));
-                return;
-            case 10:
-                TrophySoundPlayer player = (TrophySoundPlayer) target;
-                player.release();
-                player.handlerThread.quitSafely();
-                return;
-            case 11:
-                VideoFileRenderer.c((VideoFileRenderer) target);
-                return;
-            default:
-                MultiPurposeHolder holder = (MultiPurposeHolder) target;
-                ((TaskQueue) holder.queue).post(new QueuedTask(holder, (byte) 24));
-                return;
+                return Unit.INSTANCE;
+            }
         }
     }
 
-    public DeferredAction(Object payload, byte kind) {
-        this.kind = kind;
-        this.payload = payload;
+    public DeferredAction(GameLookupViewModel source, InstalledGame params,
+                          MutableState state, Function0 callback,
+                          Context context, String text) {
+        // Arguments are reordered into the positional fields that mode 1 expects.
+        this(source, context, params, text, state, callback, (byte) 1);
+    }
+
+    public DeferredAction(LibraryViewModel source, MutableState state,
+                          Context context, String text, String state2, String callback) {
+        // Any mode outside 0 to 4 reaches the default branch; 5 is used for the URI import.
+        this(source, context, state, text, state2, callback, (byte) 5);
+    }
+
+    public DeferredAction(String text, CoroutineScope source, VitaGameSettingsRepository context,
+                          MutableState params, MutableState state, MutableState callback) {
+        this(source, context, params, text, state, callback, (byte) 2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders the feedback screen, wiring navigation and callback actions into the shared scaffold.
  */
-public final class FeedbackScreenHost implements ContentRenderer {
+public final class FeedbackScreenHost implements QuadFunction {
     public final RouteNavigator navigator;
     public final Function0 onCancel;
     public final Function1 onDismiss;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one screen scaffold; kind 0 draws the profile screen and any other kind the home screen.
  */
-public final class ScreenContent2 implements ContentRenderer {
+public final class ScreenContent2 implements QuadFunction {
     public final byte kind;
     public final AppSession viewModel;
     public final Function1 onItemClick;

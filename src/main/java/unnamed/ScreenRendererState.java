@@ -4,7 +4,7 @@ package unnamed;
  * Suspend state for one ScreenRenderer.render call; the fields keep its locals across suspension
  * points.
  */
-public final class ContinuationState extends ContinuationImpl {
+public final class ScreenRendererState extends ContinuationImpl {
    public float posX;
    public float posY;
    public ColorSource config;
@@ -12,7 +12,7 @@ public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ContinuationState(Continuation continuation) {
+   public ScreenRendererState(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A resource or registration that its holder releases by calling dispose.
- */
-public interface Disposable {
-    void dispose();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedItemCallback {
+    void onItem(int index, Object value);
+}
