@@ -1,0 +1,454 @@
+// Stand-in for the Compose UI LayoutNode: here an Android ViewGroup that lays out its children as a column, a row or a box.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A layout node. Its measure policy (set through the node setters) says how it places its
+ * children: {@link LayoutSpec} column, row or box; any other policy places them as a box. Each
+ * child's modifier, applied by {@link #applyModifier}, gives its size, padding, weight, colour and
+ * click handler.
+ *
+ * <p>Other parts emit their own Android views as nodes with {@link #emitView} (a leaf: its own
+ * children are left alone) or {@link #beginView}/{@link #endView} (a container: what composes in
+ * between becomes its children). See /work/tools/CORE-API.md.
+ */
+public class ComposeEmpty extends ViewGroup {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    /** Makes a layout node for the composition that runs now. */
+    public static final NodeConstructor nodeFactory = new NodeConstructor();
+    public static final NodeConstructor nodeConstructor = nodeFactory;
+    public static final NodeConstructor CONSTRUCTOR = nodeFactory;
+    public static final NodeConstructor LAYOUT_NODE_FACTORY = nodeFactory;
+    public static final NodeConstructor layoutNodeConstructor = nodeFactory;
+    public static final NodeConstructor emptySlotTable = nodeFactory;
+    public static final NodeConstructor slotTableFactory = nodeFactory;
+    public static final NodeConstructor emptySlots = nodeFactory;
+    public static final NodeConstructor emptyBlock = nodeFactory;
+    public static final NodeConstructor factory = nodeFactory;
+    public static final NodeConstructor constructor = nodeFactory;
+
+    /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
+    public Object measurePolicy;
+    public Object modifier;
+    public CompositionLocalMap localMap;
+    public int compositeKeyHash;
+    /** Set by scroll modifiers: the main axis is measured without bound. */
+    public boolean scrollVertical;
+    public boolean scrollHorizontal;
+
+    public ComposeEmpty(Context context) {
+        super(context);
+    }
+
+    public ComposeEmpty(int kind) {
+        this(Composer.currentContext());
+    }
+
+    // ---- emitting views as nodes ----
+
+    /**
+     * Emits view as a leaf node at the current position of the composition: made by create the
+     * first time (or when the node there is not a type), kept on recomposition. The modifier is
+     * applied each time. Returns the view, to be updated by the caller.
+     */
+    public static <V extends View> V emitView(Composer composer, Class<V> type, Function1 create, Object modifier) {
+        V view = beginView(composer, type, create, modifier, true);
+        composer.endNode();
+        return view;
+    }
+
+    /**
+     * Like emitView, but what composes until {@link #endView} becomes the view's children (the
+     * view must be a ViewGroup).
+     */
+    public static <V extends View> V beginView(Composer composer, Class<V> type, Function1 create, Object modifier) {
+        return beginView(composer, type, create, modifier, false);
+    }
+
+    public static void endView(Composer composer) {
+        composer.endNode();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <V extends View> V beginView(Composer composer, Class<V> type, Function1 create, Object modifier, boolean leaf) {
+        composer.startNode();
+        View existing = composer.getGroupNode();
+        V view;
+        if (existing != null && type.isInstance(existing)) {
+            view = (V) existing;
+        } else {
+            view = (V) create.invoke(composer.context);
+        }
+        composer.emitNode(view, leaf);
+        applyModifier(view, modifier);
+        return view;
+    }
+
+    // ---- modifiers ----
+
+    /** Layout parameters that the modifier gives a child. */
+    public static class Params extends ViewGroup.MarginLayoutParams {
+        /** Width or height MATCH_PARENT: the fraction of the parent's space to fill. */
+        public float fillWidth = 1f;
+        public float fillHeight = 1f;
+        public float weight;
+        public boolean weightFill = true;
+        /** Alignment of this child in its parent (BiasPoint, AlignmentKey, VerticalBias), or null. */
+        public Object align;
+        /** Padding that the modifier adds inside the view (left, top, right, bottom, px). */
+        public final int[] padding = new int[4];
+        /** True once a size or background element came: later padding goes inside the view. */
+        public boolean inner;
+
+        public Params() {
+            super(WRAP_CONTENT, WRAP_CONTENT);
+        }
+    }
+
+    private static final int BASE_PADDING = 0x7f0b0001;
+
+    /** Applies a modifier chain to a view: its elements in order, then the params they made. */
+    public static void applyModifier(View view, Object modifier) {
+        Params params = new Params();
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        for (Object element : Modifier.elements(modifier)) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).apply(view, params);
+            }
+        }
+        int[] base = (int[]) view.getTag(BASE_PADDING);
+        if (base == null) {
+            base = new int[]{view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
+            view.setTag(BASE_PADDING, base);
+        }
+        view.setPadding(base[0] + params.padding[0], base[1] + params.padding[1], base[2] + params.padding[2], base[3] + params.padding[3]);
+        view.setLayoutParams(params);
+        if (view instanceof ComposeEmpty) {
+            ((ComposeEmpty) view).modifier = modifier;
+        }
+    }
+
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** An ARGB int from a packed Compose colour (sRGB kept in the upper 32 bits). */
+    public static int argb(long color) {
+        if ((color & 0x3fL) == 0) {
+            return (int) (color >>> 32);
+        }
+        return (int) (color >>> 32);
+    }
+
+    /** Sets a plain background colour; rounded corners when radius (px) is over 0. */
+    public static void setBackgroundColor(View view, long color, float radius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(argb(color));
+        drawable.setCornerRadius(radius);
+        view.setBackground(drawable);
+    }
+
+    // ---- children ----
+
+    /** Makes parent's children exactly the views in emitted, in that order. */
+    public static void setChildren(ViewGroup parent, List<View> emitted) {
+        for (int index = 0; index < emitted.size(); index++) {
+            View child = emitted.get(index);
+            if (index < parent.getChildCount() && parent.getChildAt(index) == child) {
+                continue;
+            }
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (params == null) {
+                params = new Params();
+            }
+            parent.addView(child, index, params);
+        }
+        while (parent.getChildCount() > emitted.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    // ---- layout ----
+
+    int kind() {
+        return measurePolicy instanceof LayoutSpec ? ((LayoutSpec) measurePolicy).kind : LayoutSpec.BOX;
+    }
+
+    static Params params(View child) {
+        ViewGroup.LayoutParams params = child.getLayoutParams();
+        if (params instanceof Params) {
+            return (Params) params;
+        }
+        Params made = new Params();
+        if (params != null) {
+            made.width = params.width;
+            made.height = params.height;
+        }
+        return made;
+    }
+
+    static int childSpec(int available, int size, float fill, int margins) {
+        if (size >= 0) {
+            return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+        }
+        if (available < 0) {
+            return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        }
+        int space = Math.max(0, available - margins);
+        if (size == LayoutParams.MATCH_PARENT) {
+            return MeasureSpec.makeMeasureSpec(Math.round(space * fill), MeasureSpec.EXACTLY);
+        }
+        return MeasureSpec.makeMeasureSpec(space, MeasureSpec.AT_MOST);
+    }
+
+    static int resolve(int spec, int content) {
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return MeasureSpec.getSize(spec);
+            case MeasureSpec.AT_MOST:
+                return Math.min(content, MeasureSpec.getSize(spec));
+            default:
+                return content;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int padH = getPaddingLeft() + getPaddingRight();
+        int padV = getPaddingTop() + getPaddingBottom();
+        int availW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED || scrollHorizontal ? -1 : Math.max(0, MeasureSpec.getSize(widthSpec) - padH);
+        int availH = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED || scrollVertical ? -1 : Math.max(0, MeasureSpec.getSize(heightSpec) - padV);
+        int kind = kind();
+        int contentW = 0;
+        int contentH = 0;
+        if (kind == LayoutSpec.BOX) {
+            for (int index = 0; index < getChildCount(); index++) {
+                View child = getChildAt(index);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                Params p = params(child);
+                int mh = p.leftMargin + p.rightMargin;
+                int mv = p.topMargin + p.bottomMargin;
+                child.measure(childSpec(availW, p.width, p.fillWidth, mh), childSpec(availH, p.height, p.fillHeight, mv));
+                contentW = Math.max(contentW, child.getMeasuredWidth() + mh);
+                contentH = Math.max(contentH, child.getMeasuredHeight() + mv);
+            }
+        } else {
+            boolean vertical = kind == LayoutSpec.COLUMN;
+            int availMain = vertical ? availH : availW;
+            int availCross = vertical ? availW : availH;
+            int spacing = px(this, spacingOf());
+            int used = 0;
+            int cross = 0;
+            int count = 0;
+            float totalWeight = 0;
+            for (int index = 0; index < getChildCount(); index++) {
+                View child = getChildAt(index);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                count++;
+                Params p = params(child);
+                if (p.weight > 0 && availMain >= 0) {
+                    totalWeight += p.weight;
+                    continue;
+                }
+                int mh = p.leftMargin + p.rightMargin;
+                int mv = p.topMargin + p.bottomMargin;
+                int main = vertical ? p.height : p.width;
+                int mainSpec = childSpec(availMain < 0 ? -1 : Math.max(0, availMain - used), main, vertical ? p.fillHeight : p.fillWidth, vertical ? mv : mh);
+                if (main == LayoutParams.MATCH_PARENT && availMain < 0) {
+                    mainSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+                }
+                int crossSpec = childSpec(availCross, vertical ? p.width : p.height, vertical ? p.fillWidth : p.fillHeight, vertical ? mh : mv);
+                if (vertical) {
+                    child.measure(crossSpec, mainSpec);
+                    used += child.getMeasuredHeight() + mv;
+                    cross = Math.max(cross, child.getMeasuredWidth() + mh);
+                } else {
+                    child.measure(mainSpec, crossSpec);
+                    used += child.getMeasuredWidth() + mh;
+                    cross = Math.max(cross, child.getMeasuredHeight() + mv);
+                }
+            }
+            if (count > 1) {
+                used += spacing * (count - 1);
+            }
+            if (totalWeight > 0) {
+                int remaining = Math.max(0, availMain - used);
+                for (int index = 0; index < getChildCount(); index++) {
+                    View child = getChildAt(index);
+                    Params p = params(child);
+                    if (child.getVisibility() == GONE || p.weight <= 0) {
+                        continue;
+                    }
+                    int mh = p.leftMargin + p.rightMargin;
+                    int mv = p.topMargin + p.bottomMargin;
+                    int share = Math.max(0, Math.round(remaining * p.weight / totalWeight) - (vertical ? mv : mh));
+                    int mainSpec = MeasureSpec.makeMeasureSpec(share, p.weightFill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+                    int crossSpec = childSpec(availCross, vertical ? p.width : p.height, vertical ? p.fillWidth : p.fillHeight, vertical ? mh : mv);
+                    if (vertical) {
+                        child.measure(crossSpec, mainSpec);
+                        used += child.getMeasuredHeight() + mv;
+                        cross = Math.max(cross, child.getMeasuredWidth() + mh);
+                    } else {
+                        child.measure(mainSpec, crossSpec);
+                        used += child.getMeasuredWidth() + mh;
+                        cross = Math.max(cross, child.getMeasuredHeight() + mv);
+                    }
+                }
+            }
+            contentW = vertical ? cross : used;
+            contentH = vertical ? used : cross;
+        }
+        int width = Math.max(resolve(widthSpec, contentW + padH), getSuggestedMinimumWidth());
+        int height = Math.max(resolve(heightSpec, contentH + padV), getSuggestedMinimumHeight());
+        setMeasuredDimension(width, height);
+    }
+
+    float spacingOf() {
+        Object arrangement = measurePolicy instanceof LayoutSpec ? ((LayoutSpec) measurePolicy).arrangement : null;
+        return ArrangementSpec.spacingOf(arrangement);
+    }
+
+    /** Bias of a child on one axis: -1 start, 0 centre, 1 end. */
+    float bias(View child, boolean horizontal) {
+        Object align = params(child).align;
+        if (align == null && measurePolicy instanceof LayoutSpec) {
+            align = ((LayoutSpec) measurePolicy).alignment;
+        }
+        float bias = BiasPoint.biasOf(align, horizontal);
+        return Float.isNaN(bias) ? -1f : bias;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
+        int innerW = r - l - left - getPaddingRight();
+        int innerH = b - t - top - getPaddingBottom();
+        int kind = kind();
+        if (kind == LayoutSpec.BOX) {
+            for (int index = 0; index < getChildCount(); index++) {
+                View child = getChildAt(index);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                Params p = params(child);
+                int w = child.getMeasuredWidth();
+                int h = child.getMeasuredHeight();
+                int x = left + p.leftMargin + Math.round((innerW - w - p.leftMargin - p.rightMargin) * (1 + bias(child, true)) / 2);
+                int y = top + p.topMargin + Math.round((innerH - h - p.topMargin - p.bottomMargin) * (1 + bias(child, false)) / 2);
+                child.layout(x, y, x + w, y + h);
+            }
+            return;
+        }
+        boolean vertical = kind == LayoutSpec.COLUMN;
+        int spacing = px(this, spacingOf());
+        int count = 0;
+        int total = 0;
+        for (int index = 0; index < getChildCount(); index++) {
+            View child = getChildAt(index);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            Params p = params(child);
+            total += vertical ? child.getMeasuredHeight() + p.topMargin + p.bottomMargin : child.getMeasuredWidth() + p.leftMargin + p.rightMargin;
+            count++;
+        }
+        if (count > 1) {
+            total += spacing * (count - 1);
+        }
+        int free = Math.max(0, (vertical ? innerH : innerW) - total);
+        Object arrangement = measurePolicy instanceof LayoutSpec ? ((LayoutSpec) measurePolicy).arrangement : null;
+        int mode = ArrangementSpec.modeOf(arrangement);
+        float offset = 0;
+        float gap = spacing;
+        switch (mode) {
+            case ArrangementSpec.END:
+                offset = free;
+                break;
+            case ArrangementSpec.CENTER:
+                offset = free / 2f;
+                break;
+            case ArrangementSpec.SPACE_BETWEEN:
+                gap += count > 1 ? free / (float) (count - 1) : 0;
+                break;
+            case ArrangementSpec.SPACE_AROUND:
+                gap += count > 0 ? free / (float) count : 0;
+                offset = count > 0 ? free / (2f * count) : 0;
+                break;
+            case ArrangementSpec.SPACE_EVENLY:
+                gap += free / (float) (count + 1);
+                offset = free / (float) (count + 1);
+                break;
+            default:
+                break;
+        }
+        float position = (vertical ? top : left) + offset;
+        for (int index = 0; index < getChildCount(); index++) {
+            View child = getChildAt(index);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            Params p = params(child);
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            if (vertical) {
+                int y = Math.round(position) + p.topMargin;
+                int x = left + p.leftMargin + Math.round((innerW - w - p.leftMargin - p.rightMargin) * (1 + bias(child, true)) / 2);
+                child.layout(x, y, x + w, y + h);
+                position += h + p.topMargin + p.bottomMargin + gap;
+            } else {
+                int x = Math.round(position) + p.leftMargin;
+                int y = top + p.topMargin + Math.round((innerH - h - p.topMargin - p.bottomMargin) * (1 + bias(child, false)) / 2);
+                child.layout(x, y, x + w, y + h);
+                position += w + p.leftMargin + p.rightMargin + gap;
+            }
+        }
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(android.util.AttributeSet attrs) {
+        return new Params();
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new Params();
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        Params made = new Params();
+        made.width = params.width;
+        made.height = params.height;
+        return made;
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        return params instanceof Params;
+    }
+
+    @Override
+    public boolean shouldDelayChildPressedState() {
+        return false;
+    }
+}

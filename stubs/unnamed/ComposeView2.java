@@ -1,0 +1,46 @@
+// Stand-in for the Compose UI host view (AndroidComposeView): a ViewGroup that hosts one composition and shows its nodes as views.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * setContent(content) composes content (a composable lambda taking the Composer and the changed
+ * flags) into this view at once; a state write composes it again on the main looper.
+ */
+public class ComposeView2 extends ComposeEmpty {
+    /** Context of the last host made: node factories that run outside a composition use it. */
+    public static Context lastContext;
+
+    public Composer composer;
+
+    public ComposeView2(Context context) {
+        super(context);
+        lastContext = context;
+    }
+
+    public void setContent(Object content) {
+        if (composer == null) {
+            composer = Composer.create(this);
+        }
+        composer.setContent(content);
+    }
+
+    /** Like ComponentActivity.setContent: a host view made the activity's content view, composing content. */
+    public static ComposeView2 setContent(Activity activity, Object content) {
+        ComposeView2 view = new androidx.compose.ui.platform.ComposeView(activity);
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setContent(content);
+        return view;
+    }
+
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Composer.Empty marker under a name the code reads it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+}

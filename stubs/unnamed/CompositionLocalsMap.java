@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under a name the code gives it.
+package unnamed;
+
+public interface CompositionLocalsMap extends CompositionLocalMap {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Composer.Empty: what rememberedValue returns for a slot that holds nothing yet.
+package unnamed;
+
+public final class EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

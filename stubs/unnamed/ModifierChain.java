@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.CombinedModifier (Compose UI): outer's elements, then inner's.
+package unnamed;
+
+public final class ModifierChain implements UiModifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public ModifierChain(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierChain && outer.equals(((ModifierChain) other).outer)
+                && inner.equals(((ModifierChain) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

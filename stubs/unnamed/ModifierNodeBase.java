@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (Compose UI): the node a modifier element makes. The stand-in keeps it but does not run it.
+package unnamed;
+
+public abstract class ModifierNodeBase {
+}
