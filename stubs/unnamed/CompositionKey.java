@@ -22,6 +22,22 @@ public class CompositionKey implements NodeSetter, Function1, Function2 {
         this.kind = kind;
     }
 
+    /**
+     * Sets value on the node that the composer emits now: a CompositionKey applies it by kind,
+     * any other setter is a Function2 (node, value).
+     */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        if (!composer.insideNode()) {
+            return;
+        }
+        View node = composer.getCurrentNode();
+        if (setter instanceof CompositionKey) {
+            ((CompositionKey) setter).apply(node, value);
+        } else if (setter instanceof Function2) {
+            ((Function2) setter).invoke(node, value);
+        }
+    }
+
     /** Sets value on node according to this setter's kind. */
     public void apply(Object node, Object value) {
         switch (kind) {

@@ -27,4 +27,32 @@ public abstract class RowLayoutFactory {
         composer.y();
         return pair;
     }
+
+    public static final RowLayout create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout measureRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowLayout rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
 }

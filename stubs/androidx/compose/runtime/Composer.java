@@ -620,6 +620,11 @@ public class Composer {
         }
     }
 
+    /** True while content composes inside a node (not at the root). */
+    public boolean insideNode() {
+        return nodes.size() > 1;
+    }
+
     /** The view that the innermost node group emitted. */
     public View getCurrentNode() {
         return nodes.get(nodes.size() - 1).node;

@@ -1,0 +1,33 @@
+// Stand-in for Compose's rowMeasurePolicy under a name the code calls it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static RowLayout measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static RowLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static RowLayout policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static RowLayout rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    public static RowLayout boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+}

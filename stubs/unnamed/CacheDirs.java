@@ -1,0 +1,31 @@
+// Stand-in for the Compose UI node setters under a name the code reads them by, gathered with other members R8 merged into this class.
+package unnamed;
+
+public final class CacheDirs {
+    public static final ComposeUpdater setter2 = new ComposeUpdater((byte) 2);
+    public static final ComposeUpdater setter3 = new ComposeUpdater((byte) 3);
+    public static final ComposeUpdater setter4 = new ComposeUpdater((byte) 4);
+    public static final ComposeUpdater setter5 = new ComposeUpdater((byte) 5);
+
+    private CacheDirs() {
+    }
+
+    public static final ComposeUpdater hashSetter = CacheDirs.setter5;
+    public static final ComposeUpdater localsSetter = CacheDirs.setter3;
+    public static final ComposeUpdater measurePolicySetter = CacheDirs.setter4;
+    public static final ComposeUpdater modifierSetter = CacheDirs.setter2;
+    public static final ComposeUpdater setCompositeKeyHash = CacheDirs.setter5;
+    public static final ComposeUpdater setCompositionLocalMap = CacheDirs.setter3;
+    public static final ComposeUpdater setCompositionLocals = CacheDirs.setter3;
+    public static final ComposeUpdater setKeyHash = CacheDirs.setter5;
+    public static final ComposeUpdater setLocalMap = CacheDirs.setter3;
+    public static final ComposeUpdater setLocals = CacheDirs.setter3;
+    public static final ComposeUpdater setMeasurePolicy = CacheDirs.setter4;
+    public static final ComposeUpdater setModifier = CacheDirs.setter2;
+    public static final ComposeUpdater setPolicy = CacheDirs.setter4;
+    public static final ComposeUpdater setSlots = CacheDirs.setter3;
+    public static final ComposeUpdater sharedDescriptorFive = CacheDirs.setter5;
+    public static final ComposeUpdater sharedDescriptorFour = CacheDirs.setter4;
+    public static final ComposeUpdater sharedDescriptorThree = CacheDirs.setter3;
+    public static final ComposeUpdater sharedDescriptorTwo = CacheDirs.setter2;
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's ClickableElement (Modifier.clickable): the view gets an OnClickListener that calls the app's handler.
+package unnamed;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickElement extends ViewModifier {
+    public final Object interactionSource;
+    public final Object indication;
+    public final String onClickLabel;
+    public final boolean enabled;
+    public final Object role;
+    public final Function0 onClick;
+
+    public ClickElement(Object interactionSource, Object indication, String onClickLabel, boolean enabled, Object role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.onClickLabel = onClickLabel;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void apply(View view, ComposeEmpty.Params params) {
+        final Function0 handler = onClick;
+        final boolean on = enabled;
+        view.setClickable(true);
+        view.setOnClickListener(clicked -> {
+            if (on && handler != null) {
+                handler.invoke();
+            }
+        });
+        if (onClickLabel != null) {
+            view.setContentDescription(onClickLabel);
+        }
+    }
+}

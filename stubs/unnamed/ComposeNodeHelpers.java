@@ -1,0 +1,44 @@
+// Stand-in for the Compose UI node setters under a name the code calls them by, gathered with other members R8 merged into this class.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    public static void apply(Composer composer) {
+    }
+
+    public static void applyCompositeKey(Composer composer) {
+    }
+
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+
+    public static void endNode(Composer composer) {
+    }
+
+    public static void endNodeCreation(Composer composer) {
+    }
+
+    public static void finishSetup(Composer composer) {
+    }
+
+    public static void initNode(Composer composer) {
+    }
+
+    public static void initialize(Composer composer) {
+    }
+
+    public static void prepareNode(Composer composer) {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+}

@@ -1,0 +1,92 @@
+// Stand-in for the Compose UI node setters (ComposeUiNode.SetModifier ...), gathered with other members R8 merged into this class.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    public static void applyChanges(Composer composer) {
+    }
+
+    public static void applyKey(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void checkCompositeHash(Composer composer) {
+    }
+
+    public static void commit(Composer composer) {
+    }
+
+    public static void commitChanges(Composer composer) {
+    }
+
+    public static void commitKeyHash(Composer composer) {
+    }
+
+    public static void commitUpdates(Composer composer) {
+    }
+
+    public static void complete(Composer composer) {
+    }
+
+    public static void end(Composer composer) {
+    }
+
+    public static void endNode(Composer composer) {
+    }
+
+    public static void endUpdate(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
+
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    public static void finishNode(Composer composer) {
+    }
+
+    public static void markUpdated(Composer composer) {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+    public static void syncCompositeKeyHash(Composer composer) {
+    }
+
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public static int binarySearch(long[] array, long value) {
+        return Arrays.binarySearch(array, value);
+    }
+
+    /** A text range packed in a long: start in the high half, end in the low half. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's padding modifiers under a name the code calls them by (H, J are obfuscated ones).
+package unnamed;
+
+public final class ModifierPadding {
+    private ModifierPadding() {
+    }
+
+    public static UiModifier H(Object modifier, float first, float second, int mask) {
+        return SizeElements.padding(modifier, first, second);
+    }
+
+    public static UiModifier J(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier padding(Object modifier, float first, float second, int mask) {
+        return SizeElements.padding(modifier, first, second);
+    }
+
+    public static UiModifier symmetricPadding(Object modifier, float first, float second, int mask) {
+        return SizeElements.padding(modifier, first, second);
+    }
+
+    public static UiModifier withPadding(Object modifier, float first, float second, int mask) {
+        return SizeElements.padding(modifier, first, second);
+    }
+
+    public static UiModifier withPaddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier withPaddingValuesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier withSymmetricPadding(Object modifier, float first, float second) {
+        return SizeElements.padding(modifier, first, second);
+    }
+
+    public static UiModifier withUniformPadding(Object modifier, float value) {
+        return SizeElements.padding(modifier, value);
+    }
+}

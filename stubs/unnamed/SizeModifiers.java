@@ -1,0 +1,115 @@
+// Stand-in for Compose's size modifiers (Modifier.size, fillMaxWidth, heightIn ...) under the names the code calls them by.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fill(Object modifier, float value) {
+        return SizeElements.fillMaxSize(modifier, value);
+    }
+
+    public static UiModifier fillFraction(Object modifier, float value) {
+        return SizeElements.fillMaxWidth(modifier, value);
+    }
+
+    public static UiModifier fillHeight(Object modifier, float value) {
+        return SizeElements.fillMaxHeight(modifier, value);
+    }
+
+    public static UiModifier fillMaxSize(Object modifier, float value) {
+        return SizeElements.fillMaxSize(modifier, value);
+    }
+
+    public static UiModifier fillSize(Object modifier, float value) {
+        return SizeElements.fillMaxSize(modifier, value);
+    }
+
+    public static UiModifier fillMaxWidth(Object modifier, float value) {
+        return SizeElements.fillMaxWidth(modifier, value);
+    }
+
+    public static UiModifier fillWidth(Object modifier, float value) {
+        return SizeElements.fillMaxWidth(modifier, value);
+    }
+
+    public static UiModifier fraction(Object modifier, float value) {
+        return SizeElements.fillMaxWidth(modifier, value);
+    }
+
+    public static UiModifier withWidth(Object modifier, float value) {
+        return SizeElements.fillMaxWidth(modifier, value);
+    }
+
+    public static UiModifier height(Object modifier, float value) {
+        return SizeElements.height(modifier, value);
+    }
+
+    public static UiModifier heightDp(Object modifier, float value) {
+        return SizeElements.height(modifier, value);
+    }
+
+    public static UiModifier heightIn(Object modifier, float first, float second, int mask) {
+        return SizeElements.heightIn(modifier, SizeElements.arg(first, mask, 0, Float.NaN), SizeElements.arg(second, mask, 1, Float.NaN));
+    }
+
+    public static UiModifier heightInDefault(Object modifier, float first, float second, int mask) {
+        return SizeElements.heightIn(modifier, SizeElements.arg(first, mask, 0, Float.NaN), SizeElements.arg(second, mask, 1, Float.NaN));
+    }
+
+    public static UiModifier minHeight(Object modifier, float value) {
+        return SizeElements.heightIn(modifier, value, Float.NaN);
+    }
+
+    public static UiModifier iconSized(Object modifier, float value) {
+        return SizeElements.size(modifier, value);
+    }
+
+    public static UiModifier size(Object modifier, float value) {
+        return SizeElements.size(modifier, value);
+    }
+
+    public static UiModifier size(Object modifier, float first, float second) {
+        return SizeElements.size(modifier, first, second);
+    }
+
+    public static UiModifier sizeDp(Object modifier, float value) {
+        return SizeElements.size(modifier, value);
+    }
+
+    public static UiModifier sizeOf(Object modifier, float value) {
+        return SizeElements.size(modifier, value);
+    }
+
+    public static UiModifier withSize(Object modifier, float value) {
+        return SizeElements.size(modifier, value);
+    }
+
+    public static UiModifier withSize(Object modifier, float first, float second) {
+        return SizeElements.size(modifier, first, second);
+    }
+
+    public static UiModifier sizeBox(Object modifier, float first, float second) {
+        return SizeElements.size(modifier, first, second);
+    }
+
+    public static UiModifier sizeIn(Object modifier, float first, float second) {
+        return SizeElements.widthIn(modifier, first, second);
+    }
+
+    public static UiModifier width(Object modifier, float value) {
+        return SizeElements.width(modifier, value);
+    }
+
+    public static UiModifier widthIn(Object modifier, float first, float second) {
+        return SizeElements.widthIn(modifier, first, second);
+    }
+
+    public static UiModifier withBounds(Object modifier, float first, float second, int mask) {
+        return SizeElements.widthIn(modifier, SizeElements.arg(first, mask, 0, Float.NaN), SizeElements.arg(second, mask, 1, Float.NaN));
+    }
+
+    public static UiModifier padding(Object modifier, float value) {
+        return SizeElements.padding(modifier, value);
+    }
+}
