@@ -3,6 +3,7 @@ package unnamed;
 
 public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier instance = (EmptyModifier) ModifierCompanion.INSTANCE;
+    public static final EmptyModifier INSTANCE = instance;
 
     EmptyModifier() {
     }

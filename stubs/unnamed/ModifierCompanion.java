@@ -4,6 +4,9 @@ package unnamed;
 public class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new EmptyModifier();
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion defaultInstance = INSTANCE;
+    public static final ModifierCompanion defaultModifier = INSTANCE;
 
     ModifierCompanion() {
     }

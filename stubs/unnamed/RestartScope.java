@@ -13,6 +13,8 @@ public class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object d;
+    /** Where the scope's group stands; the composer's group object. */
+    public Object anchor;
 
     protected RestartScope(Composer composer) {
         this.composer = composer;

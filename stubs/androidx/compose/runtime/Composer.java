@@ -58,12 +58,15 @@ public class Composer {
         final Group group;
         int slot;
         int child;
+        /** The last slot operation was a read that updateRememberedValue may overwrite. */
+        boolean lastRead;
         LocalMapImpl locals;
-        boolean providers;
+        long hash;
 
-        Frame(Group group, LocalMapImpl locals) {
+        Frame(Group group, LocalMapImpl locals, long hash) {
             this.group = group;
             this.locals = locals;
+            this.hash = hash;
         }
     }
 
@@ -86,6 +89,12 @@ public class Composer {
     final ArrayList<Object> forgotten = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
     LocalMapImpl rootLocals = LocalMapImpl.EMPTY;
+    /** Whether the group open now is new (also S), and its compound key hash (also T). */
+    public boolean inserting;
+    public boolean S;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long T;
     boolean composing;
     boolean defaultsInvalid;
 
@@ -157,7 +166,8 @@ public class Composer {
         composing = true;
         frames.clear();
         nodes.clear();
-        frames.add(new Frame(root, rootLocals));
+        frames.add(new Frame(root, rootLocals, 0));
+        sync();
         nodes.add(new NodeFrame(rootView));
         try {
             invokeContent(content, this, 1);
@@ -301,7 +311,18 @@ public class Composer {
             children.add(frame.child, group);
         }
         frame.child++;
-        frames.add(new Frame(group, frame.locals));
+        frames.add(new Frame(group, frame.locals, frame.hash * 31 + key + (data == null ? 0 : 31L * data.hashCode())));
+        sync();
+    }
+
+    /** Keeps the fields that the code reads directly in step with the group now open. */
+    void sync() {
+        Frame frame = top();
+        inserting = frame.group.fresh;
+        S = inserting;
+        compoundKeyHash = frame.hash;
+        compositeKeyHash = frame.hash;
+        T = frame.hash;
     }
 
     Group endGroup() {
@@ -310,6 +331,7 @@ public class Composer {
         }
         Frame frame = frames.remove(frames.size() - 1);
         trimGroup(frame);
+        sync();
         return frame.group;
     }
 
@@ -378,22 +400,33 @@ public class Composer {
             value = EMPTY;
         }
         frame.slot++;
+        frame.lastRead = true;
         return value;
     }
 
+    /**
+     * Stores value in the slot that rememberedValue read last; without such a read (code that
+     * skips the read while inserting) in the next slot.
+     */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        if (frame.slot == 0) {
-            slots.add(0, value);
-            frame.slot = 1;
+        Object old;
+        if (frame.lastRead) {
+            old = slots.set(frame.slot - 1, value);
+        } else if (frame.slot < slots.size()) {
+            old = slots.set(frame.slot, value);
+            frame.slot++;
         } else {
-            Object old = slots.set(frame.slot - 1, value);
-            if (old == value) {
-                return;
-            }
-            forgetValue(old);
+            old = EMPTY;
+            slots.add(value);
+            frame.slot++;
         }
+        frame.lastRead = false;
+        if (old == value) {
+            return;
+        }
+        forgetValue(old);
         if (value instanceof RememberObserver) {
             remembered.add(value);
         }
@@ -402,9 +435,11 @@ public class Composer {
     boolean changedValue(Object value, boolean identity) {
         Object old = rememberedValue();
         if (old != EMPTY && (identity ? old == value : Objects.equals(old, value))) {
+            top().lastRead = false;
             return false;
         }
         top().group.slots.set(top().slot - 1, value);
+        top().lastRead = false;
         return true;
     }
 
@@ -430,6 +465,22 @@ public class Composer {
 
     public boolean changed(boolean value) {
         return changedValue(value, false);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
     }
 
     public boolean changedInstance(Object value) {
@@ -462,6 +513,14 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void n(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     /** Ends the group that any start call opened; isNode ends a node. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -476,6 +535,7 @@ public class Composer {
         Group group = top().group;
         if (group.scope == null) {
             group.scope = new bw3(this);
+            group.scope.anchor = group;
         }
         return (zn1) this;
     }
@@ -533,11 +593,7 @@ public class Composer {
     }
 
     public long getCompoundKeyHash() {
-        long hash = 0;
-        for (Frame frame : frames) {
-            hash = hash * 31 + frame.group.key;
-        }
-        return hash;
+        return top().hash;
     }
 
     public CoroutineContext getApplyCoroutineContext() {
@@ -548,6 +604,14 @@ public class Composer {
 
     public LocalMapImpl getCurrentCompositionLocalMap() {
         return top().locals;
+    }
+
+    public LocalMapImpl currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalMapImpl M() {
+        return getCurrentCompositionLocalMap();
     }
 
     public Object consume(Object local) {

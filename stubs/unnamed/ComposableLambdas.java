@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under a name the code calls it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static fa0 remember(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
+
+    public static fa0 rememberLambda(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
+
+    public static fa0 rememberScopeHolder(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
+
+    public static fa0 rememberComposableLambda(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
+
+    public static fa0 composableLambda(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
+}

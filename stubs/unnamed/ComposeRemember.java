@@ -1,0 +1,99 @@
+// Stand-in for Compose runtime helpers that R8 merged into one class: the remembered compound-key-hash update of a node, string resources in a group, small string joins.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    /** Sets the node's compound key hash when it changed since the last composition (one slot). */
+    public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
+        if (composer.changed(hash)) {
+            CompositionKey.set(setter, composer, hash);
+        }
+    }
+
+    public static void updateInt(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void updateSlot(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void t(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    /** A string resource read inside a replace group of its own key. */
+    public static String groupString(Composer composer, int key, int resId, Composer same) {
+        composer.startReplaceGroup(key);
+        String text = composer.context.getString(resId);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String resolveString(Composer composer, int key, int resId, Composer same) {
+        return groupString(composer, key, resId, same);
+    }
+
+    public static String stringResourceGroup(Composer composer, int key, int resId, Composer same) {
+        return groupString(composer, key, resId, same);
+    }
+
+    /** A spacer of the given width, then the string resource that follows it in a row. */
+    public static String spacedString(Object modifier, float width, Composer composer, int resId, Composer same) {
+        BoxFactory.showBox(SizeElements.width(modifier, width), composer, 0);
+        return composer.context.getString(resId);
+    }
+
+    public static String j(Object modifier, float width, Composer composer, int resId, Composer same) {
+        return spacedString(modifier, width, composer, resId, same);
+    }
+
+    public static String stringWithPadding(Object modifier, float width, Composer composer, int resId, Composer same) {
+        return spacedString(modifier, width, composer, resId, same);
+    }
+
+    /** The error for a when without a matching branch, after closing the branch's group. */
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException missingBranch(Composer composer, int key, boolean unused) {
+        return unexpectedBranch(composer, key, unused);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String wrapLabel(String first, String second, String third) {
+        return first + second + third;
+    }
+}

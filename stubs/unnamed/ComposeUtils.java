@@ -1,0 +1,79 @@
+// Stand-in for Compose runtime helpers (updateChangedFlags ...) and small checks that R8 merged into one class.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ComposeUtils {
+    public static final BiasPoint centerAlignment = Alignments.center;
+    public static final AlignmentKey centerHorizontalBias = Alignments.centerHorizontally;
+    public static final VerticalBias centerVerticalBias = Alignments.centerVertically;
+    public static final AlignmentKey endBias = Alignments.end;
+    public static final VerticalBias topBias = Alignments.top;
+
+    private ComposeUtils() {
+    }
+
+    /** The changed flags that a restart block passes on; the stand-in keeps them as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlag(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedBits(int flags) {
+        return flags;
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        ComposeRemember.updateHash(hash, composer, setter, same);
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Compose's KeyEventType of an Android key event: 2 down, 1 up, 0 other. */
+    public static int keyEventType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int keyKind(KeyEvent event) {
+        return keyEventType(event);
+    }
+}
