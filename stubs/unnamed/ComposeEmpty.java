@@ -37,6 +37,7 @@ public class ComposeEmpty extends ViewGroup {
     public static final NodeConstructor emptyBlock = nodeFactory;
     public static final NodeConstructor factory = nodeFactory;
     public static final NodeConstructor constructor = nodeFactory;
+    public static final NodeConstructor EMPTY_NODE = nodeFactory;
 
     /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
     public Object measurePolicy;

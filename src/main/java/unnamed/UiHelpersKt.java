@@ -2286,4 +2286,194 @@ public abstract class UiHelpersKt {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// ---- The names that other files call these helpers by; each hands on to the one above. ----
+
+	public static boolean equalsNullSafe(Object first, Object second) {
+		return areEqual(first, second);
+	}
+
+	/** One step of a data class's hashCode: result * multiplier plus the boolean's hash. */
+	public static int mixBooleanHash(int result, int multiplier, boolean value) {
+		return result * multiplier + Boolean.hashCode(value);
+	}
+
+	public static int mixObjectHash(int result, int multiplier, Object value) {
+		return result * multiplier + (value == null ? 0 : value.hashCode());
+	}
+
+	public static int mixLongHash(long value, int result, int multiplier) {
+		return result * multiplier + Long.hashCode(value);
+	}
+
+	/** Two steps of a data class's toString: a value, the next label, a value, the next label. */
+	public static void appendBooleanPair(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+		builder.append(first);
+		builder.append(label);
+		builder.append(second);
+		builder.append(nextLabel);
+	}
+
+	public static void appendIntPair(StringBuilder builder, int first, String label, int second, String nextLabel) {
+		builder.append(first);
+		builder.append(label);
+		builder.append(second);
+		builder.append(nextLabel);
+	}
+
+	public static void throwLateinit(String propertyName) {
+		throwUninitialized(propertyName);
+	}
+
+	public static void invalidApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void reportInvalidApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void checkApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void checkRequired() {
+		throwInvalidApplier();
+	}
+
+	public static void fail() {
+		throwInvalidApplier();
+	}
+
+	public static void failNoApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void failNoComposer() {
+		throwInvalidApplier();
+	}
+
+	public static void failNullable() {
+		throwInvalidApplier();
+	}
+
+	public static void missingApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void missingComposer() {
+		throwInvalidApplier();
+	}
+
+	public static void reportError() {
+		throwInvalidApplier();
+	}
+
+	public static void reportMissingComposer() {
+		throwInvalidApplier();
+	}
+
+	public static void reportNullApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void requireScope() {
+		throwInvalidApplier();
+	}
+
+	public static void throwApplierError() {
+		throwInvalidApplier();
+	}
+
+	public static void throwIllegalState() {
+		throwInvalidApplier();
+	}
+
+	public static void throwMissingComposer() {
+		throwInvalidApplier();
+	}
+
+	public static void throwNoApplier() {
+		throwInvalidApplier();
+	}
+
+	public static void throwNoComposer() {
+		throwInvalidApplier();
+	}
+
+	public static final fx1 getAccountCircleIcon() {
+		return accountCircleIcon();
+	}
+
+	public static final fx1 profileIcon() {
+		return accountCircleIcon();
+	}
+
+	public static final fx1 getBlockIcon() {
+		return blockIcon();
+	}
+
+	public static final fx1 getCheckCircleIcon() {
+		return checkCircleIcon();
+	}
+
+	public static final fx1 errorIcon() {
+		return errorOutlineIcon();
+	}
+
+	public static final void switchSetting(int changed, int defaults, Composer composer, String str, String str2, Function0 function0, Function1 function1, boolean checked, boolean enabled) {
+		switchCard(changed, defaults, composer, str, str2, function0, function1, checked, enabled);
+	}
+
+	public static final void toggleItem(int changed, int defaults, Composer composer, String str, String str2, Function0 function0, Function1 function1, boolean checked, boolean enabled) {
+		switchCard(changed, defaults, composer, str, str2, function0, function1, checked, enabled);
+	}
+
+	public static final void choiceSetting(String str, String str2, String str3, List list, Function0 function0, Function1 function1, Composer composer, int changed) {
+		selectionCard(str, str2, str3, list, function0, function1, composer, changed);
+	}
+
+	public static final void infoCardWithList(String str, String str2, String str3, List list, Function0 function0, Function1 function1, Composer composer, int changed) {
+		selectionCard(str, str2, str3, list, function0, function1, composer, changed);
+	}
+
+	public static final void optionSetting(String str, String str2, int selectedIndex, List list, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
+		optionListCard(str, str2, selectedIndex, list, enabled, function0, function1, composer, changed, defaults);
+	}
+
+	public static final void audioSettingsSection(VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		coreAudioSection(config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void controlsSettingsSection(VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		controlsSections(config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void graphicsSettingsTab(VitaCoreConfig config, GameGpuRecommendation recommendation, VitaCoreConfig baseConfig, List list, String str, Function0 function0, Function1 function1, Function1 function12, Composer composer, int changed) {
+		graphicsSection(config, recommendation, baseConfig, list, str, function0, function1, function12, composer, changed);
+	}
+
+	public static final void overlaySettingsTab(String str, VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		overlaySection(str, config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void performanceSettingsTab(VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		performanceSection(config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void gpuDriverStatus(String selectedDriver, String globalDriver, String gameDriver, String renderer, List drivers, Function0 function0, Function0 function02, Function1 function1, Composer composer, int changed) {
+		gpuDriverCard(selectedDriver, globalDriver, gameDriver, renderer, drivers, function0, function02, function1, composer, changed);
+	}
+
+	public static final void loadingAnimation(et2 modifier, float size, long color, Composer composer, int changed, int defaults) {
+		loadingIndicator(modifier, size, color, composer, changed, defaults);
+	}
+
+	public static final void emptyLibraryState(int changed, Composer composer) {
+		emptyGameList(changed, composer);
+	}
+
+	public static final void TitleEditorScreen(String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, VitaConfigViewModel viewModel, Composer composer, int changed, int defaults) {
+		gameSettingsScreen(str, function0, function02, function1, function12, viewModel, composer, changed, defaults);
+	}
 }

@@ -1,0 +1,132 @@
+// Stand-in for Compose's padding modifiers and stringResource under names the code calls them by, with other members R8 merged into this class.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class ComposeUiUtils {
+    /** stringResource: the string of the running composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    /** Lower-case hex of the SHA-256 digest of data. */
+    public static String sha256Hex(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static UiModifier padding(Object modifier, float p0) {
+        return SizeElements.padding(modifier, p0);
+    }
+
+    public static UiModifier padding(Object modifier, float p0, float p1) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier padding(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier padding(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier paddingAll(Object modifier, float p0) {
+        return SizeElements.padding(modifier, p0);
+    }
+
+    public static UiModifier paddingEdges(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float p0, float p1) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier paddingWithDefaults(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withAllPadding(Object modifier, float p0) {
+        return SizeElements.padding(modifier, p0);
+    }
+
+    public static UiModifier withHorizontalPadding(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withPadding(Object modifier, float p0) {
+        return SizeElements.padding(modifier, p0);
+    }
+
+    public static UiModifier withPadding(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withPadding(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier withPaddingAt(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withPaddingValues(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withPaddingValues(Object modifier, float p0, float p1, float p2, float p3) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier withPaddingValues(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier withPaddingValuesDefault(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier withPaddingValuesMask(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier withPaddingXY(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withSidePadding(Object modifier, float p0, float p1, float p2, float p3, int mask) {
+        return SizeElements.padding(modifier, p0, p1, p2, p3);
+    }
+
+    public static UiModifier withSymmetricPadding(Object modifier, float p0, float p1) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withSymmetricPadding(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withSymmetricPaddingCompat(Object modifier, float p0, float p1, int mask) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+    public static UiModifier withUniformPadding(Object modifier, float p0) {
+        return SizeElements.padding(modifier, p0);
+    }
+
+    public static UiModifier inset(Object modifier, float p0, float p1) {
+        return SizeElements.padding(modifier, p0, p1);
+    }
+
+}

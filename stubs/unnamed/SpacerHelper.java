@@ -1,0 +1,13 @@
+// Stand-in for Compose's Spacer under a name the code calls it by: an empty node that its modifier sizes.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    public static void spacer(Object modifier, Composer composer) {
+        BoxFactory.showBox(modifier, composer, 0);
+    }
+}
