@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ColorSurface extends ViewModifier {
+public class ColorSurface extends ViewModifier {
     public final float weight;
     public final boolean fill;
 
@@ -20,7 +20,7 @@ public final class ColorSurface extends ViewModifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorSurface && weight == ((ColorSurface) other).weight && fill == ((ColorSurface) other).fill;
+        return other instanceof ColorSurface && other.getClass() == getClass() && weight == ((ColorSurface) other).weight && fill == ((ColorSurface) other).fill;
     }
 
     @Override

@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under a name the code gives it (the same object as ModifierCompanion.INSTANCE).
 package unnamed;
 
-public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier instance = (EmptyModifier) ModifierCompanion.INSTANCE;
-    public static final EmptyModifier INSTANCE = instance;
-
-    EmptyModifier() {
-    }
+public interface EmptyModifier extends ModifierRoot {
+    EmptyModifier instance = ModifierCompanion.INSTANCE;
+    EmptyModifier INSTANCE = instance;
 }

@@ -29,6 +29,11 @@ public class MutableStateValue implements MutableState, MutableIntState, Mutable
         Composer.invalidateAll();
     }
 
+    /** Sets the value without composing again (for values that composition itself keeps current). */
+    public void setQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public int getIntValue() {
         return ((Number) value).intValue();

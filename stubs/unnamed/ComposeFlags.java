@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime's updateChangedFlags under a name the code calls it by, with other members R8 merged into this class.
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedFlag(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static String checkNotEmpty(String value) {
+        return ComposeUtils.checkNotEmpty(value);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return ComposeUtils.checkNotNull(value);
+    }
+}

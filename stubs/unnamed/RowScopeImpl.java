@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowScopeInstance: what a row's content can ask of its row (weight, align).
+package unnamed;
+
+public final class RowScopeImpl implements WeightScope {
+    public static final RowScopeImpl instance = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+
+    public UiModifier align(Object modifier, Object alignment) {
+        return SizeElements.align(modifier, alignment);
+    }
+}
