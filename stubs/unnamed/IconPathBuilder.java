@@ -1,0 +1,7 @@
+// Stands in for Compose's PathBuilder under another name; the commands are PathBuilder's.
+package unnamed;
+
+public class IconPathBuilder extends PathBuilder {
+    public IconPathBuilder() {
+    }
+}

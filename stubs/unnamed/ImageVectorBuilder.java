@@ -1,0 +1,36 @@
+// Stands in for Compose's ImageVector.Builder; VectorIconBuilder, VectorBuilder and PathData are the same builder under other names.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVectorBuilder {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final boolean autoMirror;
+    private final ArrayList<Object[]> paths = new ArrayList<>();
+
+    /** The last argument is the defaults mask of the compiled call: bit 5 unset tint, bit 6 default blend mode. */
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (mask & 32) != 0 ? ColorPalette.unspecified : tintColor;
+        this.autoMirror = autoMirror;
+    }
+
+    /** Adds a filled path: its nodes (see PathBuilder) and its fill. */
+    public static void addPath(ImageVectorBuilder builder, List nodes, Object fill) {
+        builder.paths.add(new Object[] {nodes, fill});
+    }
+
+    public final VectorIcon build() {
+        return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    }
+}

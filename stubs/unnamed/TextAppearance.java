@@ -1,0 +1,8 @@
+// Stands in for Compose's TextStyle under another name; the values and copies are TextStyle's.
+package unnamed;
+
+public class TextAppearance extends TextStyleSpec {
+    protected TextAppearance(long color, long fontSize, Weight fontWeight, Object fontFamily, long letterSpacing, Object shadow, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight);
+    }
+}
