@@ -30,6 +30,11 @@ public class ImageVectorBuilder {
         builder.paths.add(new Object[] {nodes, fill});
     }
 
+    /** A 24 dp icon with no paths, for the icons whose paths the app does not carry. */
+    public static VectorIcon placeholder(String name) {
+        return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    }
+
     public final VectorIcon build() {
         return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }

@@ -1,0 +1,8 @@
+// Stands in for Compose's RoundedCornerShape; the corners are ShapeSpec's.
+package unnamed;
+
+public final class RoundedShapeSpec extends SurfaceShape {
+    public RoundedShapeSpec(float cornerDp, float cornerPercent) {
+        super(cornerDp, cornerPercent);
+    }
+}
