@@ -10,6 +10,8 @@ import java.util.ArrayList;
  */
 public class PathBuilder {
     public final ArrayList<float[]> nodes = new ArrayList<>();
+    /** The nodes under their compiled name. */
+    public final ArrayList<float[]> a = nodes;
 
     public PathBuilder() {
     }
@@ -124,12 +126,14 @@ public class PathBuilder {
         return add('q', dx1, dy1, dx2, dy2);
     }
 
-    public final PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
-        return add('A', rx, ry, rotation, large ? 1f : 0f, sweep ? 1f : 0f, x, y);
+    /** Six values given to arcTo are a cubic curve's (its compiled name). */
+    public final PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public final PathBuilder arcToRelative(float rx, float ry, float rotation, boolean large, boolean sweep, float dx, float dy) {
-        return add('a', rx, ry, rotation, large ? 1f : 0f, sweep ? 1f : 0f, dx, dy);
+    /** Four values given to arcTo are a reflective curve's (its compiled name). */
+    public final PathBuilder arcTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     // The same commands under their compiled names.
@@ -168,6 +172,10 @@ public class PathBuilder {
 
     public final PathBuilder h(float x, float y) {
         return moveTo(x, y);
+    }
+
+    public final PathBuilder i(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public final PathBuilder j(float dx1, float dy1, float dx2, float dy2) {
