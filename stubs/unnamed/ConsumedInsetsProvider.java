@@ -1,0 +1,6 @@
+// Stands in for Compose's ConsumedInsetsProvider: a node that tells its descendants which window
+// insets it has consumed.
+package unnamed;
+
+public interface ConsumedInsetsProvider {
+}

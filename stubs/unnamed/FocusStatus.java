@@ -1,0 +1,9 @@
+// Stands in for Compose's focus state values.
+package unnamed;
+
+public enum FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's TwoWayConverter: value to animation vector and back.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class TypeConverter {
+    public final Function1 toVector;
+    public final Function1 toValue;
+
+    public TypeConverter(Function1 toVector, Function1 toValue) {
+        this.toVector = toVector;
+        this.toValue = toValue;
+    }
+}
