@@ -38,7 +38,7 @@ public final class GraphBuilder extends CommonHelpers {
         CursorProvider cursorProvider = new CursorProvider(content, (byte) 3);
         // The content is stored under a fixed group key, so changing that number changes identity
         // across recompositions.
-        ComposableContent composableContent = new ComposableContent(-857469575, true, cursorProvider);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-857469575, true, cursorProvider);
 
 
         keyExtractor.add(1, new NavEntry(v4Var, entryLambda, composableContent));
@@ -46,7 +46,7 @@ public final class GraphBuilder extends CommonHelpers {
     }
 
 
-    public static void addEntry(GraphBuilder graphBuilder, int route, Function1 typeMap, ComposableContent content, int i) {
+    public static void addEntry(GraphBuilder graphBuilder, int route, Function1 typeMap, ComposableLambdaImpl content, int i) {
         // Bit 1 of i asks for the default typeMap, which is null.
         if ((i & 2) != 0) {
             typeMap = null;
@@ -57,7 +57,7 @@ public final class GraphBuilder extends CommonHelpers {
 
     }
 
-    public final void putEntry(int arguments, Function1 typeMap, Function1 deepLinks, ComposableContent content) {
+    public final void putEntry(int arguments, Function1 typeMap, Function1 deepLinks, ComposableLambdaImpl content) {
 
 
         NavEntry navEntry = new NavEntry(typeMap, deepLinks, content);

@@ -1,0 +1,8 @@
+// Stands in for Compose's PaddingValues under the name that some callers use; see PaddingValues.
+package unnamed;
+
+public class ElementInsets extends PaddingValues {
+    public ElementInsets(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's LazyGridState: the first visible item and its scroll offset. The
+// stand-in's grids show every item and do not move it.
+package unnamed;
+
+public final class LazyGridState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+}

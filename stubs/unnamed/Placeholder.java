@@ -1,0 +1,17 @@
+// Stands in for a Compose lazy-grid lambda that gives an item no content type.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Placeholder implements Function1 {
+    public final byte kind;
+
+    public Placeholder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}
