@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface Continuation {
-    ElementContext getContext();
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

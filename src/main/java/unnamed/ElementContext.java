@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface ElementContext {
-    Object fold(Object obj, BinaryFunction operation);
+public interface ElementContext extends GroupContext {
+    Object fold(Object obj, TwoArgFunction operation);
 
     ContextElement2 get(FloatZeroProvider floatZeroProvider);
 
