@@ -1,11 +1,9 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (the Java state machines' base): a ContinuationImpl with an arity whose create is the one kotlinx calls.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object>, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
@@ -13,7 +11,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return this.arity;
     }
@@ -24,7 +21,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     @Override
-    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, ContinuationImpl.of(completion));
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, ContinuationImpl.of(completion));
     }
 }

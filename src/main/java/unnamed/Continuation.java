@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object result);

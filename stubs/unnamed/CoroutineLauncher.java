@@ -1,0 +1,106 @@
+// Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) as the app's merged class calls them, and for Compose's Color(...) packing that shares the class; hands on to kotlinx-coroutines.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineLauncher {
+    public static final int[] EMPTY_INTS = new int[0];
+
+    private CoroutineLauncher() {
+    }
+
+    /** launch with kotlin's default mask: bit 1 leaves the context out, bit 2 the start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return startWith(scope, context, start, block);
+    }
+
+    public static Job startWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        return BuildersKt.launch(scope, context, start, suspendBlock(block));
+    }
+
+    public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, suspendBlock(block), continuation);
+    }
+
+    /** Blocks the calling thread until block has run on context. */
+    public static Object runInContext(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, suspendBlock(block));
+    }
+
+    public static Object runInContext(Object block, ContinuationImpl continuation) {
+        return runInScope(block, continuation);
+    }
+
+    /** coroutineScope: runs block in a child scope and returns once its children are done. */
+    public static Object runInScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(suspendBlock(block), continuation);
+    }
+
+    public static CoroutineScope newScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    /**
+     * Gives a suspend block kotlinx's shape. Kotlin lambdas and the Java bodies that are Function2
+     * pass as they are; the Java bodies that are only TwoArgFunction, and one-argument blocks, are
+     * called with the continuation in the app's type.
+     */
+    static Function2 suspendBlock(Object block) {
+        if (block instanceof Function2) {
+            return (Function2) block;
+        }
+        if (block instanceof Function1) {
+            Function1 one = (Function1) block;
+            return (receiver, continuation) -> one.invoke(ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
+        }
+        TwoArgFunction two = (TwoArgFunction) block;
+        return (receiver, continuation) -> two.invoke(receiver, ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Compose's Color(Long): the 32-bit ARGB value in the high half, sRGB. */
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    public static long colorLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long toColor(int argb) {
+        return colorOf(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), packed as sRGB whatever the space. */
+    public static long toColor(float red, float green, float blue, float alpha, Object colorSpace) {
+        return toColor(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255.0f + 0.5f);
+    }
+}
