@@ -6,7 +6,6 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
-import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 public final class Clamp {
@@ -55,7 +54,7 @@ public final class Clamp {
     }
 
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultFailure.throwOnFailure(result);
     }
 
     public static byte[] computeHmac(byte[] key, byte[] data) throws InvalidKeyException {

@@ -2,7 +2,6 @@
 // hands on to kotlin-stdlib.
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 public final class ResultUtils {
@@ -11,11 +10,11 @@ public final class ResultUtils {
 
     /** Throws the exception that a failed kotlin.Result holds; any other value passes. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultFailure.throwOnFailure(result);
     }
 
     public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultFailure.throwOnFailure(result);
     }
 
     public static float clamp(float value, float min, float max) {

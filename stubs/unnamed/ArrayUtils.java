@@ -1,0 +1,131 @@
+// Stand-in for a class that R8 merged from kotlin.collections helpers (listOf, asList, the list builder,
+// index overflow errors), an okio bounds check and the app's content-URI file name helpers, under an
+// invented name; the collection helpers hand on to kotlin-stdlib.
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    // The list builder: filled in place, then handed out read-only.
+
+    public static VibratorList newListBuilder() {
+        return new VibratorList();
+    }
+
+    public static MutableListBuilder createVibratorList() {
+        return new MutableListBuilder();
+    }
+
+    public static List<Object> build(MutableListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static List<Object> toImmutableList(MutableListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    // Content URIs.
+
+    /**
+     * The file system path behind a document URI of the primary external storage
+     * ("primary:Games/x.pkg"), else null.
+     */
+    public static String localPathOf(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if (!"com.android.externalstorage.documents".equals(uri.getAuthority())) {
+            return null;
+        }
+        String documentId;
+        try {
+            documentId = DocumentsContract.getDocumentId(uri);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        int colon = documentId.indexOf(':');
+        if (colon < 0 || !"primary".equalsIgnoreCase(documentId.substring(0, colon))) {
+            return null;
+        }
+        return new File(Environment.getExternalStorageDirectory(), documentId.substring(colon + 1)).getPath();
+    }
+
+    /** The display name of the document at uri, or the last part of its path. */
+    public static String fileNameOf(Context context, String uriString) {
+        Uri uri = Uri.parse(uriString);
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            // Unreadable or revoked URI: fall back to the path.
+        }
+        String segment = uri.getLastPathSegment();
+        if (segment == null) {
+            return "";
+        }
+        return segment.substring(Math.max(segment.lastIndexOf(':'), segment.lastIndexOf('/')) + 1);
+    }
+
+    /** The file name of the picked document; its extension is what the caller looks at. */
+    public static String getExtension(Context context, String uriString) {
+        return fileNameOf(context, uriString);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' compare and areEqual under an invented name.
+package unnamed;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.builders.ListBuilder under an invented name (see MutableListBuilder).
+package unnamed;
+
+public final class VibratorList extends MutableListBuilder {
+}
