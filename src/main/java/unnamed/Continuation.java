@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface Continuation {
-    ElementContext getContext();
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object result);
 }
