@@ -44,6 +44,10 @@ public final class BoxFactory {
         return create(alignment, propagateMinConstraints);
     }
 
+    public static LayoutSpec createBoxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
     public static LayoutSpec c(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * TwoArgFunction (composer, changed), TripleFunction (value, composer, changed), ComposeContent
  * (two values, composer, changed) or the kotlin FunctionN of that arity.
  */
-public class ComposableLambdaImpl implements ComposeContent, Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, ComposeContent, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object content;
@@ -38,6 +39,7 @@ public class ComposableLambdaImpl implements ComposeContent, Function2, Function
         return result;
     }
 
+    @Override
     public Object apply(Object first, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result;

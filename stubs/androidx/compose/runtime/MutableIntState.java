@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): an int state.
+// Stand-in for androidx.compose.runtime.MutableIntState (Compose runtime): an int state (h and e are obfuscated names of its getter and setter).
 package androidx.compose.runtime;
 
 public interface MutableIntState extends MutableState {
@@ -14,5 +14,13 @@ public interface MutableIntState extends MutableState {
     @Override
     default void setValue(Object value) {
         setIntValue(((Number) value).intValue());
+    }
+
+    default int h() {
+        return getIntValue();
+    }
+
+    default void e(int value) {
+        setIntValue(value);
     }
 }
