@@ -39,6 +39,13 @@ public class ComposeEmpty extends ViewGroup {
     public static final NodeConstructor constructor = nodeFactory;
     public static final NodeConstructor EMPTY_NODE = nodeFactory;
 
+    public static final ComposeSupport companion = ComposeSupport.companion;
+
+    /** What the code's own node code reads of a layout node: its owner (the host), id, state. */
+    public Object owner;
+    public int semanticsId;
+    public boolean deactivated;
+
     /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
     public Object measurePolicy;
     public Object modifier;
@@ -54,6 +61,9 @@ public class ComposeEmpty extends ViewGroup {
 
     public ComposeEmpty(int kind) {
         this(Composer.currentContext());
+    }
+
+    public void dispose() {
     }
 
     // ---- emitting views as nodes ----

@@ -16,6 +16,10 @@ public class ComposeView2 extends ComposeEmpty {
     public static Context lastContext;
 
     public Composer composer;
+    /** Flags that the code's own layer and interop code reads and sets; the stand-in draws views plainly. */
+    public boolean isDrawingContent;
+    public boolean needsLayout;
+    private AndroidViewsHandler androidViewsHandler;
 
     public ComposeView2(Context context) {
         super(context);
@@ -35,6 +39,21 @@ public class ComposeView2 extends ComposeEmpty {
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setContent(content);
         return view;
+    }
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
+
+    /** Whether graphics layers must be drawn again by hand: never, views draw themselves. */
+    public static boolean needsLayerRefresh() {
+        return false;
+    }
+
+    public void markLayerUpdated(float unused) {
     }
 
     public void disposeComposition() {

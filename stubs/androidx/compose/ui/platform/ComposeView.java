@@ -3,9 +3,11 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
-import unnamed.ComposeView2;
+import unnamed.ComposeHostView;
 
-public class ComposeView extends ComposeView2 {
+public class ComposeView extends ComposeHostView {
+    public static final int t = 0;
+
     public ComposeView(Context context) {
         super(context);
     }
