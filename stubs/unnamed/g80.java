@@ -7,7 +7,7 @@ public final class g80 {
     private g80() {
     }
 
-    public static LayoutSpec a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnLayout a(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.measure(arrangement, alignment, composer, changed);
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for Compose's padding modifiers under a name the code calls them by.
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static UiModifier padding(Object modifier, float all) {
+        return SizeElements.padding(modifier, all);
+    }
+
+    public static UiModifier all(Object modifier, float all) {
+        return SizeElements.padding(modifier, all);
+    }
+
+    public static UiModifier paddingOnly(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier edges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return SizeElements.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
+        return SizeElements.padding(modifier, horizontal, vertical);
+    }
+}
