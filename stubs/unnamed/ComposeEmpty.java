@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * children are left alone) or {@link #beginView}/{@link #endView} (a container: what composes in
  * between becomes its children). See /work/tools/CORE-API.md.
  */
-public class ComposeEmpty extends ViewGroup {
+public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     /** Makes a layout node for the composition that runs now. */
@@ -64,6 +64,11 @@ public class ComposeEmpty extends ViewGroup {
     }
 
     public void dispose() {
+    }
+
+    /** The layout node this node is a child of; null at the root of a composition. */
+    public ComposeEmpty getParentNode() {
+        return getParent() instanceof ComposeEmpty ? (ComposeEmpty) getParent() : null;
     }
 
     // ---- emitting views as nodes ----

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier under an obfuscated name; e is then.
+// Stand-in for androidx.compose.ui.Modifier under an obfuscated name: the root of the modifier types (e is then).
 package unnamed;
 
-public interface et2 extends Modifier {
-    default UiModifier e(Modifier other) {
-        return then(other);
+public interface et2 {
+    default UiModifier e(et2 other) {
+        return ((Modifier) this).then((Modifier) other);
     }
 }

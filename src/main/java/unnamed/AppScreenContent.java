@@ -138,7 +138,7 @@ public final class AppScreenContent implements TwoArgFunction {
         byte variant = this.variant;
         // Hoisted once here because the layout branches need the same node factory to create a new
         // layout node on first composition.
-        NodeFactory nodeFactory = ComposeEmpty.nodeFactory;
+        NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -44,7 +44,7 @@ public final class BackupDialogLambda implements mk1 {
                     // warning and the button row.
                     MeasurePolicy measurePolicyMeasure = ColumnLayout.measure(new MeasurePolicyParams(12.0f, true, new BorderSpec((byte) 0)), UtilityHub.topBias, composer, 6);
                     int hashCode = Long.hashCode(composer.s());
-                    ComposeRuntimeCache composeRuntimeCache = ComposeRuntimeCache.INSTANCE;
+                    ComposeSupport composeRuntimeCache = ComposeRuntimeCache.INSTANCE;
                     ComposeSlots composeSlotsU = composer.u();
                     Modifier modifierMaterialize = ExecutorAdapter.materialize(modifierWithUniformPadding, composer);
                     composeRuntimeCache.getClass();

@@ -21,7 +21,7 @@ public final class ComposableActionButton implements ComposableContent3 {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty composerEmpty = ComposerCompanion.empty;
+        EmptyMarker composerEmpty = ComposerCompanion.empty;
         AppSession owner = this.owner;
         Function0 function0 = (Function0) obj;
         Composer composer = (Composer) obj2;

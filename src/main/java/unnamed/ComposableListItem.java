@@ -41,7 +41,7 @@ public final class ComposableListItem implements SuspendFunction2 {
             Modifier withSymmetricPadding = ComposeUiUtils.withSymmetricPadding(modifierCompanion, 16.0f, 16.0f);
             HorizontalAlignment horizontal = Alignments.start;
             VerticalArrangement verticalArrangement = Arrangements.Top;
-            LayoutResult measure = ColumnLayout.measure(verticalArrangement, horizontal, composer, 0);
+            ColumnLayout measure = ColumnLayout.measure(verticalArrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.s());
             ComposeSlots localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ExecutorAdapter.materialize(withSymmetricPadding, composer);
@@ -103,7 +103,7 @@ public final class ComposableListItem implements SuspendFunction2 {
             IconComposable.icon(this.icon, (String) null, ModifierSize.size(modifierCompanion, 24.0f), j, composer, 432, 0);
             composer.endNode();
             Modifier weight = new ColorSurface(1.0f, true);
-            LayoutResult measure3 = ColumnLayout.measure(verticalArrangement, horizontal, composer, 0);
+            ColumnLayout measure3 = ColumnLayout.measure(verticalArrangement, horizontal, composer, 0);
             int hashCode4 = Long.hashCode(composer.s());
             ComposeSlots localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ExecutorAdapter.materialize(weight, composer);
@@ -143,7 +143,7 @@ public final class ComposableListItem implements SuspendFunction2 {
             } else {
                 composer.startReplaceGroup(384507181);
                 Modifier fillMaxWidth = ModifierSize.fillWidth(modifierCompanion, 1.0f);
-                LayoutResult measure4 = ColumnLayout.measure(new MeasurePolicyParams(8.0f, true, new ContinuationUtils((byte) 0)), horizontal, composer, 6);
+                ColumnLayout measure4 = ColumnLayout.measure(new MeasurePolicyParams(8.0f, true, new ContinuationUtils((byte) 0)), horizontal, composer, 6);
                 int hashCode5 = Long.hashCode(composer.s());
                 ComposeSlots localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ExecutorAdapter.materialize(fillMaxWidth, composer);

@@ -213,7 +213,7 @@ public final class ComposeContent2 implements TripleFunction {
                     // node is started. They describe the current position in the composition.
                     int groupHash = Long.hashCode(composer16.s());
                     LocalValueMap localMap = composer16.u();
-                    ModifierChain resolvedModifier = ComposeUtils2.resolve(aspectRatioSized, composer16);
+                    UiModifier resolvedModifier = ComposeUtils2.resolve(aspectRatioSized, composer16);
                     ComposeSupport.support.getClass();
                     // A box node can only be emitted inside an applier. Without one,
                     // failNoComposer raises the error and the throw is never reached.
@@ -291,7 +291,7 @@ public final class ComposeContent2 implements TripleFunction {
                     BoxState boxPolicy2 = BoxFactory.create(UtilityHub.centerAlignment, false);
                     int groupHash2 = Long.hashCode(composer20.s());
                     LocalValueMap localMap2 = composer20.u();
-                    ModifierChain resolvedModifier2 = ComposeUtils2.resolve(fixedHeight, composer20);
+                    UiModifier resolvedModifier2 = ComposeUtils2.resolve(fixedHeight, composer20);
                     ComposeSupport.support.getClass();
                     if (composer20.p() == null) {
                         UiHelpersKt.failNoComposer();

@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ModifierPadding.withUniformPadding(ModifierCompanion.INSTANCE, 14.0F);
-               LayoutResult measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(6.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(6.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ModifierPadding.withUniformPadding(ModifierCompanion.INSTANCE, 14.0F);
-               LayoutResult columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(10.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(10.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ModifierPadding.withUniformPadding(ModifierCompanion.INSTANCE, 14.0F);
-               LayoutResult columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The list is capped at a height of 320 and scrolls vertically beyond that.
                Modifier modifier = UiHelpersKt.verticalScroll(ModifierSize.heightIn(ModifierCompanion.INSTANCE, 0.0F, 320.0F, 1), UiHelpersKt.rememberScrollState(composer), true);
-               LayoutResult measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);

@@ -191,7 +191,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                // is invoked, so that the children compose into a node that is already configured.
                ComposeNodeSetter.set(NodeSetters.measurePolicy, composer, measurePolicy);
                ComposeNodeSetter.set(NodeSetters.localMap, composer, locals);
-               NodeUpdater keyHashSetter = NodeSetters.compositeKeyHash;
+               ComposeUpdater keyHashSetter = NodeSetters.compositeKeyHash;
                // The key hash is written only on insert or when the stored value differs, which
                // avoids needless node updates.
                if (composer.j() || !UiHelpersKt.areEqual(composer.e(), keyHash)) {

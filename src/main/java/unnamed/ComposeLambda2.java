@@ -713,7 +713,7 @@ implements TwoArgFunction {
                     // recentTotal.
                     String weekValue = UiHelpers.formatPlaytime(UiHelpers.recentTotal(7, list));
                     RowScopeImpl rowScope = RowScopeImpl.instance;
-                    UiModifier weekWeight = rowScope.weight(1.0f, true);
+                    ComposeModifier weekWeight = rowScope.weight(1.0f, true);
                     UiHelpers.statTile(weekIcon, weekLabel, weekValue, weekWeight, composer, 0);
                     UiHelpers.statTile(CalendarIcons.month(), StringResources.stringResource(R.string.profile_stats_this_month, composer), UiHelpers.formatPlaytime(UiHelpers.recentTotal(30, list)), rowScope.weight(1.0f, true), composer, 0);
                     composer.G();
@@ -744,7 +744,7 @@ implements TwoArgFunction {
                         totalSessions += ((PlayerActivityDay)iterator.next()).sessions;
                     }
                     String sessionsValue = String.valueOf(totalSessions);
-                    UiModifier sessionsWeight = rowScope.weight(1.0f, true);
+                    ComposeModifier sessionsWeight = rowScope.weight(1.0f, true);
                     UiHelpers.statTile(historyIcon, sessionsLabel, sessionsValue, sessionsWeight, composer, 0);
                     Object[] currentArgs = new Object[1];
                     // streaks is computed twice, once for the current value in first and once for

@@ -215,10 +215,10 @@ public final class ComposeScreenLambda implements TripleFunction {
                 return unit;
             }
             case 1: {
-                VerticalAlignment modifierSetter = CacheManager.sharedDescriptorTwo;
-                VerticalAlignment hashSetter = CacheManager.sharedDescriptorFive;
-                VerticalAlignment localMapSetter = CacheManager.sharedDescriptorThree;
-                VerticalAlignment policySetter = CacheManager.sharedDescriptorFour;
+                ComposeUpdater modifierSetter = CacheManager.sharedDescriptorTwo;
+                ComposeUpdater hashSetter = CacheManager.sharedDescriptorFive;
+                ComposeUpdater localMapSetter = CacheManager.sharedDescriptorThree;
+                ComposeUpdater policySetter = CacheManager.sharedDescriptorFour;
                 PerformanceStatsSettings performanceStatsSettings = (PerformanceStatsSettings) payload;
                 PerformanceStatsSample performanceStatsSample = (PerformanceStatsSample) first;
                 String unavailableText = (String) second;

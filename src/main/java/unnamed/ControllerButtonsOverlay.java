@@ -75,7 +75,7 @@ public final class ControllerButtonsOverlay implements SuspendFunction2 {
                         // existing one; both paths must run before the setters below.
                         composer.o();
                         boolean inserting = composer.j();
-                        NodeFactory nodeFactory = ComposeEmpty.layoutNodeConstructor;
+                        NodeConstructor nodeFactory = ComposeEmpty.layoutNodeConstructor;
                         if (inserting) {
                             composer.q(nodeFactory);
                         } else {

@@ -67,7 +67,7 @@ public final class ControlsEditorContent implements TwoArgFunction {
             // The width is capped at 340 with no minimum; NaN leaves the lower bound unset.
             UiModifier modifier = ComposeUiUtils.withSymmetricPadding(ModifierSize.fillMaxWidth(ModifierSize.widthIn(emptyModifier, Float.NaN, 340.0f), 1.0f), 12.0f, 8.0f);
             BorderSpec border = new BorderSpec((byte) 0);
-            LayoutResult measureColumn = ColumnLayout.measureColumn(new MeasurePolicyParams(8.0f, true, border), Alignments.topBias, composer, 6);
+            ColumnLayout measureColumn = ColumnLayout.measureColumn(new MeasurePolicyParams(8.0f, true, border), Alignments.topBias, composer, 6);
             int hashCode = Long.hashCode(composer.s());
             ComposeSlots localMap = composer.u();
             UiModifier materialized = ExecutorAdapter.materialize(modifier, composer);

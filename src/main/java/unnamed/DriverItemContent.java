@@ -101,7 +101,7 @@ public final class DriverItemContent implements TwoArgFunction {
                         }
                         composer.o();
                         boolean inserting = composer.j();
-                        NodeFactory nodeFactory = ComposeEmpty.nodeConstructor;
+                        NodeConstructor nodeFactory = ComposeEmpty.nodeConstructor;
                         // On first composition a new layout node is created from the factory; on
                         // recomposition the existing node is reused instead.
                         if (inserting) {

@@ -93,7 +93,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                     // The column node gets its measure policy, locals, key hash and modifier, in
                     // that order, after it is created or reused. Nested rows and columns repeat
                     // the same sequence, and each is closed by composer.G().
-                    LayoutResult measureColumn = ColumnLayout.measureColumn(arrangement, horizontal, composer, 6);
+                    ColumnLayout measureColumn = ColumnLayout.measureColumn(arrangement, horizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.s());
                     ComposeSlots localMap = composer.u();
                     UiModifier materialized = ExecutorAdapter.materialize(modifier, composer);

@@ -105,7 +105,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
         // p1 is always cast to a Composer. p2 is read as an Integer only in kinds 1 and 5; the
         // other kinds pass fixed values to updateChangedFlags instead of using p2.
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposeNodeMembers.nodeFactory;
+        NodeConstructor nodeFactory = ComposeNodeMembers.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ConstantProvider empty = ComposerEmpty.EMPTY;
         boolean flag = this.flag;

@@ -31,7 +31,7 @@ public final class InstallProgressComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory nodeFactory = ComposeEmpty.nodeFactory;
+        NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
         Unit unit = Unit.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         int percent = this.percent;

@@ -1945,7 +1945,7 @@ public abstract class ParcelWriter {
                 startRestartGroup.updateRememberedValue(modeClick);
             }
             Function0 onClick = (Function0) modeClick;
-            ComposableLambda modeContent = ComposableLambdas.remember(-524762824, new ChoiceListContent(settings, enabled, viewModel, (byte) 1), startRestartGroup);
+            fa0 modeContent = ComposableLambdas.remember(-524762824, new ChoiceListContent(settings, enabled, viewModel, (byte) 1), startRestartGroup);
             int itemFlags = flags & 0x380 | 0x6000;
             SettingItem(modeTitle, helpText, enabled, onClick, modeContent, startRestartGroup, itemFlags);
             String positionTitle = ComposeResources.stringResource(R.string.stats_position, startRestartGroup);

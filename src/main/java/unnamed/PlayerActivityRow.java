@@ -57,7 +57,7 @@ public final class PlayerActivityRow implements ComposeContent {
             }
             composer.o();
             boolean inserting = composer.j();
-            NodeFactory nodeFactory = ComposeEmpty.nodeConstructor;
+            NodeConstructor nodeFactory = ComposeEmpty.nodeConstructor;
             if (inserting) {
                 composer.q(nodeFactory);
             } else {

@@ -55,7 +55,7 @@ public final class PreviewContent implements TwoArgFunction {
                     // The composite key hash is folded from a long to an int so it can be stored
                     // on the node.
                     int hashCode = Long.hashCode(composer3.s());
-                    CompositionLocals localMap = composer3.u();
+                    CompositionLocalMap localMap = composer3.u();
                     ComposeModifier modifier = ComposeUtils2.materialize(withUniformPadding, composer3);
                     ComposeSupport.companion.getClass();
                     // Emitting a layout node needs an applier; without one the call throws instead

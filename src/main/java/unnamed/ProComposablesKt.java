@@ -206,7 +206,7 @@ public abstract class ProComposablesKt {
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeConstructors.layoutNode;
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {

@@ -261,7 +261,7 @@ public final class ProfileUiSlot implements TwoArgFunction {
                 // passed as they stand.
                 SpacedArrangement gap = new SpacedArrangement(10.0f, true, new ContinuationUtils((byte) 0));
                 HorizontalAlign horizontal = Alignments.centerVerticalBias;
-                LayoutResult columnPolicy = ColumnLayout.columnPolicy(gap, horizontal, composer18, 54);
+                ColumnLayout columnPolicy = ColumnLayout.columnPolicy(gap, horizontal, composer18, 54);
                 int hashCode = Long.hashCode(composer18.s());
                 ComposeSlots u = composer18.u();
                 UiModifier c = ExecutorAdapter.composed(withUniformPadding, composer18);
@@ -332,7 +332,7 @@ public final class ProfileUiSlot implements TwoArgFunction {
                 UiModifier withUniformPadding2 = PaddingModifiers.withUniformPadding(fillMaxSize, 20.0f);
                 SpacedArrangement gap2 = new SpacedArrangement(8.0f, true, new ContinuationUtils((byte) 0));
                 HorizontalAlign horizontal2 = Alignments.centerVerticalBias;
-                LayoutResult columnPolicy2 = ColumnLayout.columnPolicy(gap2, horizontal2, composer20, 54);
+                ColumnLayout columnPolicy2 = ColumnLayout.columnPolicy(gap2, horizontal2, composer20, 54);
                 int hashCode2 = Long.hashCode(composer20.s());
                 ComposeSlots u2 = composer20.u();
                 UiModifier c2 = ExecutorAdapter.composed(withUniformPadding2, composer20);
@@ -444,7 +444,7 @@ public final class ProfileUiSlot implements TwoArgFunction {
                     // Weight 1.0 with fill true makes the inner column take all width left after
                     // the fixed-size shimmer boxes.
                     ColorSurface colorSurface = new ColorSurface(1.0f, true);
-                    LayoutResult columnPolicy3 = ColumnLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ContinuationUtils((byte) 0)), Alignments.startAlignment, composer23, 6);
+                    ColumnLayout columnPolicy3 = ColumnLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ContinuationUtils((byte) 0)), Alignments.startAlignment, composer23, 6);
                     int hashCode4 = Long.hashCode(composer23.s());
                     ComposeSlots u4 = composer23.u();
                     UiModifier c4 = ExecutorAdapter.composed(colorSurface, composer23);
@@ -514,7 +514,7 @@ public final class ProfileUiSlot implements TwoArgFunction {
                     // round-avatar style placeholder.
                     ComposeSliderDefaults.showShimmerBox(SizeModifiers.size(companion, 42.0f), composer24, 6);
                     ColorSurface colorSurface2 = new ColorSurface(1.0f, true);
-                    LayoutResult columnPolicy4 = ColumnLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ContinuationUtils((byte) 0)), Alignments.startAlignment, composer24, 6);
+                    ColumnLayout columnPolicy4 = ColumnLayout.columnPolicy(new SpacedArrangement(8.0f, true, new ContinuationUtils((byte) 0)), Alignments.startAlignment, composer24, 6);
                     int hashCode5 = Long.hashCode(composer24.s());
                     ComposeSlots u5 = composer24.u();
                     UiModifier c5 = ExecutorAdapter.composed(colorSurface2, composer24);

@@ -31,9 +31,9 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         }
         final ComposeEmpty layoutNode = this.layoutNode;
         // Nearest ancestor that carries semantics (node kind 8).
-        ComposeEmpty k = layoutNode.getParent();
+        ComposeEmpty k = layoutNode.getParentNode();
         while (k != null && !k.nodes.has(8)) {
-            k = k.getParent();
+            k = k.getParentNode();
         }
         Integer n = null;
         if (k != null) {

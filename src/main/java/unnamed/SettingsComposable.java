@@ -73,7 +73,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                 // changed; when both fail the body is skipped and r() runs instead.
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier modifierWithUniformPadding = ModifierPadding.withUniformPadding(ModifierCompanion.instance, 18.0f);
-                    LayoutResult layoutResultColumnPolicy = ColumnLayout.columnPolicy(new MeasurePolicyParams(16.0f, true, new BorderSpec((byte) 0)), Alignments.topBias, composer, 6);
+                    ColumnLayout layoutResultColumnPolicy = ColumnLayout.columnPolicy(new MeasurePolicyParams(16.0f, true, new BorderSpec((byte) 0)), Alignments.topBias, composer, 6);
                     // The composite key hash is read before the node starts so the layout node
                     // being emitted gets the current position's hash.
                     Integer integerValueOf = Integer.valueOf(Long.hashCode(composer.s()));
@@ -151,7 +151,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                     composer.G();
                     ColorSurface colorSurface = new ColorSurface(1.0f, true);
                     VerticalArrangement vertical = Arrangements.vertical;
-                    LayoutResult layoutResultColumnPolicy2 = ColumnLayout.columnPolicy(vertical, Alignments.topBias, composer, 0);
+                    ColumnLayout layoutResultColumnPolicy2 = ColumnLayout.columnPolicy(vertical, Alignments.topBias, composer, 0);
                     Integer integerValueOf4 = Integer.valueOf(Long.hashCode(composer.s()));
                     ComposeSlots slots4 = composer.u();
                     UiModifier modifierResolveModifier4 = ExecutorAdapter.resolveModifier(colorSurface, composer);

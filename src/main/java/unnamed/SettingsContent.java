@@ -129,7 +129,7 @@ public final class SettingsContent implements ComposeContent {
                 Function0 function010 = (Function0) cached10;
                 // function0 is passed both into the content block and again as a scaffold argument
                 // below, so both places share one cached instance.
-                ComposableSlot content = ComposeUiKt.rememberScopeHolder(-1304294878, new ComposeBlock(function0, appSession, this.onClose, this.theme, (byte) 2), composer);
+                fa0 content = ComposeUiKt.rememberScopeHolder(-1304294878, new ComposeBlock(function0, appSession, this.onClose, this.theme, (byte) 2), composer);
                 // The argument order must match the scaffold's parameter list exactly; the
                 // trailing integers are change and default masks that travel with that order.
                 ScreenScaffold.render(NavDestination.Settings, function02, function03, function04, function05, this.onBack, function06, function07, function08, function09, function010, this.onReset, this.onClose, this.onSave, function0, this.onDismiss, content, composer, 6, 100859910, 131072);

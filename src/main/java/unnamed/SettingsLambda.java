@@ -217,13 +217,13 @@ public final class SettingsLambda implements TwoArgFunction {
                 if (composer.x(mask & 1, (mask & 3) != 2)) {
                     // Builds a row with an icon box on the left and a weighted column with title
                     // and current language on the right.
-                    ModifierChain modifier2 = ComposeUiUtils.withSymmetricPadding(ModifierSize.fillWidth(modifier, 1.0F), 14.0F, 14.0F);
+                    UiModifier modifier2 = ComposeUiUtils.withSymmetricPadding(ModifierSize.fillWidth(modifier, 1.0F), 14.0F, 14.0F);
                     VerticalAlignment horizontalAlignment = Alignments.centerHorizontalBias;
                     SpacedArrangement horizontalAlignment2 = new SpacedArrangement(14.0F, true, new BorderSpec((byte) 0));
                     RowLayoutPolicy measurePolicy = BoxLayouts.policy(horizontalAlignment2, horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.s());
                     ScopeLocals localMap = composer.u();
-                    ModifierChain reusedModifier = ExecutorAdapter.materialize(modifier2, composer);
+                    UiModifier reusedModifier = ExecutorAdapter.materialize(modifier2, composer);
                     ComposeRuntimeCache.companion.getClass();
                     // Nodes cannot be emitted without an applier, so this fails fast.
                     if (composer.p() == null) {
@@ -252,7 +252,7 @@ public final class SettingsLambda implements TwoArgFunction {
                     BoxState boxMeasurePolicy = BoxFactory.policy(Alignments.centerAlignment, false);
                     int keyHashInBox = Long.hashCode(composer.s());
                     ScopeLocals localMapInBox = composer.u();
-                    ModifierChain reusedInBox = ExecutorAdapter.materialize(modifier3, composer);
+                    UiModifier reusedInBox = ExecutorAdapter.materialize(modifier3, composer);
                     if (composer.p() == null) {
                         UiHelpersKt.missingApplier();
                         throw null;
@@ -275,7 +275,7 @@ public final class SettingsLambda implements TwoArgFunction {
                     LayoutResult columnMeasurePolicy = ColumnLayout.policy(Arrangements.top, Alignments.topBias, composer, 0);
                     int keyHashForColumn = Long.hashCode(composer.s());
                     ScopeLocals localMapForColumn = composer.u();
-                    ModifierChain reusedForColumn = ExecutorAdapter.materialize(weightModifier, composer);
+                    UiModifier reusedForColumn = ExecutorAdapter.materialize(weightModifier, composer);
                     if (composer.p() == null) {
                         UiHelpersKt.missingApplier();
                         throw null;

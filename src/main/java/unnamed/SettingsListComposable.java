@@ -53,7 +53,7 @@ public final class SettingsListComposable implements SuspendFunction2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier modifierWithPadding = ModifierPadding.withPadding(ModifierCompanion.instance, 0.0f, 14.0f, 1);
-                    LayoutResult layoutResultColumnPolicy = ColumnLayout.columnPolicy(new MeasurePolicyParams(10.0f, true, new BorderSpec((byte) 0)), Alignments.topBias, composer, 6);
+                    ColumnLayout layoutResultColumnPolicy = ColumnLayout.columnPolicy(new MeasurePolicyParams(10.0f, true, new BorderSpec((byte) 0)), Alignments.topBias, composer, 6);
                     Integer integerValueOf = Integer.valueOf(Long.hashCode(composer.s()));
                     ComposeSlots slots = composer.u();
                     UiModifier modifierResolveModifier = ExecutorAdapter.resolveModifier(modifierWithPadding, composer);

@@ -375,7 +375,7 @@ public abstract class SettingsScreen {
             versionName = "1.0.0";
          }
 
-         LayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(
+         ColumnLayout measurePolicy = ColumnLayout.columnMeasurePolicy(
             new MeasurePolicyParams(16.0F, true, new BorderSpec((byte)0)), Alignments.start, group, 6
          );
          int keyHash = Long.hashCode(group.compoundKeyHash);
@@ -1626,7 +1626,7 @@ public abstract class SettingsScreen {
             case 11: {
                group.startReplaceGroup(1804052479);
                UiModifier padded = ModifierPadding.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2);
-               LayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(
+               ColumnLayout measurePolicy = ColumnLayout.columnMeasurePolicy(
                   new MeasurePolicyParams(12.0F, true, new BorderSpec((byte)0)), Alignments.start, group, 6
                );
                int keyHash = Long.hashCode(group.compoundKeyHash);

@@ -65,7 +65,7 @@ public final class StateComposable implements BinaryFunction {
                     MeasurePolicyImpl policy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentRule((byte) 0)), AlignmentDefaults.START, composer, 6);
                     int keyHash = Long.hashCode(composer.s());
                     CompositionLocalsMap locals = composer.u();
-                    ModifierChain modifier = ModifierFactory.materialize(ModifierRoot.EMPTY, composer);
+                    UiModifier modifier = ModifierFactory.materialize(ModifierRoot.EMPTY, composer);
                     ComposeUiNodes.COMPANION.getClass();
                     if (composer.p() == null) {
                         UiHelpersKt.throwInvalidApplier();

@@ -90,7 +90,7 @@ public final class SwitchableComposable implements TwoArgFunction {
                     // set calls must follow that start and come before G closes it.
                     composer4.o();
                     boolean inserting = composer4.j();
-                    NodeFactory nodeFactory = ComposeEmpty.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
                     if (inserting) {
                         composer4.q(nodeFactory);
                     } else {

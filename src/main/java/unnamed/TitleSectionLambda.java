@@ -28,7 +28,7 @@ public final class TitleSectionLambda implements mk1 {
             MeasurePolicyParams columnParams = new MeasurePolicyParams(10.0F, true, new ContinuationUtils((byte) 0));
             st columnAlignment = Alignments.start;
 
-            LayoutResult columnMeasure = ColumnLayout.measurePolicy(columnParams, columnAlignment, composer, 6);
+            ColumnLayout columnMeasure = ColumnLayout.measurePolicy(columnParams, columnAlignment, composer, 6);
             int compositeHash = Long.hashCode(composer.s());
             re3 compositionLocals = composer.u();
             et2 composedModifier = ExecutorAdapter.materialize(padded, composer);
@@ -111,7 +111,7 @@ public final class TitleSectionLambda implements mk1 {
             composer.G();
 
             ColorSurface surface = new ColorSurface(1.0F, true);
-            LayoutResult columnMeasure2 = ColumnLayout.measurePolicy(
+            ColumnLayout columnMeasure2 = ColumnLayout.measurePolicy(
                     new MeasurePolicyParams(2.0F, true, new ContinuationUtils((byte) 0)), columnAlignment, composer, 6);
             int surfaceHash = Long.hashCode(composer.s());
             re3 surfaceLocals = composer.u();

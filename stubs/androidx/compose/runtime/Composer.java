@@ -560,7 +560,7 @@ public class Composer {
     }
 
     /** Bodies always run: the whole content is composed again on each recomposition. */
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
@@ -781,7 +781,7 @@ public class Composer {
     }
 
     public boolean x(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+        return shouldExecute(parametersChanged, flags);
     }
 
     public void r() {
