@@ -18,6 +18,8 @@ public class ColorPalette extends AppColorScheme {
     public static final long accentColor = rgb(0xFF7C4DFF);
     public static final long mutedColor = rgb(0xFF9E9E9E);
     public static final long backdrop = rgb(0x99000000);
+    /** The theme's colour scheme local (see ColorKey). */
+    public static final StaticLocalHolder LocalColors = ColorKey.key;
 
     // Read only to start the class; the value means nothing.
     public static final int stable = 0;

@@ -31,14 +31,18 @@ public class ColorScheme {
     // The same slots under the short names that compiled code reads.
     public long a;
     public long n;
+    public long o;
     public long p;
     public long s;
     public long A;
+    public long B;
+    public long G;
 
     // The app's names for its colours.
     public long accent;
     public long accentColor;
     public long accentContainer;
+    public long accentText;
     public long onAccent;
     public long actionContainer;
     public long onActionContainer;
@@ -88,12 +92,16 @@ public class ColorScheme {
     public void deriveNames() {
         a = primary;
         n = background;
+        o = onBackground;
         p = surface;
         s = onSurfaceVariant;
         A = outline;
+        B = outlineVariant;
+        G = surfaceContainerHighest;
         accent = primary;
         accentColor = primary;
         accentContainer = primaryContainer;
+        accentText = primary;
         onAccent = onPrimary;
         actionContainer = primaryContainer;
         onActionContainer = onPrimaryContainer;

@@ -1,0 +1,9 @@
+// Stands in for Compose Material3's LocalColorScheme under another name; the local is ColorKey's.
+package unnamed;
+
+public final class ColorSchemes {
+    public static final StaticLocalHolder localColors = ColorKey.key;
+
+    private ColorSchemes() {
+    }
+}
