@@ -1,0 +1,59 @@
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, and three Material icons.
+package unnamed;
+
+public final class ColorTokens2 {
+    private static VectorIcon icon;
+    private static VectorIcon catalogIcon;
+    private static VectorIcon getIcon;
+
+    private ColorTokens2() {
+    }
+
+    public static Theme border(float width, long color) {
+        return new Theme(width, color);
+    }
+
+    public static Theme borderStroke(float width, long color) {
+        return new Theme(width, color);
+    }
+
+    /** The colour with its alpha multiplied by alpha. */
+    public static long applyAlpha(float alpha, long color) {
+        return ColorPalette.withAlpha(ColorPalette.alpha(color) * alpha, color);
+    }
+
+    /** A duration of whole milliseconds, packed as kotlin.time does (the value shifted left, the low bit set). */
+    public static long fromMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** a + b, held at the long range instead of overflowing. */
+    public static long safeAdd(long a, long b) {
+        long sum = a + b;
+        if (((a ^ sum) & (b ^ sum)) < 0) {
+            return a < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
+
+    public static VectorIcon icon() {
+        if (icon == null) {
+            icon = ImageVectorBuilder.placeholder("Rounded.Info");
+        }
+        return icon;
+    }
+
+    public static VectorIcon catalogIcon() {
+        if (catalogIcon == null) {
+            catalogIcon = ImageVectorBuilder.placeholder("Rounded.LibraryBooks");
+        }
+        return catalogIcon;
+    }
+
+    public static VectorIcon getIcon() {
+        if (getIcon == null) {
+            getIcon = ImageVectorBuilder.placeholder("Rounded.ChevronRight");
+        }
+        return getIcon;
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for Compose's size and alpha modifiers, which the compiled code calls under this name; the sizes are SizeElements'.
+package unnamed;
+
+import android.view.View;
+
+public final class ExpandLessIcons {
+    private ExpandLessIcons() {
+    }
+
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return SizeElements.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier fillHeight(Object modifier, float fraction) {
+        return SizeElements.fillMaxHeight(modifier, fraction);
+    }
+
+    public static UiModifier sizeIn(Object modifier, float size) {
+        return SizeElements.size(modifier, size);
+    }
+
+    /** A height between min and max; a set bit of mask leaves that bound open. */
+    public static UiModifier heightIn(Object modifier, float min, float max, int mask) {
+        return SizeElements.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** Draws the view at the given opacity. */
+    public static UiModifier alphaModifier(Object modifier, float alpha) {
+        return SizeElements.chain(modifier, new Alpha(alpha));
+    }
+
+    static final class Alpha extends ViewModifier {
+        final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void apply(View view, ComposeEmpty.Params params) {
+            view.setAlpha(alpha);
+        }
+    }
+}
