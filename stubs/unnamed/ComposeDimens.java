@@ -89,6 +89,23 @@ public final class ComposeDimens {
         return ShapeSpec.CIRCLE;
     }
 
+    /** The Material button shape, remembered under these names. */
+    public static RoundedShapeSpec rememberMeasurer(Composer composer) {
+        return buttonShape(composer);
+    }
+
+    public static RoundedShapeSpec rememberSmallMeasurer(Composer composer) {
+        return buttonShape(composer);
+    }
+
+    public static RoundedShapeSpec rememberTextMeasurer(Composer composer) {
+        return buttonShape(composer);
+    }
+
+    public static RoundedShapeSpec rememberDefaults(Composer composer) {
+        return buttonShape(composer);
+    }
+
     // ---- sizes ----
 
     public static UiModifier fillWidth(Object modifier, float fraction) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's Shape under another name; the corners are ShapeSpec's.
 package unnamed;
 
-public class RoundedShape extends CornerShape {
+public class RoundedShape extends ButtonStyle {
     protected RoundedShape(float cornerDp, float cornerPercent) {
         super(cornerDp, cornerPercent);
     }
