@@ -1,7 +1,7 @@
-// Stands in for Compose's SolidColor brush: one colour that fills a path or a stroke.
+// Stands in for Compose's SolidColor brush: one colour that fills a path or a stroke; SolidColor is the same brush under its own name.
 package unnamed;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long value;
 
     public SolidBrush(long value) {
