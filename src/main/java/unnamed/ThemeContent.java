@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+
+import com.normebex.emucorev.ui.theme.ThemeMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's theme: picks the colour scheme for the chosen theme mode (SYSTEM follows the
+ * device's night mode), provides it and the typography to the content, then composes the content.
+ * The customization settings are taken as they come; the text and cover sizes they hold are read
+ * by the screens themselves.
+ */
+public final class ThemeContent {
+    // The slots that the dark schemes leave to the light scheme (inversePrimary, the tertiary
+    // colours, surfaceTint, the inverse surfaces, onError, onErrorContainer): bits of create's mask.
+    private static final int UNSET_SLOTS = 45620752;
+
+    private ThemeContent() {
+    }
+
+    public static final void render(ThemeMode themeMode, Object customization, boolean flag, ComposableLambdaImpl content, Composer composer, int changed, int defaultMask) {
+        ComposerImpl composer2 = composer.m(-1561244187);
+        boolean dark;
+        switch (themeMode) {
+            case LIGHT:
+                dark = false;
+                break;
+            case SYSTEM:
+                int night = Composer.currentContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                dark = night == Configuration.UI_MODE_NIGHT_YES;
+                break;
+            default:
+                dark = true;
+                break;
+        }
+        ColorPalette scheme = schemeFor(themeMode, dark);
+        composer2.startProviders(new Object[]{ColorKey.key.provides(scheme), TypographyKey.key.provides(j45.DEFAULT)});
+        Composer.callLambda(content, composer2, 6);
+        composer2.endProviders();
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (c, ignored) -> {
+                render(themeMode, customization, flag, content, (Composer) c, changed | 1, defaultMask);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The colours of a theme mode: the light scheme, or a dark one with the mode's accent. */
+    static ColorPalette schemeFor(ThemeMode themeMode, boolean dark) {
+        if (!dark) {
+            ColorPalette light = ColorKey.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            return light;
+        }
+        ColorPalette scheme = ColorKey.create(
+                0xFFD0BCFF00000000L, 0xFF381E7200000000L, 0xFF4F378B00000000L, 0xFFEADDFF00000000L, 0L,
+                0xFFCCC2DC00000000L, 0xFF332D4100000000L, 0xFF4A445800000000L, 0xFFE8DEF800000000L, 0L, 0L, 0L, 0L,
+                0xFF14121800000000L, 0xFFE6E0E900000000L, 0xFF14121800000000L, 0xFFE6E0E900000000L,
+                0xFF49454F00000000L, 0xFFCAC4D000000000L, 0L, 0L, 0L,
+                0xFFF2B8B500000000L, 0L, 0xFF8C1D1800000000L, 0L, 0xFF938F9900000000L, UNSET_SLOTS, 0);
+        scheme.outlineVariant = 0xFF49454F00000000L;
+        scheme.surfaceContainerHighest = 0xFF36343B00000000L;
+        if (themeMode == ThemeMode.PRO) {
+            // Gold on the dark surfaces.
+            scheme.primary = 0xFFFFC85700000000L;
+            scheme.onPrimary = 0xFF3F2E0000000000L;
+            scheme.primaryContainer = 0xFF5B430000000000L;
+            scheme.onPrimaryContainer = 0xFFFFDFA000000000L;
+        } else if (themeMode == ThemeMode.NEON) {
+            // Cyan and magenta on near black.
+            scheme.primary = 0xFF00E5FF00000000L;
+            scheme.onPrimary = 0xFF00363D00000000L;
+            scheme.primaryContainer = 0xFF004F5800000000L;
+            scheme.onPrimaryContainer = 0xFF9EEFFF00000000L;
+            scheme.secondary = 0xFFFF4FD800000000L;
+            scheme.background = 0xFF0A0A1200000000L;
+            scheme.surface = 0xFF0A0A1200000000L;
+            scheme.surfaceVariant = 0xFF1C1B2B00000000L;
+        }
+        scheme.deriveNames();
+        return scheme;
+    }
+}
