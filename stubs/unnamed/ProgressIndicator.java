@@ -1,0 +1,23 @@
+// Stand-in for Compose Material's Surface and Card under a name the code gives them; see Widgets.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressIndicator {
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.surface(null, modifier, true, shape, color, border, content, composer);
+    }
+
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.surface(null, modifier, true, shape, color, border, content, composer);
+    }
+
+    public static void progressIndicator(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Widgets.surface(null, modifier, true, shape, color, border, content, composer);
+    }
+
+    public static void clickableCard(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Widgets.surface(onClick, modifier, Widgets.enabled(enabled, defaults, 2), shape, color, border, content, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Material's FilterChip under another name the code gives it; see Widgets.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchTrack {
+    public static void selectableCard(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object shape, Object colors, Object border, Object interactionSource, Composer composer, int changed, int defaults) {
+        Widgets.chip(selected, onClick, label, modifier, Widgets.enabled(enabled, defaults, 4), leadingIcon, colors, composer);
+    }
+}
