@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 public final class ButtonStyles {
     public static final ComponentDefaults defaults = new ComponentDefaults();
 
+    /** ButtonDefaults.ContentPadding: 24dp across, 8dp up and down. */
+    public static final PaddingValues contentPadding = new PaddingValues(24f, 8f, 24f, 8f);
+
     /** buttonColors: colours the caller left out (0L) take the filled button's. */
     public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         long container = Widgets.specified(containerColor) ? containerColor : Widgets.PRIMARY;

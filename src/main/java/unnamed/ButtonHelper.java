@@ -12,6 +12,16 @@ import kotlin.jvm.functions.Function1;
  * settings rows that call in here: a title over a subtitle, with a switch or a value at the end.
  */
 public final class ButtonHelper {
+    private static VectorIcon deleteIcon;
+
+    /** The delete icon. */
+    public static VectorIcon createDefaultIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = ImageVectorBuilder.placeholder("Filled.Delete");
+        }
+        return deleteIcon;
+    }
+
     public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.FILLED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
     }
