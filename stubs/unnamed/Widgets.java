@@ -455,11 +455,12 @@ public final class Widgets {
 
     /**
      * TextField and OutlinedTextField: a column of the label and an EditText that shows value and
-     * reports each edit to onValueChange (a String).
+     * reports each edit to onValueChange (a String); the icons sit either side of the EditText.
      */
     public static void textField(Object value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, Composer composer) {
         layout(composer, modifier, LayoutSpec.COLUMN, null, null, null);
-        labelOrContent(label, COLUMN, composer);
+        // A placeholder lambda shows where the label would, as the field's prompt.
+        labelOrContent(label != null || placeholder instanceof CharSequence ? label : placeholder, COLUMN, composer);
         if (leadingIcon != null || trailingIcon != null) {
             layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), new BiasPoint(Float.NaN, 0f), null);
             params(composer.getCurrentNode()).width = ViewGroup.LayoutParams.MATCH_PARENT;
