@@ -261,10 +261,8 @@ public final class Widgets {
             node.setMinimumWidth(ComposeEmpty.px(node, 58f));
             return node;
         });
-        long container;
-        if (colors instanceof ButtonColorSet) {
-            container = ((ButtonColorSet) colors).containerColor(enabled);
-        } else {
+        long container = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).containerColor(enabled) : 0L;
+        if (!specified(container)) {
             container = style == FILLED ? PRIMARY : style == TONAL ? SECONDARY_CONTAINER : style == ELEVATED ? SURFACE : 0L;
         }
         if (row.getBackground() == null || specified(container)) {
@@ -607,6 +605,26 @@ public final class Widgets {
             return Unit.INSTANCE;
         };
         dialog(onDismissRequest, properties, body, composer);
+    }
+
+    /** A dialog of a title, a message and an OK button that calls onConfirm. */
+    public static void messageDialog(String title, String message, Function0 onConfirm, Function0 onDismissRequest, Composer composer) {
+        Function2 titleText = (Function2<Object, Object, Object>) (c, changed) -> {
+            label((Composer) c, null, title);
+            return Unit.INSTANCE;
+        };
+        Function2 messageText = (Function2<Object, Object, Object>) (c, changed) -> {
+            label((Composer) c, null, message);
+            return Unit.INSTANCE;
+        };
+        Function2 confirm = (Function2<Object, Object, Object>) (c, changed) -> {
+            button(TEXT, onConfirm, null, true, null, (Function2<Object, Object, Object>) (c2, changed2) -> {
+                label((Composer) c2, null, ((Composer) c2).context.getString(android.R.string.ok));
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        alertDialog(onDismissRequest, confirm, null, null, title != null ? titleText : null, message != null ? messageText : null, null, composer);
     }
 
     /**
