@@ -1,7 +1,8 @@
-// Stands in for Compose's InsetsValues: the four edges, in pixels, of a set of window insets.
+// Stands in for Compose's InsetsValues and its fixed WindowInsets: the four edges, in pixels, of a
+// set of window insets.
 package unnamed;
 
-public final class InsetsValues {
+public final class InsetsValues implements WindowInsets2 {
     public final int left;
     public final int top;
     public final int right;
@@ -12,6 +13,26 @@ public final class InsetsValues {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public int minWidth(MeasureScope2 density) {
+        return this.top;
+    }
+
+    @Override
+    public int maxWidth(MeasureScope2 density, LayoutDirection layoutDirection) {
+        return this.right;
+    }
+
+    @Override
+    public int minHeight(MeasureScope2 density) {
+        return this.bottom;
+    }
+
+    @Override
+    public int maxHeight(MeasureScope2 density, LayoutDirection layoutDirection) {
+        return this.left;
     }
 
     @Override

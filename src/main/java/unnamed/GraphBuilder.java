@@ -20,7 +20,7 @@ public final class GraphBuilder extends CommonHelpers {
         return this.builder;
     }
 
-    public static void addRoute(GraphBuilder graphBuilder, String route, TripleFunction content, int i) {
+    public static void addRoute(GraphBuilder graphBuilder, String route, Object content, int i) {
         // Bit 0 of i asks for the default route, which is null and overrides any route given.
         if ((i & 1) != 0) {
             route = null;

@@ -5,6 +5,7 @@ package unnamed;
  * queries map top, right, bottom, left to minWidth, maxWidth, minHeight, maxHeight respectively.
  */
 public final class InsetsHolder implements IntrinsicSizer {
+   public static final java.util.WeakHashMap holders = WindowInsetsState.viewStates;
    public final String label;
    public final MutableStateValue state;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Intrinsic size queries. Only the max variants also receive the layout coordinates.
+ * Window insets edges by density; only the max variants also receive the layout direction.
  */
-public interface IntrinsicSizer {
+public interface IntrinsicSizer extends WindowInsets2 {
 
-    int minWidth(MeasureContext measure);
+    int minWidth(MeasureScope2 measure);
 
-    int maxWidth(MeasureContext measure, LayoutContext coordinates);
+    int maxWidth(MeasureScope2 measure, LayoutDirection coordinates);
 
-    int minHeight(MeasureContext measure);
+    int minHeight(MeasureScope2 measure);
 
-    int maxHeight(MeasureContext measure, LayoutContext coordinates);
+    int maxHeight(MeasureScope2 measure, LayoutDirection coordinates);
 }

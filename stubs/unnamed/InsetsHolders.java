@@ -1,0 +1,13 @@
+// Stands in for Compose's WindowInsetsHolder.current under the name that some callers use; see WindowInsetsState.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class InsetsHolders {
+    private InsetsHolders() {
+    }
+
+    public static WindowInsetsState current(Composer composer) {
+        return WindowInsetsState.current(composer);
+    }
+}

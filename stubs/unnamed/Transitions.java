@@ -1,0 +1,9 @@
+// Stands in for Compose's enter/exit transition builders under the name that some callers use;
+// see TransitionSpecs.
+package unnamed;
+
+public final class Transitions extends TransitionSpecs {
+    private Transitions() {
+        super(null);
+    }
+}
