@@ -1,7 +1,7 @@
 // Stands in for Compose's FocusInteraction.Unfocus: ends the focus interaction it holds.
 package unnamed;
 
-public final class SourceHolder {
+public final class SourceHolder implements Interaction {
     public final TweenSpec focus;
 
     public SourceHolder(TweenSpec focus) {
