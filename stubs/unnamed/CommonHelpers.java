@@ -1,8 +1,45 @@
-// Stands in for the base of Compose's lazy list scopes (LazyLayoutIntervalContent): it holds the
-// interval list that the scope's content fills.
+// Stands in for the base of Compose's lazy list scopes (LazyLayoutIntervalContent), which holds
+// the interval list that the scope's content fills, and for the Material icons that the code
+// merged under the same name (placeholders: the app does not carry their paths).
 package unnamed;
 
 public abstract class CommonHelpers extends LazyItemList {
+    /** An icon that a screen builds once and keeps here. */
+    public static ImageVector spareIcon;
+
+    private static VectorIcon personIcon;
+    private static VectorIcon linkIcon;
+    private static VectorIcon tuneIcon;
+    private static VectorIcon restoreIcon;
+
     public CommonHelpers(int unused) {
+    }
+
+    public static VectorIcon getPersonIcon() {
+        if (personIcon == null) {
+            personIcon = ImageVectorBuilder.placeholder("Filled.Person");
+        }
+        return personIcon;
+    }
+
+    public static VectorIcon getLinkIcon() {
+        if (linkIcon == null) {
+            linkIcon = ImageVectorBuilder.placeholder("Filled.Link");
+        }
+        return linkIcon;
+    }
+
+    public static VectorIcon getTuneIcon() {
+        if (tuneIcon == null) {
+            tuneIcon = ImageVectorBuilder.placeholder("Filled.Tune");
+        }
+        return tuneIcon;
+    }
+
+    public static VectorIcon getRestoreIcon() {
+        if (restoreIcon == null) {
+            restoreIcon = ImageVectorBuilder.placeholder("Filled.Restore");
+        }
+        return restoreIcon;
     }
 }

@@ -9,7 +9,8 @@ public final class KeyExtractor {
     /** The runs in order, with the item count of each at the same position. */
     public final List entries = new ArrayList();
     public final List sizes = new ArrayList();
-    public int size;
+    /** The number of items. */
+    public int count;
 
     public void add(int count, Object entry) {
         if (count < 0) {
@@ -20,11 +21,11 @@ public final class KeyExtractor {
         }
         this.entries.add(entry);
         this.sizes.add(count);
-        this.size += count;
+        this.count += count;
     }
 
     public int getSize() {
-        return this.size;
+        return this.count;
     }
 
     /** The run that holds the item at index. */
@@ -37,7 +38,7 @@ public final class KeyExtractor {
             }
             start += count;
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + this.count);
     }
 
     /** The index of the item within its run. */
@@ -50,7 +51,7 @@ public final class KeyExtractor {
             }
             start += count;
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + this.count);
     }
 
     /** The key that the item at index was given, or null when its run gives none. */
@@ -63,12 +64,12 @@ public final class KeyExtractor {
     }
 
     public Object getKey(int index) {
-        return index >= 0 && index < this.size ? keyAt(index) : null;
+        return index >= 0 && index < this.count ? keyAt(index) : null;
     }
 
     /** The index of the item with key, or -1. */
     public int indexOf(Object key) {
-        for (int i = 0; i < this.size; i++) {
+        for (int i = 0; i < this.count; i++) {
             Object itemKey = keyAt(i);
             if (itemKey != null && itemKey.equals(key)) {
                 return i;

@@ -5,4 +5,14 @@ package unnamed;
 public final class LazyGridState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+
+    /** firstVisibleItemIndex, under its compiled name. */
+    public int g() {
+        return this.firstVisibleItemIndex;
+    }
+
+    /** firstVisibleItemScrollOffset, under its compiled name. */
+    public int h() {
+        return this.firstVisibleItemScrollOffset;
+    }
 }

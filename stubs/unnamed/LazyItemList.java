@@ -13,6 +13,28 @@ public abstract class LazyItemList {
         return null;
     }
 
+    public KeyExtractor intervals() {
+        return getSlotTable();
+    }
+
+    /** The key of an item that was given none: its index. */
+    public Object getDefaultKey(int index) {
+        return index;
+    }
+
+    /** The content type of the item at index, or null. */
+    public Object getContentType(int index) {
+        KeyExtractor intervals = getSlotTable();
+        Object entry = intervals.entryAt(index);
+        if (entry instanceof NavEntry && ((NavEntry) entry).type != null) {
+            return ((NavEntry) entry).type.invoke(intervals.localIndex(index));
+        }
+        if (entry instanceof ContentItem && ((ContentItem) entry).type != null) {
+            return ((ContentItem) entry).type.invoke(intervals.localIndex(index));
+        }
+        return null;
+    }
+
     /** items(count, key, contentType, itemContent); itemContent takes (item scope, index, composer, changed). */
     public void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {
         getSlotTable().add(count, new NavEntry(key, contentType, itemContent));
