@@ -118,6 +118,10 @@ public abstract class AnimationStates {
       return value == null ? animatedState.initialState : value;
    }
 
+   public static final ColorSource create(float initialValue, float initialVelocity, int defaults) {
+      return ColorSource.create(initialValue, initialVelocity, defaults);
+   }
+
    static {
       // Reading the map makes sure its holder class is initialized
       Map thresholds = VisibilityThresholds.thresholdMap;

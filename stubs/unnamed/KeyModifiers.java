@@ -1,0 +1,38 @@
+// Stands in for Compose's key-event modifier state (the text field's modifier mask) and for the
+// Material icons that the code merged under the same name (placeholders).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class KeyModifiers {
+    private static VectorIcon defaultIcon;
+    private static VectorIcon settingsIcon;
+    private static VectorIcon purchaseIcon;
+
+    /** Modifier keys held: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    public static int modifierMask(KeyEvent keyEvent) {
+        return (keyEvent.isAltPressed() ? 1 : 0) | (keyEvent.isCtrlPressed() ? 2 : 0)
+                | (keyEvent.isMetaPressed() ? 4 : 0) | (keyEvent.isShiftPressed() ? 8 : 0);
+    }
+
+    public static VectorIcon defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVectorBuilder.placeholder("Filled.Star");
+        }
+        return defaultIcon;
+    }
+
+    public static VectorIcon getSettingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = ImageVectorBuilder.placeholder("Filled.Settings");
+        }
+        return settingsIcon;
+    }
+
+    public static VectorIcon purchaseIcon() {
+        if (purchaseIcon == null) {
+            purchaseIcon = ImageVectorBuilder.placeholder("Filled.ShoppingCart");
+        }
+        return purchaseIcon;
+    }
+}
