@@ -9,8 +9,9 @@ public final class KeyExtractor {
     /** The runs in order, with the item count of each at the same position. */
     public final List entries = new ArrayList();
     public final List sizes = new ArrayList();
-    /** The number of items. */
+    /** The number of items (under both names that the code reads). */
     public int count;
+    public int size;
 
     public void add(int count, Object entry) {
         if (count < 0) {
@@ -22,6 +23,7 @@ public final class KeyExtractor {
         this.entries.add(entry);
         this.sizes.add(count);
         this.count += count;
+        this.size = this.count;
     }
 
     public int getSize() {
