@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle, ef0, CoroutineContinuation {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -16,21 +16,32 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    /** Gives a continuation from kotlinx (or Kotlin code) the app's continuation type, unchanged where it has it. */
+    /**
+     * Gives a continuation from kotlinx (or Kotlin code) the app's continuation types (all the names
+     * the code calls it by); one that has them passes unchanged.
+     */
     public static Continuation of(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
+        if (continuation == null || continuation instanceof ContinuationImpl || continuation instanceof Adapter) {
             return (Continuation) continuation;
         }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return new Adapter(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    static final class Adapter implements ContinuationHandle, ef0, CoroutineContinuation {
+        final kotlin.coroutines.Continuation delegate;
+
+        Adapter(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.delegate.resumeWith(result);
+        }
     }
 }

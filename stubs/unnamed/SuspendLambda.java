@@ -15,13 +15,40 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return this.arity;
     }
 
-    /** The Java bodies override this one; kotlinx reaches it through the Kotlin signature below. */
-    public Continuation create(Object value, Continuation completion) {
-        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
-    }
+    // The bodies override create under whichever name their continuation goes by; kotlinx calls
+    // the Kotlin signature, and each name hands on to the next until one is overridden.
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, ContinuationImpl.of(completion));
+    }
+
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, (ContinuationHandle) ContinuationImpl.of(completion));
+    }
+
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return (ContinuationHandle) create(value, (ef0) ContinuationImpl.of(completion));
+    }
+
+    public ef0 create(Object value, ef0 completion) {
+        return (ef0) create(value, (CoroutineContinuation) ContinuationImpl.of(completion));
+    }
+
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create(ContinuationImpl.of(completion));
+    }
+
+    public Continuation create(Continuation completion) {
+        return create((CoroutineContinuation) ContinuationImpl.of(completion));
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion) {
+        throw new IllegalStateException("create(Continuation) has not been overridden");
     }
 }

@@ -26,7 +26,7 @@ class MutexRunner(s: String) {
     // Releases the lock only when this call managed to take it.
     suspend fun <T> withTryLock(mk: suspend (Boolean) -> T): T {
         // The flag is passed to the block so it can tell whether it runs under the lock.
-        val isLocked = mutex.isLocked()
+        val isLocked = mutex.tryLock()
         try {
             return mk(isLocked)
         } finally {
