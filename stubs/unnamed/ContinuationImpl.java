@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle, ef0, CoroutineContinuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -27,7 +27,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         return new Adapter(continuation);
     }
 
-    static final class Adapter implements ContinuationHandle, ef0, CoroutineContinuation {
+    static final class Adapter implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef {
         final kotlin.coroutines.Continuation delegate;
 
         Adapter(kotlin.coroutines.Continuation delegate) {

@@ -7,10 +7,10 @@ public final class DispatcherHolder extends DispatcherBase {
     public CoroutineScheduler scheduler;
 
     static {
-        int corePoolSize = SchedulerConfig.corePoolSize;
-        int maxPoolSize = SchedulerConfig.maxPoolSize;
-        long idleKeepAlive = SchedulerConfig.idleKeepAlive;
-        String schedulerName = SchedulerConfig.schedulerName;
+        int corePoolSize = kotlinx.coroutines.scheduling.TasksKt.CORE_POOL_SIZE;
+        int maxPoolSize = kotlinx.coroutines.scheduling.TasksKt.MAX_POOL_SIZE;
+        long idleKeepAlive = kotlinx.coroutines.scheduling.TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String schedulerName = kotlinx.coroutines.scheduling.TasksKt.DEFAULT_SCHEDULER_NAME;
         DispatcherHolder dispatcherHolder = new DispatcherHolder();
         dispatcherHolder.scheduler = new CoroutineScheduler(idleKeepAlive, schedulerName, corePoolSize, maxPoolSize);
         instance = dispatcherHolder;
@@ -38,8 +38,8 @@ public final class DispatcherHolder extends DispatcherBase {
 
     @Override
     public final LimitedDispatcher limitedParallelism(int parallelism, String name) {
-        SocketTimeoutBase.checkParallelism(parallelism);
-        if (parallelism >= SchedulerConfig.corePoolSize) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+        if (parallelism >= kotlinx.coroutines.scheduling.TasksKt.CORE_POOL_SIZE) {
             return this;
         }
         return super.limitedParallelism(parallelism, null);

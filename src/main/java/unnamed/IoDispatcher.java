@@ -11,8 +11,11 @@ public final class IoDispatcher extends CoroutineDispatcherBase implements Execu
         INSTANCE = new IoDispatcher();
         // Parallelism comes from the system property, defaulting to the larger of 64 and the
         // processor count, with 12 passed as the lower bound.
-        dispatcher = DispatcherHolder.INSTANCE.limited(ComposeUtils.intProperty(Math.max(64, ProcessorInfo.count), 12, "kotlinx.coroutines.io.parallelism"), null);
+        dispatcher = DispatcherHolder.instance.limitedParallelism(kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", Math.max(64, ProcessorInfo.count), 1, Integer.MAX_VALUE), null);
     }
+
+    // Kotlin callers name the shared instance this way.
+    public static final IoDispatcher instance = INSTANCE;
 
     @Override
     public final void close() {

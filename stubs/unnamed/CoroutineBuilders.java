@@ -1,0 +1,28 @@
+// Stands in for kotlinx.coroutines' builders (launch, withContext, coroutineScope) under another merged name; hands on to CoroutineLauncher.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLauncher.withContext(context, block, continuation);
+    }
+
+    public static Object switchContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLauncher.runInScope(block, continuation);
+    }
+}
