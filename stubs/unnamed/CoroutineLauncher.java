@@ -5,10 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -21,7 +24,7 @@ public final class CoroutineLauncher {
     }
 
     /** launch with kotlin's default mask: bit 1 leaves the context out, bit 2 the start. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static Job2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -31,8 +34,19 @@ public final class CoroutineLauncher {
         return startWith(scope, context, start, block);
     }
 
-    public static Job startWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
-        return BuildersKt.launch(scope, context, start, suspendBlock(block));
+    /** The app's copy of the start modes, as kotlinx's. */
+    static kotlinx.coroutines.CoroutineStart startOf(CoroutineStart start) {
+        return kotlinx.coroutines.CoroutineStart.valueOf(start.name());
+    }
+
+    /** launch: the job is kotlinx's JobSupport in the app's Job2 type, child of the scope's job. */
+    public static Job2 startWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+        kotlinx.coroutines.CoroutineStart mode = startOf(start);
+        LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context), mode, suspendBlock(block));
+        if (!mode.isLazy()) {
+            mode.invoke(job.block, job, job);
+        }
+        return job;
     }
 
     public static Object withContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
@@ -63,6 +77,51 @@ public final class CoroutineLauncher {
 
     public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
         return DelayKt.delay(millis, continuation);
+    }
+
+    /** What kotlinx's StandaloneCoroutine does, on Job2. */
+    static final class LaunchedJob extends Job2 implements kotlin.coroutines.Continuation<Object>, CoroutineScope {
+        final CoroutineContext context;
+        final Function2 block;
+
+        LaunchedJob(CoroutineContext parentContext, kotlinx.coroutines.CoroutineStart start, Function2 block) {
+            super(!start.isLazy());
+            this.block = block;
+            initParentJob(parentContext.get(Job.Key));
+            this.context = parentContext.plus(this);
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return this.context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return this.context;
+        }
+
+        @Override
+        protected void onStart() {
+            kotlinx.coroutines.CoroutineStart.DEFAULT.invoke(this.block, this, this);
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Object state = result instanceof Result.Failure ? new CompletedExceptionally(((Result.Failure) result).exception, false) : result;
+            makeCompletingOnce$kotlinx_coroutines_core(state);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, exception);
+            return true;
+        }
+
+        @Override
+        public String nameString$kotlinx_coroutines_core() {
+            return "StandaloneCoroutine";
+        }
     }
 
     /**

@@ -1,7 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineStart under another name: its constants are kotlinx's.
+// Stands in for kotlinx.coroutines.CoroutineStart under another name: its constants are the app's copy, CoroutineStart.
 package unnamed;
-
-import kotlinx.coroutines.CoroutineStart;
 
 public final class StartMode {
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
