@@ -31,6 +31,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 public class CacheManager implements WindowInsetsProvider,
         ByteArrayCopier, FloatZeroProvider, TimeSource, ExecutorFactory,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable set of longs. It holds a 128-value bit window starting at base (lowerBits covers base

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.Charsets;
 
 public final class TrpArchive {
     public final ArrayList entries;

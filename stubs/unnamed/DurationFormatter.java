@@ -1,0 +1,43 @@
+// Stand-in for helpers that R8 outlined from data-class hashCode and toString code and merged under an
+// invented name.
+package unnamed;
+
+public final class DurationFormatter {
+    private DurationFormatter() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, one step of a data class hashCode. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloatHash(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder beginToString(String start, Object a, Object b, Object c, Object d) {
+        return new StringBuilder(start).append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** prefix + value + suffix. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value. */
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+}

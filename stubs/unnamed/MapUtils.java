@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections map helpers (MapsKt) under an invented name; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** A map from each pair's first to its second, in order; a later pair wins on equal keys. */
+    public static Map<Object, Object> toMap(Iterable<? extends CopyResult> pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (CopyResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

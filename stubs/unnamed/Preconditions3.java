@@ -1,0 +1,58 @@
+// Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) that
+// R8 merged under an invented name.
+package unnamed;
+
+public final class Preconditions3 {
+    private Preconditions3() {
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkArgument(String template, Object arg, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(format(template, arg));
+        }
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+
+    /** Fails unless 0 <= start <= end <= size. */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
+    /** The template with its first %s replaced by arg. */
+    public static String format(String template, Object arg) {
+        int at = template.indexOf("%s");
+        return at < 0 ? template + " [" + arg + "]" : template.substring(0, at) + arg + template.substring(at + 2);
+    }
+}
