@@ -184,4 +184,31 @@ public abstract class Strings {
                 return "null";
         }
     }
+
+    public static int hashStep(int i, int i2, String str) {
+        return hashIntString(i, i2, str);
+    }
+
+    public static int hashBoolean(int i, int i2, boolean value) {
+        return hashIntBoolean(i, i2, value);
+    }
+
+    public static int hashLong(long value, int i, int i2) {
+        return hashLongInts(value, i, i2);
+    }
+
+    public static int mixIntHash(int value, int i, int i2) {
+        return (i + Integer.hashCode(value)) * i2;
+    }
+
+    public static int mixFloatHash(int i, float value, int i2) {
+        return (i + Float.hashCode(value)) * i2;
+    }
+
+    public static void appendStringPair(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
 }
