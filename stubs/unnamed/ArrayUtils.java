@@ -9,11 +9,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -127,5 +129,19 @@ public final class ArrayUtils {
     /** The file name of the picked document; its extension is what the caller looks at. */
     public static String getExtension(Context context, String uriString) {
         return fileNameOf(context, uriString);
+    }
+
+    /**
+     * rememberUpdatedState for a callback: the composition calls this on every pass, so the
+     * callback handed back is always the latest one.
+     */
+    public static Function0 rememberUpdated(Function0 callback, Composer composer, int changed) {
+        return callback;
+    }
+
+    /** An exception no coroutine handler took goes to the thread's uncaught exception handler. */
+    public static void handleException(ElementContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

@@ -6,6 +6,7 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class Clamp {
@@ -65,5 +66,10 @@ public final class Clamp {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The value kept within the slider's range. */
+    public static Float valueFor(float value, ClosedFloatingPointRange<Float> range) {
+        return RangesKt.coerceIn(value, range);
     }
 }

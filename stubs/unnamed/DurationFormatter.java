@@ -2,6 +2,8 @@
 // invented name.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DurationFormatter {
     private DurationFormatter() {
     }
@@ -39,5 +41,14 @@ public final class DurationFormatter {
     /** prefix + value. */
     public static String format(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** A string resource read inside a replace group of its own key. */
+    public static String groupedString(Composer composer, int key, int resId, Composer same, boolean unused) {
+        return ComposeRemember.groupString(composer, key, resId, same);
+    }
+
+    public static gc3 createPathBuilder(float x, float y, float x2, float y2) {
+        return PathBuilder.start(x, y, x2, y2);
     }
 }

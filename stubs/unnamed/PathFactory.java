@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
 
 public final class PathFactory {
     private PathFactory() {
@@ -160,5 +161,31 @@ public final class PathFactory {
 
     public static SharedPreferences.Editor edit(SharedPreferences preferences) {
         return preferences.edit();
+    }
+
+    /** A string resource read inside a replace group of its own key. */
+    public static String resolveString(Composer composer, int key, int resId, Composer same, boolean unused) {
+        return ComposeRemember.groupString(composer, key, resId, same);
+    }
+
+    // Vector paths.
+
+    public static gc3 createPath(float x, float y, float x2, float y2) {
+        return PathBuilder.start(x, y, x2, y2);
+    }
+
+    public static gc3 pathFrom(float x, float y, float x2, float y2) {
+        return PathBuilder.start(x, y, x2, y2);
+    }
+
+    public static void moveToThenHorizontal(PathBuilder path, float x, float y, float toX) {
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
+    }
+
+    public static void closeMoveHorizontal(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
     }
 }

@@ -211,4 +211,13 @@ public abstract class Strings {
         sb.append(str3);
         sb.append(str4);
     }
+
+    /** stringResource: the string of the running composition's context. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return composer.context.getString(id);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return composer.context.getString(id, formatArgs);
+    }
 }
