@@ -138,7 +138,9 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public static void applyModifier(View view, Object modifier) {
         Params params = new Params();
         view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
         view.setClickable(false);
+        view.setLongClickable(false);
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, params);

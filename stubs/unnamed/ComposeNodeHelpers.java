@@ -41,4 +41,15 @@ public final class ComposeNodeHelpers {
         CompositionKey.set(setter, composer, value);
     }
 
+    public static void update(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+    public static UiModifier materializeModifier(Object modifier, Composer composer) {
+        return ModifierMaterializer.materialize(modifier, composer);
+    }
 }

@@ -5,4 +5,8 @@ public final class ComposeUpdater extends CompositionKey {
     public ComposeUpdater(byte kind) {
         super(kind);
     }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        ComposeRemember.updateHash(hash, composer, setter, same);
+    }
 }

@@ -7,6 +7,8 @@ public final class DefaultSpec implements TimeSource {
     /** structuralEqualityPolicy: values are the same when equals says so. */
     public static final DefaultSpec structuralEquality = new DefaultSpec();
     public static final DefaultSpec structuralEqualityPolicy = structuralEquality;
+    /** The box scope (BoxScopeInstance) that the code reaches through this name. */
+    public static final DefaultSpec INSTANCE = new DefaultSpec((byte) 1);
 
     public final byte kind;
 
@@ -16,6 +18,11 @@ public final class DefaultSpec implements TimeSource {
 
     public DefaultSpec(byte kind) {
         this.kind = kind;
+    }
+
+    /** BoxScope.align: where the child sits in its box. */
+    public UiModifier aligned(Object modifier, Object alignment) {
+        return SizeElements.align(modifier, alignment);
     }
 
     @Override

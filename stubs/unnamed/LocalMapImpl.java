@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class LocalMapImpl implements CompositionLocalMap, LocalValueMap, ComposeSlots, LocalValues, LocalsMap, re3,
-        LocalMap, LocalValuesMap, ScopeLocals, LocalMapSnapshot, xt5, CompositionLocalsMap {
+        LocalMap, LocalValuesMap, ScopeLocals, LocalMapSnapshot, CompositionLocalsMap {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(new HashMap<>());
 
     private final HashMap<LocalKey, Object> values;

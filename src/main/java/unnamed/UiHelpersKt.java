@@ -2469,6 +2469,18 @@ public abstract class UiHelpersKt {
 		loadingIndicator(modifier, size, color, composer, changed, defaults);
 	}
 
+	public static final void sliderSetting(String str, String str2, String str3, float value, d60 range, int steps, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
+		sliderCard(str, str2, str3, value, range, steps, enabled, function0, function1, composer, changed, defaults);
+	}
+
+	public static et2 scrollable(et2 modifier, g84 scrollState, boolean vertical) {
+		return scrollModifier(modifier, scrollState, vertical);
+	}
+
+	public static final g84 rememberDefaultState(Composer composer) {
+		return rememberScrollState(composer);
+	}
+
 	public static final void emptyLibraryState(int changed, Composer composer) {
 		emptyGameList(changed, composer);
 	}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's CompositionLocalMap under a name the code gives it.
-package unnamed;
-
-public interface xt5 extends CompositionLocalMap {
-}
