@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ColumnScope extends WeightScope {
-    ColumnScope INSTANCE = new ColumnScope() {
+    ColumnScopeHolder INSTANCE = new ColumnScopeHolder() {
     };
 
     default UiModifier align(Object modifier, Object alignment) {

@@ -2706,4 +2706,34 @@ public abstract class ComposeHelpers {
     public static final Modifier withColorFilter(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundSpec(color, null, shape, 2));
     }
+
+    // ---- The names that other files call these effect helpers by; each hands on to one above. ----
+
+    public static final void sideEffect(Object key, Function1 effect, Composer composer) {
+        LaunchedEffectKey(key, effect, composer);
+    }
+
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
+        LaunchedEffectKey(key, effect, composer);
+    }
+
+    public static final void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        LaunchedEffectArray(keys, effect, composer);
+    }
+
+    public static final void launchedEffect(TwoArgFunction task, Composer composer, Object key) {
+        rememberEffect(task, composer, key);
+    }
+
+    public static final void launchedEffect(Object key1, Object key2, TwoArgFunction task, Composer composer) {
+        rememberEffectPair(key1, key2, task, composer);
+    }
+
+    public static final void launchEffect(TwoArgFunction task, Composer composer, Object key) {
+        rememberEffect(task, composer, key);
+    }
+
+    public static final fa0 rememberScopeHolder(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
 }

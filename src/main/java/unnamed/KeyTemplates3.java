@@ -2,7 +2,8 @@ package unnamed;
 
 public final class KeyTemplates3 {
     /**
-     * Created once when the class loads and shared by everyone who uses it.
+     * The composer's empty-slot marker, shared by everyone who compares remembered values with it.
      */
-    public static final DeviceInfoProvider defaultTemplate = new DeviceInfoProvider((byte) 20);
+    public static final EmptyMarker defaultTemplate = ComposerEmpty.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
 }
