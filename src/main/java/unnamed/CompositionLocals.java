@@ -7,6 +7,9 @@ public abstract class CompositionLocals {
     public static final CompositionLocal tertiaryLocal;
     public static final CompositionLocal quaternaryLocal;
     public static final CompositionLocal quinaryLocal;
+    public static final CompositionLocal localContext = AndroidLocals.localContext;
+    public static final CompositionLocal localConfiguration = AndroidLocals.localConfiguration;
+    public static final CompositionLocal sixthLocal = AndroidLocals.localView;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 7);

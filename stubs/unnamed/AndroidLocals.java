@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's AndroidCompositionLocals (LocalContext, LocalConfiguration, LocalView) under the names the code reads them by.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final HostLocal localContext = new HostLocal(HostLocal.CONTEXT);
+    public static final HostLocal context = localContext;
+    public static final HostLocal localConfiguration = new HostLocal(HostLocal.CONFIGURATION);
+    public static final HostLocal localView = new HostLocal(HostLocal.VIEW);
+    /** LocalLifecycleOwner, LocalViewModelStoreOwner and LocalSavedStateRegistryOwner: the host's activity. */
+    public static final HostLocal localOwner = new HostLocal(HostLocal.OWNER);
+    public static final HostLocal localUriLauncher = new HostLocal(HostLocal.URI_LAUNCHER);
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CompositionLocalProvider under a name the code calls it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeFlagsHolder {
+    private ComposeFlagsHolder() {
+    }
+
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionLocalProvider(values, content) under a name the code calls it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    /** Composes content seeing the provided values (ProvidedLocal each) for their locals. */
+    public static void provide(Object[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Composer.callLambda(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a composition local that Compose's host provides, under a name the code reads it by (see AndroidLocals).
+package unnamed;
+
+public final class SavedStateOwnerKey {
+    public static final HostLocal instance = AndroidLocals.localOwner;
+
+    private SavedStateOwnerKey() {
+    }
+}
