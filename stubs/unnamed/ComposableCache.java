@@ -14,4 +14,14 @@ public final class ComposableCache {
     public static fa0 rememberLambda(int key, Object content, Composer composer) {
         return ComposeUiKt.composableLambda(key, content, composer);
     }
+
+    /** Icon Filled.CloudDownload (shown as a placeholder). */
+    public static VectorIcon getCloudDownloadIcon() {
+        return ImageVectorBuilder.placeholder("Filled.CloudDownload");
+    }
+
+    /** Icon Filled.FileOpen (shown as a placeholder). */
+    public static VectorIcon getFileOpenIcon() {
+        return ImageVectorBuilder.placeholder("Filled.FileOpen");
+    }
 }

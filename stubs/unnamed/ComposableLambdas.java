@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static fa0 composableLambda(int key, Object content, Composer composer) {
         return ComposeUiKt.composableLambda(key, content, composer);
     }
+
+    /** Icon Filled.Palette (shown as a placeholder). */
+    public static VectorIcon accentColorIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Palette");
+    }
 }

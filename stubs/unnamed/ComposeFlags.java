@@ -24,4 +24,14 @@ public final class ComposeFlags {
     public static <T> T requireNonNull(T value) {
         return ComposeUtils.checkNotNull(value);
     }
+
+    /** Icon Filled.VideoLibrary (shown as a placeholder). */
+    public static VectorIcon getLibraryIcon() {
+        return ImageVectorBuilder.placeholder("Filled.VideoLibrary");
+    }
+
+    /** Icon Filled.History (shown as a placeholder). */
+    public static VectorIcon historyIcon() {
+        return ImageVectorBuilder.placeholder("Filled.History");
+    }
 }

@@ -52,4 +52,9 @@ public final class ComposeNodeHelpers {
     public static UiModifier materializeModifier(Object modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }
+
+    /** Icon Filled.Refresh (shown as a placeholder). */
+    public static VectorIcon getRefreshIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Refresh");
+    }
 }

@@ -89,4 +89,29 @@ public final class ComposeNodeSetter {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Icon Filled.Refresh (shown as a placeholder). */
+    public static VectorIcon getRefreshIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Refresh");
+    }
+
+    /** Icon AutoMirrored.Filled.ArrowForward (shown as a placeholder). */
+    public static VectorIcon forwardIcon() {
+        return ImageVectorBuilder.placeholder("AutoMirrored.Filled.ArrowForward");
+    }
+
+    /** Icon Filled.MoreVert (shown as a placeholder). */
+    public static VectorIcon getMoreIcon() {
+        return ImageVectorBuilder.placeholder("Filled.MoreVert");
+    }
+
+    /** Icon Filled.ChevronRight (shown as a placeholder). */
+    public static VectorIcon getTrailingIcon() {
+        return ImageVectorBuilder.placeholder("Filled.ChevronRight");
+    }
+
+    /** Icon Filled.Restore (shown as a placeholder). */
+    public static VectorIcon resetOverlayIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Restore");
+    }
 }

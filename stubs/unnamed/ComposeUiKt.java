@@ -88,4 +88,19 @@ public final class ComposeUiKt {
             return tag.hashCode();
         }
     }
+
+    /** Icon Filled.CheckCircle (shown as a placeholder). */
+    public static VectorIcon getCheckCircleIcon() {
+        return ImageVectorBuilder.placeholder("Filled.CheckCircle");
+    }
+
+    /** Icon Filled.CloudDownload (shown as a placeholder). */
+    public static VectorIcon getCloudDownloadIcon() {
+        return ImageVectorBuilder.placeholder("Filled.CloudDownload");
+    }
+
+    /** Icon Filled.FileOpen (shown as a placeholder). */
+    public static VectorIcon getFileOpenIcon() {
+        return ImageVectorBuilder.placeholder("Filled.FileOpen");
+    }
 }

@@ -76,4 +76,14 @@ public final class ComposeUtils {
     public static int keyKind(KeyEvent event) {
         return keyEventType(event);
     }
+
+    /** Icon Filled.Share (shown as a placeholder). */
+    public static VectorIcon shareIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Share");
+    }
+
+    /** Icon Filled.Gamepad (shown as a placeholder). */
+    public static VectorIcon showControlsIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Gamepad");
+    }
 }

@@ -46,4 +46,34 @@ public final class ComposeUtils2 {
     public static void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Icon Filled.FileDownload (shown as a placeholder). */
+    public static VectorIcon getImportIcon() {
+        return ImageVectorBuilder.placeholder("Filled.FileDownload");
+    }
+
+    /** Icon Filled.Code (shown as a placeholder). */
+    public static VectorIcon getCheatIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Code");
+    }
+
+    /** Icon Filled.VideoLibrary (shown as a placeholder). */
+    public static VectorIcon getLibraryIcon() {
+        return ImageVectorBuilder.placeholder("Filled.VideoLibrary");
+    }
+
+    /** Icon Filled.SdStorage (shown as a placeholder). */
+    public static VectorIcon installedIcon() {
+        return ImageVectorBuilder.placeholder("Filled.SdStorage");
+    }
+
+    /** Icon Filled.Info (shown as a placeholder). */
+    public static VectorIcon q() {
+        return ImageVectorBuilder.placeholder("Filled.Info");
+    }
+
+    /** Icon Filled.Check (shown as a placeholder). */
+    public static VectorIcon s() {
+        return ImageVectorBuilder.placeholder("Filled.Check");
+    }
 }

@@ -28,4 +28,8 @@ public class ExecutorAdapter {
         return ModifierMaterializer.materialize(modifier, composer);
     }
 
+    /** Icon Filled.Refresh (shown as a placeholder). */
+    public static VectorIcon getReloadIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Refresh");
+    }
 }

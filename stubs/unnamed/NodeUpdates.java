@@ -24,4 +24,9 @@ public final class NodeUpdates {
 
     public static void commitHash(Composer composer) {
     }
+
+    /** Icon Filled.Star (shown as a placeholder). */
+    public static VectorIcon pointsIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Star");
+    }
 }

@@ -82,7 +82,7 @@ public final class RestartableComposableLambda implements TwoArgFunction, Triple
         int changedFlags = (groupComposer.H(this) ? ComposeUiKt.changedBits(2, 1) : ComposeUiKt.changedBits(1, 1)) | changed;
         Object content = this.content;
         FunctionArity.checkArity(3, content);
-        Object result = ((TripleFunction) content).invoke(receiver, groupComposer, changedFlags);
+        Object result = ((TripleFunction) content).apply(receiver, groupComposer, changedFlags);
         RestartScope endScope = groupComposer.S();
         if (endScope != null) {
             endScope.block = new SingleArgRestartBlock((byte) 3, changed, this, receiver);
@@ -97,7 +97,7 @@ public final class RestartableComposableLambda implements TwoArgFunction, Triple
         int changedFlags = (groupComposer.H(this) ? ComposeUiKt.changedBits(2, 2) : ComposeUiKt.changedBits(1, 2)) | changed;
         Object content = this.content;
         FunctionArity.checkArity(4, content);
-        Object result = ((ComposeContent) content).invoke(first, second, groupComposer, changedFlags);
+        Object result = ((ComposeContent) content).render(first, second, groupComposer, changedFlags);
         RestartScope endScope = groupComposer.S();
         if (endScope != null) {
             endScope.block = new TwoArgRestartBlock(this, first, second, changed);
@@ -166,14 +166,14 @@ public final class RestartableComposableLambda implements TwoArgFunction, Triple
 
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object apply(Object p1, Object p2, Object p3) {
         // These overrides unbox the int flags from a Number; passing null or a non-Number there
         // throws.
         return this.invokeWrapped(p1, (androidx.compose.runtime.Composer) p2, ((java.lang.Number) p3).intValue());
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object render(Object p1, Object p2, Object p3, Object p4) {
         return this.invokeIndexed(p1, p2, (androidx.compose.runtime.Composer) p3, ((java.lang.Number) p4).intValue());
     }
 

@@ -1,0 +1,70 @@
+// Stand-in for Compose and Kotlin helpers that R8 merged into one class: rememberComposableLambda, compareValues, copyTo, identity hash, icons.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class ComposeCallbacks {
+    private ComposeCallbacks() {
+    }
+
+    public static fa0 composable(int key, Object content, Composer composer) {
+        return ComposeUiKt.composableLambda(key, content, composer);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /** kotlin.io.copyTo: copies the whole stream, returns the byte count. */
+    public static long copyTo(InputStream input, OutputStream output, int bufferSize) {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        try {
+            int read;
+            while ((read = input.read(buffer)) >= 0) {
+                output.write(buffer, 0, read);
+                copied += read;
+            }
+        } catch (IOException e) {
+            // Kotlin callers do not declare it; it goes on unchecked, as in Kotlin.
+            ComposeCallbacks.<RuntimeException>sneakyThrow(e);
+        }
+        return copied;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static VectorIcon getBackIcon() {
+        return ImageVectorBuilder.placeholder("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static VectorIcon getDeleteIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Delete");
+    }
+
+    public static VectorIcon importIcon() {
+        return ImageVectorBuilder.placeholder("Filled.FileDownload");
+    }
+}
