@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BiasPoint implements HorizontalAlignment, VerticalAlignment, VerticalAlign, RowAlignment, HorizontalAlign, st,
-        ColumnAlignment, BoxAlignment, tt, ut {
+        ColumnAlignment, BoxAlignment, tt, ut, AxisAlignment {
     /** Bias on each axis; NaN where this alignment says nothing about the axis. */
     public final float horizontalBias;
     public final float verticalBias;
@@ -18,6 +18,19 @@ public class BiasPoint implements HorizontalAlignment, VerticalAlignment, Vertic
             return horizontal ? ((BiasPoint) alignment).horizontalBias : ((BiasPoint) alignment).verticalBias;
         }
         return Float.NaN;
+    }
+
+    /** Offset of free space size on this alignment's axis (the horizontal one if it has both). */
+    @Override
+    public int align(int size, ReadingDirection direction) {
+        float bias = Float.isNaN(horizontalBias) ? verticalBias : horizontalBias;
+        if (Float.isNaN(bias)) {
+            return 0;
+        }
+        if (direction == ReadingDirection.Rtl && !Float.isNaN(horizontalBias)) {
+            bias = -bias;
+        }
+        return Math.round(size * (1 + bias) / 2f);
     }
 
     @Override

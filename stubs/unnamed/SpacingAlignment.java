@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacingAlignment implements Function2 {
+public final class SpacingAlignment implements Function2, AxisAlignment {
     public final byte kind;
 
     public SpacingAlignment(byte kind) {
@@ -12,6 +12,11 @@ public final class SpacingAlignment implements Function2 {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public int align(int size, ReadingDirection direction) {
         return 0;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class rl implements Function2 {
+public final class rl implements Function2, AxisAlignment {
     public final byte kind;
 
     public rl(byte kind) {
@@ -13,6 +13,11 @@ public final class rl implements Function2 {
     /** The offset of the free space: none, so children start at the start. */
     @Override
     public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    @Override
+    public int align(int size, ReadingDirection direction) {
         return 0;
     }
 

@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ModifierPadding.withUniformPadding(ModifierCompanion.INSTANCE, 14.0F);
-               ColumnLayout measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(6.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(6.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ModifierPadding.withUniformPadding(ModifierCompanion.INSTANCE, 14.0F);
-               ColumnLayout columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(10.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(10.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                   // The inner row takes the full width so that the weighted title pushes the help
                   // button to the end.
                   Modifier rowModifier = ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                  MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(new LinearArrangement(10.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.centerVertically, composer, 54);
+                  MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(new LinearArrangement(10.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.centerVertically, composer, 54);
                   int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ExecutorAdapter.materialize(rowModifier, composer);
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ModifierPadding.withUniformPadding(ModifierCompanion.INSTANCE, 14.0F);
-               ColumnLayout columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout columnPolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                   Updater.set(CacheDirs.setCompositeKeyHash, composer, keyHash);
                   Updater.commitKeyHash(composer);
                   Updater.set(CacheDirs.setModifier, composer, materialized);
-                  MeasurePolicy headerPolicy = BoxLayouts.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.centerVertically, composer, 54);
+                  MeasurePolicy headerPolicy = BoxLayouts.measurePolicy(new LinearArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.centerVertically, composer, 54);
                   int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier headerModifier = ExecutorAdapter.materialize(ModifierCompanion.INSTANCE, composer);
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                      String versionText = StringResources.string(R.string.profile_device_app_core, composer) + ": " + device.appVersion + " • " + device.coreVersion;
                      TextStyle versionStyle = StringResources.typography(composer).bodySmall;
                      TextBasic.text(versionText, null, StringResources.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
-                     MeasurePolicy buttonsPolicy = BoxLayouts.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.top, composer, 6);
+                     MeasurePolicy buttonsPolicy = BoxLayouts.measurePolicy(new LinearArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.top, composer, 6);
                      int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                      Modifier buttonsModifier = ExecutorAdapter.materialize(ModifierCompanion.INSTANCE, composer);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The list is capped at a height of 320 and scrolls vertically beyond that.
                Modifier modifier = UiHelpersKt.verticalScroll(ModifierSize.heightIn(ModifierCompanion.INSTANCE, 0.0F, 320.0F, 1), UiHelpersKt.rememberScrollState(composer), true);
-               ColumnLayout measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new ArrangementPolicy((byte)0)), AlignmentKey.start, composer, 6);
+               ColumnLayout measurePolicy = ColumnLayout.measurePolicy(new LinearArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.start, composer, 6);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ExecutorAdapter.materialize(modifier, composer);
