@@ -98,7 +98,7 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     @SuppressWarnings("unchecked")
     static <V extends View> V beginView(Composer composer, Class<V> type, Function1 create, Object modifier, boolean leaf) {
-        composer.startNode();
+        composer.startNode(type);
         View existing = composer.getGroupNode();
         V view;
         if (existing != null && type.isInstance(existing)) {

@@ -159,19 +159,41 @@ public class Composer {
 
     // ---- composition ----
 
-    /** Runs content once against the slot table and applies what it emitted to the root view. */
+    /** The error that stopped the last composition, or null. */
+    public Throwable lastError;
+
+    /**
+     * Runs content once against the slot table and applies what it emitted to the root view. An
+     * error in the content is logged and kept in lastError; the groups that it did not reach keep
+     * what they had, so the screen shows what composed.
+     */
     public void compose(Object content) {
         Composer previous = running;
         running = this;
         composing = true;
+        lastError = null;
         frames.clear();
         nodes.clear();
         frames.add(new Frame(root, rootLocals, 0));
         sync();
         nodes.add(new NodeFrame(rootView));
+        boolean failed = true;
         try {
             invokeContent(content, this, 1);
+            failed = false;
+        } catch (RuntimeException | LinkageError | AssertionError e) {
+            lastError = e;
+            android.util.Log.e("Composer", "composition failed", e);
         } finally {
+            if (failed) {
+                for (Frame frame : frames) {
+                    frame.slot = Math.max(frame.slot, frame.group.slots.size());
+                    for (int i = frame.child; i < frame.group.children.size(); i++) {
+                        keepViewsOf(frame.group.children.get(i), frames.indexOf(frame));
+                    }
+                    frame.child = frame.group.children.size();
+                }
+            }
             while (frames.size() > 1) {
                 endGroup();
             }
@@ -185,6 +207,22 @@ public class Composer {
             running = previous;
         }
         dispatchEffects();
+    }
+
+    /** After a failure: the views of a group that the content did not reach stay in their node. */
+    void keepViewsOf(Group group, int frameIndex) {
+        int nodeIndex = 0;
+        for (int i = 0; i <= frameIndex && i < frames.size(); i++) {
+            if (frames.get(i).group.node != null) {
+                nodeIndex++;
+            }
+        }
+        if (nodeIndex < nodes.size()) {
+            NodeFrame saved = nodes.get(nodes.size() - 1);
+            nodes.set(nodes.size() - 1, nodes.get(nodeIndex));
+            keepViews(group);
+            nodes.set(nodes.size() - 1, saved);
+        }
     }
 
     /** Runs a composable lambda of the shape (Composer, Integer). */
@@ -641,6 +679,11 @@ public class Composer {
 
     public void startNode() {
         startGroup(NODE_KEY, null);
+    }
+
+    /** A node group that only matches a node group of the same data (the view's class) again. */
+    public void startNode(Object dataKey) {
+        startGroup(NODE_KEY, dataKey);
     }
 
     public void createNode(Object factory) {
