@@ -114,7 +114,7 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     // ---- modifiers ----
 
     /** Layout parameters that the modifier gives a child. */
-    public static class Params extends ViewGroup.MarginLayoutParams {
+    public static class Params extends android.widget.FrameLayout.LayoutParams {
         /** Width or height MATCH_PARENT: the fraction of the parent's space to fill. */
         public float fillWidth = 1f;
         public float fillHeight = 1f;
@@ -132,7 +132,9 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         }
     }
 
-    private static final int BASE_PADDING = 0x7f0b0001;
+    /** A view's own padding before modifiers, and the params that its modifier made. */
+    private static final java.util.WeakHashMap<View, int[]> basePadding = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<View, Params> keptParams = new java.util.WeakHashMap<>();
 
     /** Applies a modifier chain to a view: its elements in order, then the params they made. */
     public static void applyModifier(View view, Object modifier) {
@@ -146,13 +148,25 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
                 ((ViewModifier) element).apply(view, params);
             }
         }
-        int[] base = (int[]) view.getTag(BASE_PADDING);
+        int[] base = basePadding.get(view);
         if (base == null) {
             base = new int[]{view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
-            view.setTag(BASE_PADDING, base);
+            basePadding.put(view, base);
         }
         view.setPadding(base[0] + params.padding[0], base[1] + params.padding[1], base[2] + params.padding[2], base[3] + params.padding[3]);
-        view.setLayoutParams(params);
+        keptParams.put(view, params);
+        ViewGroup.LayoutParams current = view.getLayoutParams();
+        if (current == null || current instanceof Params || view.getParent() instanceof ComposeEmpty) {
+            view.setLayoutParams(params);
+        } else {
+            // A parent of another kind keeps its own kind of params; they take the size and margins.
+            current.width = params.width;
+            current.height = params.height;
+            if (current instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) current).setMargins(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin);
+            }
+            view.setLayoutParams(current);
+        }
         if (view instanceof ComposeEmpty) {
             ((ComposeEmpty) view).modifier = modifier;
         }
@@ -191,7 +205,9 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
                 ((ViewGroup) child.getParent()).removeView(child);
             }
             ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (params == null) {
+            if (parent instanceof ComposeEmpty) {
+                params = params(child);
+            } else if (params == null) {
                 params = new Params();
             }
             parent.addView(child, index, params);
@@ -211,6 +227,10 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         if (params instanceof Params) {
             return (Params) params;
+        }
+        Params kept = keptParams.get(child);
+        if (kept != null) {
+            return kept;
         }
         Params made = new Params();
         if (params != null) {
