@@ -239,6 +239,21 @@ public class StringResources {
         }
     }
 
+    // ---- small composables ----
+
+    /** A label followed by a count, as one line of text. */
+    public static void showLabelWithCount(String label, int count, Composer composer, int changed) {
+        TextBlock.text(label + " (" + count + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The grey block that stands for a list item while the list loads. */
+    public static void itemPlaceholder(int changed, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
+        Object modifier = SizeElements.background(SizeElements.height(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 72.0f),
+                ColorPalette.withAlpha(0.6f, scheme.surfaceVariant), ShapeSpec.rounded(12.0f));
+        ComposeDimens.spacer(modifier, composer, 0);
+    }
+
     // ---- the window ----
 
     /** Whether the window's content fits inside the system bars (false: edge to edge). */
