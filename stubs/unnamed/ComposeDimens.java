@@ -1,9 +1,6 @@
 // Stands in for Compose's remembered shapes (RoundedCornerShape, the button shapes), size modifiers, Spacer and the Material button colours, which the compiled code calls under one name.
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
-
 import androidx.compose.runtime.Composer;
 
 public final class ComposeDimens {
@@ -134,9 +131,8 @@ public final class ComposeDimens {
         return SizeElements.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, max);
     }
 
-    /** An empty view that takes the modifier's space. */
     public static void spacer(Object modifier, Composer composer, int changed) {
-        ComposeEmpty.emitView(composer, View.class, context -> new View((Context) context), modifier);
+        TextFieldsAndSpacers.spacer(modifier, composer);
     }
 
     // ---- colours ----

@@ -1,7 +1,9 @@
-// Stands in for Compose's Spacer and some Material icons, which the compiled code calls under one name.
+// Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
 
 public final class HomeIcons {
     /** The restore icon, built once by its first caller. */
@@ -22,6 +24,27 @@ public final class HomeIcons {
 
     public static void showSpacer(Object modifier, Composer composer) {
         ComposeDimens.spacer(modifier, composer, 0);
+    }
+
+    // Material's OutlinedTextField under the names that callers give it; the field is TextFieldsAndSpacers'.
+    public static void outlinedTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void showTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void showInputField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void searchBox(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
     public static VectorIcon getHomeIcon() {
