@@ -1,0 +1,14 @@
+// Stands in for Compose's Outline: the outline a shape gives for a size (a rounded rectangle of that size and corner radius in pixels).
+package unnamed;
+
+public final class ShapeOutline {
+    public final float width;
+    public final float height;
+    public final float cornerRadius;
+
+    public ShapeOutline(float width, float height, float cornerRadius) {
+        this.width = width;
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+    }
+}
