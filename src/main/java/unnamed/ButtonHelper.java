@@ -50,36 +50,64 @@ public final class ButtonHelper {
         Widgets.end(composer);
     }
 
-    /** A row of the title over the subtitle, with extra content at the end; clicking it calls onClick. */
-    static void row(String title, String subtitle, Function0 onClick, boolean enabled, Composer composer, Runnable end) {
+    /**
+     * A settings row: the title over the subtitle, the trailing part at the end and the part
+     * below under them. A click calls onClick, a long click onLongClick (a reset).
+     */
+    static void row(String title, String subtitle, Function0 onClick, Function0 onLongClick, boolean enabled, Composer composer, Runnable trailing, Runnable below) {
+        ComposeEmpty column = Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, context -> {
+            ComposeEmpty node = new ComposeEmpty((android.content.Context) context);
+            int h = ComposeEmpty.px(node, 16f);
+            int v = ComposeEmpty.px(node, 8f);
+            node.setPadding(h, v, h, v);
+            return node;
+        });
+        Widgets.params(column).width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         ComposeEmpty row = Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), new BiasPoint(Float.NaN, 0f), null);
         Widgets.params(row).width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         Widgets.clickable(row, onClick, enabled);
+        if (onLongClick != null) {
+            row.setOnLongClickListener(v -> {
+                onLongClick.invoke();
+                return true;
+            });
+        }
+        row.setAlpha(enabled ? 1f : 0.5f);
         Widgets.layout(composer, new Widgets.FillWeight(1f), LayoutSpec.COLUMN, null, null, null);
         Widgets.label(composer, null, title);
         if (subtitle != null && !subtitle.isEmpty()) {
             Widgets.label(composer, null, subtitle).setAlpha(0.7f);
         }
         Widgets.end(composer);
-        if (end != null) {
-            end.run();
+        if (trailing != null) {
+            trailing.run();
+        }
+        Widgets.end(composer);
+        if (below != null) {
+            below.run();
         }
         Widgets.end(composer);
     }
 
-    /** Settings switch row: the texts and a switch showing checked. */
+    /** A switch row: a click toggles the switch, a long click calls onLongClick. */
+    static void switchRow(String title, String subtitle, Function0 onLongClick, Function1 onCheckedChange, boolean checked, boolean enabled, Composer composer) {
+        Function0 toggle = () -> onCheckedChange != null ? onCheckedChange.invoke(!checked) : kotlin.Unit.INSTANCE;
+        row(title, subtitle, toggle, onLongClick, enabled, composer, () -> Widgets.switchView(checked, onCheckedChange, null, enabled, composer), null);
+    }
+
+    /** Settings switch row: the texts and a switch showing checked; onClick is its long-click action. */
     public static void toggleRow(int changed, int defaults, Composer composer, String title, String subtitle, Function0 onClick, Function1 onCheckedChange, boolean checked, boolean enabled) {
-        row(title, subtitle, onClick, enabled, composer, () -> Widgets.switchView(checked, onCheckedChange, null, enabled, composer));
+        switchRow(title, subtitle, onClick, onCheckedChange, checked, enabled, composer);
     }
 
     /** Settings link row: the texts; clicking opens the link. */
     public static void linkRow(String title, String subtitle, Function0 onClick, Object style, Composer composer, int changed) {
-        row(title, subtitle, onClick, true, composer, null);
+        row(title, subtitle, onClick, null, true, composer, null, null);
     }
 
     /** Settings value row: the texts and the current value at the end. */
     public static void textRow(String title, String subtitle, String value, Function0 onClick, Object style, Composer composer, int changed) {
-        row(title, subtitle, onClick, true, composer, () -> Widgets.label(composer, null, value));
+        row(title, subtitle, onClick, null, true, composer, () -> Widgets.label(composer, null, value), null);
     }
 
     /** A list of options, each a radio button and its label; picking one calls onSelect with it. */
