@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Surface (plain and clickable) under a name the code gives it; see Widgets.
+// Stand-in for Compose Material's Surface (plain and clickable) and Icon under a name the code gives them; see Widgets.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,11 @@ public final class IconComposables {
 
     public static void showIndicator(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Widgets.surface(null, modifier, true, shape, color, border, content, composer);
+    }
+
+    /** Icon: the composable is IconComposable's. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Surface, under the name the code also gives Icon. */

@@ -53,20 +53,11 @@ public final class Widgets {
     static final long DISABLED_CONTENT = color(0x611C1B1F);
 
     /** The scopes that row, column and box content gets (RowScope, ColumnScope, BoxScope). */
-    static final Object ROW = scope("RowScopeImpl", "instance");
-    static final Object COLUMN = scope("ColumnScopeImpl", "instance");
-    static final Object BOX = scope("BoxScopeImpl", "INSTANCE");
+    static final Object ROW = RowScopeImpl.instance;
+    static final Object COLUMN = ColumnScope.INSTANCE;
+    static final Object BOX = BoxScopeHolder.instance;
 
     private Widgets() {
-    }
-
-    // TODO(widgets): name the scope objects directly once the layout part has them.
-    static Object scope(String name, String field) {
-        try {
-            return Class.forName("unnamed." + name).getField(field).get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return new Object();
-        }
     }
 
     // ---- shared helpers ----
