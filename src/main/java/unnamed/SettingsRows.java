@@ -42,6 +42,15 @@ public final class SettingsRows {
         Widgets.circularProgress(null, Widgets.sized(modifier, Widgets.given(defaults, 1) ? size : 48f), composer);
     }
 
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Lets a row scroll sideways. */
+    public static UiModifier scroll(Modifier modifier, ScrollPosition state, boolean reverseScrolling) {
+        return ScrollModifiers.horizontalScroll(modifier, state, true);
+    }
+
     /** A row's heading. */
     public static void rowTitle(String title, Object modifier, Composer composer, int changed, int defaults) {
         Widgets.label(composer, modifier, title);
