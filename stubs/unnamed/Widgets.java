@@ -82,6 +82,21 @@ public final class Widgets {
         return enabled || !given(defaults, index);
     }
 
+    /** The theme's colour scheme (the ColorScheme local), for the colours a caller leaves to the widget. */
+    static ColorScheme theme(Composer composer) {
+        Object scheme = composer.consume(ColorKey.key);
+        if (scheme instanceof ColorScheme) {
+            return (ColorScheme) scheme;
+        }
+        ColorScheme plain = new ColorScheme();
+        plain.primary = PRIMARY;
+        plain.onPrimary = ON_PRIMARY;
+        plain.secondaryContainer = SECONDARY_CONTAINER;
+        plain.surface = SURFACE;
+        plain.outline = OUTLINE;
+        return plain;
+    }
+
     /** The first colours object (ButtonColorSet, SelectableColors) among the arguments a caller passed, else null. */
     public static Object colorsOf(Object... candidates) {
         for (Object candidate : candidates) {
@@ -253,12 +268,11 @@ public final class Widgets {
             return node;
         });
         long container = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).containerColor(enabled) : 0L;
+        ColorScheme theme = theme(composer);
         if (!specified(container)) {
-            container = style == FILLED ? PRIMARY : style == TONAL ? SECONDARY_CONTAINER : style == ELEVATED ? SURFACE : 0L;
+            container = style == FILLED ? theme.primary : style == TONAL ? theme.secondaryContainer : style == ELEVATED ? theme.surface : 0L;
         }
-        if (row.getBackground() == null || specified(container)) {
-            background(row, container, Boolean.TRUE, style == OUTLINED ? OUTLINE : 0L);
-        }
+        background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
         content(content, ROW, composer);
@@ -289,7 +303,7 @@ public final class Widgets {
         boolean column = takes(content, 3);
         ComposeEmpty node = layout(composer, modifier, column ? LayoutSpec.COLUMN : LayoutSpec.BOX, null, null, null);
         if (specified(color) || shape != null || border != null) {
-            background(node, color, shape, border != null ? OUTLINE : 0L);
+            background(node, color, shape, border != null ? theme(composer).outline : 0L);
         }
         if (onClick != null) {
             clickable(node, onClick, enabled);
@@ -346,10 +360,11 @@ public final class Widgets {
         });
         long fill = colors instanceof SelectableColors ? ((SelectableColors) colors).containerColor(selected)
                 : colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).containerColor(enabled) : 0L;
+        ColorScheme theme = theme(composer);
         if (!specified(fill) && selected) {
-            fill = SECONDARY_CONTAINER;
+            fill = theme.secondaryContainer;
         }
-        background(row, fill, Boolean.TRUE, selected ? 0L : OUTLINE);
+        background(row, fill, Boolean.TRUE, selected ? 0L : theme.outline);
         row.setSelected(selected);
         row.setActivated(selected);
         clickable(row, onClick, enabled);
@@ -677,7 +692,7 @@ public final class Widgets {
                         return node;
                     });
                     if (column.getBackground() == null) {
-                        background(column, SURFACE, Boolean.TRUE, 0L);
+                        background(column, theme(inner).surface, Boolean.TRUE, 0L);
                     }
                     content(this.content, COLUMN, inner);
                     end(inner);
@@ -739,7 +754,7 @@ public final class Widgets {
             sheetParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             sheetParams.align = new BiasPoint(-1f, -1f);
             if (sheet.getBackground() == null) {
-                sheet.setBackgroundColor(ComposeEmpty.argb(SURFACE));
+                sheet.setBackgroundColor(ComposeEmpty.argb(theme(composer).surface));
             }
             content(drawerContent, COLUMN, composer);
             end(composer);
