@@ -56,6 +56,9 @@ public final class Widgets {
     static final Object ROW = RowScopeImpl.instance;
     static final Object COLUMN = ColumnScope.INSTANCE;
     static final Object BOX = BoxScopeHolder.instance;
+    /** The RowScope that a button's, chip's or menu item's content gets. */
+    static final Object BUTTON_ROW = new ButtonScope() {
+    };
 
     private Widgets() {
     }
@@ -275,7 +278,7 @@ public final class Widgets {
         background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
-        content(content, ROW, composer);
+        content(content, BUTTON_ROW, composer);
         end(composer);
     }
 
@@ -368,8 +371,8 @@ public final class Widgets {
         row.setSelected(selected);
         row.setActivated(selected);
         clickable(row, onClick, enabled);
-        content(leadingIcon, ROW, composer);
-        labelOrContent(label, ROW, composer);
+        content(leadingIcon, BUTTON_ROW, composer);
+        labelOrContent(label, BUTTON_ROW, composer);
         end(composer);
     }
 
@@ -564,9 +567,9 @@ public final class Widgets {
         }
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
-        content(leadingIcon, ROW, composer);
-        labelOrContent(text, ROW, composer);
-        content(trailingIcon, ROW, composer);
+        content(leadingIcon, BUTTON_ROW, composer);
+        labelOrContent(text, BUTTON_ROW, composer);
+        content(trailingIcon, BUTTON_ROW, composer);
         end(composer);
     }
 
