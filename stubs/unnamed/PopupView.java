@@ -14,7 +14,7 @@ public class PopupView extends FrameLayout {
     /** A position update that is still to be dispatched, or null. */
     public Function0 positionCallback;
     public Function0 onDismissRequest;
-    public WindowParams params;
+    public Object params;
     public String testTag;
     public LayoutDirection layoutDirection;
     public SizePacked popupContentSize;
@@ -49,7 +49,7 @@ public class PopupView extends FrameLayout {
     }
 
     /** Takes the popup's dismiss handler, window parameters, test tag and layout direction. */
-    public final void bind(Function0 onDismissRequest, WindowParams params, String testTag, LayoutDirection layoutDirection) {
+    public final void bind(Function0 onDismissRequest, Object params, String testTag, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.params = params;
         this.testTag = testTag;
