@@ -19,6 +19,8 @@ public class PopupView extends FrameLayout {
     public LayoutDirection layoutDirection;
     public SizePacked popupContentSize;
     public Object parentBounds;
+    /** Where the popup goes. */
+    public LayoutMeasurer placement;
 
     public PopupView(Context context) {
         super(context);
@@ -28,9 +30,17 @@ public class PopupView extends FrameLayout {
         this.popupContentSize = size;
     }
 
+    public final void setPositionProvider(LayoutMeasurer placement) {
+        this.placement = placement;
+    }
+
     /** Updates the popup's position: lays it out again. */
-    public final void r() {
+    public final void updatePosition() {
         requestLayout();
+    }
+
+    public final void r() {
+        updatePosition();
     }
 
     /** Takes the bounds of the popup's anchor in its parent. */
