@@ -1,9 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of the compiled state machines: it is that class, so Java and Kotlin continuations resume one another on kotlinx-coroutines.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of the compiled state machines: it is that class (through ContinuationImplBase), so Java and Kotlin continuations resume one another on kotlinx-coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef {
+public abstract class ContinuationImpl extends ContinuationImplBase implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -13,6 +13,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super(completion, context);
     }
 
+    /** The body; each state machine overrides it. */
     @Override
     public abstract Object invokeSuspend(Object result);
 

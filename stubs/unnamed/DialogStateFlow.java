@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class DialogStateFlow implements MutableStateFlow<Object> {
+public class DialogStateFlow implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public DialogStateFlow(Object initialValue) {

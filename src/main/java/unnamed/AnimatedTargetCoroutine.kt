@@ -39,7 +39,7 @@ class AnimatedTargetCoroutine private constructor(
         ef: Continuation<Unit>?
     ) : this(1, model, level, animate, state, target, ef)
 
-    override fun create(p1: Any?, p2: Continuation<*>?): Continuation<Unit> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return when(kind.toInt()) {
             0 -> AnimatedTargetCoroutine(model, level, animate, source as AnimationConfig, target, p2 as Continuation<Unit>?)
             else -> AnimatedTargetCoroutine(model, level, animate, target, source as MutableState<AnimationTarget>, p2 as Continuation<Unit>?)
@@ -47,7 +47,7 @@ class AnimatedTargetCoroutine private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as AnimatedTargetCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as AnimatedTargetCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p: Any?): Any? {

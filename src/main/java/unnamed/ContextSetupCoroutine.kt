@@ -16,7 +16,7 @@ class ContextSetupCoroutine(
     var started = false
     var scope: Any? = null
 
-    override fun create(p1: Any?, p2: Continuation<*>?): Continuation<Unit> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return when(kind.toInt()) {
             0 -> {
                 val hp = ContextSetupCoroutine(context, p2 as Continuation<Unit>?, 0)
@@ -33,7 +33,7 @@ class ContextSetupCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as ContextSetupCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ContextSetupCoroutine).invokeSuspend(Unit)
     }
 
 

@@ -2,6 +2,4 @@ package unnamed;
 
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     kotlin.coroutines.CoroutineContext getContext();
-
-    void resumeWith(Object result);
 }

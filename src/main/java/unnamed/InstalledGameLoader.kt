@@ -21,14 +21,14 @@ class InstalledGameLoader(
     var gameInfo: GameMetadata? = null
     var started = false
 
-    override fun create(p1: Any?, p2: Continuation<*>?): Continuation<Unit> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return InstalledGameLoader(
             viewModel, packageName, libraryId, application, p2 as Continuation<Unit>?
         )
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as InstalledGameLoader).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as InstalledGameLoader).invokeSuspend(Unit)
     }
 
 

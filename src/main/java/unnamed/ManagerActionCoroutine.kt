@@ -12,7 +12,7 @@ class ManagerActionCoroutine(val manager: ActionManager, ef: Continuation<Unit>?
     Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun create(p1: Any?, p2: Continuation<*>?): Continuation<Unit> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return when(kind.toInt()) {
             // A new instance per call keeps started per invocation rather than shared.
             0 -> ManagerActionCoroutine(manager, p2 as Continuation<Unit>?, 0)
@@ -22,7 +22,7 @@ class ManagerActionCoroutine(val manager: ActionManager, ef: Continuation<Unit>?
 
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as ManagerActionCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ManagerActionCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p: Any?): Any? {
