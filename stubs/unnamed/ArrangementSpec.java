@@ -34,8 +34,8 @@ public class ArrangementSpec implements HorizontalArrangement, RowArrangement {
             return ((ArrangementSpec) arrangement).mode;
         }
         // The code's VerticalArrangement is Top, or Bottom with kind 0.
-        if (arrangement != null && arrangement.getClass().getSimpleName().equals("VerticalArrangement")) {
-            return Byte.valueOf((byte) 0).equals(field(arrangement, "kind")) ? END : START;
+        if (arrangement instanceof VerticalArrangement) {
+            return ((VerticalArrangement) arrangement).kind == 0 ? END : START;
         }
         return START;
     }

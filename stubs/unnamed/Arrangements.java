@@ -10,6 +10,13 @@ public final class Arrangements {
     public static final ArrangementSpec rowArrangement = start;
     public static final ArrangementSpec horizontal = start;
     public static final ArrangementSpec center = new ArrangementSpec(ArrangementSpec.CENTER, 0f);
+    /** Arrangement.Top: the code's own VerticalArrangement. */
+    public static final VerticalArrangement top = new VerticalArrangement();
+    public static final VerticalArrangement Top = top;
+    public static final VerticalArrangement columnTop = top;
+    public static final VerticalArrangement columnArrangement = top;
+    public static final VerticalArrangement columnDefault = top;
+    public static final VerticalArrangement vertical = top;
 
     private Arrangements() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class yl {
     public static final ArrangementSpec a = Arrangements.start;
-    public static final ArrangementSpec c = new ArrangementSpec(ArrangementSpec.START, 0f);
+    public static final VerticalArrangement c = Arrangements.top;
 
     private yl() {
     }
