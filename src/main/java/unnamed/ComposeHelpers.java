@@ -2733,6 +2733,18 @@ public abstract class ComposeHelpers {
         rememberEffect(task, composer, key);
     }
 
+    public static final Modifier withBackground(Modifier modifier, long color, Object shape) {
+        return withColorFilter(modifier, color, (Shape) shape);
+    }
+
+    public static final void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static final int changedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
     public static final fa0 rememberScopeHolder(int key, Object content, Composer composer) {
         return ComposeUiKt.composableLambda(key, content, composer);
     }

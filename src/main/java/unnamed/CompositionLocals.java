@@ -22,6 +22,10 @@ public abstract class CompositionLocals {
         quinaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 11), (byte) 1);
     }
 
+    public static final void errorNotPresent(String name) {
+        throwMissing(name);
+    }
+
     public static final void throwMissing(String name) {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
