@@ -10,6 +10,11 @@ public final class ModifierChain implements UiModifier {
         this.inner = inner;
     }
 
+    /** Modifier.clip(shape) under a name the code calls it by: views are not clipped. */
+    public static UiModifier then(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ModifierChain && outer.equals(((ModifierChain) other).outer)
