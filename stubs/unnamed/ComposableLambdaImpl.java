@@ -53,6 +53,11 @@ public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, Com
         return apply(first, composer, changed);
     }
 
+    /** The lambda with a receiver (a scope or a modifier) before the composer. */
+    public Object invokeWith(Object receiver, Composer composer, int changed) {
+        return apply(receiver, composer, changed);
+    }
+
     @Override
     public Object render(Object first, Object second, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);

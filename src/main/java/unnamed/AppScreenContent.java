@@ -395,7 +395,7 @@ public final class AppScreenContent implements TwoArgFunction {
                         groupIcon = builder.build();
                         IconHolder.groupIcon = groupIcon;
                     }
-                    CompositionKey colorKey = ColorKey.key;
+                    CompositionLocal colorKey = ColorKey.key;
                     // Decorative tinted icon with no label, followed by the empty-state text in
                     // secondary color.
                     ByteUtils.activationArrowIcon(groupIcon, null, null, ((ColorScheme) composer.D(colorKey)).accent, composer, 48, 4);
@@ -444,7 +444,7 @@ public final class AppScreenContent implements TwoArgFunction {
                     SetterDescriptor modifierSetter = CacheManager.sharedDescriptorTwo;
                     ComposeNodeSetter.set(modifierSetter, composer, resolvedModifier);
                     DrawParams driveIcon = DataUtils.getDriveIcon();
-                    CompositionKey colorKey = ColorKey.key;
+                    CompositionLocal colorKey = ColorKey.key;
                     long accentColor = ((ColorScheme) composer.D(colorKey)).accent;
                     ByteUtils.activationArrowIcon(driveIcon, null, ModifierSize.sizeTo(modifier, 28f), accentColor, composer, 432, 0);
                     // A weight of 1 lets the text column take all row width left after the 28-size
@@ -471,7 +471,7 @@ public final class AppScreenContent implements TwoArgFunction {
                     CheatEditScreen.applyCompositeHash(columnHashCode, composer, hashSetter, composer);
                     ComposeNodeSetter.set(modifierSetter, composer, columnModifier);
                     String titleText = ComposeUiUtils.stringResource(R.string.drive_title, composer);
-                    CompositionKey typographyKey = TypographyKey.key;
+                    CompositionLocal typographyKey = TypographyKey.key;
                     TextStyle titleStyle = ((AppTypography) composer.D(typographyKey)).titleStyle;
                     // 0x180000 in the flags slot appears only where a font weight is passed.
                     TextBlock.Text(titleText, null, 0L, 0L, ColorConstants.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0x180000, 0, 131006);

@@ -2733,8 +2733,8 @@ public abstract class ComposeHelpers {
         rememberEffect(task, composer, key);
     }
 
-    public static final Modifier withBackground(Modifier modifier, long color, Object shape) {
-        return withColorFilter(modifier, color, (Shape) shape);
+    public static final UiModifier withBackground(Modifier modifier, long color, Object shape) {
+        return (UiModifier) withColorFilter(modifier, color, (Shape) shape);
     }
 
     public static final void invalidApplier() {

@@ -52,7 +52,7 @@ public final class EmulationMenuEntry implements TwoArgFunction {
          }
          composer.o();
          boolean inserting = composer.j();
-         NodeFactory nodeConstructor = LayoutNodes.constructor;
+         NodeConstructor nodeConstructor = LayoutNodes.constructor;
          if (inserting) {
             composer.q(nodeConstructor);
          } else {

@@ -147,7 +147,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                     Surfaces.surface(ModifierSize.size(emptyModifier, 52.0f), ShapeFactory.roundedShape(16.0f, composer), ColorPacker.withAlpha(0.55f, StringResources.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeUiKt.composableLambda(-480493630, new SimpleContentLambda(game, (byte) 6), composer), composer, 12582918, 120);
                     Spacers.spacer(ModifierSize.width(emptyModifier, 12.0f), composer);
                     ColorSurface weightModifier = new ColorSurface(1.0f, true);
-                    LayoutResult textColumn = ColumnLayout.measureColumn(Arrangements.Top, horizontal, composer, 0);
+                    ColumnLayout textColumn = ColumnLayout.measureColumn(Arrangements.Top, horizontal, composer, 0);
                     int textHash = Long.hashCode(composer.s());
                     ComposeSlots textLocalMap = composer.u();
                     UiModifier textMaterialized = ExecutorAdapter.materialize(weightModifier, composer);

@@ -53,7 +53,7 @@ public final class IconButtonContent implements TwoArgFunction {
                     1);
             ShapeSpec shape = ComposeDimens
                     .roundedShape(30.0F, composer);
-            CompositionKey colorKey = ColorKey.local;
+            CompositionLocal colorKey = ColorKey.local;
             long surfaceColor = ((ThemeColors) composer.D(
                     colorKey)).surface;
             // A content colour of 0 leaves the colour to be derived from the surface colour.

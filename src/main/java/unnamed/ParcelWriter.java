@@ -577,7 +577,7 @@ public abstract class ParcelWriter {
                 | (composer2.changed(label) ? 32 : 16);
         if (composer2.x(flags & 1, (flags & 0x13) != 18)) {
             long tint = ColorPacker.withAlpha(0.45f, ((AppColors) composer2.consume(ColorSchemes.localColors)).secondaryContainer);
-            ComposableLambda content = ComposableLambdas.remember(641353547, new ComposeLambda(icon, label, (byte) 4), composer2);
+            fa0 content = ComposableLambdas.remember(641353547, new ComposeLambda(icon, label, (byte) 4), composer2);
             Surfaces.surface(null, ComposeResources.smallShape(composer2), tint, 0L, 0.0f, 0.0f, null, content, composer2, 12582912, 121);
         } else {
             composer2.skipToGroupEnd();
@@ -750,7 +750,7 @@ public abstract class ParcelWriter {
                 composer2.updateRememberedValue(rememberSubtitle);
             }
             ElementInsets contentPadding = new ElementInsets(6.0f, 0.0f, 6.0f, 0.0f);
-            ComposableLambda buttonContent = ComposableLambdas.remember(-1547588675, new ButtonLabelLambda(label, (byte) 3), composer2);
+            fa0 buttonContent = ComposableLambdas.remember(-1547588675, new ButtonLabelLambda(label, (byte) 3), composer2);
             Buttons.textButton(onClick, SemanticsModifiers.semantics(fillModifier, false, (Function1) rememberSubtitle), false, null, null, contentPadding, buttonContent, composer2, allFlags >> 6 & 0xe | 0x30c00000, 380);
         } else {
             composer2.skipToGroupEnd();
@@ -955,7 +955,7 @@ public abstract class ParcelWriter {
             // The card sits above the keyboard, root and cut-out insets. It is padded by 8 and
             // fills the width, up to a maximum of 840.
             Modifier sizedModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Paddings.padding(Theme.insetsPadding(Theme.insetsPadding(Theme.insetsPadding(companion, Theme.keyboardInsets), Theme.rootInsets), Theme.cutoutInsets), 8.0f), Float.NaN, 840.0f), 1.0f);
-            ComposableLambda cardContent = ComposableLambdas.remember(1666525783, new ComposeArgsLambda(nativeKeyboard, imeState, emulator, textValue, selection), composer2);
+            fa0 cardContent = ComposableLambdas.remember(1666525783, new ComposeArgsLambda(nativeKeyboard, imeState, emulator, textValue, selection), composer2);
             Surfaces.surface(sizedModifier, ((AppShapes) composer2.consume(ShapeLocals.localShapes)).large, 0L, 0L, 6.0f, 0.0f, null, cardContent, composer2, 12607488, 108);
             composer2.end(true);
         } else {
@@ -1207,7 +1207,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void SectionCard(Modifier modifier, boolean limitedRowEnabled, boolean fullSpan, ComposableLambda row, Composer composer, int changed, int defaults) {
+    public static final void SectionCard(Modifier modifier, boolean limitedRowEnabled, boolean fullSpan, fa0 row, Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = composer.m(769392058);
         int modifierDefault = defaults & 1;
         int flags;
@@ -1248,7 +1248,7 @@ public abstract class ParcelWriter {
             if (fullSpanDefault != 0) {
                 fullSpan = false;
             }
-            ComposableLambda content = ComposableLambdas.remember(49109647, new SectionContentLambda(limitedRowEnabled, row, (byte) 2), composer2);
+            fa0 content = ComposableLambdas.remember(49109647, new SectionContentLambda(limitedRowEnabled, row, (byte) 2), composer2);
             // Only a card that is grouped, enabled and full-span gets the column with a spacer of
             // 6 and a divider. All others draw the content directly with the caller's modifier.
             if ((Boolean) composer2.consume(GroupStyle.localGrouped) && limitedRowEnabled && fullSpan) {
@@ -1542,7 +1542,7 @@ public abstract class ParcelWriter {
             composer2.startReplaceGroup(76594348);
             composer2.end(false);
             float contentPadding = highlighted ? 0.0f : backdropPadding;
-            ComposableLambda content = ComposableLambdas.remember(765881847, new MetricsContentLambda(textColor2 = textColor, highlighted2 = highlighted, contentPadding, containerColor2 = containerColor, stackSpacing2 = stackSpacing, backdropColor2 = backdropColor, statsViewModel, statsState), composer2);
+            fa0 content = ComposableLambdas.remember(765881847, new MetricsContentLambda(textColor2 = textColor, highlighted2 = highlighted, contentPadding, containerColor2 = containerColor, stackSpacing2 = stackSpacing, backdropColor2 = backdropColor, statsViewModel, statsState), composer2);
             if (highlighted2) {
                 composer2.startReplaceGroup(79910170);
                 ColumnMeasure columnLayout = ColumnLayout.measurePolicy(new MeasurePolicyParams(8.0f, true, new ColumnRows((byte) 0)), Alignments.start, composer2, 6);
@@ -1774,7 +1774,7 @@ public abstract class ParcelWriter {
         Failures.unexpectedType(KClasses.of(encoder.getClass()), "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
     }
 
-    public static final void PaddedRow(float f, float f2, ComposableLambda content, Composer composer, int i) {
+    public static final void PaddedRow(float f, float f2, fa0 content, Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.m(609112209);
         int changed = (startRestartGroup.changed(f) ? 4 : 2) | i | (startRestartGroup.changed(f2) ? 32 : 16);
         if (startRestartGroup.x(changed & 1, (changed & 0x93) != 146)) {
@@ -1809,7 +1809,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void ToggleCard(boolean z, boolean z2, Modifier modifier, Function0 function0, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void ToggleCard(boolean z, boolean z2, Modifier modifier, Function0 function0, fa0 content, Composer composer, int i, int i2) {
         ComposerImpl startRestartGroup = composer.m(2029040264);
         int changed2 = i | (startRestartGroup.changed(z) ? 4 : 2) | (startRestartGroup.changed(z2) ? 32 : 16);
         int modifierDefault = i2 & 4;
@@ -1849,7 +1849,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void SettingItem(String str, String str2, boolean z, Function0 function0, ComposableLambda content, Composer composer, int i) {
+    public static final void SettingItem(String str, String str2, boolean z, Function0 function0, fa0 content, Composer composer, int i) {
         ComposerImpl startRestartGroup = composer.m(-954319991);
         int changed = (startRestartGroup.changed(str) ? 4 : 2) | i
                 | (startRestartGroup.changed(str2) ? 32 : 16)

@@ -273,7 +273,7 @@ public final class ProfileSectionLambda2 implements TwoArgFunction {
                         float dotSize = 12.0f;
                         et2 dotModifier = ModifierSize.size(ModifierCompanion.instance, dotSize);
                         long dotColor = ((AppColors) composer.D(LocalColors.provider)).accent;
-                        et2 spacerModifier = ComposeHelpers.withColorFilter(dotModifier, dotColor, RoundShape.instance);
+                        et2 spacerModifier = ComposeHelpers.withColorFilter((Modifier) dotModifier, dotColor, RoundShape.instance);
                         SpacerHelper.spacer(spacerModifier, composer);
                         composer.y();
                     } else {

@@ -336,7 +336,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                     ProgressIndicator.progressIndicator(modifierSize, SpacerSize.spacer(16.0f, composer3), ColorPacker.withAlpha(0.14f, j2), 0L, 0.0f, 0.0f, null, ComposableCache.rememberScopeHolder(-986819255, new ComposableContent(drawParams, j2, (byte) 0), composer3), composer3, 12582918, 120);
                     SpacerHelper.spacer(ModifierSize.height(ModifierCompanion.instance, 14.0f), composer3);
                     ColorSurface colorSurface2 = new ColorSurface(1.0f, true);
-                    LayoutResult layoutResultColumnPolicy3 = ColumnLayout.columnPolicy(Arrangements.vertical, Alignments.topBias, composer3, 0);
+                    ColumnLayout layoutResultColumnPolicy3 = ColumnLayout.columnPolicy(Arrangements.vertical, Alignments.topBias, composer3, 0);
                     Integer integerValueOf7 = Integer.valueOf(Long.hashCode(composer3.s()));
                     ComposeSlots slots7 = composer3.u();
                     UiModifier modifierResolveModifier7 = ExecutorAdapter.resolveModifier(colorSurface2, composer3);

@@ -51,7 +51,7 @@ public final class SettingsItemContent implements TwoArgFunction {
 
             composer.o();
             boolean inserting = composer.j();
-            ComposableLambda nodeFactory = LayoutNodes.factory;
+            NodeConstructor nodeFactory = LayoutNodes.factory;
             if(inserting) {
                composer.q(nodeFactory);
             } else {

@@ -243,7 +243,7 @@ public final class SettingsLambda implements TwoArgFunction {
                     ComposeNodeHelpers.set(CacheDirs.sharedDescriptorFive, composer, Integer.valueOf(keyHash));
                     ComposeNodeHelpers.commit(composer);
                     ComposeNodeHelpers.set(CacheDirs.sharedDescriptorTwo, composer, reusedModifier);
-                    ModifierChain modifier4 = ClipModifiers.clip(ModifierSize.size(modifier, 40.0F), ComposeDimens.shape(14.0F, composer));
+                    UiModifier modifier4 = ClipModifiers.clip(ModifierSize.size(modifier, 40.0F), ComposeDimens.shape(14.0F, composer));
                     ModifierChain modifier3 = ClassLoaderUtils.background(
                             modifier4,
                             ColorPalette.withAlpha(0.1F, ((AppColors) composer.D(LocalColors.local)).primary),

@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements ComposableContent3 {
                         composer22.y();
                     }
                     ColorSurface colorSurface = new ColorSurface(1.0f, true);
-                    LayoutResult columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer22, 0);
+                    ColumnLayout columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer22, 0);
                     int keyHash2 = Long.hashCode(composer22.s());
                     ComposeSlots localMap2 = composer22.u();
                     Modifier materializedModifier2 = ExecutorAdapter.materialize(colorSurface, composer22);
