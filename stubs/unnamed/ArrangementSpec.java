@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement objects (Arrangement.Start, Center, SpaceBetween, spacedBy ...): how a row or column spreads its children.
 package unnamed;
 
-public class ArrangementSpec implements HorizontalArrangement, RowArrangement {
+public class ArrangementSpec implements HorizontalArrangement, RowArrangement, EqualityPolicy {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -54,6 +54,10 @@ public final class ComposeUtils {
         return value;
     }
 
+    public static String checkMessage(String message) {
+        return checkNotNull(message);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

@@ -9,6 +9,7 @@ public final class DefaultSpec implements TimeSource {
     public static final DefaultSpec structuralEqualityPolicy = structuralEquality;
     /** The box scope (BoxScopeInstance) that the code reaches through this name. */
     public static final DefaultSpec INSTANCE = new DefaultSpec((byte) 1);
+    public static final DefaultSpec DEFAULT = new DefaultSpec((byte) 2);
 
     public final byte kind;
 

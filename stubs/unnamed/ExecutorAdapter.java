@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public class ExecutorAdapter {
+    /** The space between a button's icon and its label, dp (ButtonDefaults.IconSpacing). */
+    public static final float baseSize = 8.0f;
+
     public static UiModifier materialize(Object modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }
