@@ -9,6 +9,7 @@ public final class AndroidLocals {
     /** LocalLifecycleOwner, LocalViewModelStoreOwner and LocalSavedStateRegistryOwner: the host's activity. */
     public static final HostLocal localOwner = new HostLocal(HostLocal.OWNER);
     public static final HostLocal localUriLauncher = new HostLocal(HostLocal.URI_LAUNCHER);
+    public static final HostLocal localResources = new HostLocal(HostLocal.RESOURCES);
 
     private AndroidLocals() {
     }

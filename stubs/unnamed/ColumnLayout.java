@@ -44,4 +44,8 @@ public class ColumnLayout extends LayoutSpec {
     public static ColumnLayout rememberColumnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
         return measure(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnLayout policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measure(arrangement, alignment, composer, changed);
+    }
 }

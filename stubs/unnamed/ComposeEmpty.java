@@ -143,6 +143,7 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         view.setOnLongClickListener(null);
         view.setClickable(false);
         view.setLongClickable(false);
+        view.setRotation(0f);
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, params);

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ComposeModifier extends Modifier {
+    default UiModifier combine(Modifier other) {
+        return then(other);
+    }
 }

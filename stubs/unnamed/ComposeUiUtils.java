@@ -129,4 +129,7 @@ public class ComposeUiUtils {
         return SizeElements.padding(modifier, p0, p1);
     }
 
+    public static UiModifier withSymmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return SizeElements.padding(modifier, horizontal, vertical);
+    }
 }

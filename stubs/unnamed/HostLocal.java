@@ -15,6 +15,7 @@ public final class HostLocal extends CompositionLocal {
     /** The activity (a ComponentActivity is lifecycle, view-model-store and saved-state owner). */
     public static final int OWNER = 3;
     public static final int URI_LAUNCHER = 4;
+    public static final int RESOURCES = 5;
 
     public final int what;
 
@@ -36,6 +37,8 @@ public final class HostLocal extends CompositionLocal {
                 return composer != null ? composer.getApplier() : null;
             case OWNER:
                 return activity(context);
+            case RESOURCES:
+                return context.getResources();
             default:
                 return new UriLauncher(context);
         }

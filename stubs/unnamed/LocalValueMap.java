@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LocalValueMap extends CompositionLocalMap {
+    LocalValueMap empty = LocalMapImpl.EMPTY;
 }

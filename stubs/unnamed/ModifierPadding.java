@@ -44,4 +44,12 @@ public final class ModifierPadding {
     public static UiModifier withUniformPadding(Object modifier, float value) {
         return SizeElements.padding(modifier, value);
     }
+
+    public static UiModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return SizeElements.padding(modifier, horizontal, vertical);
+    }
 }

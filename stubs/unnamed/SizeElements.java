@@ -93,6 +93,11 @@ public final class SizeElements {
         return chain(modifier, new Align(alignment));
     }
 
+    /** Modifier.rotate: the view turns by degrees about its centre. */
+    public static UiModifier rotate(Object modifier, float degrees) {
+        return chain(modifier, new Rotate(degrees));
+    }
+
     public static UiModifier background(Object modifier, long color, Object shape) {
         return chain(modifier, new Background(color, shape));
     }
@@ -212,6 +217,20 @@ public final class SizeElements {
         @Override
         public int hashCode() {
             return java.util.Arrays.hashCode(new float[]{start, top, end, bottom});
+        }
+    }
+
+    /** A rotation (degrees) of the view. */
+    public static final class Rotate extends ViewModifier {
+        public final float degrees;
+
+        public Rotate(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public void apply(View view, ComposeEmpty.Params params) {
+            view.setRotation(degrees);
         }
     }
 

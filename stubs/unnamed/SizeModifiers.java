@@ -112,4 +112,33 @@ public final class SizeModifiers {
     public static UiModifier padding(Object modifier, float value) {
         return SizeElements.padding(modifier, value);
     }
+
+    public static UiModifier fillMax(Object modifier, float fraction) {
+        return SizeElements.fillMaxSize(modifier, fraction);
+    }
+
+    public static UiModifier fixedHeight(Object modifier, float height) {
+        return SizeElements.height(modifier, height);
+    }
+
+    /** widthIn(min, max) with Kotlin's default mask (a default bound is none). */
+    public static UiModifier aspectRatioSized(Object modifier, float min, float max, int mask) {
+        return SizeElements.widthIn(modifier, SizeElements.arg(min, mask, 0, Float.NaN), SizeElements.arg(max, mask, 1, Float.NaN));
+    }
+
+    public static UiModifier limitSize(Object modifier, float min, float max, int mask) {
+        return SizeElements.heightIn(modifier, SizeElements.arg(min, mask, 0, Float.NaN), SizeElements.arg(max, mask, 1, Float.NaN));
+    }
+
+    public static UiModifier widthRange(Object modifier, float min, float max) {
+        return SizeElements.widthIn(modifier, min, max);
+    }
+
+    public static UiModifier weight(Object modifier, float weight) {
+        return SizeElements.weight(modifier, weight, true);
+    }
+
+    public static UiModifier rotate(Object modifier, float degrees) {
+        return SizeElements.rotate(modifier, degrees);
+    }
 }

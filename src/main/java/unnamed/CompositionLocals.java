@@ -10,6 +10,8 @@ public abstract class CompositionLocals {
     public static final CompositionLocal localContext = AndroidLocals.localContext;
     public static final CompositionLocal localConfiguration = AndroidLocals.localConfiguration;
     public static final CompositionLocal sixthLocal = AndroidLocals.localView;
+    public static final CompositionLocal secondLocal = AndroidLocals.localContext;
+    public static final CompositionLocal thirdLocal = AndroidLocals.localResources;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 7);

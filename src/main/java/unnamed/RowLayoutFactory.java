@@ -55,4 +55,8 @@ public abstract class RowLayoutFactory {
     public static final RowLayout rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measure(arrangement, alignment, composer, changed);
     }
+
+    public static final RowLayout rememberRowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
 }
