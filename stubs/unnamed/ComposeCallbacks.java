@@ -8,6 +8,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class ComposeCallbacks {
+    /** RectangleShape, the shape a background has unless it is given one. */
+    public static final RoundedShapeSpec defaultShape = new RoundedShapeSpec(0f, 0f);
+    public static final RoundedShapeSpec DEFAULT = defaultShape;
+    public static final RoundedShapeSpec DEFAULT_SHAPE = defaultShape;
+    public static final RoundedShapeSpec defaultBackground = defaultShape;
+    /** Rounded shapes of the code's cards and badges (12 dp corners). */
+    public static final RoundedShapeSpec roundedShape = new RoundedShapeSpec(12f, 0f);
+    public static final RoundedShapeSpec cardShape = roundedShape;
+    public static final RoundedShapeSpec backgroundShape = roundedShape;
+
     private ComposeCallbacks() {
     }
 
