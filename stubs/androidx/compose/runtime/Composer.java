@@ -137,7 +137,7 @@ public class Composer {
     }
 
     /** A state was written: composes all live compositions once more on the main looper. */
-    public static void invalidateAll() {
+    public static synchronized void invalidateAll() {
         if (scheduled) {
             return;
         }
@@ -149,7 +149,9 @@ public class Composer {
     }
 
     static void recomposeAll() {
-        scheduled = false;
+        synchronized (Composer.class) {
+            scheduled = false;
+        }
         for (Composer composer : new ArrayList<>(live)) {
             if (composer.content != null) {
                 composer.compose(composer.content);
@@ -622,8 +624,11 @@ public class Composer {
         return true;
     }
 
+    /** Keeps the rest of the group's state but not its views: deactivated content is not shown. */
     public void deactivateToEndGroup(boolean changed) {
-        skipToGroupEnd();
+        Frame frame = top();
+        frame.slot = Math.max(frame.slot, frame.group.slots.size());
+        frame.child = frame.group.children.size();
     }
 
     public void recordSideEffect(Function0 effect) {
