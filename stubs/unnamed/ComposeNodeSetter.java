@@ -114,4 +114,9 @@ public final class ComposeNodeSetter {
     public static VectorIcon resetOverlayIcon() {
         return ImageVectorBuilder.placeholder("Filled.Restore");
     }
+
+    /** Two floats in a long: the first in the high half, the second in the low half. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -132,4 +132,28 @@ public class ComposeUiUtils {
     public static UiModifier withSymmetricPaddingDefault(Object modifier, float horizontal, float vertical, int mask) {
         return SizeElements.padding(modifier, horizontal, vertical);
     }
+
+    /** Kotlin's collection toArray: the elements in iteration order. */
+    public static Object[] toObjectArray(java.util.Collection collection) {
+        Object[] array = new Object[collection.size()];
+        int index = 0;
+        for (Object element : (Iterable<?>) () -> collection.iterator()) {
+            array[index++] = element;
+        }
+        return array;
+    }
+
+    /** Kotlin's collection toArray(array): into array if it is large enough, else into a new one of its type. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        int size = collection.size();
+        Object[] target = array.length >= size ? array : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int index = 0;
+        for (Object element : (Iterable<?>) () -> collection.iterator()) {
+            target[index++] = element;
+        }
+        if (target.length > size) {
+            target[size] = null;
+        }
+        return target;
+    }
 }

@@ -90,4 +90,17 @@ public final class ComposeUtils {
     public static VectorIcon showControlsIcon() {
         return ImageVectorBuilder.placeholder("Filled.Gamepad");
     }
+
+    /** kotlinx.coroutines' systemProp with a default (the mask leaves min and max at theirs): the int system property, else value. */
+    public static int systemProp(int value, int mask, String name) {
+        String property = System.getProperty(name);
+        if (property == null) {
+            return value;
+        }
+        try {
+            return Integer.parseInt(property);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + property + "'");
+        }
+    }
 }

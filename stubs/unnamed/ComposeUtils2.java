@@ -76,4 +76,9 @@ public final class ComposeUtils2 {
     public static VectorIcon s() {
         return ImageVectorBuilder.placeholder("Filled.Check");
     }
+
+    /** Sets an Android matrix from a Compose 4x4 matrix (column-major, 16 values). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -43,4 +43,21 @@ public final class UiHelpers {
     public static boolean sameId(long first, long second) {
         return first == second;
     }
+
+    /** Firestore's Logger: level 1 debug, 2 warning; the message is a format with its arguments. */
+    public static void logWithLevel(int level, String tag, String format, Object... args) {
+        String message = args.length == 0 ? format : String.format(format, args);
+        if (level >= 2) {
+            android.util.Log.w(tag, message);
+        } else {
+            android.util.Log.d(tag, message);
+        }
+    }
+
+    /** A duration in minutes as "2h 5m", or "5m" under an hour. */
+    public static String formatDurationMinutes(long minutes) {
+        long hours = minutes / 60;
+        long rest = minutes % 60;
+        return hours > 0 ? hours + "h " + rest + "m" : rest + "m";
+    }
 }
