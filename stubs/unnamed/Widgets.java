@@ -53,20 +53,14 @@ public final class Widgets {
     static final long DISABLED_CONTENT = color(0x611C1B1F);
 
     /** The scopes that row, column and box content gets (RowScope, ColumnScope, BoxScope). */
-    static final Object ROW = scope("RowScopeImpl", "instance");
-    static final Object COLUMN = scope("ColumnScopeImpl", "instance");
-    static final Object BOX = scope("BoxScopeImpl", "INSTANCE");
+    static final Object ROW = RowScopeImpl.instance;
+    static final Object COLUMN = ColumnScope.INSTANCE;
+    static final Object BOX = BoxScopeHolder.instance;
+    /** The RowScope that a button's, chip's or menu item's content gets. */
+    static final Object BUTTON_ROW = new ButtonScope() {
+    };
 
     private Widgets() {
-    }
-
-    // TODO(widgets): name the scope objects directly once the layout part has them.
-    static Object scope(String name, String field) {
-        try {
-            return Class.forName("unnamed." + name).getField(field).get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return new Object();
-        }
     }
 
     // ---- shared helpers ----
@@ -89,6 +83,21 @@ public final class Widgets {
     /** enabled as the caller meant it: true where the mask says it was left to its default. */
     public static boolean enabled(boolean enabled, int defaults, int index) {
         return enabled || !given(defaults, index);
+    }
+
+    /** The theme's colour scheme (the ColorScheme local), for the colours a caller leaves to the widget. */
+    static ColorScheme theme(Composer composer) {
+        Object scheme = composer.consume(ColorKey.key);
+        if (scheme instanceof ColorScheme) {
+            return (ColorScheme) scheme;
+        }
+        ColorScheme plain = new ColorScheme();
+        plain.primary = PRIMARY;
+        plain.onPrimary = ON_PRIMARY;
+        plain.secondaryContainer = SECONDARY_CONTAINER;
+        plain.surface = SURFACE;
+        plain.outline = OUTLINE;
+        return plain;
     }
 
     /** The first colours object (ButtonColorSet, SelectableColors) among the arguments a caller passed, else null. */
@@ -262,15 +271,14 @@ public final class Widgets {
             return node;
         });
         long container = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).containerColor(enabled) : 0L;
+        ColorScheme theme = theme(composer);
         if (!specified(container)) {
-            container = style == FILLED ? PRIMARY : style == TONAL ? SECONDARY_CONTAINER : style == ELEVATED ? SURFACE : 0L;
+            container = style == FILLED ? theme.primary : style == TONAL ? theme.secondaryContainer : style == ELEVATED ? theme.surface : 0L;
         }
-        if (row.getBackground() == null || specified(container)) {
-            background(row, container, Boolean.TRUE, style == OUTLINED ? OUTLINE : 0L);
-        }
+        background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
-        content(content, ROW, composer);
+        content(content, BUTTON_ROW, composer);
         end(composer);
     }
 
@@ -298,7 +306,7 @@ public final class Widgets {
         boolean column = takes(content, 3);
         ComposeEmpty node = layout(composer, modifier, column ? LayoutSpec.COLUMN : LayoutSpec.BOX, null, null, null);
         if (specified(color) || shape != null || border != null) {
-            background(node, color, shape, border != null ? OUTLINE : 0L);
+            background(node, color, shape, border != null ? theme(composer).outline : 0L);
         }
         if (onClick != null) {
             clickable(node, onClick, enabled);
@@ -355,15 +363,16 @@ public final class Widgets {
         });
         long fill = colors instanceof SelectableColors ? ((SelectableColors) colors).containerColor(selected)
                 : colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).containerColor(enabled) : 0L;
+        ColorScheme theme = theme(composer);
         if (!specified(fill) && selected) {
-            fill = SECONDARY_CONTAINER;
+            fill = theme.secondaryContainer;
         }
-        background(row, fill, Boolean.TRUE, selected ? 0L : OUTLINE);
+        background(row, fill, Boolean.TRUE, selected ? 0L : theme.outline);
         row.setSelected(selected);
         row.setActivated(selected);
         clickable(row, onClick, enabled);
-        content(leadingIcon, ROW, composer);
-        labelOrContent(label, ROW, composer);
+        content(leadingIcon, BUTTON_ROW, composer);
+        labelOrContent(label, BUTTON_ROW, composer);
         end(composer);
     }
 
@@ -558,9 +567,9 @@ public final class Widgets {
         }
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
-        content(leadingIcon, ROW, composer);
-        labelOrContent(text, ROW, composer);
-        content(trailingIcon, ROW, composer);
+        content(leadingIcon, BUTTON_ROW, composer);
+        labelOrContent(text, BUTTON_ROW, composer);
+        content(trailingIcon, BUTTON_ROW, composer);
         end(composer);
     }
 
@@ -686,7 +695,7 @@ public final class Widgets {
                         return node;
                     });
                     if (column.getBackground() == null) {
-                        background(column, SURFACE, Boolean.TRUE, 0L);
+                        background(column, theme(inner).surface, Boolean.TRUE, 0L);
                     }
                     content(this.content, COLUMN, inner);
                     end(inner);
@@ -748,7 +757,7 @@ public final class Widgets {
             sheetParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             sheetParams.align = new BiasPoint(-1f, -1f);
             if (sheet.getBackground() == null) {
-                sheet.setBackgroundColor(ComposeEmpty.argb(SURFACE));
+                sheet.setBackgroundColor(ComposeEmpty.argb(theme(composer).surface));
             }
             content(drawerContent, COLUMN, composer);
             end(composer);
