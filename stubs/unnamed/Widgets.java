@@ -57,8 +57,11 @@ public final class Widgets {
     static final Object COLUMN = ColumnScope.INSTANCE;
     static final Object BOX = BoxScopeHolder.instance;
     /** The RowScope that a button's, chip's or menu item's content gets. */
-    static final Object BUTTON_ROW = new ButtonScope() {
-    };
+    static final Object BUTTON_ROW = new ButtonRowScope();
+
+    /** A RowScope under the names that button content casts it to. */
+    static final class ButtonRowScope implements ButtonScope, WeightScope {
+    }
 
     private Widgets() {
     }
