@@ -17,8 +17,4 @@ public class ButtonColorSet {
     public long containerColor(boolean enabled) {
         return enabled ? containerColor : disabledContainerColor;
     }
-
-    public long contentColor(boolean enabled) {
-        return enabled ? contentColor : disabledContentColor;
-    }
 }

@@ -37,11 +37,6 @@ public class SliderState implements ClosedFloatingPointRange<Float> {
         return !(start <= end);
     }
 
-    /** Clamps value into start..end. */
-    public float clamp(float value) {
-        return Math.max(start, Math.min(end, value));
-    }
-
     @Override
     public String toString() {
         return start + ".." + end;

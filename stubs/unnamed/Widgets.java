@@ -282,7 +282,24 @@ public final class Widgets {
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
         content(content, BUTTON_ROW, composer);
+        // The label takes the button's content colour, as LocalContentColor gives it in Compose.
+        long label = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).contentColor : 0L;
+        if (!specified(label)) {
+            label = style == FILLED ? theme.onPrimary : style == TONAL ? theme.onSecondaryContainer : theme.primary;
+        }
         end(composer);
+        tintText(row, ComposeEmpty.argb(label));
+    }
+
+    /** Sets the colour of the TextViews under view. */
+    static void tintText(View view, int argb) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            ((TextView) view).setTextColor(argb);
+        } else if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                tintText(((ViewGroup) view).getChildAt(index), argb);
+            }
+        }
     }
 
     /** IconButton and its kin: a 48dp box around its content that calls onClick. */
