@@ -278,7 +278,10 @@ public final class Widgets {
         if (!specified(container)) {
             container = style == FILLED ? theme.primary : style == TONAL ? theme.secondaryContainer : style == ELEVATED ? theme.surface : 0L;
         }
-        background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
+        // A modifier's own background stays where the button has none.
+        if (specified(container) || style == OUTLINED) {
+            background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
+        }
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
         content(content, BUTTON_ROW, composer);
@@ -325,7 +328,7 @@ public final class Widgets {
     public static void surface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, Object border, Object content, Composer composer) {
         boolean column = takes(content, 3);
         ComposeEmpty node = layout(composer, modifier, column ? LayoutSpec.COLUMN : LayoutSpec.BOX, null, null, null);
-        if (specified(color) || shape != null || border != null) {
+        if (specified(color) || border != null) {
             background(node, color, shape, border != null ? theme(composer).outline : 0L);
         }
         if (onClick != null) {
