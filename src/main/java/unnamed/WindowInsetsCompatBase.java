@@ -19,7 +19,7 @@ public abstract class WindowInsetsCompatBase {
         this(new WindowInsetsBuilder((WindowInsetsBuilder) null));
     }
 
-    public abstract void applyBottomInset(InsetsValue insetsValue);
+    public abstract void setStableInsets(InsetsValue insetsValue);
 
     public void applyLeftInset(InsetsValue insetsValue) {
     }
@@ -27,7 +27,7 @@ public abstract class WindowInsetsCompatBase {
     public void applyRightInset(InsetsValue insetsValue) {
     }
 
-    public abstract void applyStatusInset(InsetsValue insetsValue);
+    public abstract void setSystemWindowInsets(InsetsValue insetsValue);
 
     public void applyTopInset(InsetsValue insetsValue) {
     }
@@ -45,7 +45,7 @@ public abstract class WindowInsetsCompatBase {
         }
     }
 
-    public abstract WindowInsetsBuilder createSource();
+    public abstract WindowInsetsBuilder build();
 
     public void setInsets(int i, InsetsValue insetsValue) {
         if (this.insetsByType == null) {
@@ -68,7 +68,7 @@ public abstract class WindowInsetsCompatBase {
             if (insetsValue2 == null) {
                 second = windowInsetsBuilder.impl.getInsets(2);
             }
-            applyStatusInset(InsetsValue.max(insetsValue != null ? insetsValue : windowInsetsBuilder.impl.getInsets(1), second));
+            setSystemWindowInsets(InsetsValue.max(insetsValue != null ? insetsValue : windowInsetsBuilder.impl.getInsets(1), second));
             InsetsValue insetsValue3 = this.insetsByType[UiHelpers.bitIndexOfPowerOfTwo(16)];
             if (insetsValue3 != null) {
                 applyLeftInset(insetsValue3);

@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
  * Builds insets from a platform WindowInsets instance, starting from an empty one.
  */
 public final class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
-    public InsetValues stableInsets;
+    public InsetsValue stableInsets;
     public WindowInsets platformInsets;
     /**
      * The lookup results are cached statically, together with flags recording that a lookup was
@@ -83,26 +83,26 @@ public final class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
     public WindowInsetsBuilder build() {
         // The inset types must be applied before the platform insets are wrapped, so the array
         // passed below is current.
-        this.applyInsetTypes();
+        this.updateRegions();
         WindowInsetsBuilder compat = WindowInsetsBuilder.fromPlatform(this.platformInsets, null);
-        InsetValues[] insetsByType = this.insetsByType;
+        InsetsValue[] insetsByType = this.insetsByType;
         InsetsImpl impl = compat.impl;
         impl.setInsetsArray(insetsByType);
         impl.setSystemInsetsValue(this.stableInsets);
         // The display cutout is always cleared, and the cutout rects are carried separately.
         impl.setDisplayCutoutValue(null);
-        impl.setBoundingRects(this.boundingRects);
-        impl.setDisplayCutoutRects(this.displayCutoutRects);
+        impl.setBoundingRects(this.visibleRects);
+        impl.setDisplayCutoutRects(this.interactiveRects);
         return compat;
     }
 
     @Override
-    public void setStableInsets(InsetValues insets) {
+    public void setStableInsets(InsetsValue insets) {
         this.stableInsets = insets;
     }
 
     @Override
-    public void setSystemWindowInsets(InsetValues insets) {
+    public void setSystemWindowInsets(InsetsValue insets) {
         WindowInsets current = this.platformInsets;
         // A null platform insets value is left as null. Those insets are dropped silently.
         if (current != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class WindowInsetsWrapper extends InsetsImplBase {
+public class WindowInsetsWrapper extends BaseWindowInsets {
     public WindowInsetsWrapper(WindowInsetsBuilder returnedData, WindowInsets source) {
         super(returnedData, source);
     }
