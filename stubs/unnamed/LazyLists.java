@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 
@@ -101,12 +102,10 @@ public final class LazyLists {
         items.measurePolicy = new LayoutSpec(vertical ? LayoutSpec.COLUMN : LayoutSpec.ROW, arrangement, alignment, false);
         items.scrollVertical = vertical;
         items.scrollHorizontal = !vertical;
-        ViewGroup.LayoutParams params = items.getLayoutParams();
-        if (vertical) {
-            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        } else {
-            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
+        // A scroll view measures its child by FrameLayout's params.
+        items.setLayoutParams(vertical
+                ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (contentPadding instanceof PaddingValues) {
             PaddingValues padding = (PaddingValues) contentPadding;
             boolean rtl = items.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
