@@ -5,8 +5,7 @@ public final class ArrayTypeDescriptor extends DescriptorBase {
 
     public ArrayTypeDescriptor(Descriptor descriptor) {
         // Rejects a null descriptor before the super call.
-        descriptor.getClass();
-        super(descriptor);
+        super(java.util.Objects.requireNonNull(descriptor));
         // Name is fixed at build time, so a descriptor named Int gives IntArray.
         this.arrayTypeName = descriptor.getTypeName() + "Array";
     }
