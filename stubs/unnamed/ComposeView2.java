@@ -26,11 +26,34 @@ public class ComposeView2 extends ComposeEmpty {
         lastContext = context;
     }
 
+    private Object content;
+    private boolean disposedOnDetach;
+
     public void setContent(Object content) {
+        this.content = content;
         if (composer == null) {
             composer = Composer.create(this);
         }
         composer.setContent(content);
+    }
+
+    /** Like ComposeView: the composition goes when the view leaves the window and comes back with it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            disposedOnDetach = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposedOnDetach && content != null) {
+            disposedOnDetach = false;
+            composer.setContent(content);
+        }
     }
 
     /** Like ComponentActivity.setContent: a host view made the activity's content view, composing content. */
