@@ -153,7 +153,10 @@ public class Composer {
             scheduled = false;
         }
         for (Composer composer : new ArrayList<>(live)) {
-            if (composer.content != null) {
+            if (composer.composing) {
+                // A write during this composition: compose again once it is done.
+                invalidateAll();
+            } else if (composer.content != null) {
                 composer.compose(composer.content);
             }
         }
