@@ -254,16 +254,25 @@ public class Composer {
                 }
                 break;
             case 2:
+                if (function instanceof unnamed.TwoArgFunction) {
+                    return ((unnamed.TwoArgFunction) function).invoke(args[0], args[1]);
+                }
                 if (function instanceof kotlin.jvm.functions.Function2) {
                     return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
                 }
                 break;
             case 3:
+                if (function instanceof unnamed.TripleFunction) {
+                    return ((unnamed.TripleFunction) function).apply(args[0], args[1], args[2]);
+                }
                 if (function instanceof kotlin.jvm.functions.Function3) {
                     return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
                 }
                 break;
             case 4:
+                if (function instanceof unnamed.ComposeContent) {
+                    return ((unnamed.ComposeContent) function).render(args[0], args[1], args[2], args[3]);
+                }
                 if (function instanceof kotlin.jvm.functions.Function4) {
                     return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
                 }
