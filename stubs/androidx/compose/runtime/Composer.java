@@ -127,6 +127,15 @@ public class Composer {
     static android.os.Handler mainHandler;
     Object content;
 
+    /**
+     * The locals that this composition's content sees before any provider: for a composition
+     * inside another one (a dialog, a popup), pass the outer composer's
+     * getCurrentCompositionLocalMap() so that its theme and other provided values carry over.
+     */
+    public void setRootLocals(Object localMap) {
+        rootLocals = localMap instanceof LocalMapImpl ? (LocalMapImpl) localMap : LocalMapImpl.EMPTY;
+    }
+
     /** Composes content now and again after each state write. */
     public void setContent(Object content) {
         this.content = content;
