@@ -21,6 +21,7 @@ public final class BackgroundSpec extends ViewModifier {
     public void apply(View view, ComposeEmpty.Params params) {
         if (brush == null) {
             ComposeEmpty.setBackgroundColor(view, color, 0f);
+            params.painted = true;
         }
         params.inner = true;
     }

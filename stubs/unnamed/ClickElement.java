@@ -27,6 +27,7 @@ public final class ClickElement extends ViewModifier {
         final Function0 handler = onClick;
         final boolean on = enabled;
         view.setClickable(true);
+        params.clicks = true;
         view.setOnClickListener(clicked -> {
             if (on && handler != null) {
                 handler.invoke();

@@ -30,6 +30,7 @@ public final class ClickModifiers {
         @Override
         public void apply(View view, ComposeEmpty.Params params) {
             final Function0 handler = onLongClick;
+            params.clicks = true;
             view.setOnLongClickListener(clicked -> {
                 if (handler != null) {
                     handler.invoke();

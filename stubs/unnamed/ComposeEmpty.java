@@ -126,6 +126,10 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         public final int[] padding = new int[4];
         /** True once a size or background element came: later padding goes inside the view. */
         public boolean inner;
+        /** Set by elements that gave the view click listeners or a rotation, so the next modifier can undo them. */
+        public boolean clicks;
+        public boolean rotated;
+        public boolean painted;
 
         public Params() {
             super(WRAP_CONTENT, WRAP_CONTENT);
@@ -139,11 +143,20 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     /** Applies a modifier chain to a view: its elements in order, then the params they made. */
     public static void applyModifier(View view, Object modifier) {
         Params params = new Params();
-        view.setOnClickListener(null);
-        view.setOnLongClickListener(null);
-        view.setClickable(false);
-        view.setLongClickable(false);
-        view.setRotation(0f);
+        // What an earlier modifier of this view set is undone first; what the view's maker set stays.
+        Params before = keptParams.get(view);
+        if (before != null && before.clicks) {
+            view.setOnClickListener(null);
+            view.setOnLongClickListener(null);
+            view.setClickable(false);
+            view.setLongClickable(false);
+        }
+        if (before != null && before.rotated) {
+            view.setRotation(0f);
+        }
+        if (before != null && before.painted) {
+            view.setBackground(null);
+        }
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, params);

@@ -231,6 +231,7 @@ public final class SizeElements {
         @Override
         public void apply(View view, ComposeEmpty.Params params) {
             view.setRotation(degrees);
+            params.rotated = true;
         }
     }
 
@@ -262,6 +263,7 @@ public final class SizeElements {
         public void apply(View view, ComposeEmpty.Params params) {
             ComposeEmpty.setBackgroundColor(view, color, 0f);
             params.inner = true;
+            params.painted = true;
         }
     }
 }
