@@ -92,6 +92,22 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         return beginView(composer, type, create, modifier, false);
     }
 
+    /**
+     * A layout node (Column, Row, Box) following policy (a LayoutSpec: ColumnLayout.measure,
+     * RowLayout.measure, BoxFactory.create) and modifier; its children compose until endView.
+     */
+    public static ComposeEmpty beginLayout(Composer composer, Object policy, Object modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        CompositionKey.set(CacheDirs.setter4, composer, policy);
+        CompositionKey.set(CacheDirs.setter2, composer, modifier);
+        return (ComposeEmpty) composer.getCurrentNode();
+    }
+
     public static void endView(Composer composer) {
         composer.endNode();
     }

@@ -103,4 +103,25 @@ public final class ComposeUiKt {
     public static VectorIcon getFileOpenIcon() {
         return ImageVectorBuilder.placeholder("Filled.FileOpen");
     }
+
+    /** Text with every argument left to its default but the text and modifier. */
+    static void plainText(String text, Object modifier, Composer composer) {
+        TextBlock.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                (1 << 2) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
+    }
+
+    /** A title over its value, as the details of a game list them. */
+    public static void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x5a1e7c01);
+        ComposeEmpty.beginLayout(c, ColumnLayout.measure(new MeasurePolicyParams(2f, true, null), Alignments.start, c, 0), ModifierCompanion.INSTANCE);
+        plainText(title, ModifierCompanion.INSTANCE, c);
+        plainText(subtitle, ModifierCompanion.INSTANCE, c);
+        ComposeEmpty.endView(c);
+        c.endRestartGroup();
+    }
+
+    /** A title with a subtitle under it; the font size is the title's, in sp. */
+    public static void renderLabel(String title, String subtitle, short fontSize, Composer composer, int changed) {
+        TitleSubtitle(title, subtitle, composer, changed);
+    }
 }

@@ -60,4 +60,41 @@ public final class UiHelpers {
         long rest = minutes % 60;
         return hours > 0 ? hours + "h " + rest + "m" : rest + "m";
     }
+
+    /** A centred line of text, as lists show when they have nothing to show. */
+    public static void showSubtitle(String text, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x5a1e7c02);
+        ComposeEmpty.beginLayout(c, BoxFactory.create(Alignments.center, false), SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f));
+        ComposeUiKt.plainText(text, ModifierCompanion.INSTANCE, c);
+        ComposeEmpty.endView(c);
+        c.endRestartGroup();
+    }
+
+    public static void showSmallSpacer(int changed, Composer composer) {
+        SpacerHelper.spacer(SizeElements.height(ModifierCompanion.INSTANCE, 8f), composer);
+    }
+
+    public static void showSpacerRow(int changed, Composer composer) {
+        SpacerHelper.spacer(SizeElements.height(ModifierCompanion.INSTANCE, 16f), composer);
+    }
+
+    /** An icon, a value and its label in a column, one tile of a row of statistics. */
+    public static void statTile(VectorIcon icon, String label, String value, Object modifier, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(0x5a1e7c03);
+        ComposeEmpty.beginLayout(c, ColumnLayout.measure(new MeasurePolicyParams(4f, true, null), Alignments.centerHorizontally, c, 0), modifier);
+        IconComposable.icon(icon, null, SizeElements.size(ModifierCompanion.INSTANCE, 20f), 0L, c, 0, 8);
+        ComposeUiKt.plainText(value, ModifierCompanion.INSTANCE, c);
+        ComposeUiKt.plainText(label, ModifierCompanion.INSTANCE, c);
+        ComposeEmpty.endView(c);
+        c.endRestartGroup();
+    }
+
+    /** A measurement with one decimal and its unit, or the placeholder when there is none. */
+    public static String formatOptionalDouble(String placeholder, Double value, String unit) {
+        return value == null ? placeholder : String.format(java.util.Locale.US, "%.1f", value) + unit;
+    }
+
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }
