@@ -77,4 +77,8 @@ public final class ComposeCallbacks {
     public static VectorIcon importIcon() {
         return ImageVectorBuilder.placeholder("Filled.FileDownload");
     }
+
+    public static void messageDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Widgets.messageDialog(title, message, onConfirm, onDismiss, composer);
+    }
 }

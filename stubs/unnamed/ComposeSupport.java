@@ -19,6 +19,10 @@ public interface ComposeSupport {
     ComposeSupport supportInstance = companion;
     ComposeSupport tracker = companion;
 
+    static DrawerState rememberDrawerState(Composer composer) {
+        return Widgets.rememberDrawerState(composer);
+    }
+
     static UiModifier materialize(Object modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 public class ExecutorAdapter {
     /** The space between a button's icon and its label, dp (ButtonDefaults.IconSpacing). */
     public static final float baseSize = 8.0f;
@@ -34,5 +36,15 @@ public class ExecutorAdapter {
     /** Icon Filled.Refresh (shown as a placeholder). */
     public static VectorIcon getReloadIcon() {
         return ImageVectorBuilder.placeholder("Filled.Refresh");
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask. */
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Widgets.iconButton(onClick, modifier, Widgets.enabled(enabled, defaults, 2), content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, content) with its default mask. */
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(Widgets.OUTLINED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), colors, content, composer);
     }
 }

@@ -97,4 +97,9 @@ public final class UiHelpers {
     public static String pointerIdToString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): the helper's enabled is the defaulted one (decompiled false). */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        Widgets.checkbox(checked, onCheckedChange, modifier, true, composer);
+    }
 }

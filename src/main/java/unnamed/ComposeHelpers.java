@@ -2737,6 +2737,11 @@ public abstract class ComposeHelpers {
         return (UiModifier) withColorFilter(modifier, color, (Shape) shape);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) with its default mask (bit 1 leaves the thickness at 1 dp). */
+    public static final void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Widgets.divider(modifier, (defaults & 2) != 0 ? 1.0F : thickness, color, composer);
+    }
+
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
