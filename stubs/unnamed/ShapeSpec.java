@@ -5,7 +5,7 @@ package unnamed;
  * A shape whose four corners are rounded alike: by a radius in dp, or by a percentage of the
  * smaller side (50 gives a circle, 0 a rectangle). Views take it as a background's corner radius.
  */
-public class ShapeSpec {
+public class ShapeSpec implements TextMeasurer {
     public static final RoundedShapeSpec RECTANGLE = new RoundedShapeSpec(0.0f, -1.0f);
     public static final RoundedShapeSpec CIRCLE = new RoundedShapeSpec(Float.NaN, 50.0f);
 
@@ -30,6 +30,14 @@ public class ShapeSpec {
             return cornerPercent / 100.0f * Math.min(width, height);
         }
         return cornerDp * density;
+    }
+
+    /** The outline for a packed size (width in the high 32 bits, height in the low, float bits). */
+    @Override
+    public final ShapeOutline measure(long size, LayoutDirection layoutDirection, MeasureScope2 scope) {
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new ShapeOutline(width, height, radiusPx(scope.getDensity(), width, height));
     }
 
     @Override
