@@ -1,7 +1,15 @@
-// Stands in for Compose's BorderStroke(width, color) factory under other names; the border is Theme's.
+// Stands in for Compose's BorderStroke(width, color) factory under other names (the border is Theme's), with the singleton contents that callers read from the same name.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 public final class BorderOrSize {
+    /** The clear-cache button's label. */
+    public static final ComposableLambdaImpl defaultBorder = TextBlock.label(1519930458, R.string.settings_clear_cache_action);
+    /** The cache and storage dialogs' icons. */
+    public static final ComposableLambdaImpl cacheDialogIcon = IconComposable.content(-1226592405, ImageVectorBuilder.placeholder("Rounded.DeleteSweep"), 0);
+    public static final ComposableLambdaImpl storageDialogIcon = IconComposable.content(1290118396, ImageVectorBuilder.placeholder("Rounded.Folder"), 0);
+
     private BorderOrSize() {
     }
 

@@ -1,7 +1,19 @@
-// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, and three Material icons.
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 public final class ColorTokens2 {
+    /** The search field's clear icon. */
+    public static final ComposableLambdaImpl iconButtonContent = IconComposable.content(-1161170587, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
+    /** The touch-layout editor button's label. */
+    public static final ComposableLambdaImpl wideButtonContent = TextBlock.label(-1412716802, R.string.touch_layout_edit);
+    /** The storage dialog's confirm and cancel labels. */
+    public static final ComposableLambdaImpl shapedButtonContent = TextBlock.label(1725488455, R.string.settings_storage_confirm_action);
+    public static final ComposableLambdaImpl textButtonContent = TextBlock.label(-1944574650, R.string.common_cancel);
+    /** The storage migration's close label. */
+    public static final ComposableLambdaImpl defaultColors = TextBlock.label(-360312372, R.string.common_close);
+
     private static VectorIcon icon;
     private static VectorIcon catalogIcon;
     private static VectorIcon getIcon;

@@ -1,9 +1,14 @@
-// Stands in for Compose's size and alpha modifiers, which the compiled code calls under this name; the sizes are SizeElements'.
+// Stands in for Compose's size and alpha modifiers, which the compiled code calls under this name (the sizes are SizeElements'), and a button content.
 package unnamed;
+
+import com.normebex.emucorev.R;
 
 import android.view.View;
 
 public final class ExpandLessIcons {
+    /** The combo editor's confirm label. */
+    public static final ComposableLambdaImpl checkContent = TextBlock.label(-2093915254, R.string.emulation_controls_editor_done);
+
     private ExpandLessIcons() {
     }
 

@@ -1,7 +1,14 @@
-// Stands in for some Material icons that the compiled code reads under this name.
+// Stands in for some Material icons and button contents that the compiled code reads under this name.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 public final class IconCache {
+    /** The cheat catalog's clear-filters label. */
+    public static final ComposableLambdaImpl defaultIcon = TextBlock.label(-1067497113, R.string.catalog_filters_clear);
+    /** The cheat manager's import label. */
+    public static final ComposableLambdaImpl importButtonContent = TextBlock.label(-406012447, R.string.emulation_cheats_import);
+
     private static VectorIcon editIcon;
     private static VectorIcon editControlsIcon;
     private static VectorIcon addIcon;

@@ -7,6 +7,10 @@ import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class IconComposable {
     // Bit of the defaults mask that the compiled calls pass last: the tint was not given.
     private static final int DEFAULT_TINT = 1 << 3;
@@ -37,6 +41,33 @@ public class IconComposable {
         view.setContentDescription(contentDescription);
         view.setTag(icon instanceof ImageVector ? ((ImageVector) icon).name : null);
         view.setImportantForAccessibility(contentDescription == null ? ImageView.IMPORTANT_FOR_ACCESSIBILITY_NO : ImageView.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
+    /** A composable content (with or without a row scope) that shows one icon. */
+    static ComposableLambdaImpl content(int key, ImageVector icon, int descriptionId) {
+        return new ComposableLambdaImpl(key, false, new IconContent(icon, descriptionId));
+    }
+
+    static final class IconContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final ImageVector icon;
+        final int descriptionId;
+
+        IconContent(ImageVector icon, int descriptionId) {
+            this.icon = icon;
+            this.descriptionId = descriptionId;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            icon(icon, descriptionId == 0 ? null : StringResources.stringResource(descriptionId, c), null, 0L, c, 0, 8);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     public static void render(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {

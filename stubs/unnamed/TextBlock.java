@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class TextBlock {
     // Bits of the defaults mask that the compiled calls pass last: a set bit means "not given".
     private static final int DEFAULT_COLOR = 1 << 2;
@@ -102,6 +106,31 @@ public class TextBlock {
 
     private static boolean given(long color) {
         return color != 0L && ColorPalette.isSpecified(color);
+    }
+
+    /** A composable content (with or without a row scope) that shows one string of R as Text. */
+    static ComposableLambdaImpl label(int key, int stringId) {
+        return new ComposableLambdaImpl(key, false, new Label(stringId));
+    }
+
+    static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final int stringId;
+
+        Label(int stringId) {
+            this.stringId = stringId;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            text(StringResources.stringResource(stringId, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     // The same composable under the names that other callers give it.
