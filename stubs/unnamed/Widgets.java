@@ -57,8 +57,11 @@ public final class Widgets {
     static final Object COLUMN = ColumnScope.INSTANCE;
     static final Object BOX = BoxScopeHolder.instance;
     /** The RowScope that a button's, chip's or menu item's content gets. */
-    static final Object BUTTON_ROW = new ButtonScope() {
-    };
+    static final Object BUTTON_ROW = new ButtonRowScope();
+
+    /** A RowScope under the names that button content casts it to. */
+    static final class ButtonRowScope implements ButtonScope, WeightScope {
+    }
 
     private Widgets() {
     }
@@ -275,11 +278,31 @@ public final class Widgets {
         if (!specified(container)) {
             container = style == FILLED ? theme.primary : style == TONAL ? theme.secondaryContainer : style == ELEVATED ? theme.surface : 0L;
         }
-        background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
+        // A modifier's own background stays where the button has none.
+        if (specified(container) || style == OUTLINED) {
+            background(row, container, Boolean.TRUE, style == OUTLINED ? theme.outline : 0L);
+        }
         clickable(row, onClick, enabled);
         row.setAlpha(enabled ? 1f : 0.5f);
         content(content, BUTTON_ROW, composer);
+        // The label takes the button's content colour, as LocalContentColor gives it in Compose.
+        long label = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).contentColor : 0L;
+        if (!specified(label)) {
+            label = style == FILLED ? theme.onPrimary : style == TONAL ? theme.onSecondaryContainer : theme.primary;
+        }
         end(composer);
+        tintText(row, ComposeEmpty.argb(label));
+    }
+
+    /** Sets the colour of the TextViews under view. */
+    static void tintText(View view, int argb) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            ((TextView) view).setTextColor(argb);
+        } else if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                tintText(((ViewGroup) view).getChildAt(index), argb);
+            }
+        }
     }
 
     /** IconButton and its kin: a 48dp box around its content that calls onClick. */
@@ -305,7 +328,7 @@ public final class Widgets {
     public static void surface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, Object border, Object content, Composer composer) {
         boolean column = takes(content, 3);
         ComposeEmpty node = layout(composer, modifier, column ? LayoutSpec.COLUMN : LayoutSpec.BOX, null, null, null);
-        if (specified(color) || shape != null || border != null) {
+        if (specified(color) || border != null) {
             background(node, color, shape, border != null ? theme(composer).outline : 0L);
         }
         if (onClick != null) {
