@@ -8,10 +8,11 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 
 public final class ScrollModifiers extends ViewModifier {
-    public final ScrollPosition state;
+    /** The scroll state (a ScrollPosition, or another of the code's scroll state classes). */
+    public final Object state;
     public final boolean vertical;
 
-    public ScrollModifiers(ScrollPosition state, boolean vertical) {
+    public ScrollModifiers(Object state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }
@@ -25,11 +26,11 @@ public final class ScrollModifiers extends ViewModifier {
         return (ScrollPosition) state;
     }
 
-    public static UiModifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return modifier.then(new ScrollModifiers(state, true));
     }
 
-    public static UiModifier horizontalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+    public static UiModifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
         return modifier.then(new ScrollModifiers(state, false));
     }
 
