@@ -25,17 +25,17 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
     }
 
     /**
-     * Fling navigation is ignored while tracking is active. With pendingCount 1 only horizontal
+     * Fling navigation is ignored while the helper is active. With mode 1 only horizontal
      * flings move focus, and with 2 only vertical ones. A positive velocity sends direction 1 and
      * a negative one sends 2.
      */
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         GestureHelper gestureHelper = this.state;
-        ComposeViewRef viewRef = gestureHelper.listener;
-        if (gestureHelper.isTracking) {
+        GestureTarget viewRef = gestureHelper.target;
+        if (gestureHelper.active) {
             return true;
         }
-        int i = gestureHelper.pendingCount;
+        int i = gestureHelper.mode;
         if (i == 1) {
             if (Math.abs(velocityX) > Math.abs(velocityY)) {
                 // A horizontal fling only counts when its X speed is strictly greater than its Y

@@ -1,0 +1,5 @@
+// Stands in for the target state of a Compose transition that settings animate between.
+package unnamed;
+
+public interface AnimationTarget {
+}
