@@ -1,0 +1,21 @@
+// Stands in for Compose's FocusTargetNode: a focusable node and its focus state. In the stand-in
+// focus belongs to the Android views; a target only records its state.
+package unnamed;
+
+public class FocusTarget extends ModifierNodeBase {
+    public boolean attached = true;
+    public FocusStatus status = FocusStatus.Inactive;
+
+    public FocusStatus getFocusStatus() {
+        return this.status;
+    }
+
+    /** The focus properties changed: the state is taken again (nothing to take in the stand-in). */
+    public void invalidateFocus() {
+    }
+
+    /** Moves focus from this target in a direction (FocusDirectionCode values); the stand-in finds none. */
+    public boolean moveFocus(int direction) {
+        return false;
+    }
+}
