@@ -1,6 +1,7 @@
 // Stands in for Compose's VectorConverters (the float converter) and for helpers merged under the
 // same name: the conflated channel of animate*AsState, the clip modifier (the stand-in draws no
-// shapes, so the modifier is kept as it is) and SparseArrayCompat's deleted-entry marker.
+// shapes, so the modifier is kept as it is), a node's layout node and SparseArrayCompat's
+// deleted-entry marker.
 package unnamed;
 
 public final class VectorConverters {
@@ -12,6 +13,22 @@ public final class VectorConverters {
     public static final Object deletedMarker = new Object();
 
     private VectorConverters() {
+    }
+
+    /** The layout node that a modifier node sits on, as the stand-in keeps it: relayouts are not run. */
+    public static final class LayoutNodeRef {
+        public final ModifierNodeBase node;
+
+        LayoutNodeRef(ModifierNodeBase node) {
+            this.node = node;
+        }
+
+        public void requestRelayout(boolean forceRequest) {
+        }
+    }
+
+    public static LayoutNodeRef requireLayoutNode(ModifierNodeBase node) {
+        return new LayoutNodeRef(node);
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin default bits. */
