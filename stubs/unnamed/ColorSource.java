@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class ColorSource implements State {
+public final class ColorSource implements State, AnimationState {
     private final MutableStateValue value;
     public Object velocity;
     public boolean isRunning;

@@ -1,0 +1,17 @@
+// Stands in for Compose's LazyGridSpanLayoutProvider: the span of each grid item and the items of a
+// line.
+package unnamed;
+
+public class GridSpanProvider {
+    public int itemCount;
+    public int slotsPerLine = 1;
+
+    /** The line's first item and the spans in it (LineConfiguration). */
+    public <T> T getLineConfiguration(int lineIndex) {
+        return null;
+    }
+
+    public int getSpan(int itemIndex) {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's OffsetMapping between original and transformed text.
+package unnamed;
+
+public interface OffsetTranslator {
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose pager's orientation.
+package unnamed;
+
+public enum PagerOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's MutableTransitionState as a transition completes it.
+package unnamed;
+
+public class TransitionState {
+    public Object currentState;
+    public Object targetState;
+    public Object completion;
+
+    /** Whether the transition is being moved by hand (seeking); never in the stand-in. */
+    public boolean isSeeking() {
+        return false;
+    }
+
+    /** The segment from the current state to the target state. */
+    public Object[] currentSegment() {
+        return new Object[] {this.currentState, this.targetState};
+    }
+}
