@@ -93,7 +93,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                     // The column node gets its measure policy, locals, key hash and modifier, in
                     // that order, after it is created or reused. Nested rows and columns repeat
                     // the same sequence, and each is closed by composer.G().
-                    LayoutResult measureColumn = ColumnLayout.measureColumn(arrangement, horizontal, composer, 6);
+                    ColumnLayout measureColumn = ColumnLayout.measureColumn(arrangement, horizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.s());
                     ComposeSlots localMap = composer.u();
                     UiModifier materialized = ExecutorAdapter.materialize(modifier, composer);
@@ -147,7 +147,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                     Surfaces.surface(ModifierSize.size(emptyModifier, 52.0f), ShapeFactory.roundedShape(16.0f, composer), ColorPacker.withAlpha(0.55f, StringResources.colorScheme(composer).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposeUiKt.composableLambda(-480493630, new SimpleContentLambda(game, (byte) 6), composer), composer, 12582918, 120);
                     Spacers.spacer(ModifierSize.width(emptyModifier, 12.0f), composer);
                     ColorSurface weightModifier = new ColorSurface(1.0f, true);
-                    LayoutResult textColumn = ColumnLayout.measureColumn(Arrangements.Top, horizontal, composer, 0);
+                    ColumnLayout textColumn = ColumnLayout.measureColumn(Arrangements.Top, horizontal, composer, 0);
                     int textHash = Long.hashCode(composer.s());
                     ComposeSlots textLocalMap = composer.u();
                     UiModifier textMaterialized = ExecutorAdapter.materialize(weightModifier, composer);
