@@ -125,20 +125,20 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * Gives a suspend block kotlinx's shape. Kotlin lambdas and the Java bodies that are Function2
-     * pass as they are; the Java bodies that are only TwoArgFunction, and one-argument blocks, are
-     * called with the continuation in the app's type.
+     * Gives a suspend block kotlinx's shape. Kotlin lambdas pass as they are; the app's bodies and
+     * blocks (which cast the continuation to the app's types) are called with the continuation in
+     * those types.
      */
     static Function2 suspendBlock(Object block) {
-        if (block instanceof Function2) {
+        if (block instanceof Function2 && !(block instanceof TwoArgFunction) && !(block instanceof ContinuationImpl)) {
             return (Function2) block;
         }
-        if (block instanceof Function1) {
-            Function1 one = (Function1) block;
-            return (receiver, continuation) -> one.invoke(ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
+        if (block instanceof Function2) {
+            Function2 two = (Function2) block;
+            return (receiver, continuation) -> two.invoke(receiver, ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
         }
-        TwoArgFunction two = (TwoArgFunction) block;
-        return (receiver, continuation) -> two.invoke(receiver, ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
+        Function1 one = (Function1) block;
+        return (receiver, continuation) -> one.invoke(ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
     }
 
     /** Compose's Color(Long): the 32-bit ARGB value in the high half, sRGB. */

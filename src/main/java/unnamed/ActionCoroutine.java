@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 // One suspend lambda class shared by several actions; kind selects the action.
 public final class ActionCoroutine extends SuspendLambda implements TwoArgFunction {

@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body shared by three unrelated tasks; label picks the branch and fixes how the

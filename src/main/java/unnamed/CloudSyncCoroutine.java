@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 stores the sync time in shared preferences; kind 1 stores it in a SyncStore.

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for settings storage work. Mode 0 measures the cache size, and mode 1 loads the

@@ -23,6 +23,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body serves six tasks, selected by mode 0 to 5. The model, state, name and context

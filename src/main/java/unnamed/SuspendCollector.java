@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend block class for three shapes chosen by kind: 0 and 1 take a DelegatingFlow and

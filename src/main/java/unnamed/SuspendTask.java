@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A two-argument call shape. ComposeItemLambda takes the Composer as p0 and ignores p1.
  */
-public interface TwoArgFunction extends Function2Base {
+public interface TwoArgFunction extends Function2Base, kotlin.jvm.functions.Function2 {
     Object invoke(Object p0, Object p1);
 }
