@@ -208,7 +208,7 @@ abstract public class AppHelpers {
     }
 
     public static Object startCoroutineProxy(TwoArgFunction twoArgFunction, Object obj, Continuation continuation) {
-        GroupContext context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         BaseContinuation wrapped = context == EmptyContext.INSTANCE ? new StartedContinuation(continuation) : new StartedContextContinuation(continuation, context);
         Function1Support.checkArity(2, twoArgFunction);
         return twoArgFunction.invoke(obj, wrapped);
@@ -669,7 +669,7 @@ abstract public class AppHelpers {
             return ((BaseContinuation)twoArgFunction).create(continuation, completion);
         }
 
-        GroupContext context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if(context == EmptyContext.INSTANCE) {
             return new CreatedContinuation(completion, continuation, twoArgFunction);
         }
@@ -1035,7 +1035,7 @@ abstract public class AppHelpers {
     public static Continuation getIntercepted(Continuation continuation) {
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (continuationImpl != null) {
-            Continuation intercepted = continuationImpl.intercepted();
+            Continuation intercepted = ContinuationImpl.of(continuationImpl.intercepted());
             if (intercepted != null) {
                 return intercepted;
             }
