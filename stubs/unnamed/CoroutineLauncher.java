@@ -141,6 +141,32 @@ public final class CoroutineLauncher {
         return (receiver, continuation) -> one.invoke(ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
     }
 
+    private static VectorIcon icon;
+    private static VectorIcon secondaryIcon;
+    private static VectorIcon dlcIcon;
+
+    /** The icons R8 merged here, built once each; icons show as placeholders. */
+    public static VectorIcon icon() {
+        if (icon == null) {
+            icon = ImageVectorBuilder.placeholder("Icon");
+        }
+        return icon;
+    }
+
+    public static VectorIcon secondaryIcon() {
+        if (secondaryIcon == null) {
+            secondaryIcon = ImageVectorBuilder.placeholder("SecondaryIcon");
+        }
+        return secondaryIcon;
+    }
+
+    public static VectorIcon dlcIcon() {
+        if (dlcIcon == null) {
+            dlcIcon = ImageVectorBuilder.placeholder("Dlc");
+        }
+        return dlcIcon;
+    }
+
     /** Compose's Color(Long): the 32-bit ARGB value in the high half, sRGB. */
     public static long colorOf(long argb) {
         return argb << 32;

@@ -7,4 +7,9 @@ public class Job2 extends JobSupport {
     public Job2(boolean active) {
         super(active);
     }
+
+    /** Deferred.getCompleted: the value it completed with; throws if it failed or is not done. */
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
 }

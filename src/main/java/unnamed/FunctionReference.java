@@ -794,7 +794,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                     if (action != null && (!action.editsText || canEdit)) {
                         BoolRef consumed = new BoolRef();
                         // Starts as consumed; the runner may clear it to let the event through.
-                        consumed.element = true;
+                        consumed.value = true;
                         ActionRunner runner = new ActionRunner(action, textInputHandler, consumed, (byte) 6);
                         EditorConfig value = textInputHandler.value;
                         OffsetMapping offsetMapping = textInputHandler.offsetMapping;
@@ -809,7 +809,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                         // The session is marked as handled whenever an action ran, even if the
                         // runner cleared consumed.
                         textInputHandler.session.keyHandled = true;
-                        handled = consumed.element;
+                        handled = consumed.value;
                     }
                 }
                 return handled;
