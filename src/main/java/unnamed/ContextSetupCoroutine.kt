@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kind 0 runs a PrivacyChecker, kind 1 a SetupResult; both are best effort.
  */
 class ContextSetupCoroutine(
-    val context: Context, ef: Continuation<Unit>?, private val kind: Byte
+    val appContext: Context, ef: Continuation<Unit>?, private val kind: Byte
 ) : SuspendBlock(2, ef),
     Function2<Any?, Any?, Any?> {
     var started = false
@@ -19,12 +19,12 @@ class ContextSetupCoroutine(
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return when(kind.toInt()) {
             0 -> {
-                val hp = ContextSetupCoroutine(context, p2 as Continuation<Unit>?, 0)
+                val hp = ContextSetupCoroutine(appContext, p2 as Continuation<Unit>?, 0)
                 hp.scope = p1
                 hp
             }
             else -> {
-                val hp = ContextSetupCoroutine(context, p2 as Continuation<Unit>?, 1)
+                val hp = ContextSetupCoroutine(appContext, p2 as Continuation<Unit>?, 1)
                 hp.scope = p1
                 hp
             }
@@ -49,7 +49,7 @@ class ContextSetupCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(p)
                     try {
-                        val jp = PrivacyChecker(Objects.requireNonNull(context))
+                        val jp = PrivacyChecker(Objects.requireNonNull(appContext))
                         // Scope is cleared before suspending so the instance does not keep the
                         // caller's scope.
                         scope = null
@@ -74,7 +74,7 @@ class ContextSetupCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val t = SetupResult(Objects.requireNonNull(context))
+                        val t = SetupResult(Objects.requireNonNull(appContext))
                         scope = null
                         started = true
                         result = t.run(this)

@@ -37,7 +37,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
         argument: Any?,
         applyToConfig: Boolean,
         callback: Function1<*, *>,
-        completion: Continuation,
+        completion: Continuation<*>,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -47,7 +47,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
         target = callback
     }
 
-    constructor(context: LibraryLoadContext, completion: Continuation) : super(2, completion) {
+    constructor(context: LibraryLoadContext, completion: Continuation<*>) : super(2, completion) {
         variant = 0
         target = context
     }
@@ -55,7 +55,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     /**
      * Bitmap loader: `url` may be null or blank, which yields a null bitmap.
      */
-    constructor(url: String?, context: Context, option: Boolean, completion: Continuation) : super(2, completion) {
+    constructor(url: String?, context: Context, option: Boolean, completion: Continuation<*>) : super(2, completion) {
         variant = 3
         param = url
         target = context
@@ -66,7 +66,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
      * Copies the captured arguments into a fresh worker and keeps `value` in `receiver`. For
      * variant 0, `value` is not kept.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val target = this.target
         return when (variant.toInt()) {
             0 -> GameLibraryWorker(target as LibraryLoadContext, completion)
@@ -91,8 +91,8 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (variant.toInt()) {
             // Each call builds a new worker and starts it from the beginning with Unit.
-            0, 1, 2 -> (create(scope as CoroutineScope, completion as Continuation) as GameLibraryWorker).invokeSuspend(Unit)
-            else -> (create(scope as StateProducerScope, completion as Continuation) as GameLibraryWorker).invokeSuspend(Unit)
+            0, 1, 2 -> (create(scope as CoroutineScope, completion as Continuation<*>) as GameLibraryWorker).invokeSuspend(Unit)
+            else -> (create(scope as StateProducerScope, completion as Continuation<*>) as GameLibraryWorker).invokeSuspend(Unit)
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reads one JSON element, choosing the parser routine from the next token of the lexer.
  */
-class JsonValueReader(val parser: JsonTreeParser, completion: Continuation) :
+class JsonValueReader(val parser: JsonTreeParser, completion: Continuation<*>) :
     ScopedSuspendLambda(3, completion), TernaryFunction {
 
     var resumed = false
@@ -12,7 +12,7 @@ class JsonValueReader(val parser: JsonTreeParser, completion: Continuation) :
     override fun invoke(scope: Any?, input: Any?, completion: Any?): Any? {
         val recursionScope = scope as RecursionScope
         // A new reader per call keeps resumption state separate between elements.
-        val reader = JsonValueReader(parser, completion as Continuation)
+        val reader = JsonValueReader(parser, completion as Continuation<*>)
         reader.scope = recursionScope
         return reader.invokeSuspend(Unit)
     }
