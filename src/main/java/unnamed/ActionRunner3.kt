@@ -94,17 +94,19 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionRunner3).invokeSuspend(Result.success<Any?>(Unit))
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionRunner3).invokeSuspend(Unit)
                 // Body 0 either throws or suspends inside runSession, so COROUTINE_SUSPENDED is
                 // returned regardless of what invokeSuspend gave back.
                 COROUTINE_SUSPENDED
             }
-            in 1..9 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionRunner3).invokeSuspend(Result.success<Any?>(Unit))
-            else -> (create(p1 as DragScrollScope, p2 as Continuation<*>) as ActionRunner3).invokeSuspend(Result.success<Any?>(Unit))
+            in 1..9 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionRunner3).invokeSuspend(Unit)
+            else -> (create(p1 as DragScrollScope, p2 as Continuation<*>) as ActionRunner3).invokeSuspend(Unit)
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(resumed: Any?): Any? {
+        // The resumed value as kotlin hands it over: a value or a failure.
+        val result = Result<Any?>(resumed)
         when (kind.toInt()) {
             0 -> {
                 val slot = this.holder as SessionSlot

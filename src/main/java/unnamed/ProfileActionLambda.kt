@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 
 /**
  * One suspend lambda type serves three actions; create() gives each invocation a fresh copy with

@@ -9,7 +9,6 @@ import com.normebex.emucorev.R
 import com.normebex.emucorev.core.VitaCoreConfig
 import com.normebex.emucorev.data.TrophySoundRepository
 import java.net.URL
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 

@@ -95,14 +95,14 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 	override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
 		return when (caseIndex) {
 			0, 6, 9, 10, 14, 15, 19, 20, 23, 25 -> {
-				(create(scope, completion) as SuspendWorker).invokeSuspend(Result.success(Unit))
+				(create(scope, completion) as SuspendWorker).invokeSuspend(Unit)
 				if (caseIndex == 0 || caseIndex == 6 || caseIndex == 15 || caseIndex == 19 || caseIndex == 23) {
 					COROUTINE_SUSPENDED
 				} else {
 					Unit
 				}
 			}
-			else -> (create(scope, completion) as SuspendWorker).invokeSuspend(Result.success(Unit))
+			else -> (create(scope, completion) as SuspendWorker).invokeSuspend(Unit)
 		}
 	}
 
@@ -111,7 +111,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 	 * sets the flag and may return COROUTINE_SUSPENDED. When it is set, this is a resume, and the
 	 * body rethrows any failure carried in result before finishing.
 	 */
-	override fun invokeSuspend(result: Result<Any?>): Any? {
+	override fun invokeSuspend(resumed: Any?): Any? {
+		// The resumed value as kotlin hands it over: a value or a failure.
+		val result = Result<Any?>(resumed)
 		when (caseIndex) {
 			0 -> {
 				if (sawSuspend) {
