@@ -1,5 +1,16 @@
 package unnamed;
 
-public interface FlowCollector2 {
-    Object transform(Object obj, Continuation continuation);
+/**
+ * kotlinx's FlowCollector: emit and transform are the same call, and an implementer overrides
+ * one of them.
+ */
+public interface FlowCollector2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default Object transform(Object obj, Continuation continuation) {
+        return emit(obj, continuation);
+    }
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return transform(value, ContinuationImpl.of(continuation));
+    }
 }
