@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * children are left alone) or {@link #beginView}/{@link #endView} (a container: what composes in
  * between becomes its children). See /work/tools/CORE-API.md.
  */
-public class ComposeEmpty extends ViewGroup {
+public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     /** Makes a layout node for the composition that runs now. */
@@ -37,6 +37,14 @@ public class ComposeEmpty extends ViewGroup {
     public static final NodeConstructor emptyBlock = nodeFactory;
     public static final NodeConstructor factory = nodeFactory;
     public static final NodeConstructor constructor = nodeFactory;
+    public static final NodeConstructor EMPTY_NODE = nodeFactory;
+
+    public static final ComposeSupport companion = ComposeSupport.companion;
+
+    /** What the code's own node code reads of a layout node: its owner (the host), id, state. */
+    public Object owner;
+    public int semanticsId;
+    public boolean deactivated;
 
     /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
     public Object measurePolicy;
@@ -53,6 +61,14 @@ public class ComposeEmpty extends ViewGroup {
 
     public ComposeEmpty(int kind) {
         this(Composer.currentContext());
+    }
+
+    public void dispose() {
+    }
+
+    /** The layout node this node is a child of; null at the root of a composition. */
+    public ComposeEmpty getParentNode() {
+        return getParent() instanceof ComposeEmpty ? (ComposeEmpty) getParent() : null;
     }
 
     // ---- emitting views as nodes ----
@@ -82,7 +98,7 @@ public class ComposeEmpty extends ViewGroup {
 
     @SuppressWarnings("unchecked")
     static <V extends View> V beginView(Composer composer, Class<V> type, Function1 create, Object modifier, boolean leaf) {
-        composer.startNode();
+        composer.startNode(type);
         View existing = composer.getGroupNode();
         V view;
         if (existing != null && type.isInstance(existing)) {
@@ -98,7 +114,7 @@ public class ComposeEmpty extends ViewGroup {
     // ---- modifiers ----
 
     /** Layout parameters that the modifier gives a child. */
-    public static class Params extends ViewGroup.MarginLayoutParams {
+    public static class Params extends android.widget.FrameLayout.LayoutParams {
         /** Width or height MATCH_PARENT: the fraction of the parent's space to fill. */
         public float fillWidth = 1f;
         public float fillHeight = 1f;
@@ -116,25 +132,41 @@ public class ComposeEmpty extends ViewGroup {
         }
     }
 
-    private static final int BASE_PADDING = 0x7f0b0001;
+    /** A view's own padding before modifiers, and the params that its modifier made. */
+    private static final java.util.WeakHashMap<View, int[]> basePadding = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<View, Params> keptParams = new java.util.WeakHashMap<>();
 
     /** Applies a modifier chain to a view: its elements in order, then the params they made. */
     public static void applyModifier(View view, Object modifier) {
         Params params = new Params();
         view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
         view.setClickable(false);
+        view.setLongClickable(false);
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, params);
             }
         }
-        int[] base = (int[]) view.getTag(BASE_PADDING);
+        int[] base = basePadding.get(view);
         if (base == null) {
             base = new int[]{view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
-            view.setTag(BASE_PADDING, base);
+            basePadding.put(view, base);
         }
         view.setPadding(base[0] + params.padding[0], base[1] + params.padding[1], base[2] + params.padding[2], base[3] + params.padding[3]);
-        view.setLayoutParams(params);
+        keptParams.put(view, params);
+        ViewGroup.LayoutParams current = view.getLayoutParams();
+        if (current == null || current instanceof Params || view.getParent() instanceof ComposeEmpty) {
+            view.setLayoutParams(params);
+        } else {
+            // A parent of another kind keeps its own kind of params; they take the size and margins.
+            current.width = params.width;
+            current.height = params.height;
+            if (current instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) current).setMargins(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin);
+            }
+            view.setLayoutParams(current);
+        }
         if (view instanceof ComposeEmpty) {
             ((ComposeEmpty) view).modifier = modifier;
         }
@@ -173,7 +205,9 @@ public class ComposeEmpty extends ViewGroup {
                 ((ViewGroup) child.getParent()).removeView(child);
             }
             ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (params == null) {
+            if (parent instanceof ComposeEmpty) {
+                params = params(child);
+            } else if (params == null) {
                 params = new Params();
             }
             parent.addView(child, index, params);
@@ -193,6 +227,10 @@ public class ComposeEmpty extends ViewGroup {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         if (params instanceof Params) {
             return (Params) params;
+        }
+        Params kept = keptParams.get(child);
+        if (kept != null) {
+            return kept;
         }
         Params made = new Params();
         if (params != null) {

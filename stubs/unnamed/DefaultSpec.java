@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's structuralEqualityPolicy and other small objects that R8 merged into one kind-switched class.
+package unnamed;
+
+import java.util.Objects;
+
+public final class DefaultSpec implements TimeSource {
+    /** structuralEqualityPolicy: values are the same when equals says so. */
+    public static final DefaultSpec structuralEquality = new DefaultSpec();
+    public static final DefaultSpec structuralEqualityPolicy = structuralEquality;
+    /** The box scope (BoxScopeInstance) that the code reaches through this name. */
+    public static final DefaultSpec INSTANCE = new DefaultSpec((byte) 1);
+
+    public final byte kind;
+
+    public DefaultSpec() {
+        this((byte) 0);
+    }
+
+    public DefaultSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    /** BoxScope.align: where the child sits in its box. */
+    public UiModifier aligned(Object modifier, Object alignment) {
+        return SizeElements.align(modifier, alignment);
+    }
+
+    @Override
+    public boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
