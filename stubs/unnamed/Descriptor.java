@@ -38,6 +38,14 @@ public interface Descriptor {
         return getElementNames();
     }
 
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    default Descriptor elementAt(int index) {
+        return getElementDescriptor(index);
+    }
+
     default String getTypeName() {
         return getSerialName();
     }
