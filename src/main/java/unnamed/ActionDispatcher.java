@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Function1 {
         // Every branch casts obj to a different type, so a mismatched kind and argument throws
         // ClassCastException.
         byte b = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PopupView view = handler;
         switch (b) {
             case 0:

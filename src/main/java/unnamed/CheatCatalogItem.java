@@ -206,7 +206,7 @@ public final class CheatCatalogItem implements mk1 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CheatCatalogEntry catalogEntry = (CheatCatalogEntry) entryArg;
@@ -214,12 +214,12 @@ public final class CheatCatalogItem implements mk1 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CheatCatalogCardKt.cheatCatalogCard(catalogEntry, this.busy, this.installed, match, this.expanded, this.onClick, composer, vw1.e0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedArg).getClass();
                 my1.i(this.busy, this.installed, this.expanded, this.onClick, (Function0) matchArg, (et2) entryArg, (Composer) composerArg, vw1.e0(196609));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ComposableAction implements SuspendFunction2 {
 
     public final Object invoke(Object composerValue, Object changedValue) {
         byte by = this.actionId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ElementModifier modifier = this.content;
         String string = this.label;
         Composer composer = (Composer)composerValue;

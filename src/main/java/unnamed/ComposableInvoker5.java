@@ -30,6 +30,6 @@ public final class ComposableInvoker5 implements TwoArgFunction {
         ((Integer) changed).intValue();
         ActionButtons.render(enabled, onFirstAction, onSecondAction, color,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComposableWrapper2 implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Changed flags are fixed at 24577 and do not depend on the caller's value.
         ParcelWriter.renderChip(this.enabled, this.selected, this.colors, this.onClick, this.shape, (Composer) obj, ComposeFlags.updateChangedFlags(24577), this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

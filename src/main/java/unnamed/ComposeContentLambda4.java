@@ -120,7 +120,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // on this branch.
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDropdownAnchor(Object p1, Object p2, Object p3) {
@@ -161,7 +161,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             existingTask = new SuspendTask2(isExpandedState, animatedState, null, (byte) 6);
             composer.A(existingTask);
         }
-        ComposeHelpers.launchedEffect((TwoArgFunction) existingTask, composer, Unit.a);
+        ComposeHelpers.launchedEffect((TwoArgFunction) existingTask, composer, Unit.INSTANCE);
         ColorSource sourceHolder = animatedState.color;
         // The arrow provider is tied to the animation's colour source. A new source object causes
         // a new provider to be built and stored.
@@ -216,7 +216,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
         } else {
             composer.r();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +266,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
         // range does not take the typeface.
         spannable.setSpan(typefaceSpan, start, end, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -327,7 +327,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
         ModifierCompanion emptyComposeModifier = ModifierCompanion.INSTANCE;
         String nullFallbackLabel = null;
         DeviceInfoProvider defaultProviderSelector = KeyTemplates3.defaultTemplate;
-        Unit unitResult = Unit.a;
+        Unit unitResult = Unit.INSTANCE;
         Object model = this.second;
         Object state = this.first;
 

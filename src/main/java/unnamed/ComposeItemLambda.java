@@ -30,22 +30,22 @@ public final class ComposeItemLambda implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) p0;
                 ComposeUiKt.VideoGallery(this.title, this.items, this.selectedIndex, this.onSelect, composer, AndroidExtensions3.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ComposeUiKt.VideoGallery(this.title, this.items, this.selectedIndex, this.onSelect, composer, AndroidExtensions3.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
                 ComposeUiKt.ScreenshotStrip(this.title, this.items, this.selectedIndex, this.onSelect, composer, AndroidExtensions3.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ComposeUiKt.ScreenshotStrip(this.title, this.items, this.selectedIndex, this.onSelect, composer, AndroidExtensions3.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

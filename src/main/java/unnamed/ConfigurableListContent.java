@@ -37,6 +37,6 @@ public final class ConfigurableListContent implements mk1 {
         ((Integer) changedArg).getClass();
         int changedFlags = vw1.e0(1);
         ControlsOverlay.ControlGroupBox(this.modifier, this.items, this.itemWidth, this.itemHeight, this.enabled, this.onDismiss, this.onLongClick, this.shape, this.onSelect, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

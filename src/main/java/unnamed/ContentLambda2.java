@@ -24,6 +24,6 @@ public final class ContentLambda2 implements TwoArgFunction {
 				this.state, 
 				(Composer) composer, 
 				ComposeFlags.updateChangedFlags(this.changed | 1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -52,7 +52,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
         switch (start.ordinal()) {
             case 0:
                 try {
-                    ResumeHelper.resumeWithValue(AppHelpers.getIntercepted(AppHelpers.createCoroutineFrom(coroutineBase, this, function)), Unit.a);
+                    ResumeHelper.resumeWithValue(AppHelpers.getIntercepted(AppHelpers.createCoroutineFrom(coroutineBase, this, function)), Unit.INSTANCE);
                     return;
                 } catch (Throwable e) {
                     Throwable cause = e;
@@ -70,7 +70,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
             case 2:
                 // Throws NullPointerException early when function is null.
                 function.getClass();
-                AppHelpers.getIntercepted(AppHelpers.createCoroutineFrom(coroutineBase, this, function)).resumeWith(Unit.a);
+                AppHelpers.getIntercepted(AppHelpers.createCoroutineFrom(coroutineBase, this, function)).resumeWith(Unit.INSTANCE);
                 return;
             case 3:
                 try {

@@ -103,19 +103,19 @@ public final class EmulationQuickBar implements mk1 {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 EmulationMenuKt.navButtons(this.paused, this.quickSlotsEnabled, this.onToggle, this.onQuickSave, this.onQuickLoad, (Function0) screenshotCallback, (Function0) openMenuArg, (et2) stateArg, composer, vw1.e0(1572865));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Preconditions3.emulationControls(this.onToggle, this.paused, this.quickSlotsEnabled, this.onQuickSave, this.onQuickLoad, (Function1) screenshotCallback, (SpeedViewModel) openMenuArg, (ImportViewModel) stateArg, composer, vw1.e0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

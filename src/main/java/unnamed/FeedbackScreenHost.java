@@ -124,6 +124,6 @@ public final class FeedbackScreenHost implements QuadFunction {
         // The trailing integers are composer changed flags matching the argument order; changing
         // the arguments means changing them too.
         ScreenScaffold.show(Screen.Feedback, openAction, backAction, submitAction, dismissAction, this.onStart, navAction1, navAction2, navAction3, navAction4, navAction5, this.onFinish, this.onCancel, defaultAction, extraNavAction, null, content, composer, 6, 102435840, 131072);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

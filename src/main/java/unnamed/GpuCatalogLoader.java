@@ -42,7 +42,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invoke(Object coro, Object arg2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) coro;
         Continuation suspend = (Continuation) arg2;
         switch (mode) {
@@ -53,7 +53,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 return unit;
             default:
                 GpuCatalogLoader loader2 = (GpuCatalogLoader) create(scope, suspend);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 loader2.invokeSuspend(unit);
                 return unit;
         }
@@ -62,7 +62,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result = this.viewModel;
         CoroutineScope scope = (CoroutineScope) this.argument;
         switch (mode) {

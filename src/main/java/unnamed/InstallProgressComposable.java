@@ -32,7 +32,7 @@ public final class InstallProgressComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         NodeFactory nodeFactory = ComposeEmpty.nodeFactory;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         int percent = this.percent;
         float scale = this.scale;

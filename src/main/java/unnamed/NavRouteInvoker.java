@@ -22,7 +22,7 @@ public final class NavRouteInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.routeId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         RouteNavigator navigator = this.navBuilder;
         switch (id) {
             // Several ids register the same route name with different factories, so ids are not

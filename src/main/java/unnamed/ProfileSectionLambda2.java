@@ -104,7 +104,7 @@ public final class ProfileSectionLambda2 implements TwoArgFunction {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) observer;
@@ -182,7 +182,7 @@ public final class ProfileSectionLambda2 implements TwoArgFunction {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileEntry entry = (ProfileEntry) data;
@@ -284,7 +284,7 @@ public final class ProfileSectionLambda2 implements TwoArgFunction {
                 } else {
                     composer.r();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

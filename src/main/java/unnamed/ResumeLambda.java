@@ -38,7 +38,7 @@ public final class ResumeLambda extends yq4 implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((ResumeLambda) create((CoroutineScope) obj, (ef0) obj2)).invokeSuspend(unit);
@@ -55,7 +55,7 @@ public final class ResumeLambda extends yq4 implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.index;
         Object obj2 = this.target;
         switch (b) {

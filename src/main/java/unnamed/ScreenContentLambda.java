@@ -92,6 +92,6 @@ public final class ScreenContentLambda implements TwoArgFunction {
 		} else {
 			((Composer) composer).r();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class SwitchableComposable implements TwoArgFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Function0 callback = this.callback;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind above 17 falls through to the default body, so an unassigned value still
         // renders showContent instead of failing.
         switch (kind) {

@@ -52,6 +52,6 @@ public final class TextToolbarCallback implements ItemHolder
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }
