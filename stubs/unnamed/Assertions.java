@@ -23,4 +23,16 @@ public final class Assertions {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** An internal check: fails with "INTERNAL ASSERTION FAILED: " and the message. */
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) {
+            throw fail(message);
+        }
+    }
+
+    /** The error for a failed internal check; the message is a format for args. */
+    public static AssertionError fail(String format, Object... args) {
+        return new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
 }

@@ -34,4 +34,12 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return ListUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    public static <T> T firstItem(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.toList(iterable);
+    }
 }

@@ -42,6 +42,14 @@ public interface Descriptor {
         return getElementsCount();
     }
 
+    default String elementName(int index) {
+        return getElementName(index);
+    }
+
+    default List elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
     default Descriptor elementAt(int index) {
         return getElementDescriptor(index);
     }

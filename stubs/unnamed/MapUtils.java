@@ -21,4 +21,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** The value of key, which the map must hold. */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -14,4 +14,8 @@ public final class RuntimeErrors {
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

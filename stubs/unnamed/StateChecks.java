@@ -12,4 +12,10 @@ public final class StateChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
