@@ -10,16 +10,16 @@ public final class FloatUtil implements Comparable<FloatUtil> {
     }
 
     public static boolean equal(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return AnimationValue.isEqual(first, second);
     }
 
     public static int compareFloats(float first, float second) {
-        return Float.compare(first, second);
+        return AnimationValue.compare(first, second);
     }
 
     /** "16.0.dp", or "Dp.Unspecified" for NaN. */
     public static String format(float value) {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return AnimationValue.toText(value);
     }
 
     @Override
