@@ -7,6 +7,9 @@ public abstract class CompositionLocals {
     public static final CompositionLocal tertiaryLocal;
     public static final CompositionLocal quaternaryLocal;
     public static final CompositionLocal quinaryLocal;
+    public static final CompositionLocal localContext = AndroidLocals.localContext;
+    public static final CompositionLocal localConfiguration = AndroidLocals.localConfiguration;
+    public static final CompositionLocal sixthLocal = AndroidLocals.localView;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 7);
@@ -17,6 +20,10 @@ public abstract class CompositionLocals {
         tertiaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 9), (byte) 1);
         quaternaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 10), (byte) 1);
         quinaryLocal = new CompositionLocal(new DefaultValueFactory((byte) 11), (byte) 1);
+    }
+
+    public static final void errorNotPresent(String name) {
+        throwMissing(name);
     }
 
     public static final void throwMissing(String name) {
