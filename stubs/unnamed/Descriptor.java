@@ -38,6 +38,22 @@ public interface Descriptor {
         return getElementNames();
     }
 
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
+
+    default List elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default Descriptor elementAt(int index) {
+        return getElementDescriptor(index);
+    }
+
     default String getTypeName() {
         return getSerialName();
     }
