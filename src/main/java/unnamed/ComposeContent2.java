@@ -207,7 +207,7 @@ public final class ComposeContent2 implements TripleFunction {
                     ModifierCompanion companion7 = ModifierCompanion.companion;
                     // Fills the full width and sizes the box by aspect ratio from 360. Case 19
                     // uses a fixed 220 height instead.
-                    ModifierChain aspectRatioSized = SizeModifiers.aspectRatioSized(SizeModifiers.fillFraction(companion7, 1.0f), 360.0f, 0.0f, 2);
+                    UiModifier aspectRatioSized = SizeModifiers.aspectRatioSized(SizeModifiers.fillFraction(companion7, 1.0f), 360.0f, 0.0f, 2);
                     BoxState boxPolicy = BoxFactory.create(UtilityHub.centerAlignment, false);
                     // The compound key hash, local map and resolved modifier are read before the
                     // node is started. They describe the current position in the composition.
@@ -287,7 +287,7 @@ public final class ComposeContent2 implements TripleFunction {
                 ((RangePair) obj).getClass();
                 if (composer20.x(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ModifierCompanion companion10 = ModifierCompanion.companion;
-                    ModifierChain fixedHeight = SizeModifiers.fixedHeight(SizeModifiers.fillFraction(companion10, 1.0f), 220.0f);
+                    UiModifier fixedHeight = SizeModifiers.fixedHeight(SizeModifiers.fillFraction(companion10, 1.0f), 220.0f);
                     BoxState boxPolicy2 = BoxFactory.create(UtilityHub.centerAlignment, false);
                     int groupHash2 = Long.hashCode(composer20.s());
                     LocalValueMap localMap2 = composer20.u();
