@@ -10,16 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Kinds 2 to 5 set a value on a node: 2 the modifier, 3 the composition-local map, 4 the
  * measure policy, 5 the compound key hash. Kind 25 is the default key of a lazy item: its index.
  */
-public class CompositionKey implements NodeSetter, Function1, Function2 {
+public class CompositionKey extends va0 implements NodeSetter, Function1 {
     public static final int MODIFIER = 2;
     public static final int LOCAL_MAP = 3;
     public static final int MEASURE_POLICY = 4;
     public static final int KEY_HASH = 5;
 
-    public final byte kind;
-
     public CompositionKey(byte kind) {
-        this.kind = kind;
+        super(0, kind);
     }
 
     /**
