@@ -13,12 +13,7 @@ public final class StateCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        try {
-            // The float state is first-commit code; it is made by name so that this creator does not need it to build.
-            return Class.forName("unnamed.FloatState").getConstructor(float.class).newInstance(parcel.readFloat());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new FloatState(parcel.readFloat());
     }
 
     @Override
