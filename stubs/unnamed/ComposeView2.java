@@ -64,6 +64,16 @@ public class ComposeView2 extends ComposeEmpty {
         return view;
     }
 
+    private FocusController focusOwner;
+
+    /** The focus owner of this host: focus moves between its Android views. */
+    public FocusController getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusController(this);
+        }
+        return focusOwner;
+    }
+
     public AndroidViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
             androidViewsHandler = new AndroidViewsHandler(getContext());
