@@ -69,7 +69,7 @@ public class ComposeView2 extends ComposeEmpty {
     /** The focus owner of this host: focus moves between its Android views. */
     public FocusController getFocusOwner() {
         if (focusOwner == null) {
-            focusOwner = new FocusController(this);
+            focusOwner = new FocusControllerImpl(this);
         }
         return focusOwner;
     }
