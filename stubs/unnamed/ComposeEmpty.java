@@ -66,6 +66,10 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public void dispose() {
     }
 
+    public void setModifier(Object modifier) {
+        applyModifier(this, modifier);
+    }
+
     /** The layout node this node is a child of; null at the root of a composition. */
     public ComposeEmpty getParentNode() {
         return getParent() instanceof ComposeEmpty ? (ComposeEmpty) getParent() : null;

@@ -81,6 +81,14 @@ public class ComposeView2 extends ComposeEmpty {
         return androidViewsHandler;
     }
 
+    /** Measures and lays out the host at its current size now (the code asks before it reads positions). */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        if (getWidth() > 0 && getHeight() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
+    }
+
     /** Whether graphics layers must be drawn again by hand: never, views draw themselves. */
     public static boolean needsLayerRefresh() {
         return false;

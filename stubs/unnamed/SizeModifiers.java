@@ -141,4 +141,9 @@ public final class SizeModifiers {
     public static UiModifier rotate(Object modifier, float degrees) {
         return SizeElements.rotate(modifier, degrees);
     }
+
+    /** The arc range of a drawn progress ring; views are not drawn by hand, so the modifier stays. */
+    public static UiModifier sweepRange(Object modifier, float start, float sweep) {
+        return (UiModifier) modifier;
+    }
 }

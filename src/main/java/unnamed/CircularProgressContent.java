@@ -69,7 +69,7 @@ public final class CircularProgressContent implements TwoArgFunction {
         if (composer.x(changed & 1, (changed & 3) != 2)) {
             // The modifier fills the available space (fraction 1.0), is rotated by rotation, and
             // is then given the range 292 to 360.
-            ModifierChain sweepRange = SizeModifiers.sweepRange(
+            UiModifier sweepRange = SizeModifiers.sweepRange(
                     SizeModifiers.rotate(SizeModifiers.fraction(EmptyModifier.instance, 1.0f), this.rotation), 292.0f, 360.0f);
             IndicatorSize indicatorSize = this.size;
             // The shape follows the size ordinal: 0 gives 30, 1 gives 12, 2 gives 38 (each for the
