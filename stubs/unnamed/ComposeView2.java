@@ -97,10 +97,4 @@ public class ComposeView2 extends ComposeEmpty {
     public void markLayerUpdated(float unused) {
     }
 
-    public void disposeComposition() {
-        if (composer != null) {
-            composer.dispose();
-            composer = null;
-        }
-    }
 }

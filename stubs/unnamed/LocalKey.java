@@ -27,7 +27,4 @@ public class LocalKey implements CompositionLocalKey, qy0 {
         return new ProvidedValue(this, value, true);
     }
 
-    public ProvidedValue providesDefault(Object value) {
-        return new ProvidedValue(this, value, false);
-    }
 }

@@ -520,9 +520,6 @@ public class Composer {
         return changedValue(value, false);
     }
 
-    public boolean changed(double value) {
-        return changedValue(value, false);
-    }
 
     public boolean changed(boolean value) {
         return changedValue(value, false);
@@ -625,9 +622,6 @@ public class Composer {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
 
     public boolean getInserting() {
         return top().group.fresh;
