@@ -96,5 +96,4 @@ public class ComposeView2 extends ComposeEmpty {
 
     public void markLayerUpdated(float unused) {
     }
-
 }
