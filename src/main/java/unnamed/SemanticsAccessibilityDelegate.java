@@ -19,10 +19,10 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
     }
 
     @Override
-    public final void populateNodeInfo(final View view, final NodeInfo q2) {
-        final AccessibilityNodeInfo info = q2.info;
+    public final void onInitializeNodeInfo(final View view, final NodeInfoWrapper q2) {
+        final AccessibilityNodeInfo info = q2.nodeInfo;
         // The base delegate populates the info first, and these steps then override parts of it.
-        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
+        this.delegate.onInitializeAccessibilityNodeInfo(view, info);
         final ComposeView2 owner = this.owner;
         final AccessibilityBridge e = owner.accessibilityDelegate;
         // While nodes are hidden, the info is marked invisible but is still populated.
