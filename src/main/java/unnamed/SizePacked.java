@@ -5,9 +5,15 @@ package unnamed;
  */
 public final class SizePacked {
    public final long packedValue;
+   public final long packed;
 
    public SizePacked(long packedValue) {
       this.packedValue = packedValue;
+      this.packed = packedValue;
+   }
+
+   public static boolean isEqual(long first, long second) {
+      return areEqual(first, second);
    }
 
    public static final boolean areEqual(long first, long second) {
