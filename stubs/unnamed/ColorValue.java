@@ -13,13 +13,7 @@ public final class ColorValue {
     public static long copy(long offset, float value, int defaults) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        if ((defaults & 1) != 0) {
-            return OffsetValue.create(x, value, 0);
-        }
-        if ((defaults & 2) != 0) {
-            return OffsetValue.create(value, y, 0);
-        }
-        return OffsetValue.create(value, y, 0);
+        return (defaults & 1) != 0 ? OffsetValue.create(x, value, 0) : OffsetValue.create(value, y, 0);
     }
 
     public static long times(float factor, long offset) {
