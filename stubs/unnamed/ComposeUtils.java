@@ -54,6 +54,10 @@ public final class ComposeUtils {
         return value;
     }
 
+    public static String checkMessage(String message) {
+        return checkNotNull(message);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
@@ -85,5 +89,18 @@ public final class ComposeUtils {
     /** Icon Filled.Gamepad (shown as a placeholder). */
     public static VectorIcon showControlsIcon() {
         return ImageVectorBuilder.placeholder("Filled.Gamepad");
+    }
+
+    /** kotlinx.coroutines' systemProp with a default (the mask leaves min and max at theirs): the int system property, else value. */
+    public static int systemProp(int value, int mask, String name) {
+        String property = System.getProperty(name);
+        if (property == null) {
+            return value;
+        }
+        try {
+            return Integer.parseInt(property);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + property + "'");
+        }
     }
 }

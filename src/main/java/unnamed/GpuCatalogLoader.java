@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for settings storage work. Mode 0 measures the cache size, and mode 1 loads the
@@ -42,7 +43,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invoke(Object coro, Object arg2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) coro;
         Continuation suspend = (Continuation) arg2;
         switch (mode) {
@@ -53,7 +54,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 return unit;
             default:
                 GpuCatalogLoader loader2 = (GpuCatalogLoader) create(scope, suspend);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 loader2.invokeSuspend(unit);
                 return unit;
         }
@@ -62,7 +63,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result = this.viewModel;
         CoroutineScope scope = (CoroutineScope) this.argument;
         switch (mode) {
