@@ -11,6 +11,8 @@ import android.widget.ScrollView;
 
 import androidx.compose.runtime.Composer;
 
+import java.lang.reflect.InvocationTargetException;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LazyLists {
@@ -45,6 +47,16 @@ public final class LazyLists {
     static LazyItemList newScope(String className, Function1 content) {
         try {
             return (LazyItemList) Class.forName(className).getConstructor(Function1.class).newInstance(content);
+        } catch (InvocationTargetException e) {
+            // The content lambda failed: its exception goes on as it is.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
         } catch (ReflectiveOperationException | LinkageError e) {
             return null;
         }
