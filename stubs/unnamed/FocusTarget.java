@@ -5,6 +5,13 @@ package unnamed;
 public class FocusTarget extends ModifierNodeBase {
     public boolean attached = true;
     public FocusStatus status = FocusStatus.Inactive;
+    /** The target's link in its node chain. */
+    public final ChainNode node = new ChainNode();
+
+    /** Reads the target's focus properties; the stand-in's targets have none to read. */
+    public static Object fetchProperties(FocusTarget target) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public FocusStatus getFocusStatus() {
         return this.status;

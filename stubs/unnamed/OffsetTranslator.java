@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OffsetTranslator {
+    /** The offset in the transformed text of an offset in the original text. */
+    int toTransformed(int offset);
 }
