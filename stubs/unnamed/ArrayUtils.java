@@ -144,4 +144,10 @@ public final class ArrayUtils {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon getHistoryIcon() {
+        return ImageVectorBuilder.placeholder("Filled.History");
+    }
 }

@@ -72,4 +72,18 @@ public final class Clamp {
     public static Float valueFor(float value, ClosedFloatingPointRange<Float> range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon saveIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Save");
+    }
+
+    public static VectorIcon getIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Info");
+    }
+
+    public static VectorIcon getExportIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Upload");
+    }
 }

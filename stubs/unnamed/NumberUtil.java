@@ -22,4 +22,14 @@ public final class NumberUtil {
     public static Number floatToNumber(Float value) {
         return value;
     }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon getAttachIcon() {
+        return ImageVectorBuilder.placeholder("Filled.AttachFile");
+    }
+
+    public static VectorIcon getDeviceIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Devices");
+    }
 }

@@ -55,4 +55,18 @@ public final class Preconditions3 {
         int at = template.indexOf("%s");
         return at < 0 ? template + " [" + arg + "]" : template.substring(0, at) + arg + template.substring(at + 2);
     }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon getInstallIcon() {
+        return ImageVectorBuilder.placeholder("Filled.InstallMobile");
+    }
+
+    public static VectorIcon getWorkspacePremiumIcon() {
+        return ImageVectorBuilder.placeholder("Filled.WorkspacePremium");
+    }
+
+    public static VectorIcon hideControlsIcon() {
+        return ImageVectorBuilder.placeholder("Filled.VisibilityOff");
+    }
 }
