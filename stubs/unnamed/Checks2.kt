@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics' areEqual and compare, the Compose runtime's invalid-applier
-// error and kotlinx.coroutines' cancelAndJoin, merged by R8 under an invented name. Kotlin, because a
+// error, a progress indicator and kotlinx.coroutines' cancelAndJoin, merged by R8 under an invented name. Kotlin, because a
 // suspend caller uses cancelAndJoin.
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
@@ -32,6 +33,12 @@ object Checks2 {
 
     @JvmStatic
     fun unreachable(): Unit = invalidApplier()
+
+    /** A circular progress indicator size dp across. */
+    @JvmStatic
+    fun loadingAnimation(modifier: Any?, size: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        DialogsAndIndicators.progressIndicator(modifier, size, color, composer, changed, defaults)
+    }
 
     @JvmStatic
     suspend fun cancelAndJoin(job: Job?) {
