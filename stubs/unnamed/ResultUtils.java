@@ -32,4 +32,9 @@ public final class ResultUtils {
     public static int clampIndex(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** A wide-screen configuration is a landscape one. */
+    public static boolean isWideScreen(android.content.res.Configuration configuration) {
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }
