@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from kotlin.collections helpers (listOf, asList, the list builder,
-// index overflow errors), an okio bounds check and the app's content-URI file name helpers, under an
-// invented name; the collection helpers hand on to kotlin-stdlib.
+// index overflow errors), an okio bounds check, the app's content-URI file name helpers, the coroutine
+// exception fallback, a remembered callback and an icon, under an invented name; the collection helpers
+// hand on to kotlin-stdlib.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges' coerceIn and until (RangesKt), kotlin.Result's throwOnFailure and a plain HMAC,
-// merged by R8 under an invented name; hands on to kotlin-stdlib and javax.crypto.
+// Stand-in for kotlin.ranges' coerceIn and until (RangesKt), kotlin.Result's throwOnFailure, a plain HMAC and
+// Material icons, merged by R8 under an invented name; hands on to kotlin-stdlib and javax.crypto.
 package unnamed;
 
 import java.security.InvalidKeyException;

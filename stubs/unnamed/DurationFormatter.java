@@ -1,5 +1,5 @@
-// Stand-in for helpers that R8 outlined from data-class hashCode and toString code and merged under an
-// invented name.
+// Stand-in for helpers that R8 outlined from data-class hashCode and toString code, with Compose's grouped
+// string resource and a vector path start, merged under an invented name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 // Stand-in for a class that R8 merged from outlined code: kotlin.jvm.internal.Intrinsics.areEqual,
-// data-class hashCode and toString steps, string concatenation and SharedPreferences.edit.
+// data-class hashCode and toString steps, string concatenation, SharedPreferences.edit, and Compose's
+// grouped string resource and vector path steps (handing on to the Compose stand-ins).
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -1,5 +1,5 @@
-// Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) that
-// R8 merged under an invented name.
+// Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) and
+// Material icons that R8 merged under an invented name.
 package unnamed;
 
 public final class Preconditions3 {

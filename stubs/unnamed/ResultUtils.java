@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result's throwOnFailure and kotlin.ranges' coerceIn, merged by R8 under an invented name;
-// hands on to kotlin-stdlib.
+// Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn and a window-class check, merged by
+// R8 under an invented name; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
