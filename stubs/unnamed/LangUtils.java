@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' areEqual and the lateinit error, merged by R8 under an invented name.
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+
+public final class LangUtils {
+    private LangUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
