@@ -1,0 +1,39 @@
+// Stand-in for a class that R8 merged from kotlin intrinsics (addSuppressed, the function-arity casts)
+// and Material icons, under an invented name.
+package unnamed;
+
+import kotlin.ExceptionsKt;
+
+public final class DataUtils {
+    private DataUtils() {
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    // The cast to a function of the given arity: the app's lambda types carry their arity in their
+    // type, so the value is handed back as it is.
+
+    public static Object checkArity(int arity, Object function) {
+        return function;
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return function;
+    }
+
+    public static Object markFunction(int arity, Object function) {
+        return function;
+    }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon backupIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Backup");
+    }
+
+    public static VectorIcon getGameIcon() {
+        return ImageVectorBuilder.placeholder("Filled.SportsEsports");
+    }
+}
