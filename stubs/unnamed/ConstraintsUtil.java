@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Constraints helpers under a name the code gives them; see Constraints.
+package unnamed;
+
+public final class ConstraintsUtil extends Constraints {
+    private ConstraintsUtil() {
+        super(0L);
+    }
+}

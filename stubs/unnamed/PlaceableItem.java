@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable under a name the code gives it; see MeasuredItem.
+package unnamed;
+
+public abstract class PlaceableItem extends MeasuredChild {
+}
