@@ -2742,6 +2742,10 @@ public abstract class ComposeHelpers {
         Widgets.divider(modifier, (defaults & 2) != 0 ? 1.0F : thickness, color, composer);
     }
 
+    public static final UiModifier background(Modifier modifier, long color, Object shape) {
+        return withBackground(modifier, color, shape);
+    }
+
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
