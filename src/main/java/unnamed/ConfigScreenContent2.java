@@ -82,7 +82,7 @@ public final class ConfigScreenContent2 implements ComposeContent {
             MutableState mutableState = this.mutableState;
             boolean stateChanged = composer.H(mutableState);
             Object rememberedState = composer.e();
-            KeyTemplates3 empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // Each lambda is rebuilt only when its input changes or nothing has been remembered
             // yet, so children see stable instances.
             if (stateChanged || rememberedState == empty) {

@@ -272,7 +272,7 @@ public final class SettingsLambda implements TwoArgFunction {
                     // Closes the icon box node opened above.
                     composer.G();
                     ColorSurface weightModifier = new ColorSurface(1.0F, true);
-                    LayoutResult columnMeasurePolicy = ColumnLayout.policy(Arrangements.top, Alignments.topBias, composer, 0);
+                    ColumnLayout columnMeasurePolicy = ColumnLayout.policy(Arrangements.top, Alignments.topBias, composer, 0);
                     int keyHashForColumn = Long.hashCode(composer.s());
                     ScopeLocals localMapForColumn = composer.u();
                     UiModifier reusedForColumn = ExecutorAdapter.materialize(weightModifier, composer);
