@@ -1,4 +1,4 @@
-// Stands in for Kotlin's and the libraries' small throw helpers (error, checkNotNull, AssertionError ...) that the compiled code calls under one name, and for two Compose singleton contents (the current-device badge and the remove button's label).
+// Stands in for Kotlin's and the libraries' small throw helpers (error, checkNotNull, AssertionError ...) that the compiled code calls under one name, for two Compose singleton contents (the current-device badge and the remove button's label), and, as an instance, for the alignment function of Arrangement.spacedBy (that is SpacingAlignment's).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class BorderSpec {
+public final class BorderSpec implements AxisAlignment {
     /** The "current device" badge's text. */
     public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-1411950716, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
@@ -29,7 +29,16 @@ public final class BorderSpec {
                 return Unit.INSTANCE;
             });
 
-    private BorderSpec() {
+    private final SpacingAlignment alignment;
+
+    /** The spacedBy alignment of the given kind. */
+    public BorderSpec(byte kind) {
+        this.alignment = new SpacingAlignment(kind);
+    }
+
+    @Override
+    public int align(int size, ReadingDirection direction) {
+        return alignment.align(size, direction);
     }
 
     public static IllegalStateException fail(String message) {

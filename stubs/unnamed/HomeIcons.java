@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class HomeIcons {
+public class HomeIcons {
     /** The restore icon, built once by its first caller. */
     public static VectorIcon restoreIcon;
 
@@ -15,7 +15,8 @@ public final class HomeIcons {
     private static VectorIcon timerIcon;
     private static VectorIcon icon;
 
-    private HomeIcons() {
+    /** DefaultHomeIcons extends this name; the number means nothing here. */
+    protected HomeIcons(int unused) {
     }
 
     public static void spacer(Object modifier, Composer composer) {
