@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges' coerceIn and until (RangesKt), kotlin.Result's throwOnFailure and a plain HMAC,
-// merged by R8 under an invented name; hands on to kotlin-stdlib and javax.crypto.
+// Stand-in for kotlin.ranges' coerceIn and until (RangesKt), kotlin.Result's throwOnFailure, a plain HMAC and
+// Material icons, merged by R8 under an invented name; hands on to kotlin-stdlib and javax.crypto.
 package unnamed;
 
 import java.security.InvalidKeyException;
@@ -71,5 +71,19 @@ public final class Clamp {
     /** The value kept within the slider's range. */
     public static Float valueFor(float value, ClosedFloatingPointRange<Float> range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon saveIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Save");
+    }
+
+    public static VectorIcon getIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Info");
+    }
+
+    public static VectorIcon getExportIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Upload");
     }
 }

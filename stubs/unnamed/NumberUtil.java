@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math's roundToInt (MathKt) and number boxing, merged by R8 under an invented name.
+// Stand-in for kotlin.math's roundToInt (MathKt), number boxing and Material icons, merged by R8 under an
+// invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -21,5 +22,15 @@ public final class NumberUtil {
 
     public static Number floatToNumber(Float value) {
         return value;
+    }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon getAttachIcon() {
+        return ImageVectorBuilder.placeholder("Filled.AttachFile");
+    }
+
+    public static VectorIcon getDeviceIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Devices");
     }
 }
