@@ -1,4 +1,4 @@
-// Stands in for Compose's size and alpha modifiers, which the compiled code calls under this name (the sizes are SizeElements'), and a button content.
+// Stands in for Compose's size and alpha modifiers, which the compiled code calls under this name (the sizes are SizeElements'), a button content and two pointer icons.
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -8,6 +8,10 @@ import android.view.View;
 public final class ExpandLessIcons {
     /** The combo editor's confirm label. */
     public static final ComposableLambdaImpl checkContent = TextBlock.label(-2093915254, R.string.emulation_controls_editor_done);
+
+    /** The platform's default pointer and its hand (link) pointer. */
+    public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);
+    public static final PointerIconType pointer = new PointerIconType(1002);
 
     private ExpandLessIcons() {
     }

@@ -1,7 +1,12 @@
-// Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name.
+// Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name, and a channel's readFully.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.SeekableByteChannel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,6 +51,15 @@ public class HomeIcons {
 
     public static void searchBox(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /** Reads until the buffer is full; the channel ending first is an EOFException. */
+    public static void readFully(SeekableByteChannel channel, ByteBuffer buffer) throws IOException {
+        while (buffer.hasRemaining()) {
+            if (channel.read(buffer) < 0) {
+                throw new EOFException("Unexpected end of stream");
+            }
+        }
     }
 
     public static VectorIcon getHomeIcon() {

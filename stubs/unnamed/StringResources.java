@@ -254,6 +254,11 @@ public class StringResources {
         ComposeDimens.spacer(modifier, composer, 0);
     }
 
+    /** The pointer shown on hover; there is no hover pointer on these views, so the modifier stays as it is. */
+    public static UiModifier withPointerStyle(Object modifier, Object pointerIcon) {
+        return (UiModifier) modifier;
+    }
+
     // ---- the window ----
 
     /** Whether the window's content fits inside the system bars (false: edge to edge). */
