@@ -60,7 +60,8 @@ public class TextBlock {
         if (style == null) {
             style = TextStyle.DEFAULT;
         }
-        view.setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
+        view.setText(text instanceof AnnotatedText ? ((AnnotatedText) text).toCharSequence()
+                : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
 
         long textColor = given(color) ? color : given(style.color) ? style.color : ((ColorScheme) composer.consume(ColorKey.key)).onSurface;
         view.setTextColor(ColorPalette.toArgb(textColor));
