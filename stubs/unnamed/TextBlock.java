@@ -97,7 +97,7 @@ public class TextBlock {
             // A FontWeightSpec handed over as the alignment carries the alignment's value.
             gravity = new TextAlignment(((Weight) textAlign).value).gravity();
         }
-        view.setGravity(gravity | Gravity.CENTER_VERTICAL);
+        view.setGravity(gravity | Gravity.TOP);
 
         view.setHorizontallyScrolling(!softWrap);
         view.setMaxLines(softWrap ? Math.max(1, maxLines) : 1);
