@@ -99,6 +99,10 @@ public final class ComposeDimens {
         return buttonShape(composer);
     }
 
+    public static RoundedShapeSpec themeTokens(Composer composer) {
+        return buttonShape(composer);
+    }
+
     public static RoundedShapeSpec rememberDefaults(Composer composer) {
         return buttonShape(composer);
     }

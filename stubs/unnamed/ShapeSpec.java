@@ -1,4 +1,4 @@
-// Stands in for Compose's Shape (rounded-corner, circle and rectangle shapes); Shape, CornerShape, ButtonStyle, RoundedShape, CardShape, ButtonShape, RoundShape, RectShape, FillShape, SurfaceShape and RoundedShapeSpec are the same shape under the names other callers give it, RoundedShapeSpec the one made.
+// Stands in for Compose's Shape (rounded-corner, circle and rectangle shapes); Shape, CornerShape, ButtonStyle, RoundedShape, CardShape, ButtonShape, RoundShape, RectShape, FillShape, SurfaceShape, MaterialThemeTokens and RoundedShapeSpec are the same shape under the names other callers give it, RoundedShapeSpec the one made.
 package unnamed;
 
 /**
