@@ -33,4 +33,12 @@ public final class NumberUtil {
     public static VectorIcon getDeviceIcon() {
         return ImageVectorBuilder.placeholder("Filled.Devices");
     }
+
+    /**
+     * A filter chip's colours: container, label, icon, then the selected ones. A plain colour set
+     * keeps the unselected container and label; the chip shows its own selected look.
+     */
+    public static ButtonColorSet buttonColors(long container, long label, long icon, long selectedContainer, long selectedLabel, long selectedIcon, androidx.compose.runtime.Composer composer, int defaults) {
+        return new ButtonColorSet(container, label, 0L, 0L);
+    }
 }
