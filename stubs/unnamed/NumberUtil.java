@@ -1,5 +1,5 @@
-// Stand-in for kotlin.math's roundToInt (MathKt), number boxing and Material icons, merged by R8 under an
-// invented name.
+// Stand-in for kotlin.math's roundToInt (MathKt), number boxing, Material icons and chip colours, merged
+// by R8 under an invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
