@@ -6,10 +6,10 @@ public final class DataClassSupport {
     }
 
     public static int hashIntBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return Strings.hashIntBoolean(hash, multiplier, value);
     }
 
     public static int hashLongInts(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return Strings.hashLongInts(value, hash, multiplier);
     }
 }

@@ -10,19 +10,19 @@ public final class DurationFormatter {
 
     /** (hash + value.hashCode()) * multiplier, one step of a data class hashCode. */
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int combineIntHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int combineFloatHash(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(hash, value, multiplier);
     }
 
     public static StringBuilder beginToString(String start, Object a, Object b, Object c, Object d) {

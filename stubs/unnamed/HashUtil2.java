@@ -7,19 +7,19 @@ public final class HashUtil2 {
 
     /** (hash + value.hashCode()) * multiplier, one step of a data class hashCode. */
     public static int hashIntString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return Strings.hashIntString(hash, multiplier, value);
     }
 
     public static int hashIntBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return Strings.hashIntBoolean(hash, multiplier, value);
     }
 
     public static int hashLongInts(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return Strings.hashLongInts(value, hash, multiplier);
     }
 
     public static int mixLong(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return Strings.hashLongInts(value, hash, multiplier);
     }
 
     public static String concat(String prefix, String value) {

@@ -11,53 +11,53 @@ public final class PathFactory {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     // Data-class hashCode steps: (hash + value.hashCode()) * multiplier.
 
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int combineHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int combineHash(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(hash, value, multiplier);
     }
 
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int mixHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Strings.mixIntHash(value, hash, multiplier);
     }
 
     public static int mixHash(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(hash, value, multiplier);
     }
 
     public static int mixFloat(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(hash, value, multiplier);
     }
 
     public static int hashFloat(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(hash, value, multiplier);
     }
 
     public static int hash(int hash, float value, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(hash, value, multiplier);
     }
 
     public static int sum(int a, int b, int c, int d) {
