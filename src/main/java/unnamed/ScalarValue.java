@@ -32,4 +32,16 @@ public interface ScalarValue {
     }
 
     ValueBox open(TagKey tagKey);
+
+    default ScalarValue decodeInline(TagKey tagKey) {
+        return nested(tagKey);
+    }
+
+    default ValueBox beginStructure(TagKey tagKey) {
+        return open(tagKey);
+    }
+
+    default long decodeLong() {
+        return asLong();
+    }
 }
