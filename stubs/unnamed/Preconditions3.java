@@ -1,5 +1,5 @@
-// Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) that
-// R8 merged under an invented name.
+// Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) and
+// Material icons that R8 merged under an invented name.
 package unnamed;
 
 public final class Preconditions3 {
@@ -54,5 +54,19 @@ public final class Preconditions3 {
     public static String format(String template, Object arg) {
         int at = template.indexOf("%s");
         return at < 0 ? template + " [" + arg + "]" : template.substring(0, at) + arg + template.substring(at + 2);
+    }
+
+    // Material icons, shown as placeholders.
+
+    public static VectorIcon getInstallIcon() {
+        return ImageVectorBuilder.placeholder("Filled.InstallMobile");
+    }
+
+    public static VectorIcon getWorkspacePremiumIcon() {
+        return ImageVectorBuilder.placeholder("Filled.WorkspacePremium");
+    }
+
+    public static VectorIcon hideControlsIcon() {
+        return ImageVectorBuilder.placeholder("Filled.VisibilityOff");
     }
 }

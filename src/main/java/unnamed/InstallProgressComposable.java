@@ -31,8 +31,8 @@ public final class InstallProgressComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory nodeFactory = ComposeEmpty.nodeFactory;
-        Unit unit = Unit.a;
+        NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         int percent = this.percent;
         float scale = this.scale;

@@ -31,7 +31,7 @@ public final class SwitchableComposable implements TwoArgFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Function0 callback = this.callback;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind above 17 falls through to the default body, so an unassigned value still
         // renders showContent instead of failing.
         switch (kind) {
@@ -90,7 +90,7 @@ public final class SwitchableComposable implements TwoArgFunction {
                     // set calls must follow that start and come before G closes it.
                     composer4.o();
                     boolean inserting = composer4.j();
-                    NodeFactory nodeFactory = ComposeEmpty.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
                     if (inserting) {
                         composer4.q(nodeFactory);
                     } else {

@@ -1,0 +1,84 @@
+// Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HomeIcons {
+    /** The restore icon, built once by its first caller. */
+    public static VectorIcon restoreIcon;
+
+    private static VectorIcon homeIcon;
+    private static VectorIcon catalogIcon;
+    private static VectorIcon playTimeIcon;
+    private static VectorIcon timerIcon;
+    private static VectorIcon icon;
+
+    private HomeIcons() {
+    }
+
+    public static void spacer(Object modifier, Composer composer) {
+        ComposeDimens.spacer(modifier, composer, 0);
+    }
+
+    public static void showSpacer(Object modifier, Composer composer) {
+        ComposeDimens.spacer(modifier, composer, 0);
+    }
+
+    // Material's OutlinedTextField under the names that callers give it; the field is TextFieldsAndSpacers'.
+    public static void outlinedTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void showTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void showInputField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void searchBox(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldsAndSpacers.outlinedTextField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static VectorIcon getHomeIcon() {
+        if (homeIcon == null) {
+            homeIcon = ImageVectorBuilder.placeholder("Rounded.Home");
+        }
+        return homeIcon;
+    }
+
+    public static VectorIcon getCatalogIcon() {
+        if (catalogIcon == null) {
+            catalogIcon = ImageVectorBuilder.placeholder("Rounded.LibraryBooks");
+        }
+        return catalogIcon;
+    }
+
+    public static VectorIcon getPlayTimeIcon() {
+        if (playTimeIcon == null) {
+            playTimeIcon = ImageVectorBuilder.placeholder("Rounded.History");
+        }
+        return playTimeIcon;
+    }
+
+    public static VectorIcon getTimerIcon() {
+        if (timerIcon == null) {
+            timerIcon = ImageVectorBuilder.placeholder("Rounded.Timer");
+        }
+        return timerIcon;
+    }
+
+    public static VectorIcon icon() {
+        if (icon == null) {
+            icon = ImageVectorBuilder.placeholder("Rounded.Info");
+        }
+        return icon;
+    }
+}
