@@ -93,6 +93,11 @@ public final class SizeElements {
         return chain(modifier, new Align(alignment));
     }
 
+    /** Modifier.rotate: the view turns by degrees about its centre. */
+    public static UiModifier rotate(Object modifier, float degrees) {
+        return chain(modifier, new Rotate(degrees));
+    }
+
     public static UiModifier background(Object modifier, long color, Object shape) {
         return chain(modifier, new Background(color, shape));
     }
@@ -215,6 +220,21 @@ public final class SizeElements {
         }
     }
 
+    /** A rotation (degrees) of the view. */
+    public static final class Rotate extends ViewModifier {
+        public final float degrees;
+
+        public Rotate(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public void apply(View view, ComposeEmpty.Params params) {
+            view.setRotation(degrees);
+            params.rotated = true;
+        }
+    }
+
     /** Where the child sits in its box, column or row (Modifier.align). */
     public static final class Align extends ViewModifier {
         public final Object alignment;
@@ -243,6 +263,7 @@ public final class SizeElements {
         public void apply(View view, ComposeEmpty.Params params) {
             ComposeEmpty.setBackgroundColor(view, color, 0f);
             params.inner = true;
+            params.painted = true;
         }
     }
 }
