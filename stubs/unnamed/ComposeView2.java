@@ -26,11 +26,34 @@ public class ComposeView2 extends ComposeEmpty {
         lastContext = context;
     }
 
+    private Object content;
+    private boolean disposedOnDetach;
+
     public void setContent(Object content) {
+        this.content = content;
         if (composer == null) {
             composer = Composer.create(this);
         }
         composer.setContent(content);
+    }
+
+    /** Like ComposeView: the composition goes when the view leaves the window and comes back with it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            disposedOnDetach = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposedOnDetach && content != null) {
+            disposedOnDetach = false;
+            composer.setContent(content);
+        }
     }
 
     /** Like ComponentActivity.setContent: a host view made the activity's content view, composing content. */
@@ -39,6 +62,16 @@ public class ComposeView2 extends ComposeEmpty {
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setContent(content);
         return view;
+    }
+
+    private FocusController focusOwner;
+
+    /** The focus owner of this host: focus moves between its Android views. */
+    public FocusController getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusControllerImpl(this);
+        }
+        return focusOwner;
     }
 
     public AndroidViewsHandler getAndroidViewsHandler$ui() {

@@ -44,6 +44,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendTask extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
