@@ -66,7 +66,7 @@ public final class CustomLayouts {
             for (int index = 0; index < node.getChildCount(); index++) {
                 positions.remove(node.getChildAt(index));
             }
-            scope.placement = new PlaceableScope(scope.getDensity(), scope.getFontScale(), result.getWidth(), scope.getLayoutDirection());
+            scope.coordinates.scope = new PlaceableScope(scope.getDensity(), scope.getFontScale(), result.getWidth(), scope.getLayoutDirection());
             result.placeChildren();
         } catch (RuntimeException notRunnable) {
             return NONE;
@@ -222,13 +222,14 @@ public final class CustomLayouts {
         }
     }
 
-    /** The measure scope of a node: its density and direction; its results place with {@link #placement}. */
+    /** The measure scope of a node: its density and direction; its results place with the coordinates' scope. */
     static final class NodeScope implements MeasuringScope {
         final ViewGroup node;
-        PlaceableScope placement;
+        final LayoutState coordinates;
 
         NodeScope(ViewGroup node) {
             this.node = node;
+            this.coordinates = new LayoutState(node, null);
         }
 
         @Override
@@ -247,33 +248,8 @@ public final class CustomLayouts {
         }
 
         @Override
-        public MeasureResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
-            return new MeasureResult() {
-                @Override
-                public int getWidth() {
-                    return width;
-                }
-
-                @Override
-                public int getHeight() {
-                    return height;
-                }
-
-                @Override
-                public Map getAlignmentLines() {
-                    return alignmentLines;
-                }
-
-                @Override
-                public Function1 getPlacementBlock() {
-                    return placementBlock;
-                }
-
-                @Override
-                public void placeChildren() {
-                    placementBlock.invoke(placement);
-                }
-            };
+        public LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+            return new LayoutResult(width, height, alignmentLines, rulers, placementBlock, coordinates);
         }
     }
 }

@@ -15,6 +15,10 @@ public interface IntrinsicMeasurePolicy extends MeasurePolicy {
     }
 
     default MeasureOutcome measure(MeasureScope scope, List measurables, long constraints) {
+        return measure((RequestFactory) scope, measurables, constraints);
+    }
+
+    default MeasureOutcome measure(RequestFactory scope, List measurables, long constraints) {
         return null;
     }
 

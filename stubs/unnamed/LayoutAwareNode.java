@@ -14,6 +14,10 @@ public interface LayoutAwareNode {
     }
 
     default MeasureOutcome measure(MeasureScope scope, Measurable2 measurable, long constraints) {
+        return measure((RequestFactory) scope, measurable, constraints);
+    }
+
+    default MeasureOutcome measure(RequestFactory scope, Measurable2 measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         return scope.layout(placeable.width, placeable.height, AlignmentDefault.EMPTY,
                 new PlacementLambda(Collections.singletonList(placeable), (byte) 3));

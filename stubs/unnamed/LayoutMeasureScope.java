@@ -6,9 +6,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The scope a measure policy runs in. The code reaches it by several invented names: the code's own
- * RequestFactory extends this one; MeasureScope, tq2, MeasureContext and MeasuringScope extend it,
- * one the next, and a layout's scope implements the last.
+ * The scope a measure policy runs in. The code reaches it by several invented names, each extending
+ * the one before: the code's own RequestFactory, MeasureScope, tq2, MeasureContext (whose layout
+ * gives the code's LayoutResult) and MeasuringScope, which a layout's scope implements.
  */
 public interface LayoutMeasureScope extends IntrinsicsScope {
     /** The result of a layout of this size whose children the placement block places. */

@@ -38,7 +38,7 @@ public class SubcomposeScope implements MeasuringScope {
     }
 
     @Override
-    public MeasureResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+    public LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         throw new UnsupportedOperationException("The stand-in does not compose while measuring");
     }
 }

@@ -85,7 +85,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext measureScope, Measurable2 measurable, long j) {
+    public final LayoutResult measure(MeasureContext measureScope, Measurable2 measurable, long j) {
         // Alignment is dropped once current equals target. Otherwise it is resolved once per
         // transition and kept until the transition settles, defaulting to top-start.
         if (transitionState.current.read() == transitionState.target.getValue()) {

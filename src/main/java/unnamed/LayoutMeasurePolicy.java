@@ -13,7 +13,7 @@ public final class LayoutMeasurePolicy extends UnsupportedMeasurePolicy {
     }
 
     @Override // unnamed.UnsupportedMeasurePolicy
-    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+    public final MeasureResult measure(RequestFactory measureScope, List measurables, long constraints) {
         SubcomposeState state = this.state;
         SubcomposeScope scope = state.scope;
         scope.layoutDirection = measureScope.getLayoutDirection();

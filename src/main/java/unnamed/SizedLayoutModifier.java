@@ -5,7 +5,7 @@ public final class SizedLayoutModifier extends ModifierNodeBase implements Layou
     public Object payload;
 
     @Override
-    public final MeasureResult measure(MeasuringScope measureScope, Measurable2 measurable, long constraints) {
+    public final LayoutResult measure(MeasuringScope measureScope, Measurable2 measurable, long constraints) {
         MeasuredContent placeable = measurable.measure(constraints);
         PlacementLambda placementLambda = new PlacementLambda(placeable, this, (byte) (1 & 255));
         return measureScope.layout(placeable.width, placeable.height, AlignmentDefault.EMPTY, placementLambda);
