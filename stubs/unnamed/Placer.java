@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Placer implements Function1 {
+public class Placer implements Function1 {
     public final MeasuredItem placeable;
     public final byte kind;
 
