@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * TwoArgFunction (composer, changed), TripleFunction (value, composer, changed), ComposeContent
  * (two values, composer, changed) or the kotlin FunctionN of that arity.
  */
-public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, ComposeContent, SuspendFunction2,
+public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, ComposeContent, SuspendFunction2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
