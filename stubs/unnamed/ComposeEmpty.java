@@ -48,6 +48,8 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
     public Object measurePolicy;
+    /** The root of a lookahead pass this node is in; the stand-in runs none, so null. */
+    public Object lookaheadRoot;
     public Object modifier;
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
@@ -301,6 +303,14 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        // The code's own measure policies run for real on the child views (see CustomLayouts).
+        if (!(measurePolicy instanceof LayoutSpec)) {
+            long size = CustomLayouts.measure(this, measurePolicy, widthSpec, heightSpec);
+            if (size != CustomLayouts.NONE) {
+                setMeasuredDimension((int) (size >> 32), (int) size);
+                return;
+            }
+        }
         int padH = getPaddingLeft() + getPaddingRight();
         int padV = getPaddingTop() + getPaddingBottom();
         int availW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED || scrollHorizontal ? -1 : Math.max(0, MeasureSpec.getSize(widthSpec) - padH);
@@ -411,6 +421,9 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (CustomLayouts.layout(this)) {
+            return;
+        }
         int left = getPaddingLeft();
         int top = getPaddingTop();
         int innerW = r - l - left - getPaddingRight();
