@@ -60,7 +60,8 @@ public class TextBlock {
         if (style == null) {
             style = TextStyle.DEFAULT;
         }
-        view.setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
+        view.setText(text instanceof AnnotatedText ? ((AnnotatedText) text).toCharSequence()
+                : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
 
         long textColor = given(color) ? color : given(style.color) ? style.color : ((ColorScheme) composer.consume(ColorKey.key)).onSurface;
         view.setTextColor(ColorPalette.toArgb(textColor));
@@ -96,7 +97,7 @@ public class TextBlock {
             // A FontWeightSpec handed over as the alignment carries the alignment's value.
             gravity = new TextAlignment(((Weight) textAlign).value).gravity();
         }
-        view.setGravity(gravity | Gravity.CENTER_VERTICAL);
+        view.setGravity(gravity | Gravity.TOP);
 
         view.setHorizontallyScrolling(!softWrap);
         view.setMaxLines(softWrap ? Math.max(1, maxLines) : 1);
