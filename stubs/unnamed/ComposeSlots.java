@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeSlots extends CompositionLocalMap {
+    /** The composer's empty-slot marker, read through this name too. */
+    EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
 }
