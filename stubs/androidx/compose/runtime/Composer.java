@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -96,7 +95,6 @@ public class Composer {
     public long compositeKeyHash;
     public long T;
     boolean composing;
-    boolean defaultsInvalid;
 
     protected Composer(ViewGroup rootView) {
         this.rootView = rootView;
