@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node. Its measure policy (set through the node setters) says how it places its
- * children: {@link LayoutSpec} column, row or box; any other policy places them as a box. Each
+ * children: {@link LayoutSpec} column, row or box; the code's own policies run through
+ * CustomLayouts, and a policy that cannot run there places them as a box. Each
  * child's modifier, applied by {@link #applyModifier}, gives its size, padding, weight, colour and
  * click handler.
  *
@@ -46,7 +47,7 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public int semanticsId;
     public boolean deactivated;
 
-    /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
+    /** The measure policy: a LayoutSpec, or one of the code's own (see CustomLayouts). */
     public Object measurePolicy;
     /** The root of a lookahead pass this node is in; the stand-in runs none, so null. */
     public Object lookaheadRoot;
