@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Empty marker under a name the code reads it by.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    private ComposerSlots() {
+    }
+}
