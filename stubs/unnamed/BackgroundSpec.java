@@ -20,7 +20,7 @@ public final class BackgroundSpec extends ViewModifier {
     @Override
     public void apply(View view, ComposeEmpty.Params params) {
         if (brush == null) {
-            ComposeEmpty.setBackgroundColor(view, color, 0f);
+            ComposeEmpty.setBackgroundColor(view, color, ComposeEmpty.cornerRadius(view, shape));
             params.painted = true;
         }
         params.inner = true;

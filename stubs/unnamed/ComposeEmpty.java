@@ -221,6 +221,22 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         return (int) (color >>> 32);
     }
 
+    /** The corner radius (px) that a shape gives a background: dp corners as they are, a half-round shape as a pill. */
+    public static float cornerRadius(View view, Object shape) {
+        if (!(shape instanceof ShapeSpec)) {
+            return 0f;
+        }
+        ShapeSpec spec = (ShapeSpec) shape;
+        float density = view.getResources().getDisplayMetrics().density;
+        if (spec.cornerPercent >= 50f) {
+            return 10000f;
+        }
+        if (spec.cornerPercent >= 0f) {
+            return spec.cornerPercent / 100f * 48f * density;
+        }
+        return spec.cornerDp * density;
+    }
+
     /** Sets a plain background colour; rounded corners when radius (px) is over 0. */
     public static void setBackgroundColor(View view, long color, float radius) {
         GradientDrawable drawable = new GradientDrawable();

@@ -261,7 +261,7 @@ public final class SizeElements {
 
         @Override
         public void apply(View view, ComposeEmpty.Params params) {
-            ComposeEmpty.setBackgroundColor(view, color, 0f);
+            ComposeEmpty.setBackgroundColor(view, color, ComposeEmpty.cornerRadius(view, shape));
             params.inner = true;
             params.painted = true;
         }
