@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector; VectorIcon is the same icon under another name and the one that builders make.
+// Stands in for Compose's ImageVector; VectorIcon is the same icon under another name and the one that builders make, DrawParams (the first commit's ImageVector) extends it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ public class ImageVector {
     public final long tintColor;
     public final boolean autoMirror;
     public final List<Object[]> paths;
+
+    /** For DrawParams, the image vector class that keeps these values under its own names. */
+    protected ImageVector() {
+        this(null, 0.0f, 0.0f, 0.0f, 0.0f, ColorPalette.unspecified, false, java.util.Collections.emptyList());
+    }
 
     protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror, List<Object[]> paths) {
         this.name = name;

@@ -3,7 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends ImageVector {
+public class VectorIcon extends ImageVector {
+    protected VectorIcon() {
+    }
+
     VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror, List<Object[]> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * hashing ignore the serial, so two instances built from the same values are equal even though
  * their serials differ.
  */
-public final class DrawParams {
+public final class DrawParams extends VectorIcon {
     public final int serial;
     public final String tag;
     public final float scaleX;
