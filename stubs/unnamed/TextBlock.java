@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,8 +73,7 @@ public class TextBlock {
 
         Weight weight = fontWeight != null ? fontWeight : style.fontWeight;
         Object family = fontFamily != null ? fontFamily : style.fontFamily;
-        Typeface base = family instanceof FontStyle ? Typeface.create(((FontStyle) family).name, Typeface.NORMAL) : Typeface.DEFAULT;
-        view.setTypeface(weight == null ? base : Typeface.create(base, weight.value, false));
+        view.setTypeface(typeface(view.getContext(), family, weight));
 
         long spacing = TextUnits.isSpecified(letterSpacing) ? letterSpacing : style.letterSpacing;
         if (TextUnits.isSpecified(spacing)) {
@@ -103,6 +103,29 @@ public class TextBlock {
         view.setMaxLines(softWrap ? Math.max(1, maxLines) : 1);
         view.setMinLines(Math.max(1, minLines));
         view.setEllipsize(overflow == OVERFLOW_ELLIPSIS ? TextUtils.TruncateAt.END : null);
+    }
+
+    /** The typeface of a family (a platform one by name, or the app's font nearest the weight) at a weight. */
+    private static Typeface typeface(Context context, Object family, Weight weight) {
+        Typeface base = Typeface.DEFAULT;
+        if (family instanceof FontStyle) {
+            base = Typeface.create(((FontStyle) family).name, Typeface.NORMAL);
+        } else if (family instanceof uo1) {
+            base = Typeface.create(((uo1) family).name, Typeface.NORMAL);
+        } else if (family instanceof FontListFamily) {
+            FontEntry font = ((FontListFamily) family).closest(weight);
+            if (font != null) {
+                try {
+                    Typeface loaded = ResourcesCompat.getFont(context, font.resId);
+                    if (loaded != null) {
+                        base = loaded;
+                    }
+                } catch (RuntimeException unreadable) {
+                    // A font the platform cannot read leaves the default face.
+                }
+            }
+        }
+        return weight == null ? base : Typeface.create(base, weight.value, false);
     }
 
     private static boolean given(long color) {
