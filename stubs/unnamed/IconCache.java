@@ -1,4 +1,4 @@
-// Stands in for some Material icons and button contents that the compiled code reads under this name.
+// Stands in for some Material icons and button contents that the compiled code reads under this name, and kotlinx.serialization's empty serializer array.
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -8,6 +8,9 @@ public final class IconCache {
     public static final ComposableLambdaImpl defaultIcon = TextBlock.label(-1067497113, R.string.catalog_filters_clear);
     /** The cheat manager's import label. */
     public static final ComposableLambdaImpl importButtonContent = TextBlock.label(-406012447, R.string.emulation_cheats_import);
+
+    /** No child serializers (a serial descriptor without a generated serializer). */
+    public static final KSerializer[] EMPTY = new KSerializer[0];
 
     private static VectorIcon editIcon;
     private static VectorIcon editControlsIcon;
