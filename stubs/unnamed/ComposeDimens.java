@@ -1,4 +1,4 @@
-// Stands in for Compose's remembered shapes (RoundedCornerShape, the button shapes), size modifiers, Spacer and the Material button colours, which the compiled code calls under one name.
+// Stands in for Compose's remembered shapes (RoundedCornerShape, the button shapes), size and scroll modifiers, Spacer and the Material button colours, which the compiled code calls under one name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -137,6 +137,16 @@ public final class ComposeDimens {
 
     public static void spacer(Object modifier, Composer composer, int changed) {
         TextFieldsAndSpacers.spacer(modifier, composer);
+    }
+
+    // ---- scrolling (ScrollModifiers') ----
+
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
     // ---- colours ----
