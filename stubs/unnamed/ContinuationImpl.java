@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends ContinuationImplBase implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef {
+public abstract class ContinuationImpl extends ContinuationImplBase implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef, Resumable {
 
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
@@ -28,7 +28,7 @@ public abstract class ContinuationImpl extends ContinuationImplBase implements C
         return new Adapter(continuation);
     }
 
-    static final class Adapter implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef {
+    static final class Adapter implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef, Resumable {
         final kotlin.coroutines.Continuation delegate;
 
         Adapter(kotlin.coroutines.Continuation delegate) {
