@@ -25,7 +25,7 @@ public final class PositiveCountCheck extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object count, Object continuation) {
 
         int intValue = ((Number) count).intValue();
-        ContinuationHandle continuation2 = (ContinuationHandle) continuation;
+        ContinuationHandle continuation2 = (ContinuationHandle) ContinuationImpl.of((kotlin.coroutines.Continuation) continuation);
         PositiveCountCheck check = (PositiveCountCheck) create(Integer.valueOf(intValue), continuation2);
         Unit unit = Unit.INSTANCE;
         return check.invokeSuspend(unit);
