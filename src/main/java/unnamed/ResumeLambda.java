@@ -41,13 +41,13 @@ public final class ResumeLambda extends yq4 implements TwoArgFunction {
         Unit unit = Unit.a;
         switch (b) {
             case 0:
-                ((ResumeLambda) create((CoroutineScope) obj, (ef0) obj2)).invokeSuspend(unit);
+                ((ResumeLambda) create((CoroutineScope) obj, (ef0) ContinuationImpl.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ResumeLambda) create((AnimationScope) obj, (ef0) obj2)).invokeSuspend(unit);
+                ((ResumeLambda) create((AnimationScope) obj, (ef0) ContinuationImpl.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
             default:
-                ((ResumeLambda) create((AnimationScope) obj, (ef0) obj2)).invokeSuspend(unit);
+                ((ResumeLambda) create((AnimationScope) obj, (ef0) ContinuationImpl.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
         }
     }
