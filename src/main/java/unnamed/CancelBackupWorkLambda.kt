@@ -20,8 +20,8 @@ class CancelBackupWorkLambda(val client: GameServicesClient, completion: Continu
     override fun invoke(completion: Any?): Any? {
         val variant = this.variant
         when (variant) {
-            0.toByte() -> return (create(completion as Continuation<*>?) as CancelBackupWorkLambda).invokeSuspend(Unit)
-            else -> return (create(completion as Continuation<*>?) as CancelBackupWorkLambda).invokeSuspend(Unit)
+            0.toByte() -> return (create(ContinuationImpl.of(completion as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as CancelBackupWorkLambda).invokeSuspend(Unit)
+            else -> return (create(ContinuationImpl.of(completion as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as CancelBackupWorkLambda).invokeSuspend(Unit)
         }
     }
 

@@ -10,7 +10,7 @@ class DelayRetryTask(arity: Int, continuation: Continuation<*>?) : SuspendLambda
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // Only the third argument is used; it becomes the attempt count that scales the delay.
         val longValue = (p3 as Number).toLong()
-        val task = DelayRetryTask(4, p4 as Continuation<*>?)
+        val task = DelayRetryTask(4, ContinuationImpl.of(p4 as kotlin.coroutines.Continuation<*>?) as Continuation<*>?)
         task.units = longValue
         return task.invokeSuspend(Unit)
     }

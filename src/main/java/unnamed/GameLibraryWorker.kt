@@ -91,8 +91,8 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (variant.toInt()) {
             // Each call builds a new worker and starts it from the beginning with Unit.
-            0, 1, 2 -> (create(scope as CoroutineScope, completion as Continuation<*>) as GameLibraryWorker).invokeSuspend(Unit)
-            else -> (create(scope as StateProducerScope, completion as Continuation<*>) as GameLibraryWorker).invokeSuspend(Unit)
+            0, 1, 2 -> (create(scope as CoroutineScope, ContinuationImpl.of(completion as kotlin.coroutines.Continuation<*>?) as Continuation<*>) as GameLibraryWorker).invokeSuspend(Unit)
+            else -> (create(scope as StateProducerScope, ContinuationImpl.of(completion as kotlin.coroutines.Continuation<*>?) as Continuation<*>) as GameLibraryWorker).invokeSuspend(Unit)
         }
     }
 

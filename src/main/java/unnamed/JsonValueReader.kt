@@ -12,7 +12,7 @@ class JsonValueReader(val parser: JsonTreeParser, completion: Continuation<*>) :
     override fun invoke(scope: Any?, input: Any?, completion: Any?): Any? {
         val recursionScope = scope as RecursionScope
         // A new reader per call keeps resumption state separate between elements.
-        val reader = JsonValueReader(parser, completion as Continuation<*>)
+        val reader = JsonValueReader(parser, ContinuationImpl.of(completion as kotlin.coroutines.Continuation<*>?) as Continuation<*>)
         reader.scope = recursionScope
         return reader.invokeSuspend(Unit)
     }

@@ -31,13 +31,13 @@ class ListNavigationTask(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         0 -> (
-            create(p1 as CoroutineScope, p2 as Continuation<*>?) as ListNavigationTask
+            create(p1 as CoroutineScope, ContinuationImpl.of(p2 as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as ListNavigationTask
             ).invokeSuspend(Unit)
         1 -> (
-            create(p1 as CoroutineScope, p2 as Continuation<*>?) as ListNavigationTask
+            create(p1 as CoroutineScope, ContinuationImpl.of(p2 as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as ListNavigationTask
             ).invokeSuspend(Unit)
         else -> (
-            create(p1 as CoroutineScope, p2 as Continuation<*>?) as ListNavigationTask
+            create(p1 as CoroutineScope, ContinuationImpl.of(p2 as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as ListNavigationTask
             ).invokeSuspend(Unit)
     }
 

@@ -24,7 +24,7 @@ class SaveStateActionLambda(val action: DialogStateFlow, val menuWasVisible: Boo
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation<*>?) as SaveStateActionLambda).invokeSuspend(Unit)
+        return (create(ContinuationImpl.of(completion as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as SaveStateActionLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -38,7 +38,7 @@ class ScopedJobRunner(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (
-        create(p1 as CoroutineScope, p2 as Continuation<*>?) as ScopedJobRunner
+        create(p1 as CoroutineScope, ContinuationImpl.of(p2 as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as ScopedJobRunner
         ).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

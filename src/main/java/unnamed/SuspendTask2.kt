@@ -136,7 +136,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
      * false.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>?) as SuspendTask2).invokeSuspend(Unit)
+        (create(p1, ContinuationImpl.of(p2 as kotlin.coroutines.Continuation<*>?) as Continuation<Any?>?) as SuspendTask2).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? = when (variant.toInt()) {
         0 -> runCase0(result)

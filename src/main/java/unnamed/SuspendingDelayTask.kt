@@ -28,7 +28,7 @@ class SuspendingDelayTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (
-        create(p1 as CoroutineScope, p2 as Continuation<*>?) as SuspendingDelayTask
+        create(p1 as CoroutineScope, ContinuationImpl.of(p2 as kotlin.coroutines.Continuation<*>?) as Continuation<*>?) as SuspendingDelayTask
         ).invokeSuspend(Unit)
 
     /**
