@@ -26,11 +26,34 @@ public class ComposeView2 extends ComposeEmpty {
         lastContext = context;
     }
 
+    private Object content;
+    private boolean disposedOnDetach;
+
     public void setContent(Object content) {
+        this.content = content;
         if (composer == null) {
             composer = Composer.create(this);
         }
         composer.setContent(content);
+    }
+
+    /** Like ComposeView: the composition goes when the view leaves the window and comes back with it. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            disposedOnDetach = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposedOnDetach && content != null) {
+            disposedOnDetach = false;
+            composer.setContent(content);
+        }
     }
 
     /** Like ComponentActivity.setContent: a host view made the activity's content view, composing content. */
@@ -41,11 +64,29 @@ public class ComposeView2 extends ComposeEmpty {
         return view;
     }
 
+    private FocusController focusOwner;
+
+    /** The focus owner of this host: focus moves between its Android views. */
+    public FocusController getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusControllerImpl(this);
+        }
+        return focusOwner;
+    }
+
     public AndroidViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
             androidViewsHandler = new AndroidViewsHandler(getContext());
         }
         return androidViewsHandler;
+    }
+
+    /** Measures and lays out the host at its current size now (the code asks before it reads positions). */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        if (getWidth() > 0 && getHeight() > 0) {
+            measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(getHeight(), MeasureSpec.EXACTLY));
+            layout(getLeft(), getTop(), getRight(), getBottom());
+        }
     }
 
     /** Whether graphics layers must be drawn again by hand: never, views draw themselves. */
@@ -54,12 +95,5 @@ public class ComposeView2 extends ComposeEmpty {
     }
 
     public void markLayerUpdated(float unused) {
-    }
-
-    public void disposeComposition() {
-        if (composer != null) {
-            composer.dispose();
-            composer = null;
-        }
     }
 }

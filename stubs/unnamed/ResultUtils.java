@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result's throwOnFailure and kotlin.ranges' coerceIn, merged by R8 under an invented name;
-// hands on to kotlin-stdlib.
+// Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn and a window-class check, merged by
+// R8 under an invented name; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -31,5 +31,10 @@ public final class ResultUtils {
 
     public static int clampIndex(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A wide-screen configuration is a landscape one. */
+    public static boolean isWideScreen(android.content.res.Configuration configuration) {
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 }

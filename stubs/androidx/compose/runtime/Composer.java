@@ -127,6 +127,15 @@ public class Composer {
     static android.os.Handler mainHandler;
     Object content;
 
+    /**
+     * The locals that this composition's content sees before any provider: for a composition
+     * inside another one (a dialog, a popup), pass the outer composer's
+     * getCurrentCompositionLocalMap() so that its theme and other provided values carry over.
+     */
+    public void setRootLocals(Object localMap) {
+        rootLocals = localMap instanceof LocalMapImpl ? (LocalMapImpl) localMap : LocalMapImpl.EMPTY;
+    }
+
     /** Composes content now and again after each state write. */
     public void setContent(Object content) {
         this.content = content;
@@ -137,7 +146,7 @@ public class Composer {
     }
 
     /** A state was written: composes all live compositions once more on the main looper. */
-    public static void invalidateAll() {
+    public static synchronized void invalidateAll() {
         if (scheduled) {
             return;
         }
@@ -149,9 +158,14 @@ public class Composer {
     }
 
     static void recomposeAll() {
-        scheduled = false;
+        synchronized (Composer.class) {
+            scheduled = false;
+        }
         for (Composer composer : new ArrayList<>(live)) {
-            if (composer.content != null) {
+            if (composer.composing) {
+                // A write during this composition: compose again once it is done.
+                invalidateAll();
+            } else if (composer.content != null) {
                 composer.compose(composer.content);
             }
         }
@@ -249,16 +263,25 @@ public class Composer {
                 }
                 break;
             case 2:
+                if (function instanceof unnamed.TwoArgFunction) {
+                    return ((unnamed.TwoArgFunction) function).invoke(args[0], args[1]);
+                }
                 if (function instanceof kotlin.jvm.functions.Function2) {
                     return ((kotlin.jvm.functions.Function2) function).invoke(args[0], args[1]);
                 }
                 break;
             case 3:
+                if (function instanceof unnamed.TripleFunction) {
+                    return ((unnamed.TripleFunction) function).apply(args[0], args[1], args[2]);
+                }
                 if (function instanceof kotlin.jvm.functions.Function3) {
                     return ((kotlin.jvm.functions.Function3) function).invoke(args[0], args[1], args[2]);
                 }
                 break;
             case 4:
+                if (function instanceof unnamed.ComposeContent) {
+                    return ((unnamed.ComposeContent) function).render(args[0], args[1], args[2], args[3]);
+                }
                 if (function instanceof kotlin.jvm.functions.Function4) {
                     return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
                 }
@@ -497,9 +520,6 @@ public class Composer {
         return changedValue(value, false);
     }
 
-    public boolean changed(double value) {
-        return changedValue(value, false);
-    }
 
     public boolean changed(boolean value) {
         return changedValue(value, false);
@@ -602,9 +622,6 @@ public class Composer {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
 
     public boolean getInserting() {
         return top().group.fresh;
@@ -622,8 +639,11 @@ public class Composer {
         return true;
     }
 
+    /** Keeps the rest of the group's state but not its views: deactivated content is not shown. */
     public void deactivateToEndGroup(boolean changed) {
-        skipToGroupEnd();
+        Frame frame = top();
+        frame.slot = Math.max(frame.slot, frame.group.slots.size());
+        frame.child = frame.group.children.size();
     }
 
     public void recordSideEffect(Function0 effect) {

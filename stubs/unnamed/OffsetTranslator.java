@@ -1,0 +1,7 @@
+// Stands in for Compose's OffsetMapping between original and transformed text.
+package unnamed;
+
+public interface OffsetTranslator {
+    /** The offset in the transformed text of an offset in the original text. */
+    int toTransformed(int offset);
+}
