@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints factory under a name the code gives it; see Constraints.
+// Stand-in for Compose UI's Constraints factory under a name the code gives it; see ConstraintsValue.
 package unnamed;
 
 public final class ConstraintsMaker extends Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints helpers under a name the code gives them; see Constraints.
+// Stand-in for Compose UI's Constraints helpers under a name the code gives them; see ConstraintsValue.
 package unnamed;
 
 public final class ConstraintsValues extends Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints value class under the name whose callers read it as {@code value}; see Constraints.
+// Stand-in for Compose UI's Constraints value class under the name whose callers read it as {@code value}; see ConstraintsValue.
 package unnamed;
 
 public class MeasureConstraints extends ConstraintsValue {

@@ -25,14 +25,6 @@ public abstract class MeasuredItem {
         this.height = Constraints.constrainHeight(measuredHeight, measurementConstraints);
     }
 
-    public int getMeasuredWidth() {
-        return (int) (measuredSize >> 32);
-    }
-
-    public int getMeasuredHeight() {
-        return (int) measuredSize;
-    }
-
     /** What the child's modifiers tell its parent (layout id, weight ...); none by default. */
     public Object getParentData() {
         return null;

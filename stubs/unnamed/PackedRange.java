@@ -1,4 +1,4 @@
-// Stand-in for two Compose helpers R8 merged under one invented name: Constraints' (see Constraints) and packed TextRange's.
+// Stand-in for two Compose helpers R8 merged under one invented name: Constraints' (see ConstraintsValue) and packed TextRange's.
 package unnamed;
 
 public final class PackedRange extends Constraints {

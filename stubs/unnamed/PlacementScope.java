@@ -21,10 +21,6 @@ public abstract class PlacementScope implements MeasureScope2 {
         placeable.placeAt(x, y, 0f, null);
     }
 
-    public static void place(PlacementScope scope, MeasuredItem placeable, int x, int y, float zIndex) {
-        placeable.placeAt(x, y, zIndex, null);
-    }
-
     /** Places at x, y from the start edge: mirrored when the layout is right to left. */
     public static void placeRelative(PlacementScope scope, MeasuredItem placeable, int x, int y) {
         if (scope.getParentLayoutDirection() == LayoutDirection.Rtl && scope.getParentWidth() != 0) {
