@@ -23,7 +23,7 @@ public abstract class PlacementScope implements MeasureScope2 {
 
     /** Places at x, y from the start edge: mirrored when the layout is right to left. */
     public static void placeRelative(PlacementScope scope, MeasuredItem placeable, int x, int y) {
-        if (scope.getParentLayoutDirection() == LayoutDirection.Rtl && scope.getParentWidth() != 0) {
+        if (scope.getParentLayoutDirection() == LayoutDirection.Rtl) {
             x = scope.getParentWidth() - placeable.width - x;
         }
         placeable.placeAt(x, y, 0f, null);
