@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowLayoutOverflowState {
     public final void layout(Measurable2 overflowMeasuredItem, Measurable2 overflowSpacerMeasuredItem, long constraints) {
-        long orientedConstraints = ParcelWriter.toOrientedConstraints(constraints, LayoutOrientation.Horizontal);
+        long orientedConstraints = ParcelWriter.orientedConstraints(constraints, LayoutOrientation.Horizontal);
         if (overflowMeasuredItem != null) {
             int mainAxisSize = overflowMeasuredItem.minIntrinsicWidth(ConstraintsMath.maxHeight(orientedConstraints));
             long overflowMeasuredSize = PackedIntPair.pack(mainAxisSize, overflowMeasuredItem.minIntrinsicHeight(mainAxisSize));

@@ -9,6 +9,10 @@ public final class PackedIntPair {
         return first == second;
     }
 
+    public static long pack(int first, int second) {
+        return (long) first << 32 | second & 0xffffffffL;
+    }
+
     public static final long minus(long first, long second) {
         // Each half is computed as an int and wraps on overflow. The low half is masked so a
         // negative result cannot spill into the high bits. Example: plus of (1, -1) and (2, 3)
