@@ -52,6 +52,11 @@ public class CacheManager implements WindowInsetsProvider,
     public static final ComposeUpdater sharedDescriptorThree = new ComposeUpdater((byte)3);
     public static final ComposeUpdater sharedDescriptorFour = new ComposeUpdater((byte)4);
     public static final ComposeUpdater sharedDescriptorFive = new ComposeUpdater((byte)5);
+    // The node setters under the names the layouts read them by (2 modifier, 3 locals, 4 measure policy, 5 key hash).
+    public static final ComposeUpdater setModifier = sharedDescriptorTwo;
+    public static final ComposeUpdater setLocalMap = sharedDescriptorThree;
+    public static final ComposeUpdater setMeasurePolicy = sharedDescriptorFour;
+    public static final ComposeUpdater setCompositeKeyHash = sharedDescriptorFive;
     public static final ValueWrapper sharedGammaPolicy = new ValueWrapper((byte)26);
     public static final CacheManager kindFour = new CacheManager((byte)4);
     public static final CacheManager kindSix = new CacheManager((byte)6);
