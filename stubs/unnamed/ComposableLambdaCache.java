@@ -13,7 +13,7 @@ public final class ComposableLambdaCache {
     public final Object saveableStateHolder;
     /** Gives the current item provider (a LazyListLayoutInfo). */
     public final Function0 itemProviderFactory;
-    private final HashMap<Object, IndexedPair> lambdasCache = new HashMap<>();
+    private final HashMap<Object, Item> lambdasCache = new HashMap<>();
 
     public ComposableLambdaCache(Object saveableStateHolder, Function0 itemProviderFactory) {
         this.saveableStateHolder = saveableStateHolder;
@@ -22,11 +22,11 @@ public final class ComposableLambdaCache {
 
     /** The content lambda of the item with this key; the same lambda while index and content type stay. */
     public TwoArgFunction contentFor(int index, Object key, Object contentType) {
-        IndexedPair cached = this.lambdasCache.get(key);
-        if (cached != null && cached.index == index && java.util.Objects.equals(cached.second, contentType) && cached.next != null) {
-            return cached.next;
+        Item cached = this.lambdasCache.get(key);
+        if (cached != null && cached.index == index && java.util.Objects.equals(cached.contentType, contentType)) {
+            return cached.content;
         }
-        IndexedPair item = new IndexedPair(this, index, key, contentType);
+        Item item = new Item(index, contentType);
         TwoArgFunction body = (composer, changed) -> {
             LazyListLayoutInfo provider = (LazyListLayoutInfo) this.itemProviderFactory.invoke();
             int current = item.index;
@@ -41,8 +41,20 @@ public final class ComposableLambdaCache {
             }
             return Unit.INSTANCE;
         };
-        item.next = new ComposableLambdaImpl(1403994769, false, body);
+        item.content = new ComposableLambdaImpl(1403994769, false, body);
         this.lambdasCache.put(key, item);
-        return item.next;
+        return item.content;
+    }
+
+    /** A cached item: its last index, content type and lambda. */
+    private static final class Item {
+        int index;
+        final Object contentType;
+        ComposableLambdaImpl content;
+
+        Item(int index, Object contentType) {
+            this.index = index;
+            this.contentType = contentType;
+        }
     }
 }
