@@ -73,6 +73,47 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         applyModifier(this, modifier);
     }
 
+    /** Subcompositions of this node (SubcomposeLayout), one per slot id, each in a box of its own. */
+    private java.util.LinkedHashMap<Object, ComposeEmpty> slots;
+
+    /**
+     * SubcomposeLayout's subcompose, for a measure policy that composes while measuring: content
+     * (a composable lambda) composes now, with this node's locals, into a box child of this node
+     * kept for slotId; the box is returned as the one view to measure. Composed again each time
+     * (a recomposition of the outer content lays this node out again) and after state writes.
+     */
+    public List<View> subcompose(Object slotId, Object content) {
+        if (slots == null) {
+            slots = new java.util.LinkedHashMap<>();
+        }
+        ComposeEmpty box = slots.get(slotId);
+        if (box == null) {
+            box = new ComposeEmpty(getContext());
+            box.composer = Composer.create(box);
+            slots.put(slotId, box);
+        }
+        if (box.getParent() != this) {
+            addViewInLayout(box, -1, new Params(), true);
+        }
+        box.composer.setRootLocals(localMap);
+        box.composer.setContent(content);
+        return java.util.Collections.singletonList(box);
+    }
+
+    /** The composition of a subcomposition box (see subcompose). */
+    Composer composer;
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (slots != null) {
+            for (ComposeEmpty box : slots.values()) {
+                box.composer.dispose();
+            }
+            slots = null;
+        }
+    }
+
     /** The layout node this node is a child of; null at the root of a composition. */
     public ComposeEmpty getParentNode() {
         return getParent() instanceof ComposeEmpty ? (ComposeEmpty) getParent() : null;
@@ -247,8 +288,13 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     // ---- children ----
 
-    /** Makes parent's children exactly the views in emitted, in that order. */
+    /** Makes parent's children exactly the views in emitted, in that order (then its subcomposition boxes). */
     public static void setChildren(ViewGroup parent, List<View> emitted) {
+        if (parent instanceof ComposeEmpty && ((ComposeEmpty) parent).slots != null) {
+            List<View> wanted = new java.util.ArrayList<>(emitted);
+            wanted.addAll(((ComposeEmpty) parent).slots.values());
+            emitted = wanted;
+        }
         for (int index = 0; index < emitted.size(); index++) {
             View child = emitted.get(index);
             if (index < parent.getChildCount() && parent.getChildAt(index) == child) {
