@@ -745,6 +745,16 @@ public class Composer {
         }
     }
 
+    /** Applies a node setter (Updater's set) to the node being emitted: apply(value, block). */
+    public void apply(Object value, Object block) {
+        unnamed.CompositionKey.set(block, this, value);
+    }
+
+    /** rememberCompositionContext: the context a composition inside this one (a dialog) takes. */
+    public unnamed.xn1 buildContext() {
+        return new unnamed.xn1(top().locals);
+    }
+
     /** True while content composes inside a node (not at the root). */
     public boolean insideNode() {
         return nodes.size() > 1;
@@ -899,5 +909,13 @@ public class Composer {
 
     public void J(Function0 effect) {
         recordSideEffect(effect);
+    }
+
+    public void b(Object value, Object block) {
+        apply(value, block);
+    }
+
+    public unnamed.xn1 C() {
+        return buildContext();
     }
 }
