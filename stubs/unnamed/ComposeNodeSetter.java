@@ -65,6 +65,10 @@ public final class ComposeNodeSetter {
         CompositionKey.set(setter, composer, value);
     }
 
+    public static void update(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
     public static void setValue(Object setter, Composer composer, Object value) {
         CompositionKey.set(setter, composer, value);
     }

@@ -28,4 +28,13 @@ public final class Paddings {
     public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
         return SizeElements.padding(modifier, horizontal, vertical);
     }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask, as j12.g. */
+    public static PaddingValues paddingValues(int mask, float value) {
+        return j12.g(mask, value);
+    }
+
+    public static PaddingValues values(int mask, float value) {
+        return j12.g(mask, value);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface VerticalAlignment {
+    /** Alignment.Vertical.align(size, space): offset of an item of this size in that space. */
+    default int align(int size, int space) {
+        float bias = BiasPoint.biasOf(this, false);
+        return Math.round((space - size) / 2f * (1 + (Float.isNaN(bias) ? -1 : bias)));
+    }
 }
