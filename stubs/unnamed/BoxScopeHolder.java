@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance: what a box's content can ask of its box (align).
 package unnamed;
 
-public final class BoxScopeHolder {
+public final class BoxScopeHolder implements ScopeHolder {
     public static final BoxScopeHolder instance = new BoxScopeHolder();
 
     private BoxScopeHolder() {

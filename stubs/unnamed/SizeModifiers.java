@@ -113,6 +113,11 @@ public final class SizeModifiers {
         return SizeElements.padding(modifier, value);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical: 0). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return SizeElements.padding(modifier, SizeElements.arg(horizontal, mask, 0, 0f), SizeElements.arg(vertical, mask, 1, 0f));
+    }
+
     public static UiModifier fillMax(Object modifier, float fraction) {
         return SizeElements.fillMaxSize(modifier, fraction);
     }

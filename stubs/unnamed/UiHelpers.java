@@ -102,4 +102,9 @@ public final class UiHelpers {
     public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed) {
         Widgets.checkbox(checked, onCheckedChange, modifier, true, composer);
     }
+
+    /** lazy(mode, initializer) of the Kotlin standard library. */
+    public static kotlin.Lazy createLazyByMode(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.toKotlin(), initializer);
+    }
 }

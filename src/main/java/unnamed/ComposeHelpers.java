@@ -2757,4 +2757,26 @@ public abstract class ComposeHelpers {
     public static final fa0 rememberScopeHolder(int key, Object content, Composer composer) {
         return ComposeUiKt.composableLambda(key, content, composer);
     }
+
+    /** Font(resId, weight): one of the app's font resources at a weight, normal style. */
+    public static final FontEntry font(int resId, FontWeight weight) {
+        return new FontEntry(resId, weight, 0);
+    }
+
+    /** currentValueOf(local) against a local map: the provided value, else the local's default. */
+    public static final Object read(CompositionLocalMap map, CompositionLocal local) {
+        return ((LocalMapImpl) map).read(local);
+    }
+
+    public static final Function0 rememberCallback(Function0 callback, Composer composer, int changed) {
+        return callback;
+    }
+
+    public static final ScrollPosition rememberScroll(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static final UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }
