@@ -14,6 +14,10 @@ public final class ColorTokens2 {
     /** The storage migration's close label. */
     public static final ComposableLambdaImpl defaultColors = TextBlock.label(-360312372, R.string.common_close);
 
+    /** The driver search field's placeholder and search icon. */
+    public static final ComposableLambdaImpl focusedColors = TextBlock.label(1296341385, R.string.settings_gpu_driver_search);
+    public static final ComposableLambdaImpl unfocusedColors = IconComposable.content(-1203622486, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
+
     private static VectorIcon icon;
     private static VectorIcon catalogIcon;
     private static VectorIcon getIcon;

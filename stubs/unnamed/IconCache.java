@@ -12,6 +12,10 @@ public final class IconCache {
     /** No child serializers (a serial descriptor without a generated serializer). */
     public static final KSerializer[] EMPTY = new KSerializer[0];
 
+    /** The library search field's placeholder and search icon. */
+    public static final ComposableLambdaImpl leadingIcon = TextBlock.label(-1620361062, R.string.library_search_hint);
+    public static final ComposableLambdaImpl trailingIcon = IconComposable.content(1108924893, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
+
     private static VectorIcon editIcon;
     private static VectorIcon editControlsIcon;
     private static VectorIcon addIcon;
