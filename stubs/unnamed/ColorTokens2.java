@@ -18,6 +18,11 @@ public final class ColorTokens2 {
     public static final ComposableLambdaImpl focusedColors = TextBlock.label(1296341385, R.string.settings_gpu_driver_search);
     public static final ComposableLambdaImpl unfocusedColors = IconComposable.content(-1203622486, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
 
+    /** The driver catalog's refresh label, and the system and custom driver choices' labels. */
+    public static final ComposableLambdaImpl defaultTint = TextBlock.label(-1779386735, R.string.settings_gpu_driver_refresh);
+    public static final ComposableLambdaImpl checkedLabel = TextBlock.label(-1164302521, R.string.settings_gpu_driver_system);
+    public static final ComposableLambdaImpl uncheckedLabel = TextBlock.label(1902914534, R.string.settings_gpu_driver_custom);
+
     private static VectorIcon icon;
     private static VectorIcon catalogIcon;
     private static VectorIcon getIcon;
