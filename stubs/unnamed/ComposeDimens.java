@@ -168,6 +168,24 @@ public final class ComposeDimens {
         return new ControlColors(scheme.secondaryContainer, scheme.onSecondaryContainer, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
     }
 
+    /** A filter chip's colours: the secondary container when selected. */
+    public static ef4 colors(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
+        return new ef4(scheme.secondaryContainer, scheme.onSecondaryContainer, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+    }
+
+    /** A radio button's colours: primary when selected, onSurfaceVariant when not. */
+    public static ControlStyle currentStyle(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
+        return new ControlStyle(scheme.primary, scheme.onSurfaceVariant, ColorPalette.withAlpha(0.38f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+    }
+
+    /** A switch's colours: the primary track with the onPrimary thumb when checked. */
+    public static DurationBasedAnimationBuilder switchColors(Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
+        return new DurationBasedAnimationBuilder(scheme.primary, scheme.onPrimary, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+    }
+
     // ---- checks ----
 
     public static boolean areEqual(Object first, Object second) {
