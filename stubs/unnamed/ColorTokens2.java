@@ -23,6 +23,9 @@ public final class ColorTokens2 {
     public static final ComposableLambdaImpl checkedLabel = TextBlock.label(-1164302521, R.string.settings_gpu_driver_system);
     public static final ComposableLambdaImpl uncheckedLabel = TextBlock.label(1902914534, R.string.settings_gpu_driver_custom);
 
+    /** The driver source link's tint: unspecified, so the button's own colour. */
+    public static final long defaultIconTint = ColorPalette.unspecified;
+
     private static VectorIcon icon;
     private static VectorIcon catalogIcon;
     private static VectorIcon getIcon;

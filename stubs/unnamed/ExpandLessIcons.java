@@ -13,6 +13,9 @@ public final class ExpandLessIcons {
     public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);
     public static final PointerIconType pointer = new PointerIconType(1002);
 
+    /** A collapse button's icon. */
+    public static final ComposableLambdaImpl expandLessIcon = IconComposable.content(-1725104126, ImageVectorBuilder.placeholder("Rounded.ExpandLess"), 0);
+
     private ExpandLessIcons() {
     }
 
