@@ -54,7 +54,6 @@ public final class ColorKey {
         scheme.primaryContainer = c[2];
         scheme.onPrimaryContainer = c[3];
         scheme.secondary = c[5];
-        scheme.onSecondary = c[6];
         scheme.secondaryContainer = c[7];
         scheme.onSecondaryContainer = c[8];
         scheme.background = c[13];

@@ -12,7 +12,6 @@ public class ColorScheme {
     public long primaryContainer;
     public long onPrimaryContainer;
     public long secondary;
-    public long onSecondary;
     public long secondaryContainer;
     public long onSecondaryContainer;
     public long background;
