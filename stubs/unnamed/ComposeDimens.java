@@ -151,39 +151,50 @@ public final class ComposeDimens {
 
     // ---- colours ----
 
-    /** The filled button's colours: primary, with the Material disabled alphas. */
-    public static ButtonColorsSpec defaultButtonColors(Composer composer) {
+    /**
+     * A control's colours from the theme: the container and content colours given, with the
+     * Material disabled ones (onSurface at 12% and 38%).
+     */
+    private static long[] material(Composer composer, boolean primary, boolean secondary) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
-        return new ButtonColorsSpec(scheme.primary, scheme.onPrimary, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+        long container = primary ? scheme.primary : scheme.secondaryContainer;
+        long content = primary ? (secondary ? scheme.onSurfaceVariant : scheme.onPrimary) : scheme.onSecondaryContainer;
+        return new long[] {container, content, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface)};
+    }
+
+    /** The filled button's colours: primary. */
+    public static ButtonColorsSpec defaultButtonColors(Composer composer) {
+        long[] c = material(composer, true, false);
+        return new ButtonColorsSpec(c[0], c[1], c[2], c[3]);
     }
 
     public static ControlColors buttonColors(Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
-        return new ControlColors(scheme.primary, scheme.onPrimary, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+        long[] c = material(composer, true, false);
+        return new ControlColors(c[0], c[1], c[2], c[3]);
     }
 
     /** A segmented button's colours: the secondary container. */
     public static ControlColors segmentColors(Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
-        return new ControlColors(scheme.secondaryContainer, scheme.onSecondaryContainer, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+        long[] c = material(composer, false, false);
+        return new ControlColors(c[0], c[1], c[2], c[3]);
     }
 
     /** A filter chip's colours: the secondary container when selected. */
     public static ef4 colors(Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
-        return new ef4(scheme.secondaryContainer, scheme.onSecondaryContainer, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+        long[] c = material(composer, false, false);
+        return new ef4(c[0], c[1], c[2], c[3]);
     }
 
     /** A radio button's colours: primary when selected, onSurfaceVariant when not. */
     public static ControlStyle currentStyle(Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
-        return new ControlStyle(scheme.primary, scheme.onSurfaceVariant, ColorPalette.withAlpha(0.38f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+        long[] c = material(composer, true, true);
+        return new ControlStyle(c[0], c[1], c[2], c[3]);
     }
 
     /** A switch's colours: the primary track with the onPrimary thumb when checked. */
     public static DurationBasedAnimationBuilder switchColors(Composer composer) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorKey.key);
-        return new DurationBasedAnimationBuilder(scheme.primary, scheme.onPrimary, ColorPalette.withAlpha(0.12f, scheme.onSurface), ColorPalette.withAlpha(0.38f, scheme.onSurface));
+        long[] c = material(composer, true, false);
+        return new DurationBasedAnimationBuilder(c[0], c[1], c[2], c[3]);
     }
 
     // ---- checks ----
