@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FontWeightSpec extends ColorConstants {
-    public static final FontWeight defaultWeight = FontWeight.normal;
-    public static final FontWeight labelWeight = FontWeight.medium;
-    public static final FontWeight semiBold = FontWeight.semiBold;
-    public static final FontWeight titleWeight = FontWeight.semiBold;
-    public static final FontWeight bold = FontWeight.bold;
+    public static final FontWeightSpec defaultWeight = new FontWeightSpec(400);
+    public static final FontWeightSpec labelWeight = new FontWeightSpec(500);
+    public static final FontWeightSpec semiBold = new FontWeightSpec(600);
+    public static final FontWeightSpec titleWeight = new FontWeightSpec(600);
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
 
     public FontWeightSpec(int value) {
         super(value);

@@ -3,8 +3,8 @@ package unnamed;
 
 public class Weight implements Comparable<Weight> {
     // Bounds of the weights that font matching treats as light and as bold.
-    public static final FontWeight LOWER_THRESHOLD = new FontWeight(400);
-    public static final FontWeight UPPER_THRESHOLD = new FontWeight(500);
+    public static final Weight LOWER_THRESHOLD = new Weight(400);
+    public static final Weight UPPER_THRESHOLD = new Weight(500);
 
     public final int value;
     public final int weight;

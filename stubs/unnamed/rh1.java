@@ -2,10 +2,10 @@
 package unnamed;
 
 public class rh1 extends FontWeightSpec {
-    public static final FontWeight h = FontWeight.bold;
-    public static final FontWeight p = FontWeight.semiBold;
-    public static final FontWeight q = FontWeight.bold;
-    public static final FontWeight r = FontWeight.extraBold;
+    public static final rh1 h = new rh1(700);
+    public static final rh1 p = new rh1(600);
+    public static final rh1 q = new rh1(700);
+    public static final rh1 r = new rh1(800);
 
     public rh1(int value) {
         super(value);
