@@ -7,6 +7,15 @@ public final class EmulationMenuPalette {
     public final long border;
     public final long textPrimary;
     public final long textSecondary;
+    // The same colours under the names that the menu's rows read.
+    public final long containerColor;
+    public final long borderColor;
+    public final long foreground;
+    public final long textColor;
+    public final long titleColor;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long secondaryTextColor;
 
     public EmulationMenuPalette(long j, long j2, long j3, long j4, long j5, long j6) {
         this.panel = j;
@@ -15,6 +24,14 @@ public final class EmulationMenuPalette {
         this.border = j4;
         this.textPrimary = j5;
         this.textSecondary = j6;
+        this.containerColor = j3;
+        this.borderColor = j4;
+        this.foreground = j5;
+        this.textColor = j5;
+        this.titleColor = j5;
+        this.primaryText = j5;
+        this.secondaryText = j6;
+        this.secondaryTextColor = j6;
     }
 
     public final boolean equals(Object obj) {
