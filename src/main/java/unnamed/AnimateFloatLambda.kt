@@ -20,7 +20,7 @@ class AnimateFloatLambda(val velocity: Float, val holder: ValueHolder3, val targ
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as AnimateFloatLambda).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation<*>?) as AnimateFloatLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

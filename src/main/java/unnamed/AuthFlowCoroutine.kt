@@ -33,7 +33,7 @@ class AuthFlowCoroutine(
         }
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as CoroutineContinuation) as AuthFlowCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineContinuation?) as AuthFlowCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
         when (variant.toInt()) {

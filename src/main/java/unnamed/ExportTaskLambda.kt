@@ -33,8 +33,8 @@ class ExportTaskLambda(val repository: BillingRepository, val key: String, compl
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val variant = this.variant
         when (variant) {
-            0.toByte() -> return (create(scope, completion) as ExportTaskLambda).invokeSuspend(Unit)
-            else -> return (create(scope, completion) as ExportTaskLambda).invokeSuspend(Unit)
+            0.toByte() -> return (create(scope, completion as Continuation<*>?) as ExportTaskLambda).invokeSuspend(Unit)
+            else -> return (create(scope, completion as Continuation<*>?) as ExportTaskLambda).invokeSuspend(Unit)
         }
     }
 

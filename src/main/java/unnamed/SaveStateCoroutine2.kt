@@ -55,7 +55,7 @@ class SaveStateCoroutine2 private constructor(
         val scope = p1 as CoroutineScope
         // Each call builds a fresh instance from the stored fields, so the resumed flag starts
         // false for every run.
-        return (create(scope, p2 as CoroutineContinuation) as SaveStateCoroutine2).invokeSuspend(Unit)
+        return (create(scope, p2 as CoroutineContinuation?) as SaveStateCoroutine2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
