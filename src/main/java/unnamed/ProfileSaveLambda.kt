@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 class ProfileSaveLambda(val saver: VitaConfigViewModel, completion: Continuation<*>?, val kind: Byte) : SuspendLambda(2, completion) {
