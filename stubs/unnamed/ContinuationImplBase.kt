@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl as the state machines' Kotlin files see it: they override invokeSuspend with a plain Any? parameter (ContinuationImpl declares that one); this class answers kotlin's Result-typed signature of the same JVM method.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl as the Kotlin state machines see it: kotlin's Result-typed invokeSuspend is answered here, and the bodies override the plain Any? one that ContinuationImpl declares (one JVM method, so their files suppress ACCIDENTAL_OVERRIDE).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
