@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node. Its measure policy (set through the node setters) says how it places its
- * children: {@link LayoutSpec} column, row or box; any other policy places them as a box. Each
+ * children: {@link LayoutSpec} column, row or box; the code's own policies run through
+ * CustomLayouts, and a policy that cannot run there places them as a box. Each
  * child's modifier, applied by {@link #applyModifier}, gives its size, padding, weight, colour and
  * click handler.
  *
@@ -46,8 +47,10 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public int semanticsId;
     public boolean deactivated;
 
-    /** The measure policy: a LayoutSpec, or another policy object (placed as a box). */
+    /** The measure policy: a LayoutSpec, or one of the code's own (see CustomLayouts). */
     public Object measurePolicy;
+    /** The root of a lookahead pass this node is in; the stand-in runs none, so null. */
+    public Object lookaheadRoot;
     public Object modifier;
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
@@ -218,6 +221,22 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
         return (int) (color >>> 32);
     }
 
+    /** The corner radius (px) that a shape gives a background: dp corners as they are, a half-round shape as a pill. */
+    public static float cornerRadius(View view, Object shape) {
+        if (!(shape instanceof ShapeSpec)) {
+            return 0f;
+        }
+        ShapeSpec spec = (ShapeSpec) shape;
+        float density = view.getResources().getDisplayMetrics().density;
+        if (spec.cornerPercent >= 50f) {
+            return 10000f;
+        }
+        if (spec.cornerPercent >= 0f) {
+            return spec.cornerPercent / 100f * 48f * density;
+        }
+        return spec.cornerDp * density;
+    }
+
     /** Sets a plain background colour; rounded corners when radius (px) is over 0. */
     public static void setBackgroundColor(View view, long color, float radius) {
         GradientDrawable drawable = new GradientDrawable();
@@ -301,6 +320,14 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        // The code's own measure policies run for real on the child views (see CustomLayouts).
+        if (!(measurePolicy instanceof LayoutSpec)) {
+            long size = CustomLayouts.measure(this, measurePolicy, widthSpec, heightSpec);
+            if (size != CustomLayouts.NONE) {
+                setMeasuredDimension((int) (size >> 32), (int) size);
+                return;
+            }
+        }
         int padH = getPaddingLeft() + getPaddingRight();
         int padV = getPaddingTop() + getPaddingBottom();
         int availW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED || scrollHorizontal ? -1 : Math.max(0, MeasureSpec.getSize(widthSpec) - padH);
@@ -411,6 +438,9 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (CustomLayouts.layout(this)) {
+            return;
+        }
         int left = getPaddingLeft();
         int top = getPaddingTop();
         int innerW = r - l - left - getPaddingRight();
