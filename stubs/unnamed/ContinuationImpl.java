@@ -28,6 +28,11 @@ public abstract class ContinuationImpl extends ContinuationImplBase implements C
         return new Adapter(continuation);
     }
 
+    /** The app's failed results (ResultFailure and kin) as kotlin's, for kotlinx to see them fail. */
+    static Object kotlinResult(Object result) {
+        return result instanceof ResultFailure ? new kotlin.Result.Failure(((ResultFailure) result).exception) : result;
+    }
+
     static final class Adapter implements ContinuationHandle, ef0, CoroutineContinuation, ContinuationRef, Resumable {
         final kotlin.coroutines.Continuation delegate;
 
@@ -42,7 +47,7 @@ public abstract class ContinuationImpl extends ContinuationImplBase implements C
 
         @Override
         public void resumeWith(Object result) {
-            this.delegate.resumeWith(result);
+            this.delegate.resumeWith(kotlinResult(result));
         }
     }
 }

@@ -108,6 +108,7 @@ public final class CoroutineLauncher {
 
         @Override
         public void resumeWith(Object result) {
+            result = ContinuationImpl.kotlinResult(result);
             Object state = result instanceof Result.Failure ? new CompletedExceptionally(((Result.Failure) result).exception, false) : result;
             makeCompletingOnce$kotlinx_coroutines_core(state);
         }
