@@ -126,11 +126,20 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * Gives a suspend block kotlinx's shape. Kotlin lambdas pass as they are; the app's bodies and
-     * blocks (which cast the continuation to the app's types) are called with the continuation in
-     * those types.
+     * Gives a suspend block kotlinx's shape. The app's bodies start through their create; Kotlin
+     * lambdas pass as they are; the app's other blocks (which cast the continuation to the app's
+     * types) are called with the continuation in those types.
      */
     static Function2 suspendBlock(Object block) {
+        if (block instanceof SuspendLambda) {
+            // A body: a fresh copy of it runs with the continuation, as its invoke would do.
+            SuspendLambda body = (SuspendLambda) block;
+            return (receiver, continuation) -> {
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+                Object started = body.getArity() == 1 ? body.create(completion) : body.create(receiver, completion);
+                return ((ContinuationImpl) started).invokeSuspend(kotlin.Unit.INSTANCE);
+            };
+        }
         if (block instanceof Function2 && !(block instanceof TwoArgFunction) && !(block instanceof ContinuationImpl)) {
             return (Function2) block;
         }

@@ -1,5 +1,7 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProfileSaveLambda(val saver: VitaConfigViewModel, completion: Continuation<*>?, val kind: Byte) : SuspendLambda(2, completion) {
 
@@ -11,7 +13,11 @@ class ProfileSaveLambda(val saver: VitaConfigViewModel, completion: Continuation
         }
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    // The body is a Kotlin suspend function; it runs under this lambda's own completion.
+    override fun invokeSuspend(result: Any?): Any? =
+        ::body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    suspend fun body(): Any? {
         return when (kind) {
             0.toByte() -> SaveEvents.stream.source.collect(SaveStep(saver, 4.toByte()))
             else -> {
