@@ -1,9 +1,10 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE")
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.Application
 import android.os.Build
 import com.normebex.emucorev.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -44,8 +45,13 @@ class ProfileSearchLambda(
         }
     }
 
+    // The body is a Kotlin suspend function; it runs under this lambda's own completion.
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? =
+        ::body.startCoroutineUninterceptedOrReturn(result, completion as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun body(result: Any?): Any? {
         when (kind) {
             0.toByte() -> {
                 val engine = argument as DataStoreEngine
