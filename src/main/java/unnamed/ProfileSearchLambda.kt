@@ -97,7 +97,7 @@ class ProfileSearchLambda(
                 val holder = owner as SearchHolder
                 // Waits 400 ms before searching so a quick run of typed queries ends up with only
                 // the last one searching.
-                CoroutineLauncher.suspendFor(CoroutineLauncher.toDelayMillis(Durations.toDuration(400, DurationScale.MILLISECONDS)))
+                kotlinx.coroutines.delay(400L)
                 val result: Any? = try {
                     holder.repository.searchPlayers(query) as List<*>
                 } catch (e: Throwable) {
