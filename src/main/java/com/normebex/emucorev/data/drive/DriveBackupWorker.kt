@@ -22,7 +22,7 @@ class DriveBackupWorker(
     val database = CallOptions.getInstance(context)
     var progressTracker = ElapsedTimer()
 
-    override suspend fun doWork(): Result = CoroutineLauncher.runOn(IoDispatcher, DriveBackupStep(this))
+    override suspend fun doWork(): Result = kotlinx.coroutines.withContext(IoDispatcher.instance, DriveBackupStep(this) as suspend kotlinx.coroutines.CoroutineScope.() -> Result)
 
     suspend fun reportPhase(phase: String) {
         // A fresh timer makes the next reportProgress start a new rate baseline.
