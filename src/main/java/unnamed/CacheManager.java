@@ -57,6 +57,8 @@ public class CacheManager implements WindowInsetsProvider,
     public static final ComposeUpdater setLocalMap = sharedDescriptorThree;
     public static final ComposeUpdater setMeasurePolicy = sharedDescriptorFour;
     public static final ComposeUpdater setCompositeKeyHash = sharedDescriptorFive;
+    public static final ComposeUpdater setKeyHash = sharedDescriptorFive;
+    public static final ComposeUpdater measurePolicySetter = sharedDescriptorFour;
     public static final ValueWrapper sharedGammaPolicy = new ValueWrapper((byte)26);
     public static final CacheManager kindFour = new CacheManager((byte)4);
     public static final CacheManager kindSix = new CacheManager((byte)6);
