@@ -1,0 +1,25 @@
+// Stands in for Compose's background modifier and DisposableEffect under a name R8 merged them into; SizeElements and mv5 do the work.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return SizeElements.background(modifier, color, shape);
+    }
+
+    /** DisposableEffect(key). */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        mv5.l(key, effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2). */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        mv5.k(key1, key2, effect, composer);
+    }
+}

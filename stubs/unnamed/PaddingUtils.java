@@ -1,0 +1,15 @@
+// Stands in for Compose's padding modifiers under a name R8 merged them into; SizeElements makes them.
+package unnamed;
+
+public final class PaddingUtils {
+    private PaddingUtils() {
+    }
+
+    public static UiModifier withUniformPadding(Object modifier, float all) {
+        return SizeElements.padding(modifier, all);
+    }
+
+    public static UiModifier withSymmetricPadding(Object modifier, float horizontal, float vertical) {
+        return SizeElements.padding(modifier, horizontal, vertical);
+    }
+}
