@@ -57,6 +57,21 @@ public final class UtilityHub implements WindowInsetsProvider, ScaleProvider, Fl
     public static final VerticalBias topBias = new VerticalBias(-1.0f);
     public static final VerticalBias centerVerticalBias = new VerticalBias(0.0f);
     public static final VerticalBias bottomBias = new VerticalBias(1.0f);
+    // The same alignments under the names the layouts read them by.
+    public static final BiasPoint topStart = topStartAlignment;
+    public static final BiasPoint defaultAlignment = topStartAlignment;
+    public static final BiasPoint center = centerAlignment;
+    public static final BiasPoint cornerAlignment = topEndAlignment;
+    public static final AlignmentKey start = startBias;
+    public static final AlignmentKey startAlignment = startBias;
+    public static final AlignmentKey columnAlignment = startBias;
+    public static final AlignmentKey listHeaderAlignment = startBias;
+    public static final AlignmentKey centerHorizontally = centerHorizontalBias;
+    public static final AlignmentKey horizontalAlignment = centerHorizontalBias;
+    public static final VerticalBias top = topBias;
+    public static final VerticalBias topAlignment = topBias;
+    public static final VerticalBias centerVertically = centerVerticalBias;
+    public static final VerticalBias rowAlignment = centerVerticalBias;
 
     public static final UtilityHub kindTwo = new UtilityHub((byte) 2);
     public static final Object lock = new Object();
