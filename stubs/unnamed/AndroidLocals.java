@@ -10,6 +10,9 @@ public final class AndroidLocals {
     public static final HostLocal localOwner = new HostLocal(HostLocal.OWNER);
     public static final HostLocal localUriLauncher = new HostLocal(HostLocal.URI_LAUNCHER);
     public static final HostLocal localResources = new HostLocal(HostLocal.RESOURCES);
+    /** LocalDensity (a DensityScope) and LocalLayoutDirection (LayoutDirection), from the host's resources. */
+    public static final HostLocal localDensity = new HostLocal(HostLocal.DENSITY);
+    public static final HostLocal localLayoutDirection = new HostLocal(HostLocal.LAYOUT_DIRECTION);
 
     private AndroidLocals() {
     }

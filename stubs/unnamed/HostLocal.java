@@ -16,6 +16,8 @@ public final class HostLocal extends CompositionLocal {
     public static final int OWNER = 3;
     public static final int URI_LAUNCHER = 4;
     public static final int RESOURCES = 5;
+    public static final int DENSITY = 6;
+    public static final int LAYOUT_DIRECTION = 7;
 
     public final int what;
 
@@ -39,6 +41,12 @@ public final class HostLocal extends CompositionLocal {
                 return activity(context);
             case RESOURCES:
                 return context.getResources();
+            case DENSITY:
+                return new Density(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale);
+            case LAYOUT_DIRECTION:
+                return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                        ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             default:
                 return new UriLauncher(context);
         }
@@ -52,5 +60,26 @@ public final class HostLocal extends CompositionLocal {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** LocalDensity's value: the display's density and font scale. */
+    static final class Density implements LocalDensity, zo0 {
+        private final float density;
+        private final float fontScale;
+
+        Density(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose's CompositionLocalProvider(values, content) under a name the code calls it by.
+// Stand-in for Compose's CompositionLocalProvider(values, content) under a name the code calls it by, with LocalDensity and LocalLayoutDirection.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class LocalProviders {
+    public static final HostLocal densityLocal = AndroidLocals.localDensity;
+    public static final HostLocal layoutDirectionLocal = AndroidLocals.localLayoutDirection;
+
     private LocalProviders() {
     }
 

@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                         LocalDensity localDensity = (LocalDensity) composer.D(LocalProviders.densityLocal);
                         FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.D(LocalProviders.fontFamilyResolverLocal);
                         LocalDensity measureDensity = (LocalDensity) composer.D(LocalProviders.densityLocal);
-                        qa2 layoutDirection = (qa2) composer.D(LocalProviders.layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.D(LocalProviders.layoutDirectionLocal);
                         // The measuring cache is rebuilt when the font resolver, the density or
                         // the layout direction changes. g(8) adds a constant to the key.
                         boolean measureChanged = composer.H(fontFamilyResolver) | composer.H(measureDensity) | composer.g(layoutDirection.ordinal()) | composer.g(8);

@@ -848,7 +848,7 @@ public abstract class UiHelpersKt {
 			dirty |= m.i(content) ? 1048576 : 524288;
 		}
 		if (m.x(dirty & 1, (0x92493 & dirty) != 599186)) {
-			qa2 layoutDirection = (qa2) m.D(pc0.n);
+			LayoutDirection layoutDirection = (LayoutDirection) m.D(pc0.n);
 			int transitionDirty = dirty & 0xe;
 			boolean transitionChanged = transitionDirty == 4;
 			Object remembered = m.e();
@@ -1317,7 +1317,7 @@ public abstract class UiHelpersKt {
 		if (m.x(fullDirty & 1, (fullDirty & 147) != 146)) {
 			View view = (View) m.D(wa.f);
 			zo0 density = (zo0) m.D(pc0.h);
-			qa2 layoutDirection = (qa2) m.D(pc0.n);
+			LayoutDirection layoutDirection = (LayoutDirection) m.D(pc0.n);
 			xn1 parentContext = m.C();
 			MutableState currentContent = cu1.g1(content, m);
 			Object[] inputs = new Object[0];
