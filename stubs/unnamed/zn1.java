@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class zn1 extends ComposerSession {
+public final class zn1 extends ActiveComposer {
     public zn1(ViewGroup rootView) {
         super(rootView);
     }
