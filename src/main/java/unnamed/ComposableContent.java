@@ -28,7 +28,7 @@ public final class ComposableContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeFactory halign = LayoutNodeFactories.CONSTRUCTOR;
+        NodeConstructor halign = LayoutNodeFactories.CONSTRUCTOR;
         long j = this.tint;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit location = Unit.INSTANCE;

@@ -613,7 +613,7 @@ public final class ComposeBlock implements TripleFunction {
                 // a row with the secondary button first and weighted to fill.
                 if (composer7.x(flagValue & 1, (flagValue & 0x13) != 18)) {
                     int compared = FloatUtil.compareFloats(click.angle(), 360.0F);
-                    NodeFactory nodeFactory = EmptyApplier.applier;
+                    NodeConstructor nodeFactory = EmptyApplier.applier;
                     if (compared < 0) {
                         composer7.I(1856978738);
 

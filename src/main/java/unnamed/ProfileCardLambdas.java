@@ -33,7 +33,7 @@ public final class ProfileCardLambdas implements TwoArgLambda {
         // Fields are read into locals once, so every branch casts the same two slots to the types
         // its constructor stored.
         byte kind = this.kind;
-        NodeFactory nodeFactory = UiNodes.nodeFactory;
+        NodeConstructor nodeFactory = UiNodes.nodeFactory;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (kind) {

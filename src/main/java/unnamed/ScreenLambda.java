@@ -227,7 +227,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             composer.o();
             boolean inserting = composer.j();
-            NodeFactory factory = LayoutNodeFactories.nodeConstructor;
+            NodeConstructor factory = LayoutNodeFactories.nodeConstructor;
             // j decides between q with the node factory and w. Every node block in this class uses
             // the same choice.
             if (inserting) {
@@ -349,7 +349,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             composer.o();
             boolean inserting = composer.j();
-            NodeFactory factory = LayoutNodeFactories.nodeConstructor;
+            NodeConstructor factory = LayoutNodeFactories.nodeConstructor;
             if (inserting) {
                 composer.q(factory);
             } else {
@@ -614,7 +614,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.instance;
-        NodeFactory factory = LayoutNodeFactories.nodeConstructor;
+        NodeConstructor factory = LayoutNodeFactories.nodeConstructor;
         // Used only by case 17. It stays null unless the profile state has an account.
         String accountPhoto = null;
         ConstantProvider empty = ComposerEmpty.defaultTemplate;
