@@ -19,6 +19,11 @@ public class ComposeView2 extends ComposeEmpty {
     /** Flags that the code's own layer and interop code reads and sets; the stand-in draws views plainly. */
     public boolean isDrawingContent;
     public boolean needsLayout;
+    /** The code's graphics layers register here (postponed while drawing); the stand-in redraws views itself. */
+    public final LayerList dirtyLayers = new LayerList();
+    public LayerList postponedDirtyLayers;
+    /** What the code's accessibility delegate reads: the stand-in's views give their own accessibility information. */
+    public final AccessibilityBridge accessibilityDelegate = new AccessibilityBridge();
     private AndroidViewsHandler androidViewsHandler;
 
     public ComposeView2(Context context) {
@@ -28,6 +33,15 @@ public class ComposeView2 extends ComposeEmpty {
 
     private Object content;
     private boolean disposedOnDetach;
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(this);
+    }
+
+    /** Puts a node's semantics id under key in the info's extras (traversal order for tests). */
+    public void addExtraData(int virtualId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        info.getExtras().putInt(key, virtualId);
+    }
 
     public void setContent(Object content) {
         this.content = content;
