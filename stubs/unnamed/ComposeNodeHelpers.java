@@ -57,4 +57,11 @@ public final class ComposeNodeHelpers {
     public static VectorIcon getRefreshIcon() {
         return ImageVectorBuilder.placeholder("Filled.Refresh");
     }
+
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        CompositionKey.set(setter, composer, value);
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+    }
 }

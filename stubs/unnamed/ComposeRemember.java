@@ -96,4 +96,18 @@ public final class ComposeRemember {
     public static String wrapLabel(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositionKey(int hash, Composer composer, Object setter, Composer same) {
+        updateHash(hash, composer, setter, same);
+    }
+
+    /** The setting half of updateHash, for callers that compared the remembered hash themselves. */
+    public static void updateNode(int hash, Composer composer, int same, Object setter) {
+        composer.updateRememberedValue(hash);
+        CompositionKey.set(setter, composer, hash);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface ComposeSlots extends CompositionLocalMap {
     /** The composer's empty-slot marker, read through this name too. */
     EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
+
+    static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
+        ComposeRemember.updateHash(hash, composer, setter, same);
+    }
 }

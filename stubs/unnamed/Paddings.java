@@ -37,4 +37,9 @@ public final class Paddings {
     public static PaddingValues values(int mask, float value) {
         return j12.g(mask, value);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical: 0). */
+    public static UiModifier symmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.padding(modifier, horizontal, vertical, mask);
+    }
 }

@@ -151,4 +151,9 @@ public final class SizeModifiers {
     public static UiModifier sweepRange(Object modifier, float start, float sweep) {
         return (UiModifier) modifier;
     }
+
+    /** heightIn(min, max) with Kotlin's default mask (a default bound is none). */
+    public static UiModifier offsetBy(Object modifier, float min, float max, int mask) {
+        return SizeElements.heightIn(modifier, SizeElements.arg(min, mask, 0, Float.NaN), SizeElements.arg(max, mask, 1, Float.NaN));
+    }
 }

@@ -2779,4 +2779,12 @@ public abstract class ComposeHelpers {
     public static final UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    public static final UiModifier applyBackground(Modifier modifier, long color, Object shape) {
+        return withBackground(modifier, color, shape);
+    }
+
+    public static final List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

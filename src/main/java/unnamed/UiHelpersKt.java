@@ -2488,4 +2488,8 @@ public abstract class UiHelpersKt {
 	public static final void TitleEditorScreen(String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, VitaConfigViewModel viewModel, Composer composer, int changed, int defaults) {
 		gameSettingsScreen(str, function0, function02, function1, function12, viewModel, composer, changed, defaults);
 	}
+
+	public static final g84 rememberScroll(Composer composer) {
+		return rememberScrollState(composer);
+	}
 }
