@@ -13,6 +13,10 @@ public class ColumnLayout extends LayoutSpec {
         return new ColumnLayout(arrangement, alignment);
     }
 
+    public static ColumnLayout column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measure(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measure(arrangement, alignment, composer, changed);
     }
