@@ -1,7 +1,7 @@
 // Stand-in for a class that R8 merged from kotlin.collections helpers (listOf, asList, the list builder,
 // index overflow errors), an okio bounds check, the app's content-URI file name helpers, the coroutine
-// exception fallback, a remembered callback and an icon, under an invented name; the collection helpers
-// hand on to kotlin-stdlib.
+// exception fallback, a remembered callback, an AlertDialog and an icon, under an invented name; the
+// collection helpers hand on to kotlin-stdlib.
 package unnamed;
 
 import android.content.Context;
@@ -150,5 +150,10 @@ public final class ArrayUtils {
 
     public static VectorIcon getHistoryIcon() {
         return ImageVectorBuilder.placeholder("Filled.History");
+    }
+
+    /** Material's AlertDialog (13 arguments before the composer, as StateDiffHasher's); see Widgets. */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1) {
+        Widgets.alertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, properties, composer);
     }
 }

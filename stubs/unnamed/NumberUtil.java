@@ -1,5 +1,5 @@
-// Stand-in for kotlin.math's roundToInt (MathKt), number boxing, Material icons and chip colours, merged
-// by R8 under an invented name.
+// Stand-in for kotlin.math's roundToInt (MathKt), number boxing, Material icons, button colours and
+// AnimatedVisibility, merged by R8 under an invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -34,11 +34,18 @@ public final class NumberUtil {
         return ImageVectorBuilder.placeholder("Filled.Devices");
     }
 
-    /**
-     * A filter chip's colours: container, label, icon, then the selected ones. A plain colour set
-     * keeps the unselected container and label; the chip shows its own selected look.
-     */
-    public static ButtonColorSet buttonColors(long container, long label, long icon, long selectedContainer, long selectedLabel, long selectedIcon, androidx.compose.runtime.Composer composer, int defaults) {
-        return new ButtonColorSet(container, label, 0L, 0L);
+    /** Button colours: the fourth and fifth are the container and content, the first two the disabled ones. */
+    public static ButtonColorSet buttonColors(long a0, long a1, long a2, long a3, long a4, long a5, androidx.compose.runtime.Composer composer, int defaults) {
+        return new ButtonColorSet(a3, a4, a0, a1);
+    }
+
+    public static void animatedVisibility(boolean visible, Modifier modifier, TransitionSpecs enter, TransitionSpecs exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimationAndLayers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void animatedVisibility(boolean visible, Modifier modifier, TransitionSpecs enter, TransitionSpecs exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        AnimationAndLayers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn and a window-class check, merged by
-// R8 under an invented name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn, a window-class check and text
+// field colours, merged by R8 under an invented name; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -36,5 +36,10 @@ public final class ResultUtils {
     /** A wide-screen configuration is a landscape one. */
     public static boolean isWideScreen(android.content.res.Configuration configuration) {
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** OutlinedTextField's colours (focused and unfocused container, unfocused and focused border); the stand-in field shows none. */
+    public static ButtonColorSet textFieldColors(long focusedContainer, long unfocusedContainer, long unfocusedBorder, long focusedBorder, androidx.compose.runtime.Composer composer) {
+        return new ButtonColorSet(focusedContainer, 0L, unfocusedContainer, 0L);
     }
 }

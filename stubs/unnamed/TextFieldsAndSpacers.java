@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldsAndSpacers {
     /** OutlinedTextField; a5 is the label, a6 the placeholder, a7 and a8 the leading and trailing icons. */
     public static void outlinedTextField(Object value, Function1 onValueChange, Object modifier, boolean enabled, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        Widgets.textField(value, onValueChange, modifier, Widgets.enabled(enabled, defaults, 3), false, a5, a6, a7, a8, singleLine, composer);
+        TextFields.outlinedField(value, onValueChange, modifier, enabled, a4, a5, a6, a7, a8, a9, a10, a11, a12, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
     /** Spacer: an empty view that takes the modifier's size. */

@@ -214,10 +214,10 @@ public abstract class Strings {
 
     /** stringResource: the string of the running composition's context. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return composer.context.getString(id);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return composer.context.getString(id, formatArgs);
+        return StringResources.stringResource(id, formatArgs, composer);
     }
 }
