@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ByteCodec {
@@ -104,8 +105,12 @@ public class ByteCodec {
         Widgets.button(Widgets.TEXT, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
     }
 
-    public static void toggle(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Widgets.button(Widgets.FILLED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
+    /** A switch that calls onToggle when flipped; the thumb content is not drawn. */
+    public static void toggle(Function0 onToggle, Object modifier, boolean checked, Object colors, Object a, Object b, Object c, Object d, Object thumb, Composer composer, int changed, int defaults) {
+        Widgets.switchView(checked, value -> {
+            onToggle.invoke();
+            return Unit.INSTANCE;
+        }, modifier, true, composer);
     }
 
     public static void tonalButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

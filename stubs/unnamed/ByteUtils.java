@@ -1,16 +1,13 @@
 // Stand-in for a class that R8 merged from outlined code under an invented name: little-endian byte
 // helpers (the zip extra fields), kotlin's range and radix checks, a sorted-array binary search,
-// read-only state flows, and Compose Material pieces (buttons, switch, icons), which hand on to the
-// Compose stand-ins.
+// read-only state flows; also gRPC's ChannelLogger implementation, so it extends ByteCodec (the
+// ChannelLogger's name), which carries the Material buttons, switch and icons that callers name here.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ByteUtils {
+public class ByteUtils extends ByteCodec {
     private ByteUtils() {
     }
 
@@ -89,107 +86,5 @@ public final class ByteUtils {
 
     public static ReadOnlyStateFlow toReadOnly(Object flow) {
         return new ReadOnlyStateFlow((StateFlow<?>) flow);
-    }
-
-    // Icons: Material icons, shown as placeholders.
-
-    public static VectorIcon closeIcon() {
-        return ImageVectorBuilder.placeholder("Filled.Close");
-    }
-
-    public static VectorIcon getCloseIcon() {
-        return ImageVectorBuilder.placeholder("Filled.Close");
-    }
-
-    public static VectorIcon getDeleteIcon() {
-        return ImageVectorBuilder.placeholder("Filled.Delete");
-    }
-
-    public static VectorIcon getDoneIcon() {
-        return ImageVectorBuilder.placeholder("Filled.Done");
-    }
-
-    public static VectorIcon icon() {
-        return ImageVectorBuilder.placeholder("Filled.Info");
-    }
-
-    /** The Icon composable. */
-    public static void activationArrowIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    // Buttons: (onClick, modifier, enabled, shape or colours ..., content, composer, changed, defaults);
-    // bit 2 of defaults set means enabled was not given.
-
-    private static void button(int style, Object onClick, Object modifier, boolean enabled, Object content, Composer composer, int defaults, Object... colors) {
-        Widgets.button(style, (Function0) onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors), content, composer);
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c);
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c, d);
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c, d, e);
-    }
-
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c);
-    }
-
-    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c);
-    }
-
-    public static void RestartButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c, d, e);
-    }
-
-    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c, d, e);
-    }
-
-    public static void styledButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.FILLED, onClick, modifier, enabled, content, composer, defaults, a, b, c, d, e);
-    }
-
-    public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.TONAL, onClick, modifier, enabled, content, composer, defaults, a, b, c, d, e);
-    }
-
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.OUTLINED, onClick, modifier, enabled, content, composer, defaults, a, b, c);
-    }
-
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.TEXT, onClick, modifier, enabled, content, composer, defaults, a, b, c);
-    }
-
-    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.TEXT, onClick, modifier, enabled, content, composer, defaults, a, b, c);
-    }
-
-    public static void dialogButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.TEXT, onClick, modifier, enabled, content, composer, defaults, a, b, c, d);
-    }
-
-    public static void renderSlot(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
-        button(Widgets.TEXT, onClick, modifier, enabled, content, composer, defaults, a, b, c, d);
-    }
-
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
-        Widgets.iconButton((Function0) onClick, modifier, Widgets.enabled(enabled, defaults, 2), content, composer);
-    }
-
-    /** A switch that calls onToggle when flipped; the thumb content is not drawn. */
-    public static void toggle(Object onToggle, Object modifier, boolean checked, Object a, Object b, Object c, Object d, Object e, Object thumb, Composer composer, int changed, int defaults) {
-        Widgets.switchView(checked, value -> {
-            ((Function0) onToggle).invoke();
-            return Unit.INSTANCE;
-        }, modifier, true, composer);
     }
 }
