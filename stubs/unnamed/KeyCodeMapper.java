@@ -1,0 +1,89 @@
+// Stand-in for a class that R8 merged from Compose helpers (key codes as Keys, LazyColumn, painterResource,
+// a Material icon, the non-observable snapshot scope) and the androidx tracing helpers, under an invented
+// name; the Compose pieces hand on to the Compose stand-ins.
+package unnamed;
+
+import android.os.Build;
+import android.util.Log;
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyCodeMapper {
+    /** android.os.Trace's TRACE_TAG_APP, which the reflective asyncTraceEnd call takes. */
+    public static final long traceTag = 1L << 12;
+
+    /** Trace.asyncTraceEnd, looked up once by the caller before API 29. */
+    public static Method asyncTraceEndMethod;
+
+    private KeyCodeMapper() {
+    }
+
+    // ---- keys ----
+
+    /** The Key of an Android key code. */
+    public static long toKey(int keyCode) {
+        return KeyBindings.of(keyCode);
+    }
+
+    public static long toBitmask(int keyCode) {
+        return KeyBindings.of(keyCode);
+    }
+
+    // ---- Compose ----
+
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** painterResource: a drawable shown as a placeholder named after its resource. */
+    public static VectorIcon painterResource(int id, Composer composer, int changed) {
+        return ImageVectorBuilder.placeholder("drawable/" + Composer.currentContext().getResources().getResourceEntryName(id));
+    }
+
+    public static VectorIcon storageIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Storage");
+    }
+
+    // The stand-in has one global snapshot and no thread snapshot: a non-observable scope is a no-op.
+
+    public static SnapshotState currentThreadSnapshot() {
+        return null;
+    }
+
+    public static SnapshotState enterNonObservable(SnapshotState snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(SnapshotState snapshot, SnapshotState previous, Function1 readObserver) {
+    }
+
+    // ---- tracing ----
+
+    public static boolean isTraceEnabled() {
+        return Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    /** A trace section name, cut to the 127 characters that Trace allows. */
+    public static String truncateName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    public static String truncateTag(String tag) {
+        return truncateName(tag);
+    }
+
+    public static String sectionName(String name) {
+        return truncateName(name);
+    }
+
+    /** A failed reflective trace call: the call's own exception is thrown on, any other is logged. */
+    public static void handleTraceError(Exception e) {
+        if (e instanceof InvocationTargetException) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        }
+        Log.v("Trace", "Unable to call asyncTraceEnd via reflection", e);
+    }
+}
