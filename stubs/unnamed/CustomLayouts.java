@@ -204,7 +204,7 @@ public final class CustomLayouts {
 
         ViewPlaceable(ViewMeasurable measurable, long constraints) {
             this.measurable = measurable;
-            this.measurementConstraints = constraints;
+            this.packedConstraints = constraints;
             setMeasuredSize(measurable.view.getMeasuredWidth() + measurable.marginsH(), measurable.view.getMeasuredHeight() + measurable.marginsV());
         }
 
