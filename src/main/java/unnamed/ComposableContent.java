@@ -212,7 +212,7 @@ public final class ComposableContent implements Callback2 {
                         TextBasic.text(str2, null, ((AppColors) targetComposer.D(LocalColors.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, targetComposer, 0, 0, 131066);
                         targetComposer.y();
                     }
-                    String str3 = StringResources.stringResourceFormat(R.string.profile_leaderboard_games_format, new Object[]{targetMark.gamesCount}, targetComposer);
+                    String str3 = StringResources.stringResourceFormat(R.string.profile_leaderboard_games_format, new Object[]{targetMark.gamesPlayed}, targetComposer);
                     TextStyleSpec locationKey = ((AppTypography) targetComposer.D(localComposition)).bodySmall;
                     LocalKey colorsKey = LocalColors.KEY;
                     TextBasic.text(str3, null, ((AppColors) targetComposer.D(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, locationKey, targetComposer, 0, 0, 131066);

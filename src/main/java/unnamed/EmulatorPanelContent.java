@@ -379,7 +379,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     String resolutionHelp = StringResources.stringResource(R.string.settings_help_resolution, composer);
                     // The resolution value is formatted into a localized string resource rather
                     // than shown raw.
-                    String resolutionValue = StringResources.stringResourceFormatted(R.string.settings_core_resolution_value, new Object[]{coreConfig.resolution}, composer);
+                    String resolutionValue = StringResources.stringResourceFormatted(R.string.settings_core_resolution_value, new Object[]{coreConfig.resolutionMultiplier}, composer);
                     boolean resolutionResetChanged = composer.i(viewModel) | composer.i(vitaCoreConfig);
                     Object resolutionReset = composer.e();
                     if (resolutionResetChanged || resolutionReset == empty) {
@@ -402,7 +402,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                             3072);
                     String anisotropicTitle = StringResources.stringResource(R.string.settings_core_anisotropic_label, composer);
                     String anisotropicHelp = StringResources.stringResource(R.string.settings_help_anisotropic, composer);
-                    String anisotropicValue = StringResources.stringResourceFormatted(R.string.settings_core_anisotropic_value, new Object[]{coreConfig.anisotropicFilter}, composer);
+                    String anisotropicValue = StringResources.stringResourceFormatted(R.string.settings_core_anisotropic_value, new Object[]{coreConfig.anisotropicFiltering}, composer);
                     boolean anisotropicResetChanged = composer.i(viewModel) | composer.i(vitaCoreConfig);
                     Object anisotropicReset = composer.e();
                     if (anisotropicResetChanged || anisotropicReset == empty) {
