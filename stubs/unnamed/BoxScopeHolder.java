@@ -1,13 +1,11 @@
-// Stand-in for Compose's BoxScopeInstance: what a box's content can ask of its box (align).
+// Stand-in for Compose's BoxScope: what a box's content can ask of its box (align); instance is BoxScopeInstance.
 package unnamed;
 
-public final class BoxScopeHolder implements ScopeHolder {
-    public static final BoxScopeHolder instance = new BoxScopeHolder();
+public interface BoxScopeHolder extends ScopeHolder {
+    BoxScopeHolder instance = new BoxScopeHolder() {
+    };
 
-    private BoxScopeHolder() {
-    }
-
-    public UiModifier align(Object modifier, Object alignment) {
+    default UiModifier align(Object modifier, Object alignment) {
         return SizeElements.align(modifier, alignment);
     }
 }

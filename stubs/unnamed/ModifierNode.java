@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI Modifier.Node under a name the code gives it.
+// Stand-in for a Compose UI Modifier.Node under a name the code gives it (a concrete node that the code's elements create).
 package unnamed;
 
-public abstract class ModifierNode extends ModifierNodeBase {
+public class ModifierNode extends ModifierNodeBase {
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function0;
+public final class NodeConstructor extends ComposeSlotTable {
+    public NodeConstructor() {
+        super((byte) 0);
+    }
 
-public final class NodeConstructor implements Function0, ComposeSlotTable {
     public static final NodeConstructor DEFAULT = ComposeEmpty.nodeFactory;
 
     @Override

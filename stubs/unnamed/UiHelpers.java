@@ -1,11 +1,12 @@
-// Stand-in for Compose runtime helpers (mutableStateOf, rememberUpdatedState, materialize) under a name the code calls them by, with other members R8 merged into this class.
+// Stand-in for Compose runtime helpers (mutableStateOf, rememberUpdatedState, materialize) under a name the code calls them by, with other members R8 merged into this class
+// (its instances are gRPC's NameResolver.Listener, which BackoffNameResolver extends: createPresenter is onResult2).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class UiHelpers {
-    private UiHelpers() {
+public abstract class UiHelpers {
+    protected UiHelpers() {
     }
 
     public static MutableStateValue createMutableState(Object value) {

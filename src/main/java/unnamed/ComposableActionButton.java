@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable nav button: kind 0 renders a back button, and other kinds render a close button.
  */
-public final class ComposableActionButton implements ComposableContent3 {
+public final class ComposableActionButton implements TripleFunction {
     public final byte kind;
     public final AppSession owner;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One Compose content lambda shared by many call sites, chosen by kind; every case takes (scope,
  * Composer, changed flags) and returns Unit.
  */
-public final class ComposableContent2 implements ComposableContent3 {
+public final class ComposableContent2 implements TripleFunction {
     public final byte kind;
     public ComposableContent2(byte kind) { this.kind = kind; }
     /**

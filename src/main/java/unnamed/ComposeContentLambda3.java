@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One composable body with three parameters, chosen by mode; every branch renders the captured
  * text and returns Unit.
  */
-public final class ComposeContentLambda3 implements ComposableContent3 {
+public final class ComposeContentLambda3 implements TripleFunction {
     public final byte mode;
     public final String text;
 

@@ -126,7 +126,7 @@ public abstract class LanguageSettingsUi {
             UiModifier listModifier = ComposeCallbacks.applyInsets(ComposeHelpers.background(ModifierSize.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ((AppColors) composer2.D(LocalColors.KEY)).background, ComposeCallbacks.DEFAULT_SHAPE), ComposeCallbacks.DEFAULT_INSETS);
             // Padding is 8 at the start and end, the status-bar height at the top, and 32 at the
             // bottom.
-            ColumnMeasure columnMeasure = new ColumnMeasure(8.0f, topPadding, 8.0f, 32.0f);
+            PaddingValues columnMeasure = new PaddingValues(8.0f, topPadding, 8.0f, 32.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new BorderSpec((byte) 0));
             // The list content lambda is rebuilt only when one of its captured values changes;
             // otherwise the cached instance is reused.

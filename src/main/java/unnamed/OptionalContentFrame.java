@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Wraps optional content in a centered box and remembers the latest content in a state.
  */
-public final class OptionalContentFrame implements ComposableContent3 {
+public final class OptionalContentFrame implements TripleFunction {
 
     public final SuspendFunction2 content;
     public final long color;

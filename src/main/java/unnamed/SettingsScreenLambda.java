@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Settings screen pieces chosen by mode, wired to two captured actions.
  */
-public final class SettingsScreenLambda implements ComposableContent3 {
+public final class SettingsScreenLambda implements TripleFunction {
     public final byte mode;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
