@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf and the lifecycle-viewmodel-compose viewModel() that R8 merged into one class.
+// Stand-in for Compose's mutableStateOf and the lifecycle-viewmodel-compose viewModel() that R8 merged into one class, whose instances are the initial-state factories of rememberSaveable.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class StateFactory {
-    private StateFactory() {
+public final class StateFactory implements Function0 {
+    public final byte kind;
+
+    /** An instance is a rememberSaveable initializer: kinds 18 to 22 are SettingsScreen's dialog and picker states. */
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kinds 18, 19, 20 and 22 start a flag at false; kind 21 (a pending choice) starts with none. */
+    @Override
+    public Object invoke() {
+        return mutableStateOf(kind == 21 ? null : Boolean.FALSE);
     }
 
     public static MutableState mutableStateOf(Object value) {
