@@ -69,6 +69,10 @@ public class ComposeUiUtils {
         return SizeElements.padding(modifier, p0);
     }
 
+    public static UiModifier withPadding(Object modifier, float horizontal, float vertical) {
+        return SizeElements.padding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier withPadding(Object modifier, float p0, float p1, int mask) {
         return SizeElements.padding(modifier, p0, p1);
     }

@@ -29,6 +29,10 @@ public final class ModifierPadding {
         return SizeElements.padding(modifier, first, second);
     }
 
+    public static UiModifier withPadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
     public static UiModifier withPaddingValues(Object modifier, float start, float top, float end, float bottom, int mask) {
         return SizeElements.padding(modifier, start, top, end, bottom);
     }

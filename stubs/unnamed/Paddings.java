@@ -42,4 +42,9 @@ public final class Paddings {
     public static UiModifier symmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(paddingValues), left to right. */
+    public static UiModifier paddingValues(Object modifier, PaddingValues padding) {
+        return SizeElements.padding(modifier, padding.left, padding.top, padding.right, padding.bottom);
+    }
 }
