@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under a name the code calls it by.
+// Stand-in for Compose's rowMeasurePolicy (and a box's measure policy) under a name the code calls it by.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,10 @@ public final class BoxLayouts {
 
     public static RowLayout boxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxFactory.create(alignment, propagateMinConstraints);
     }
 }

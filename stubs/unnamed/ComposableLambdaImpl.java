@@ -53,6 +53,11 @@ public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, Com
         return apply(first, composer, changed);
     }
 
+    /** The lambda called with its changed flags before the composer. */
+    public Object render(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
+
     /** The lambda with a receiver (a scope or a modifier) before the composer. */
     public Object invokeWith(Object receiver, Composer composer, int changed) {
         return apply(receiver, composer, changed);

@@ -57,7 +57,7 @@ public final class ControllerButtonsOverlay implements SuspendFunction2 {
                     if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = OverlayLayouts.padding(ComposeVariant.fillMaxWidth(modifierCompanion, 1.0f), 22.0f, 18.0f);
-                        AlignmentKey alignmentKey = UtilityHub.centerVertically;
+                        VerticalBias alignmentKey = UtilityHub.centerVertically;
                         // The arrangement is spaceBetween, so the direction pad and the button
                         // group are pushed to opposite ends of the full-width row.
                         MeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(RowLayouts.spaceBetween, alignmentKey, composer, 54);

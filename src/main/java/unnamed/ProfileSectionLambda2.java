@@ -142,7 +142,7 @@ public final class ProfileSectionLambda2 implements TwoArgFunction {
                     float dotSize = 18.0f;
                     et2 dotModifier = ModifierSize.size(ModifierCompanion.instance, dotSize);
                     et2 shapedModifier = VectorConverters.clip(dotModifier, RoundShape.instance);
-                    et2 tintedModifier = ComposeHelpers.withColorFilter(shapedModifier, tint, BidiOffsetResolver.defaultShape);
+                    et2 tintedModifier = ComposeHelpers.withColorFilter((Modifier) shapedModifier, tint, BidiOffsetResolver.defaultShape);
                     BoxFactory.box(tintedModifier, composer, 0);
                     String accentName;
                     // Any id other than the four listed shows the gold label. A null id throws a
@@ -229,7 +229,7 @@ public final class ProfileSectionLambda2 implements TwoArgFunction {
                         backgroundColor = ((AppColors) composer.D(LocalColors.provider)).idleBackground;
                         composer.y();
                     }
-                    et2 tintedModifier = ComposeHelpers.withColorFilter(roundedModifier, backgroundColor, BidiOffsetResolver.defaultShape);
+                    et2 tintedModifier = ComposeHelpers.withColorFilter((Modifier) roundedModifier, backgroundColor, BidiOffsetResolver.defaultShape);
                     BoxState iconBoxState = BoxFactory.boxWithAlignment(UtilityHub.centerAlignment, false);
                     int iconKeyHash = Long.hashCode(composer.s());
                     ComposeSlots iconSlotTable = composer.u();
