@@ -10,7 +10,7 @@ public final class LazyProvider implements ResultMapper {
     }
 
     @Override
-    public final Object map(CompositionLocalsMap compositionLocalsMap) {
+    public final Object map(CompositionLocalMap compositionLocalsMap) {
         return this.lazy.getValue();
     }
 }

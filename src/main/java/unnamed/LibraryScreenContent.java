@@ -35,7 +35,7 @@ public final class LibraryScreenContent implements ComposeContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope composeScope = (ComposeScope) obj;
         ComposeContext composeContext = (ComposeContext) obj2;
         Composer composer = (Composer) obj3;
