@@ -113,6 +113,11 @@ public final class SizeModifiers {
         return SizeElements.padding(modifier, value);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical: 0). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return SizeElements.padding(modifier, SizeElements.arg(horizontal, mask, 0, 0f), SizeElements.arg(vertical, mask, 1, 0f));
+    }
+
     public static UiModifier fillMax(Object modifier, float fraction) {
         return SizeElements.fillMaxSize(modifier, fraction);
     }
@@ -145,5 +150,10 @@ public final class SizeModifiers {
     /** The arc range of a drawn progress ring; views are not drawn by hand, so the modifier stays. */
     public static UiModifier sweepRange(Object modifier, float start, float sweep) {
         return (UiModifier) modifier;
+    }
+
+    /** heightIn(min, max) with Kotlin's default mask (a default bound is none). */
+    public static UiModifier offsetBy(Object modifier, float min, float max, int mask) {
+        return SizeElements.heightIn(modifier, SizeElements.arg(min, mask, 0, Float.NaN), SizeElements.arg(max, mask, 1, Float.NaN));
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.app.Activity
@@ -33,7 +34,7 @@ class AuthFlowCoroutine(
         }
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as CoroutineContinuation) as AuthFlowCoroutine).invokeSuspend(Unit)
+        (create(p1 as CoroutineContinuation?) as AuthFlowCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
         when (variant.toInt()) {
