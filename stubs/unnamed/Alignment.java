@@ -1,0 +1,26 @@
+// Stands in for Compose's Alignment under the name the code's obfuscated calls use (Alignment.b
+// TopStart, c TopCenter, f Center, r BottomEnd): a BiasPoint, that also places a length in a space.
+package unnamed;
+
+public class Alignment extends BiasPoint {
+    public static final Alignment b = new Alignment(-1.0f, -1.0f);
+    public static final Alignment c = new Alignment(0.0f, -1.0f);
+    public static final Alignment f = new Alignment(0.0f, 0.0f);
+    public static final Alignment r = new Alignment(1.0f, 1.0f);
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+
+    /** Where a length of size starts in a space, by the horizontal bias (mirrored right to left), else the vertical one. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = Float.isNaN(this.horizontalBias) ? this.verticalBias : this.horizontalBias;
+        if (Float.isNaN(bias)) {
+            return 0;
+        }
+        if (!Float.isNaN(this.horizontalBias) && layoutDirection == LayoutDirection.Rtl) {
+            bias = -bias;
+        }
+        return Math.round((space - size) / 2.0f * (1.0f + bias));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's BorderStroke(width, color) under a name R8 merged it into; Theme holds it.
+package unnamed;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static Theme stroke(float width, long color) {
+        return Theme.border(width, color);
+    }
+}
