@@ -1,4 +1,4 @@
-// Stands in for Compose's BorderStroke(width, color) under a name R8 merged it into; Theme holds it.
+// Stands in for Compose's BorderStroke(width, color) under a name R8 merged it into; Theme is the stroke.
 package unnamed;
 
 public final class Borders {
@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static Theme stroke(float width, long color) {
-        return Theme.border(width, color);
+        return new Theme(width, color);
     }
 }
