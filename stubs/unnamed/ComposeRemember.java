@@ -110,4 +110,18 @@ public final class ComposeRemember {
         composer.updateRememberedValue(hash);
         CompositionKey.set(setter, composer, hash);
     }
+
+    /** firebase-encoders' FieldDescriptor properties: an unmodifiable copy of the annotations by type. */
+    public static java.util.Map toProperties(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    public static java.util.Map toPropertyMap(java.util.Map properties) {
+        return toProperties(properties);
+    }
+
+    /** protobuf-lite's MethodToInvoke ordinal of the 1-based method number that dynamicMethod gets. */
+    public static int toMethodIndex(int method) {
+        return method - 1;
+    }
 }

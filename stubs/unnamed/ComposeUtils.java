@@ -103,4 +103,9 @@ public final class ComposeUtils {
             throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + property + "'");
         }
     }
+
+    /** The suspend function whose frame is SuspendCallback2; nothing starts it but that frame's resume, and it ends at once. */
+    public static Object runSuspend(Object owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -81,4 +81,16 @@ public final class ComposeUtils2 {
     public static void setFrom(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
+
+    /** kotlinx.serialization's compactArray: the list's descriptors as an array, an empty one for none. */
+    public static TagKey[] toNodeArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new TagKey[0];
+        }
+        return (TagKey[]) descriptors.toArray(new TagKey[0]);
+    }
+
+    public static TagKey[] wrapList(java.util.List descriptors) {
+        return toNodeArray(descriptors);
+    }
 }

@@ -108,4 +108,9 @@ public abstract class UiHelpers {
     public static kotlin.Lazy createLazyByMode(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode.toKotlin(), initializer);
     }
+
+    /** InlinePrimitiveDescriptor(name, primitive): the descriptor of an inline class over the primitive's. */
+    public static SerialDescriptor createTokenHolder(LongSerializer primitive, String name) {
+        return new InlinePrimitiveDescriptor(name, LongSerializer.descriptor);
+    }
 }

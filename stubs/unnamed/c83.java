@@ -18,4 +18,12 @@ public final class c83 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int A(int method) {
+        return ComposeRemember.toMethodIndex(method);
+    }
+
+    public static gc3 h(float x, float y) {
+        return PathBuilder.start(x, y);
+    }
 }

@@ -512,7 +512,7 @@ public abstract class ComposeHelpers {
         Object result = FlowOperators.buffer(new ChannelFlowTransformLatest(transform, source, context, -2, overflow), 0)
                 .collect(NopCollector.INSTANCE, continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The coroutine contract applies here: if collection suspends, the COROUTINE_SUSPENDED
         // marker must be returned unchanged so the caller's continuation is resumed later. Any
         // completed result is reported as Unit, so callers never see the value collect returned.
