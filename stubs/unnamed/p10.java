@@ -1,0 +1,32 @@
+// Stand-in for small helpers that R8 merged into one class under an obfuscated name: kotlin.text's checkRadix and little-endian byte conversion (commons-compress ByteUtils).
+package unnamed;
+
+public final class p10 {
+    private p10() {
+    }
+
+    /** checkRadix: the radix when it is within 2..36. */
+    public static int m(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** Writes value's low length bytes into data, least significant first. */
+    public static void J(byte[] data, long value, int length) {
+        for (int i = 0; i < length; i++) {
+            data[i] = (byte) (value & 0xff);
+            value >>= 8;
+        }
+    }
+
+    /** Reads length bytes of data from offset as a little-endian number. */
+    public static long u(byte[] data, int offset, int length) {
+        long value = 0;
+        for (int i = 0; i < length; i++) {
+            value |= (data[offset + i] & 0xffL) << (8 * i);
+        }
+        return value;
+    }
+}

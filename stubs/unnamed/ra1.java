@@ -1,0 +1,24 @@
+// Stand-in for kotlin.io's FilesKt functions under an obfuscated name; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+public final class ra1 {
+    private ra1() {
+    }
+
+    /** deleteRecursively. */
+    public static boolean f0(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
+    /** copyRecursively(target) without overwriting; a failure is thrown on. */
+    public static boolean d0(File source, File target) {
+        return FilesKt.copyRecursively(source, target, false, (file, exception) -> {
+            ComposeCallbacks.<RuntimeException>sneakyThrow(exception);
+            return kotlin.io.OnErrorAction.TERMINATE;
+        });
+    }
+}
