@@ -2492,4 +2492,12 @@ public abstract class UiHelpersKt {
 	public static final g84 rememberScroll(Composer composer) {
 		return rememberScrollState(composer);
 	}
+
+	public static final UiModifier verticalScroll(et2 modifier, g84 scrollState, boolean vertical) {
+		return (UiModifier) scrollModifier(modifier, scrollState, vertical);
+	}
+
+	public static final UiModifier horizontalScroll(et2 modifier, g84 scrollState, boolean vertical) {
+		return (UiModifier) scrollModifier(modifier, scrollState, vertical);
+	}
 }
