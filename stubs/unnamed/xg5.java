@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materialize(modifier) under an obfuscated name (x).
+// Stand-in for Compose UI's materialize(modifier) (x) and Material 3's TextButton (e) under an obfuscated name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,10 @@ public final class xg5 {
 
     public static UiModifier x(Object modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        NodeHelpers.textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 }

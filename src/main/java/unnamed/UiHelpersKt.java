@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.normebex.emucorev.core.VitaCoreConfig;
@@ -1535,7 +1536,7 @@ public abstract class UiHelpersKt {
 				if (defaultGameId != 0) {
 					gameId = null;
 				}
-				tb5 storeOwner = (tb5) m.D(bl2.a);
+				ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) m.D(bl2.a);
 				if (storeOwner == null) {
 					// Without a ViewModelStoreOwner, rl.n is called with this message and the
 					// method returns before any content is emitted.
