@@ -39,6 +39,7 @@ import java.util.zip.ZipFile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import org.json.JSONObject;
 
@@ -2177,7 +2178,7 @@ public abstract class UiHelpersKt {
 	 * Bit 32 of defaults gives steps 0, and bit 64 gives enabled true. The skip test 38347923
 	 * covers nine fields and must equal 38347922 to skip.
 	 */
-	public static final void sliderCard(String str, String str2, String str3, float value, d60 range, int steps, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
+	public static final void sliderCard(String str, String str2, String str3, float value, ClosedFloatingPointRange range, int steps, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
 		str.getClass();
 		str3.getClass();
 		function0.getClass();
@@ -2470,7 +2471,7 @@ public abstract class UiHelpersKt {
 		loadingIndicator(modifier, size, color, composer, changed, defaults);
 	}
 
-	public static final void sliderSetting(String str, String str2, String str3, float value, d60 range, int steps, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
+	public static final void sliderSetting(String str, String str2, String str3, float value, ClosedFloatingPointRange range, int steps, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
 		sliderCard(str, str2, str3, value, range, steps, enabled, function0, function1, composer, changed, defaults);
 	}
 
