@@ -7,4 +7,8 @@ public class ActiveComposer extends ComposerSession {
     protected ActiveComposer(ViewGroup rootView) {
         super(rootView);
     }
+
+    public LocalMapImpl currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

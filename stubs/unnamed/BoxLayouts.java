@@ -35,4 +35,8 @@ public final class BoxLayouts {
     public static LayoutSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxFactory.create(alignment, propagateMinConstraints);
     }
+
+    public static RowLayout rememberPair(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayout.measure(arrangement, alignment, composer, changed);
+    }
 }

@@ -124,4 +124,18 @@ public final class ComposeRemember {
     public static int toMethodIndex(int method) {
         return method - 1;
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static gc3 startPath(float x, float y) {
+        return PathBuilder.start(x, y);
+    }
+
+    /** Compose's Path(): a new empty Android path. */
+    public static PathWrapper obtain() {
+        return new PathWrapper(new android.graphics.Path());
+    }
+
+    public static void reportInvalidRect(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -160,4 +160,23 @@ public class ComposeUiUtils {
         }
         return target;
     }
+
+    /** A divider's thickness (f) and the vertical space around it (g), in dp. */
+    public static final float f = 1.0f;
+    public static final float g = 8.0f;
+
+    /** Compose's Density(1f, 1f): the density a graphics layer starts with. */
+    public static MeasureScope2 defaultDensity() {
+        return new MeasureScope2() {
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+    }
 }

@@ -108,4 +108,20 @@ public final class ComposeUtils {
     public static Object runSuspend(Object owner, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static gc3 startPath(float x, float y) {
+        return PathBuilder.start(x, y);
+    }
+
+    /** close(), moveTo(x, y), lineTo(x2, y2). */
+    public static void closeMoveAndLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** invalidateMeasurement of a layout modifier node: the stand-in keeps such nodes but does not run them. */
+    public static void invalidateMeasurement(ModifierNodeBase node) {
+    }
 }

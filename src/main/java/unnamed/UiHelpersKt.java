@@ -2502,4 +2502,18 @@ public abstract class UiHelpersKt {
 	public static final UiModifier horizontalScroll(et2 modifier, g84 scrollState, boolean vertical) {
 		return (UiModifier) scrollModifier(modifier, scrollState, vertical);
 	}
+
+	/** Icon caches that callers fill on first use: Filled.CheckCircle and Filled.CloudQueue. */
+	public static DrawParams checkCircleIcon;
+	public static DrawParams cachedFlag;
+
+	/** The leading icons of the GPU menu's Vulkan, OpenGL, automatic and reset items. */
+	public static final ComposableLambdaImpl vulkanIcon = IconComposable.content(-1593741204, ImageVectorBuilder.placeholder("Rounded.Bolt"), 0);
+	public static final ComposableLambdaImpl openGlIcon = IconComposable.content(-1593741203, ImageVectorBuilder.placeholder("Rounded.Layers"), 0);
+	public static final ComposableLambdaImpl autoIcon = IconComposable.content(-1593741202, ImageVectorBuilder.placeholder("Rounded.AutoMode"), 0);
+	public static final ComposableLambdaImpl resetIcon = IconComposable.content(-1593741201, ImageVectorBuilder.placeholder("Rounded.RestartAlt"), 0);
+
+	/** The settings help dialog's tip and its close button label. */
+	public static final ComposableLambdaImpl helpExampleContent = TextBlock.label(-1593741200, com.normebex.emucorev.R.string.settings_help_dialog_tip);
+	public static final ComposableLambdaImpl helpDismissContent = TextBlock.label(-1593741199, com.normebex.emucorev.R.string.common_close);
 }
