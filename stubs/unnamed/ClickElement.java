@@ -13,10 +13,14 @@ public final class ClickElement extends ViewModifier {
     public final Object role;
     public final Function0 onClick;
 
-    public ClickElement(Object interactionSource, Object indication, String onClickLabel, boolean enabled, Object role, Function0 onClick) {
+    /**
+     * The callers pass the indication and the click label in either of the middle two places (the
+     * code's own createClickableModifier gives null, indication): a String is the label.
+     */
+    public ClickElement(Object interactionSource, Object indication, Object onClickLabel, boolean enabled, Object role, Function0 onClick) {
         this.interactionSource = interactionSource;
-        this.indication = indication;
-        this.onClickLabel = onClickLabel;
+        this.indication = indication instanceof String || indication == null ? (onClickLabel instanceof String ? null : onClickLabel) : indication;
+        this.onClickLabel = indication instanceof String ? (String) indication : onClickLabel instanceof String ? (String) onClickLabel : null;
         this.enabled = enabled;
         this.role = role;
         this.onClick = onClick;
