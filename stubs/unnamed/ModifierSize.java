@@ -60,4 +60,8 @@ public final class ModifierSize {
     public static UiModifier j(Object modifier, float first, float second, int mask) {
         return SizeElements.widthIn(modifier, SizeElements.arg(first, mask, 0, Float.NaN), SizeElements.arg(second, mask, 1, Float.NaN));
     }
+
+    public static UiModifier h(Object modifier, float height) {
+        return SizeElements.height(modifier, height);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for small helpers that R8 merged into one class under an obfuscated name: kotlin.text's checkRadix and little-endian byte conversion (commons-compress ByteUtils).
+// Stand-in for small helpers that R8 merged into one class under an obfuscated name: kotlin.text's checkRadix, little-endian byte conversion (commons-compress ByteUtils) and Material 3's Button (c).
 package unnamed;
 
 public final class p10 {
@@ -28,5 +28,10 @@ public final class p10 {
             value |= (data[offset + i] & 0xffL) << (8 * i);
         }
         return value;
+    }
+
+    /** Button(onClick, modifier, enabled, colors, content). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object border, Object shape, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }
