@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import com.normebex.emucorev.R;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,7 +20,35 @@ public final class ComposeCallbacks {
     public static final RoundedShapeSpec cardShape = roundedShape;
     public static final RoundedShapeSpec backgroundShape = roundedShape;
 
+    /** The loading rows of the profile page's lists: a centred progress indicator. */
+    public static final ComposableLambdaImpl profileLoading = new ComposableLambdaImpl(-1204882514, false, new LoadingItem());
+    public static final ComposableLambdaImpl reviewsLoading = profileLoading;
+    public static final ComposableLambdaImpl trophiesLoading = profileLoading;
+    public static final ComposableLambdaImpl searchLoading = profileLoading;
+    /** The player search's rows when nothing is found, and when the list is empty. */
+    public static final ComposableLambdaImpl searchEmpty = TextBlock.label(-1204882513, R.string.profile_leaderboard_no_results);
+    public static final ComposableLambdaImpl listEmpty = TextBlock.label(-1204882512, R.string.profile_leaderboard_empty);
+    /** The play-time chart's bar: a surface with no content. */
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1204882511, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ComposeCallbacks() {
+    }
+
+    /** A list row (with or without an item scope) that shows an indeterminate circular progress indicator, centred. */
+    static final class LoadingItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            ComposeEmpty.beginLayout(c, BoxFactory.create(Alignments.center, false), SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 24f));
+            Widgets.circularProgress(null, ModifierCompanion.INSTANCE, c);
+            ComposeEmpty.endView(c);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     public static fa0 composable(int key, Object content, Composer composer) {

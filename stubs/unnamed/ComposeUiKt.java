@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime and UI top-level functions (rememberComposableLambda, testTag ...) that R8 merged into one class.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -124,4 +126,10 @@ public final class ComposeUiKt {
     public static void renderLabel(String title, String subtitle, short fontSize, Composer composer, int changed) {
         TitleSubtitle(title, subtitle, composer, changed);
     }
+
+    /** The feedback form's fields: the game search's label and placeholder, the message's label and placeholder. */
+    public static final ComposableLambdaImpl iconRowBlock = TextBlock.label(-1093402811, R.string.feedback_game_label);
+    public static final ComposableLambdaImpl sectionBlock = TextBlock.label(-1093402810, R.string.feedback_game_placeholder);
+    public static final ComposableLambdaImpl cardBlock = TextBlock.label(-1093402809, R.string.feedback_message_label);
+    public static final ComposableLambdaImpl labelBlock = TextBlock.label(-1093402808, R.string.feedback_message_placeholder);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's materialize under the names the code calls it by, with other members R8 merged into this class.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -93,4 +95,8 @@ public final class ComposeUtils2 {
     public static TagKey[] wrapList(java.util.List descriptors) {
         return toNodeArray(descriptors);
     }
+
+    /** The catalog filter bar's clear button label, and the install choice dialog's dismiss label. */
+    public static final ComposableLambdaImpl clearButtonContent = TextBlock.label(-1731552083, R.string.catalog_filters_clear);
+    public static final ComposableLambdaImpl semanticsKey22 = TextBlock.label(-1731552082, R.string.common_cancel);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's materialize under the names the code calls it by, with other members R8 merged into this class.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -47,4 +49,9 @@ public class ExecutorAdapter {
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.OUTLINED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), colors, content, composer);
     }
+
+    /** The PKG setup's license step: the license file button, and the zRIF field's label and placeholder. */
+    public static final ComposableLambdaImpl contentA = TextBlock.label(-2017440356, R.string.setup_pkg_license_button);
+    public static final ComposableLambdaImpl contentB = TextBlock.label(-2017440355, R.string.setup_pkg_zrif_label);
+    public static final ComposableLambdaImpl contentC = TextBlock.label(-2017440354, R.string.setup_pkg_zrif_placeholder);
 }

@@ -2797,4 +2797,7 @@ public abstract class ComposeHelpers {
     public static final List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** The touch-layout editor's close button icon. */
+    public static final ComposableLambdaImpl closeIcon = IconComposable.content(-862709716, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
 }
