@@ -99,4 +99,8 @@ public final class ComposeUtils2 {
     /** The catalog filter bar's clear button label, and the install choice dialog's dismiss label. */
     public static final ComposableLambdaImpl clearButtonContent = TextBlock.label(-1731552083, R.string.catalog_filters_clear);
     public static final ComposableLambdaImpl semanticsKey22 = TextBlock.label(-1731552082, R.string.common_cancel);
+
+    /** The game tile's selected mark, and its list menu button's icon. */
+    public static final ComposableLambdaImpl defaultIcon = IconComposable.content(-1731552081, ImageVectorBuilder.placeholder("Rounded.Check"), 0);
+    public static final ComposableLambdaImpl buttonContent = IconComposable.content(-1731552080, ImageVectorBuilder.placeholder("Rounded.MoreVert"), R.string.catalog_profile_menu);
 }

@@ -113,4 +113,7 @@ public abstract class UiHelpers {
     public static SerialDescriptor createTokenHolder(LongSerializer primitive, String name) {
         return new InlinePrimitiveDescriptor(name, LongSerializer.descriptor);
     }
+
+    /** A Material icon cache that its caller fills on first use. */
+    public static ImageVector defaultScheme;
 }

@@ -2800,4 +2800,12 @@ public abstract class ComposeHelpers {
 
     /** The touch-layout editor's close button icon. */
     public static final ComposableLambdaImpl closeIcon = IconComposable.content(-862709716, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
+
+    /** A Material icon cache (Rounded.OpenInNew) that its caller fills on first use. */
+    public static VectorIcon openInNewIcon;
+
+    /** Icon Rounded.SportsEsports (shown as a placeholder). */
+    public static VectorIcon gamesIcon() {
+        return ImageVectorBuilder.placeholder("Rounded.SportsEsports");
+    }
 }
