@@ -1,5 +1,37 @@
-// Stand-in for a Compose UI Modifier.Node under a name the code gives it (a concrete node that the code's elements create).
+// Stand-in for a Compose UI Modifier.Node under a name the code gives it (a concrete node that the code's elements create): the code uses it as a focusable node, whose state change emits Focus and Unfocus interactions.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 public class ModifierNode extends ModifierNodeBase {
+    /** Modifier.Node.isAttached: the stand-in keeps nodes but never attaches them. */
+    public boolean attached;
+    /** Called with the new focus state. */
+    public Function1 onChanged;
+    /** The interaction source that focus interactions go to, and the Focus interaction emitted last. */
+    public ModifierSet modifiers;
+    public TweenSpec spec;
+
+    private CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
+    public CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+
+    /** Emits the interaction to the source. */
+    public void transition(ModifierSet source, Interaction interaction) {
+        source.emit(interaction);
+    }
+
+    /** Brings the focused area into view; the stand-in's views need nothing for it. */
+    public void refreshSelection() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeBase {
+    /** Called when a composition local that the node read has changed; the stand-in never calls it. */
+    public void onInvalidated() {
+    }
 }
