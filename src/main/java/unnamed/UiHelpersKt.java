@@ -2503,6 +2503,10 @@ public abstract class UiHelpersKt {
 		return (UiModifier) scrollModifier(modifier, scrollState, vertical);
 	}
 
+	public static final UiModifier applyOrientation(et2 modifier, g84 scrollState, boolean vertical) {
+		return (UiModifier) scrollModifier(modifier, scrollState, vertical);
+	}
+
 	/** Icon caches that callers fill on first use: Filled.CheckCircle and Filled.CloudQueue. */
 	public static DrawParams checkCircleIcon;
 	public static DrawParams cachedFlag;
