@@ -107,4 +107,7 @@ public final class ComposeUtils2 {
     /** The first entries of the catalog's genre and year filter menus: all genres, all years. */
     public static final fa0 sectionHeader = new fa0(-1731552079, false, new TextBlock.Label(R.string.catalog_filter_all_genres));
     public static final fa0 sectionItem = new fa0(-1731552078, false, new TextBlock.Label(R.string.catalog_filter_all_years));
+
+    /** The search field's clear button icon. */
+    public static final ComposableLambdaImpl defaultContent = IconComposable.content(-1731552077, ImageVectorBuilder.placeholder("Rounded.Clear"), 0);
 }
