@@ -111,4 +111,7 @@ public final class ComposeCallbacks {
     public static void messageDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Widgets.messageDialog(title, message, onConfirm, onDismiss, composer);
     }
+
+    /** The icon in the library page's small tile. */
+    public static final ComposableLambdaImpl defaultTint = IconComposable.content(-1204882510, ImageVectorBuilder.placeholder("Rounded.VideoLibrary"), 0);
 }

@@ -2835,4 +2835,7 @@ public abstract class ComposeHelpers {
         ComposeEmpty.endView(group);
         group.endRestartGroup();
     }
+
+    /** The icon in the tile of the empty lists page. */
+    public static final ComposableLambdaImpl defaultBorder = IconComposable.content(-862709715, ImageVectorBuilder.placeholder("Rounded.ListAlt"), 0);
 }
