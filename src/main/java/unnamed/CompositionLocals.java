@@ -12,6 +12,8 @@ public abstract class CompositionLocals {
     public static final CompositionLocal sixthLocal = AndroidLocals.localView;
     public static final CompositionLocal secondLocal = AndroidLocals.localContext;
     public static final CompositionLocal thirdLocal = AndroidLocals.localResources;
+    /** LocalPointerIconService: none under the stand-in, whose views set no pointer icons. */
+    public static final CompositionLocal localPointerIconService = new CompositionLocal(() -> null, (byte) 0);
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 7);
