@@ -64,4 +64,8 @@ public final class ComposeNodeHelpers {
 
     public static void updateCompositeKey(Composer composer) {
     }
+
+    public static String homeRoute() {
+        return ComposeUtils2.route();
+    }
 }

@@ -54,4 +54,8 @@ public class ExecutorAdapter {
     public static final ComposableLambdaImpl contentA = TextBlock.label(-2017440356, R.string.setup_pkg_license_button);
     public static final ComposableLambdaImpl contentB = TextBlock.label(-2017440355, R.string.setup_pkg_zrif_label);
     public static final ComposableLambdaImpl contentC = TextBlock.label(-2017440354, R.string.setup_pkg_zrif_placeholder);
+
+    public static String defaultRoute() {
+        return ComposeUtils2.route();
+    }
 }
