@@ -74,4 +74,8 @@ public final class SpacerSize {
     public static UiModifier animatedAppearance(Object modifier, int delayMillis, Composer composer) {
         return (UiModifier) modifier;
     }
+
+    public static RoundedShapeSpec scaled(float dp, Composer composer) {
+        return roundedShape(dp, composer);
+    }
 }
