@@ -132,4 +132,9 @@ public final class ComposeUiKt {
     public static final ComposableLambdaImpl sectionBlock = TextBlock.label(-1093402810, R.string.feedback_game_placeholder);
     public static final ComposableLambdaImpl cardBlock = TextBlock.label(-1093402809, R.string.feedback_message_label);
     public static final ComposableLambdaImpl labelBlock = TextBlock.label(-1093402808, R.string.feedback_message_placeholder);
+
+    /** The interop view that a focus node wraps: the stand-in keeps such nodes but never attaches them, so there is none. */
+    public static android.view.View findInteropView(ModifierNodeBase node) {
+        throw new IllegalStateException("This node is not attached to an interop view");
+    }
 }
