@@ -1,7 +1,9 @@
-// Stand-in for Compose's clip modifiers under an obfuscated name: f clip(shape), g clipToBounds; views are not clipped.
+// Stand-in for Compose's clip modifiers under an obfuscated name: f clip(shape), g clipToBounds; views are not clipped. G is IntSize's vector converter (the stand-in animates no size, so it converts nothing).
 package unnamed;
 
 public final class va {
+    public static final TypeConverter G = new TypeConverter(value -> value, value -> value);
+
     private va() {
     }
 
