@@ -10,4 +10,9 @@ public final class ComposeNodes {
     public static UiModifier materialize(Object modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExecutorAdapter.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
