@@ -1,6 +1,8 @@
 // Stand-in for Compose's padding modifiers and stringResource under names the code calls them by, with other members R8 merged into this class.
 package unnamed;
 
+import com.normebex.emucorev.R;
+
 import androidx.compose.runtime.Composer;
 
 import java.security.MessageDigest;
@@ -179,4 +181,8 @@ public class ComposeUiUtils {
             }
         };
     }
+
+    /** The save state panel's load and delete button labels. */
+    public static final ComposableLambdaImpl primaryButtonContent = TextBlock.label(-640186331, R.string.emulation_savestate_load_action);
+    public static final ComposableLambdaImpl secondaryButtonContent = TextBlock.label(-640186330, R.string.emulation_savestate_delete_action);
 }
