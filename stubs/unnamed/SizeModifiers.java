@@ -156,4 +156,9 @@ public final class SizeModifiers {
     public static UiModifier offsetBy(Object modifier, float min, float max, int mask) {
         return SizeElements.heightIn(modifier, SizeElements.arg(min, mask, 0, Float.NaN), SizeElements.arg(max, mask, 1, Float.NaN));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with Kotlin default bits (4 and 8: no maximum). */
+    public static UiModifier sized(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return SizeElements.sizeIn(modifier, minWidth, minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight);
+    }
 }
