@@ -35,8 +35,12 @@ public final class NumberUtil {
     }
 
     /** Button colours: the fourth and fifth are the container and content, the first two the disabled ones. */
+    public static ChoiceColors textColors(long a0, long a1, long a2, long a3, long a4, long a5, androidx.compose.runtime.Composer composer, int defaults) {
+        return new ChoiceColors(a3, a4, a0, a1);
+    }
+
     public static ButtonColorSet buttonColors(long a0, long a1, long a2, long a3, long a4, long a5, androidx.compose.runtime.Composer composer, int defaults) {
-        return new ButtonColorSet(a3, a4, a0, a1);
+        return textColors(a0, a1, a2, a3, a4, a5, composer, defaults);
     }
 
     public static void animatedVisibility(boolean visible, Modifier modifier, TransitionSpecs enter, TransitionSpecs exit, String label,
