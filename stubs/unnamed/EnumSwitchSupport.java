@@ -90,6 +90,10 @@ public final class EnumSwitchSupport {
         ComposeRemember.updateHash(hash, composer, setter, same);
     }
 
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        ComposeRemember.updateHash(hash, composer, setter, same);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
         ComposeRemember.updateHash(hash, composer, setter, same);
     }
