@@ -1,4 +1,4 @@
-// Stands in for Compose's size and alpha modifiers, which the compiled code calls under this name (the sizes are SizeElements'), a button content and two pointer icons.
+// Stands in for Compose's size, alpha and drawWithContent modifiers, which the compiled code calls under this name (the sizes are SizeElements'; the stand-in draws nothing of its own, so drawWithContent keeps the modifier as it is), a button content and two pointer icons.
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -34,6 +34,11 @@ public final class ExpandLessIcons {
     /** A height between min and max; a set bit of mask leaves that bound open. */
     public static UiModifier heightIn(Object modifier, float min, float max, int mask) {
         return SizeElements.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** drawWithContent(onDraw). */
+    public static ComposeModifier modifyWith(ComposeModifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
     }
 
     /** Draws the view at the given opacity. */
