@@ -1,0 +1,13 @@
+// Stands in for Compose runtime's composite key hash setter under a name R8 merged it into; ComposeRemember holds it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        ComposeRemember.setKeyHash(hash, composer, setter, same);
+    }
+}
