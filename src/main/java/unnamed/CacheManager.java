@@ -59,6 +59,12 @@ public class CacheManager implements WindowInsetsProvider,
     public static final ComposeUpdater setCompositeKeyHash = sharedDescriptorFive;
     public static final ComposeUpdater setKeyHash = sharedDescriptorFive;
     public static final ComposeUpdater measurePolicySetter = sharedDescriptorFour;
+    // The same setters under names that do not say what they set: SetModifier sets the measure
+    // policy, SetDensity the locals, SetVersion the key hash and SetPolicy the modifier.
+    public static final ComposeUpdater SetModifier = sharedDescriptorFour;
+    public static final ComposeUpdater SetDensity = sharedDescriptorThree;
+    public static final ComposeUpdater SetVersion = sharedDescriptorFive;
+    public static final ComposeUpdater SetPolicy = sharedDescriptorTwo;
     public static final ValueWrapper sharedGammaPolicy = new ValueWrapper((byte)26);
     public static final CacheManager kindFour = new CacheManager((byte)4);
     public static final CacheManager kindSix = new CacheManager((byte)6);
