@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.ChildHandle; the first commit declares it as ChildJob.
+package unnamed;
+
+public interface ChildHandle extends ChildJob {
+}
