@@ -65,6 +65,10 @@ public class CacheManager implements WindowInsetsProvider,
     public static final ComposeUpdater SetDensity = sharedDescriptorThree;
     public static final ComposeUpdater SetVersion = sharedDescriptorFive;
     public static final ComposeUpdater SetPolicy = sharedDescriptorTwo;
+    public static final ComposeUpdater SET_MODIFIER = sharedDescriptorTwo;
+    public static final ComposeUpdater SET_LOCALS = sharedDescriptorThree;
+    public static final ComposeUpdater SET_MEASURE_POLICY = sharedDescriptorFour;
+    public static final ComposeUpdater SET_KEY_HASH = sharedDescriptorFive;
     public static final ValueWrapper sharedGammaPolicy = new ValueWrapper((byte)26);
     public static final CacheManager kindFour = new CacheManager((byte)4);
     public static final CacheManager kindSix = new CacheManager((byte)6);

@@ -72,6 +72,9 @@ public final class UtilityHub implements WindowInsetsProvider, ScaleProvider, Fl
     public static final VerticalBias topAlignment = topBias;
     public static final VerticalBias centerVertically = centerVerticalBias;
     public static final VerticalBias rowAlignment = centerVerticalBias;
+    public static final BiasPoint CENTER = centerAlignment;
+    public static final AlignmentKey START = startBias;
+    public static final VerticalBias CENTER_VERTICALLY = centerVerticalBias;
 
     public static final UtilityHub kindTwo = new UtilityHub((byte) 2);
     public static final Object lock = new Object();
