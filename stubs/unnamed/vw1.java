@@ -1,4 +1,5 @@
-// Stands in for a class R8 merged under an obfuscated name: Compose runtime's updateChangedFlags (e0) and a not-null precondition (u).
+// Stands in for a class R8 merged under an obfuscated name: Compose runtime's updateChangedFlags (e0),
+// a not-null precondition (u) and the empty game list's icon (K).
 package unnamed;
 
 public final class vw1 {
@@ -14,5 +15,10 @@ public final class vw1 {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    /** Icon Rounded.SportsEsports, shown over the empty game manager (a placeholder). */
+    public static fx1 K() {
+        return ImageVectorBuilder.placeholder("Rounded.SportsEsports");
     }
 }
