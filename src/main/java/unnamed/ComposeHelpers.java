@@ -2797,4 +2797,15 @@ public abstract class ComposeHelpers {
     public static final List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** The touch-layout editor's close button icon. */
+    public static final ComposableLambdaImpl closeIcon = IconComposable.content(-862709716, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
+
+    /** A Material icon cache (Rounded.OpenInNew) that its caller fills on first use. */
+    public static VectorIcon openInNewIcon;
+
+    /** Icon Rounded.SportsEsports (shown as a placeholder). */
+    public static VectorIcon gamesIcon() {
+        return ImageVectorBuilder.placeholder("Rounded.SportsEsports");
+    }
 }
