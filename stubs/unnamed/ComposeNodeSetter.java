@@ -123,4 +123,8 @@ public final class ComposeNodeSetter {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    public static void setNode(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }
