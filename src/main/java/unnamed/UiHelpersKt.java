@@ -2507,6 +2507,28 @@ public abstract class UiHelpersKt {
 		return (UiModifier) scrollModifier(modifier, scrollState, vertical);
 	}
 
+	// The settings sections under the names their callers give them (their restart lambdas,
+	// SettingsPageContent kinds 6, 4 and 8, call them so).
+	public static final void configPanel(VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		coreAudioSection(config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void configSection(VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		controlsSections(config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void configGroup(VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		performanceSection(config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void configSection(String str, VitaCoreConfig config, VitaCoreConfig baseConfig, Function1 onChange, Composer composer, int changed) {
+		overlaySection(str, config, baseConfig, onChange, composer, changed);
+	}
+
+	public static final void itemCard(String str, String str2, String str3, float value, ClosedFloatingPointRange range, int steps, boolean enabled, Function0 function0, Function1 function1, Composer composer, int changed, int defaults) {
+		sliderCard(str, str2, str3, value, range, steps, enabled, function0, function1, composer, changed, defaults);
+	}
+
 	/** Icon caches that callers fill on first use: Filled.CheckCircle and Filled.CloudQueue. */
 	public static DrawParams checkCircleIcon;
 	public static DrawParams cachedFlag;
