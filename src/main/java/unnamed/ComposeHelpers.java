@@ -2838,4 +2838,8 @@ public abstract class ComposeHelpers {
 
     /** The icon in the tile of the empty lists page. */
     public static final ComposableLambdaImpl defaultBorder = IconComposable.content(-862709715, ImageVectorBuilder.placeholder("Rounded.ListAlt"), 0);
+
+    /** The close button icon of the controls editor's panel, and the label of its combo button. */
+    public static final ComposableLambdaImpl closeButtonContent = IconComposable.content(-862709714, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
+    public static final ComposableLambdaImpl defaultShape = TextBlock.label(-862709713, R.string.controls_editor_combo);
 }
