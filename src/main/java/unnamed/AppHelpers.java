@@ -63,7 +63,7 @@ abstract public class AppHelpers {
             try {
                 result = FileUtils.readBytes(file);
             } catch (Throwable th) {
-                result = new FailureResult(th);
+                result = new ResultFailure(th);
             }
             if (ResultChecker.exceptionOf(result) != null) {
                 return new ParamSfoInfo();

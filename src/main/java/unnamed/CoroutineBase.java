@@ -60,7 +60,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
                     if (cause instanceof WrappedException) {
                         cause = ((WrappedException) cause).cause;
                     }
-                    resumeWith(new FailureResult(cause));
+                    resumeWith(new ResultFailure(cause));
                     // The job is already completed with the failure; the rethrow also hands it to
                     // the caller.
                     throw sneakyThrow(cause);
@@ -91,7 +91,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
                 } catch (Throwable e) {
                     // Unlike ordinal 0, this failure only completes the job and is not rethrown.
                     Throwable cause = e instanceof WrappedException ? ((WrappedException) e).cause : e;
-                    resumeWith(new FailureResult(cause));
+                    resumeWith(new ResultFailure(cause));
                     return;
                 }
                 // A suspended body delivers its result later through resumeWith.

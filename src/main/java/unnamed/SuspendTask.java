@@ -313,9 +313,9 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         try {
                             downloaded = CheatCatalogRepository.download(2097152, str3);
                         } catch (Throwable th) {
-                            downloaded = new FailureResult(th);
+                            downloaded = new ResultFailure(th);
                         }
-                        if (downloaded instanceof FailureResult) {
+                        if (downloaded instanceof ResultFailure) {
                             downloaded = null;
                         }
                         bytes = (byte[]) downloaded;
@@ -422,7 +422,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         JsonCodec json = JsonCodec.Default;
                         parsed = (FeedbackPayload) json.decodeFromString(FeedbackPayload.Companion.serializer(), FileUtils.readText(file2, Charsets.UTF_8));
                     } catch (Throwable th2) {
-                        parsed = new FailureResult(th2);
+                        parsed = new ResultFailure(th2);
                     }
                     if (ResultChecker.exceptionOf(parsed) != null) {
                         FileUtils.deleteRecursively(queueDir);
@@ -436,7 +436,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     try {
                         uploadStatus = new Integer(FeedbackUploadWorker.upload(queueDir, feedbackPayload));
                     } catch (Throwable th3) {
-                        uploadStatus = new FailureResult(th3);
+                        uploadStatus = new ResultFailure(th3);
                     }
                     if (ResultChecker.exceptionOf(uploadStatus) != null) {
                         return feedbackUploadWorker.retry(queueDir);
@@ -495,9 +495,9 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                             }
                             CloseableUtils.closeFinally(inputStream, null);
                         } catch (Throwable th5) {
-                            decoded = new FailureResult(th5);
+                            decoded = new ResultFailure(th5);
                         }
-                        if (decoded instanceof FailureResult) {
+                        if (decoded instanceof ResultFailure) {
                             decoded = null;
                         }
                         Bitmap bitmap3 = (Bitmap) decoded;
@@ -666,7 +666,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     Context context4 = toastLambda2.context;
                     String str13 = toastLambda2.successMessage;
                     String str14 = toastLambda2.errorMessage;
-                    if (obj3 instanceof FailureResult) {
+                    if (obj3 instanceof ResultFailure) {
                         str13 = str14;
                     }
                     Toast.makeText(context4, str13, 0).show();
