@@ -466,7 +466,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     stateCell.updateState(null, busyState)
                     val app: Context = this.callback as Application
                     val uri = this.holder as Uri
-                    // Failures are captured as FailureResult instead of thrown, so the idle state
+                    // Failures are captured as ResultFailure instead of thrown, so the idle state
                     // is always restored and the callback always gets an outcome.
                     val outcome: Any = try {
                         // The first root that already has a directory with this name is used. If
@@ -487,7 +487,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         Unit
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        ResultFailure(e)
                     }
                     val idleState = SaveUiState.copyOf(stateCell.value as SaveUiState, null, 0, null, false, null, false, null, 111)
                     stateCell.updateState(null, idleState)

@@ -266,17 +266,17 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             }
         }
         val outcome: Any? = if (failure != null) {
-            FailureResult(failure)
+            ResultFailure(failure)
         } else {
             try {
                 raw as String?
             } catch (t: Throwable) {
-                FailureResult(t)
+                ResultFailure(t)
             }
         }
         // A string result, including null, clears the error and records it as the message; only a
         // failure reaches the error branch below.
-        if (outcome !is FailureResult) {
+        if (outcome !is ResultFailure) {
             val message = outcome as String?
             while (true) {
                 val current = state.value
@@ -363,7 +363,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 ResultUtils.throwOnFailure(result)
                 result
             } catch (t: Throwable) {
-                FailureResult(t)
+                ResultFailure(t)
             }
         } else {
             ResultUtils.throwOnFailure(result)
@@ -381,7 +381,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 }
                 value
             } catch (t: Throwable) {
-                FailureResult(t)
+                ResultFailure(t)
             }
         }
         // Both the immediate and the resumed path finish through the same complete /
@@ -529,7 +529,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             val cacheSize: Any? = try {
                 CacheManager.getCacheSize(viewModel.getApplication<Application>())
             } catch (t: Throwable) {
-                FailureResult(t)
+                ResultFailure(t)
             }
             viewModel.invalidate()
             val publish = ResultTask(extra, cacheSize, null, 29)
@@ -560,11 +560,11 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             val outcome: Any? = try {
                 repository.importSound(uri)
             } catch (t: Throwable) {
-                FailureResult(t)
+                ResultFailure(t)
             }
             // A failed import is reported as REJECTED instead of propagating, and the result is
             // always published on the main dispatcher.
-            val status = (if (outcome is FailureResult) SoundImportStatus.REJECTED else outcome) as SoundImportStatus
+            val status = (if (outcome is ResultFailure) SoundImportStatus.REJECTED else outcome) as SoundImportStatus
             val current = repository.currentState()
             val publish = ViewModelTask(viewModel, current, status, null, 25)
             input = null
@@ -658,11 +658,11 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 URL(url).openStream().use { BitmapFactory.decodeStream(it) }
             }
         } catch (t: Throwable) {
-            FailureResult(t)
+            ResultFailure(t)
         }
         // Any failure while opening or decoding, and a null stream from the resolver, all end as a
         // null bitmap, so the caller sees null rather than an exception.
-        val bitmap = (if (outcome is FailureResult) null else outcome) as Bitmap?
+        val bitmap = (if (outcome is ResultFailure) null else outcome) as Bitmap?
         if (bitmap != null) {
             val key = subject as String
             val replace = flag
