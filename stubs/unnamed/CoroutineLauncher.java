@@ -24,7 +24,7 @@ public final class CoroutineLauncher {
     }
 
     /** launch with kotlin's default mask: bit 1 leaves the context out, bit 2 the start. */
-    public static Job2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static PendingTask launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -40,7 +40,7 @@ public final class CoroutineLauncher {
     }
 
     /** launch: the job is kotlinx's JobSupport in the app's Job2 type, child of the scope's job. */
-    public static Job2 startWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
+    public static PendingTask startWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
         kotlinx.coroutines.CoroutineStart mode = startOf(start);
         LaunchedJob job = new LaunchedJob(CoroutineContextKt.newCoroutineContext(scope, context), mode, suspendBlock(block));
         if (!mode.isLazy()) {
@@ -80,37 +80,17 @@ public final class CoroutineLauncher {
     }
 
     /** What kotlinx's StandaloneCoroutine does, on Job2. */
-    static final class LaunchedJob extends Job2 implements kotlin.coroutines.Continuation<Object>, CoroutineScope {
-        final CoroutineContext context;
+    static final class LaunchedJob extends PendingTask {
         final Function2 block;
 
         LaunchedJob(CoroutineContext parentContext, kotlinx.coroutines.CoroutineStart start, Function2 block) {
-            super(!start.isLazy());
+            super(parentContext, !start.isLazy());
             this.block = block;
-            initParentJob(parentContext.get(Job.Key));
-            this.context = parentContext.plus(this);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return this.context;
         }
 
         @Override
         protected void onStart() {
             kotlinx.coroutines.CoroutineStart.DEFAULT.invoke(this.block, this, this);
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            result = ContinuationImpl.kotlinResult(result);
-            Object state = result instanceof Result.Failure ? new CompletedExceptionally(((Result.Failure) result).exception, false) : result;
-            makeCompletingOnce$kotlinx_coroutines_core(state);
         }
 
         @Override

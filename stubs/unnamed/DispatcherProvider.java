@@ -13,6 +13,8 @@ public final class DispatcherProvider {
     public static final DispatcherHolder instance = dispatcher;
     public static final DispatcherHolder holder = dispatcher;
     public static final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+    /** The Dispatchers object itself, which some code reads before it picks a dispatcher. */
+    public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 
     private DispatcherProvider() {
     }
