@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.selects.SelectClause1;
 
 public class Job2 extends JobSupport {
     public Job2(boolean active) {
@@ -11,5 +12,16 @@ public class Job2 extends JobSupport {
     /** Deferred.getCompleted: the value it completed with; throws if it failed or is not done. */
     public Object getCompleted() {
         return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    /** Deferred.await: suspends until the job completes and gives its value, or throws its failure. */
+    @SuppressWarnings("unchecked")
+    public Object await(kotlin.coroutines.Continuation continuation) {
+        return awaitInternal(continuation);
+    }
+
+    /** Deferred.onAwait: the select clause of await. */
+    public SelectClause1 getOnAwait() {
+        return (SelectClause1) getOnAwaitInternal();
     }
 }
