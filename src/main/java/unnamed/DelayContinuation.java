@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayContinuation extends SuspendContinuation {
+public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DelayingSource owner;

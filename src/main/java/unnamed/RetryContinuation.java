@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Continuation state for a suspended runAnimation call; the L$ fields keep locals alive across
  * suspension.
  */
-public final class RetryContinuation extends SuspendContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public AnimatedState L$0;
     public AnimationConfig L$1;
     public Function1 L$2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallback extends ResumableContinuation {
+public final class SuspendCallback extends ContinuationImpl {
     public Object result;
     public final SuspendTarget owner;
     public int label;
