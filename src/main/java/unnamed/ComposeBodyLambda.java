@@ -19,7 +19,7 @@ import kotlin.reflect.KFunction;
  */
 public final class ComposeBodyLambda implements TripleFunction {
     public final byte kind;
-    public final Function2Base callback;
+    public final kotlin.Function callback;
     public final Object name;
     public final Object payload;
     public final MutableState selectedState;

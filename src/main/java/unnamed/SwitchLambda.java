@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function1 {
     /**
      * Fixes classId to 28, which applies transform to a config and this string.
      */
-    public SwitchLambda(BinaryFunction transform, String value) {
+    public SwitchLambda(TwoArgFunction transform, String value) {
         this.classId = 28;
         this.second = transform;
         this.first = value;
@@ -472,7 +472,7 @@ public final class SwitchLambda implements Function1 {
 
             case 28:
                 String str2 = (String) this.first;
-                BinaryFunction transform2 = (BinaryFunction) this.second;
+                TwoArgFunction transform2 = (TwoArgFunction) this.second;
 
                 VitaCoreConfig copyConfig2 = (VitaCoreConfig) obj;
                 copyConfig2.getClass();
