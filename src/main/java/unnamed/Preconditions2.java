@@ -12,4 +12,21 @@ public abstract class Preconditions2 {
         throw new IllegalStateException(message);
     }
 
+    /** Throws with the message when the argument check fails. */
+    public static final void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Throws with the message when the state check fails. */
+    public static final void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
