@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from kotlin.collections helpers (listOf, asList, the list builder,
 // index overflow errors), an okio bounds check, the app's content-URI file name helpers, the coroutine
-// exception fallback, a remembered callback, an AlertDialog and an icon, under an invented name; the
+// exception fallback, kotlinx's runBlocking, a remembered callback, an AlertDialog and an icon, under an invented name; the
 // collection helpers hand on to kotlin-stdlib.
 package unnamed;
 
@@ -138,6 +138,35 @@ public final class ArrayUtils {
      */
     public static Function0 rememberUpdated(Function0 callback, Composer composer, int changed) {
         return callback;
+    }
+
+    /** runBlocking with the default context: runs the suspend block on this thread to its end. */
+    public static Object runBlocking(Object block) {
+        return blocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** runBlocking(context): its callers wait for it and retry when interrupted. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block) throws InterruptedException {
+        return CoroutineLauncher.runInContext(context, block);
+    }
+
+    /** runBlocking(context) under the name a blocking data-store update calls it by. */
+    public static Object launchWith(kotlin.coroutines.CoroutineContext context, Object block) {
+        return blocking(context, block);
+    }
+
+    // Kotlin callers of runBlocking see an interruption unchecked; so do these.
+    private static Object blocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return CoroutineLauncher.runInContext(context, block);
+        } catch (InterruptedException e) {
+            throw ArrayUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** An exception no coroutine handler took goes to the thread's uncaught exception handler. */
