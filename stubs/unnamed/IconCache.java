@@ -1,4 +1,4 @@
-// Stands in for some Material icons and button contents that the compiled code reads under this name, and kotlinx.serialization's empty serializer array.
+// Stands in for some Material icons and button contents that the compiled code reads under this name, kotlinx.serialization's empty serializer array, and kotlin's CoroutineContext.Element defaults.
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -43,5 +43,28 @@ public final class IconCache {
             addIcon = ImageVectorBuilder.placeholder("Rounded.Add");
         }
         return addIcon;
+    }
+
+    // kotlin.coroutines.CoroutineContext.Element's own get, minusKey and plus, for the app's copy of
+    // the context types: an element is the one-entry context of its key.
+
+    public static ContextElement2 getFromContext(ContextElement2 element, FloatZeroProvider key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static ElementContext minusFromContext(ContextElement2 element, FloatZeroProvider key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    /** The context with each element of the other added; one of the other's replaces one of the same key. */
+    public static ElementContext plusContext(ElementContext self, ElementContext context) {
+        if (context == EmptyContext.INSTANCE) {
+            return self;
+        }
+        return (ElementContext) context.fold(self, (TwoArgFunction) (accumulated, added) -> {
+            ContextElement2 element = (ContextElement2) added;
+            ElementContext rest = CombinedElementContext.without((ElementContext) accumulated, element.getKey());
+            return rest == EmptyContext.INSTANCE ? element : new CombinedElementContext(rest, element);
+        });
     }
 }
