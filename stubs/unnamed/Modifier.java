@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends et2 {
+public interface Modifier extends ElementModifier {
     /** This chain followed by other's. */
     default UiModifier then(Modifier other) {
         if (other == null || other instanceof ModifierCompanion) {
