@@ -51,6 +51,11 @@ public final class SpacerSize {
         return ShapeSpec.rounded(12f);
     }
 
+    /** The button shape under the name some callers remember it by. */
+    public static RoundedShapeSpec rememberState(Composer composer) {
+        return defaultShape(composer);
+    }
+
     /** The bottom sheet's shape: 28 dp corners. */
     public static RoundedShapeSpec resolve(Composer composer) {
         return ShapeSpec.rounded(28f);
