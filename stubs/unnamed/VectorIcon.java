@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class VectorIcon extends fx1 {
+public class VectorIcon extends fx1 implements IconStackParams {
     protected VectorIcon() {
     }
 
