@@ -23,6 +23,16 @@ public class LocalKey implements CompositionLocalKey, qy0 {
         return defaultValue;
     }
 
+    /** The holder of the value seen where no provider set one. */
+    public LocalValueHolder defaultValueHolder() {
+        return new LocalValueHolder(getDefaultValue());
+    }
+
+    /** The holder of a provided value (a new one each time: the stand-in's holders never change). */
+    public LocalValueHolder updatedHolder(ProvidedLocal provided, LocalValueHolder previous) {
+        return new LocalValueHolder(provided.value);
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, true);
     }

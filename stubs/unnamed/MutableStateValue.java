@@ -10,9 +10,16 @@ import java.util.Objects;
 
 public class MutableStateValue implements MutableState, MutableIntState, MutableFloatState {
     private Object value;
+    /** Whether a new value counts as a change; null: equals. */
+    private final MutationPolicy policy;
 
     public MutableStateValue(Object value) {
+        this(value, null);
+    }
+
+    public MutableStateValue(Object value, MutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -22,7 +29,7 @@ public class MutableStateValue implements MutableState, MutableIntState, Mutable
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (policy == null ? Objects.equals(this.value, value) : policy.equals(this.value, value)) {
             return;
         }
         this.value = value;

@@ -1,6 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotMutationPolicy: whether a new state value counts as a change.
 package unnamed;
 
-public interface TimeSource {
-    boolean equals(Object a, Object b);
+public interface TimeSource extends MutationPolicy {
 }
