@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's snapshot mutable state (mutableStateOf): a value whose write composes again.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +32,7 @@ public class MutableStateValue implements MutableState, MutableIntState, Mutable
             return;
         }
         this.value = value;
-        Composer.invalidateAll();
+        SnapshotHolder.notifyWrite(GlobalSnapshot.INSTANCE, this);
     }
 
     /** Sets the value without composing again (for values that composition itself keeps current). */

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,12 +14,13 @@ public final class SnapshotHolder {
     public static final Object lock = new Object();
     public static final Function1 emptyLambda = value -> Unit.INSTANCE;
     public static List applyObservers = Collections.emptyList();
+    private static final ArrayList<Runnable> writeObservers = new ArrayList<>();
 
     private SnapshotHolder() {
     }
 
     public static SnapshotState currentSnapshot() {
-        return GlobalSnapshot.INSTANCE;
+        return Snapshot.current();
     }
 
     public static StateRecord readable(StateRecord record, Object state) {
@@ -33,8 +35,28 @@ public final class SnapshotHolder {
         return record;
     }
 
+    /** A state was written: the composition runs again, and write observers (snapshot flows) hear of it. */
     public static void notifyWrite(SnapshotState snapshot, Object state) {
         Composer.invalidateAll();
+        Runnable[] observers;
+        synchronized (lock) {
+            observers = writeObservers.toArray(new Runnable[0]);
+        }
+        for (Runnable observer : observers) {
+            observer.run();
+        }
+    }
+
+    public static void addWriteObserver(Runnable observer) {
+        synchronized (lock) {
+            writeObservers.add(observer);
+        }
+    }
+
+    public static void removeWriteObserver(Runnable observer) {
+        synchronized (lock) {
+            writeObservers.remove(observer);
+        }
     }
 
     public static void advanceGlobalSnapshot(Function1 block) {
