@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ScopeUpdate extends RestartScope {
+public class ScopeUpdate extends ScopeUpdateScope {
     protected ScopeUpdate(Composer composer) {
         super(composer);
     }

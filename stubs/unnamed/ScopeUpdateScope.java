@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's recompose scope under one of the names the code gives it (all are one scope, bw3 the last).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class ScopeUpdateScope extends RestartScope {
+    protected ScopeUpdateScope(Composer composer) {
+        super(composer);
+    }
+}
