@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
-public class MutableStateValue implements MutableState, MutableIntState, MutableFloatState {
+public class MutableStateValue implements MutableState, MutableIntState, MutableFloatState, ComputedState {
     private Object value;
     /** Whether a new value counts as a change; null: equals. */
     private final MutationPolicy policy;
