@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ScopeUpdateScope extends RestartScope {
+public class ScopeUpdateScope extends RecomposeScopeEntry {
     protected ScopeUpdateScope(Composer composer) {
         super(composer);
     }

@@ -6,6 +6,8 @@ public class TableSource {
     public int[] groups = new int[0];
     /** Count of groups. */
     public int size;
+    /** The slots: remembered values and the groups' recompose scopes. */
+    public Object[] slots = new Object[0];
     /** Bumped on each change, so iterators made before it can tell. */
     public int version;
 

@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's Recomposer as its run loop (runRecomposeAndApplyChanges) reads it; the same as RecomposeController.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class RecomposeRunner extends RecomposeController {
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RunnerState.Inactive);
+    /** What the running registry lists for this recomposer. */
+    public final Object info = this;
+
+    /** The continuation to resume for work now pending; the stand-in has none waiting. */
+    public Object deriveStateLocked() {
+        return null;
+    }
+
+    /** The compositions this recomposer drives (TrackedComposition each); the stand-in's compose on their own. */
+    public List knownCompositionsLocked() {
+        return Collections.emptyList();
+    }
+}

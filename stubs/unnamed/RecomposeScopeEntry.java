@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's recompose scope under one of the names the code gives it (all are one scope, bw3 the last).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class RecomposeScopeEntry extends RestartScope {
+    /** The composition the scope is in, where a recomposer tracks it (the stand-in's composer needs none). */
+    public TrackedComposition owner;
+
+    protected RecomposeScopeEntry(Composer composer) {
+        super(composer);
+    }
+}
