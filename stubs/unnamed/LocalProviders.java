@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider(values, content) under a name the code calls it by, with LocalDensity and LocalLayoutDirection.
+// Stand-in for Compose's CompositionLocalProvider(values, content) under a name the code calls it by, with LocalDensity, LocalLayoutDirection and LocalFontFamilyResolver.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class LocalProviders {
     public static final HostLocal densityLocal = AndroidLocals.localDensity;
     public static final HostLocal layoutDirectionLocal = AndroidLocals.localLayoutDirection;
+    /** LocalFontFamilyResolver: the stand-in's host provides none, so it reads null. */
+    public static final CompositionLocal fontFamilyResolverLocal = new CompositionLocal(null, (byte) 2);
 
     private LocalProviders() {
     }
