@@ -31,7 +31,7 @@ public class ComposeView2 extends ComposeEmpty {
         lastContext = context;
     }
 
-    private Object content;
+    protected Object content;
     private boolean disposedOnDetach;
 
     public SemanticsOwner getSemanticsOwner() {

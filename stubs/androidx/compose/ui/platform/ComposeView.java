@@ -3,6 +3,8 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import unnamed.ComposeHostView;
 
 public class ComposeView extends ComposeHostView {
@@ -10,5 +12,10 @@ public class ComposeView extends ComposeHostView {
 
     public ComposeView(Context context) {
         super(context);
+    }
+
+    /** AbstractComposeView.Content (obfuscated a): composes this view's content with the given composer. */
+    public void a(int changed, Composer composer) {
+        Composer.invokeContent(content, composer, changed);
     }
 }
