@@ -14,15 +14,25 @@ import kotlin.reflect.KClass;
 
 public final class StateFactory implements Function0 {
     public final byte kind;
+    /** With a state, the instance is a lazy layout's item provider factory: it reads the state. */
+    public final MutableState state;
 
     /** An instance is a rememberSaveable initializer: kinds 18 to 22 are SettingsScreen's dialog and picker states. */
     public StateFactory(byte kind) {
+        this(null, kind);
+    }
+
+    public StateFactory(MutableState state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     /** Kinds 18, 19, 20 and 22 start a flag at false; kind 21 (a pending choice) starts with none. */
     @Override
     public Object invoke() {
+        if (state != null) {
+            return state.getValue();
+        }
         return mutableStateOf(kind == 21 ? null : Boolean.FALSE);
     }
 
