@@ -4,11 +4,9 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public class RecomposeRunner extends RecomposeController {
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(RunnerState.Inactive);
+    /** The recomposer's SchedulerState. */
+    public final MutableState2 stateFlow = new MutableState2(SchedulerState.Inactive);
     /** What the running registry lists for this recomposer. */
     public final Object info = this;
 
