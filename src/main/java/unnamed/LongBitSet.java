@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Immutable set of longs. It holds a 128-value bit window starting at base (lowerBits covers base
