@@ -52,6 +52,8 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     /** The root of a lookahead pass this node is in; the stand-in runs none, so null. */
     public Object lookaheadRoot;
     public Object modifier;
+    /** The node's modifier nodes (LayoutNode.nodes); the stand-in keeps elements, not a node chain. */
+    public final NodeChain nodes = new NodeChain();
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
     /** Set by scroll modifiers: the main axis is measured without bound. */

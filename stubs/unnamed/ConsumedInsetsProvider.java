@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ConsumedInsetsProvider {
+    /** TraversableNode.traverseKey: the key its ancestors and descendants find it by. */
+    Object getTraverseKey();
 }

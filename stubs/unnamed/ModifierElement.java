@@ -8,4 +8,9 @@ public abstract class ModifierElement implements UiModifier {
 
     public void update(ModifierNodeBase node) {
     }
+
+    /** The same, where the code's element takes its node by the concrete node name. */
+    public void update(ModifierNode node) {
+        update((ModifierNodeBase) node);
+    }
 }

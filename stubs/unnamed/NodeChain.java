@@ -1,4 +1,4 @@
-// Stand-in for pieces of Compose that R8 merged under one invented name: modifier-node traversal, a top bar's back button, a serial descriptor's text.
+// Stand-in for pieces of Compose that R8 merged under one invented name: a layout node's modifier-node chain and its traversal, a top bar's back button, a serial descriptor's text.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeChain {
-    private NodeChain() {
+    NodeChain() {
+    }
+
+    /** Whether a node of this kind (a Compose NodeKind bit mask) is in the chain; the stand-in runs none. */
+    public boolean has(int kind) {
+        return false;
     }
 
     /**
