@@ -2769,7 +2769,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Font(resId, weight): one of the app's font resources at a weight, normal style. */
-    public static final FontEntry font(int resId, FontWeight weight) {
+    public static final FontEntry font(int resId, Weight weight) {
         return new FontEntry(resId, weight, 0);
     }
 

@@ -2407,16 +2407,16 @@ public abstract class UiHelpersKt {
 		return accountCircleIcon();
 	}
 
-	public static final fx1 profileIcon() {
-		return accountCircleIcon();
+	public static final VectorIcon profileIcon() {
+		return (VectorIcon) accountCircleIcon();
 	}
 
 	public static final fx1 getBlockIcon() {
 		return blockIcon();
 	}
 
-	public static final fx1 getCheckCircleIcon() {
-		return checkCircleIcon();
+	public static final VectorIcon getCheckCircleIcon() {
+		return (VectorIcon) checkCircleIcon();
 	}
 
 	public static final fx1 errorIcon() {
