@@ -1,0 +1,13 @@
+// Stands in for kotlinx's runBlocking(context, block) under another name; it is ArrayUtils.launchWith's.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class BlockingRunner {
+    private BlockingRunner() {
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        return ArrayUtils.launchWith(context, block);
+    }
+}
