@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw under another name; it is WhenBranches'.
+package unnamed;
+
+public final class Branches {
+    private Branches() {
+    }
+
+    public static void noMatch() {
+        WhenBranches.noMatch();
+    }
+}
