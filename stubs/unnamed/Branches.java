@@ -8,4 +8,9 @@ public final class Branches {
     public static void noMatch() {
         WhenBranches.noMatch();
     }
+
+    /** noMatch under the name the Kotlin bodies call it by. */
+    public static void noWhenBranchMatched() {
+        WhenBranches.noMatch();
+    }
 }

@@ -71,6 +71,11 @@ public final class CoroutineLauncher {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** CoroutineScope(context), as a data store's scope; the context carries its job. */
+    public static DataScope createScope(CoroutineContext context) {
+        return new CoroutineHolder(context);
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
