@@ -1,4 +1,4 @@
-// Stands in for two kotlinx types that R8 merged under this name: a coroutine scope (the view-model scope that ViewModelScopes hands out) and a Mutex (made with no context); hands on to kotlinx's own.
+// Stands in for two kotlinx types that R8 merged under this name: a coroutine scope (the view-model scope that ViewModelScopes hands out) and a Mutex (made with no context); hands on to kotlinx's own. Also Compose's pop of a node queue, outlined here.
 package unnamed;
 
 import kotlin.Unit;
@@ -58,5 +58,19 @@ public final class CoroutineHolder implements CoroutineScope2, CloseableScope, L
     @Override
     public String toString() {
         return "CoroutineScope(coroutineContext=" + this.context + ")";
+    }
+
+    /** Compose's pop of a node queue (a MutableVector): its last element, taken off; null when empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T popLast(ContinuationQueue queue) {
+        if (queue == null || queue.size == 0) {
+            return null;
+        }
+        int last = queue.size - 1;
+        Object element = queue.items[last];
+        queue.items[last] = null;
+        queue.size = last;
+        queue.count = last;
+        return (T) element;
     }
 }
