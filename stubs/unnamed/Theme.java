@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class Theme {
+public final class Theme implements StrokeSpec {
     public static final RoundedShapeSpec rectangleShape = ShapeSpec.RECTANGLE;
 
     /** The safe-drawing, keyboard and display-cutout insets of the window the view shows in. */
