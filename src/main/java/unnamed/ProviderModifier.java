@@ -13,7 +13,7 @@ public final class ProviderModifier extends SocketTimeoutBase
     }
 
     @Override
-    public final Bounds createNode() {
+    public final BoundsRect createNode() {
         return this.provider.getBounds();
     }
 }
