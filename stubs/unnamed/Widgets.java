@@ -53,15 +53,11 @@ public final class Widgets {
     static final long DISABLED_CONTENT = color(0x611C1B1F);
 
     /** The scopes that row, column and box content gets (RowScope, ColumnScope, BoxScope). */
-    static final Object ROW = RowScopeImpl.instance;
+    static final Object ROW = WeightModifier.INSTANCE;
     static final Object COLUMN = ColumnScope.INSTANCE;
     static final Object BOX = BoxScopeHolder.instance;
-    /** The RowScope that a button's, chip's or menu item's content gets. */
-    static final Object BUTTON_ROW = new ButtonRowScope();
-
-    /** A RowScope under the names that button content casts it to. */
-    static final class ButtonRowScope implements ButtonScope, WeightScope {
-    }
+    /** The RowScope that a button's, chip's or menu item's content gets (the code's RowScopeInstance). */
+    static final Object BUTTON_ROW = WeightModifier.INSTANCE;
 
     private Widgets() {
     }
