@@ -685,6 +685,8 @@ public final class Widgets {
             this.modifier = modifier;
             this.dialog = dialog;
             Context context = composer.context;
+            // The locals where the dialog is called, so that its content reads the same theme.
+            Object locals = composer.getCurrentCompositionLocalMap();
             composer.recordSideEffect(() -> {
                 if (!shown) {
                     hide();
@@ -720,6 +722,7 @@ public final class Widgets {
                     end(inner);
                     return Unit.INSTANCE;
                 };
+                child.setRootLocals(locals);
                 child.setContent(body);
                 if (!window.isShowing()) {
                     window.show();
