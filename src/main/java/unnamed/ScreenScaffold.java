@@ -485,7 +485,7 @@ public abstract class ScreenScaffold {
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             WindowSizeClass windowSizeClass = (WindowSizeClass) composerImpl.consume(ScreenScaffold.DefaultLocal);
             Modifier modifierJ = ComposeUiKt.decorate(ModifierSize.fillMaxWidth(ModifierCompanion.instance, 1.0f), true, null);
-            PaddingValues paddingValuesH;
+            RoundedShapeSpec paddingValuesH;
             int iOrdinal = windowSizeClass.ordinal();
             if (iOrdinal == 0) {
                 composerImpl.startReplaceableGroup(-1473775067);
@@ -555,7 +555,7 @@ public abstract class ScreenScaffold {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             WindowSizeClass windowSizeClass = (WindowSizeClass) composerImpl.consume(ScreenScaffold.DefaultLocal);
             Modifier modifierJ = ComposeUiKt.decorate(ModifierSize.fillMaxWidth(ModifierCompanion.instance, 1.0f), true, null);
-            PaddingValues paddingValuesH;
+            RoundedShapeSpec paddingValuesH;
             int iOrdinal = windowSizeClass.ordinal();
             if (iOrdinal == 0) {
                 composerImpl.startReplaceableGroup(1437597583);
