@@ -1,21 +1,9 @@
-// Stands in for Compose's ScrollState: the scroll position in pixels, which the app can read and
-// set. The stand-in's scroll modifiers do not move the content by it.
+// Stands in for Compose's ScrollState under the name most code gives it; the state is g84's (the
+// code's compiled name, which the scroll modifiers take), so a ScrollPosition passes for both.
 package unnamed;
 
-public final class ScrollPosition {
-    private final MutableStateValue position;
-    public int maxValue = Integer.MAX_VALUE;
-
+public final class ScrollPosition extends g84 {
     public ScrollPosition(int initial) {
-        this.position = new MutableStateValue(initial);
-    }
-
-    public int getValue() {
-        return (Integer) this.position.getValue();
-    }
-
-    /** Jumps to a position, kept within 0 and maxValue. */
-    public void scrollTo(int value) {
-        this.position.setValue(Math.max(0, Math.min(this.maxValue, value)));
+        super(initial);
     }
 }

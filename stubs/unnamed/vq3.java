@@ -12,6 +12,6 @@ public final class vq3 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new g84(0);
+        return new ScrollPosition(0);
     }
 }
