@@ -70,7 +70,7 @@ public final class ComposableTextBlock implements TwoArgFunction {
          DrawParams iconData = this.icon;
          long color = this.accentColor;
          ActionButton.render(iconData, null, iconModifier, color, composer, 432, 0);
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         WeightSpec weight = new WeightSpec(1.0F, true);
          // The column carries weight 1, so it fills the row width left beside the 22-unit icon.
          ColumnMeasure columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new BorderSpec((byte)0)), UtilityHub.topBias, composer, 6);
          int columnKeyHash = Long.hashCode(composer.s());
