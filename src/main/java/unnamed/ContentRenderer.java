@@ -3,6 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public interface ContentRenderer {
-    void render(Object key, ContentLambda content, Composer composer, int changed);
+    void render(Object key, ComposableBlock content, Composer composer, int changed);
     void update(Object key);
 }
