@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.MotionEvent;
 
-public class ComposeHostView extends ComposeView2 {
+public class ComposeHostView extends ComposeView2 implements ViewHost {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
 
@@ -19,6 +19,14 @@ public class ComposeHostView extends ComposeView2 {
             dispatchTouchEvent(copy);
         } finally {
             copy.recycle();
+        }
+    }
+
+    /** Disposes the composition (AbstractComposeView.disposeComposition). */
+    @Override
+    public void release() {
+        if (composer != null) {
+            composer.dispose();
         }
     }
 }

@@ -36,4 +36,9 @@ public final class DataUtils {
     public static VectorIcon getGameIcon() {
         return ImageVectorBuilder.placeholder("Filled.SportsEsports");
     }
+
+    /** kotlin's TypeIntrinsics.asMutableMap. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -15,6 +15,8 @@ public class ModifierNode extends ModifierNodeBase {
     /** The interaction source that focus interactions go to, and the Focus interaction emitted last. */
     public ModifierSet modifiers;
     public TweenSpec spec;
+    /** What the code's NodeElement hands its node (a mapper the node reads). */
+    public Object mapper;
 
     private CoroutineScope scope;
 

@@ -69,4 +69,9 @@ public final class Preconditions3 {
     public static VectorIcon hideControlsIcon() {
         return ImageVectorBuilder.placeholder("Filled.VisibilityOff");
     }
+
+    /** A pager's scroll offset for semantics: its current page and offset fraction in pixels. */
+    public static float currentOffset(DensityProvider state) {
+        return (state.getCurrentPage() + state.offsetFraction()) * state.getItemSize();
+    }
 }
