@@ -1,4 +1,4 @@
-// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents.
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; Compose UI's focus search (findActiveFocusNode, focusRect).
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -79,5 +79,15 @@ public final class ColorTokens2 {
             getIcon = ImageVectorBuilder.placeholder("Rounded.ChevronRight");
         }
         return getIcon;
+    }
+
+    /** The focused node under root; the stand-in keeps no focus tree (Android views hold focus), so none. */
+    public static FocusedRect findActiveFocus(FocusTarget root) {
+        return null;
+    }
+
+    /** The focused node's bounds in its host; none without a focused node. */
+    public static BoundsInWindow focusBounds(FocusedRect focused) {
+        return null;
     }
 }

@@ -132,4 +132,17 @@ public abstract class FocusUtils {
 
       return direction;
    }
+
+   // Other names the code calls these by.
+   public static final Integer toAndroidDirection(int direction) {
+      return toFocusDirectionFlag(direction);
+   }
+
+   public static final Integer toAndroidFocusDirection(int direction) {
+      return toFocusDirectionFlag(direction);
+   }
+
+   public static final boolean requestFocus(View view, Integer direction, Rect rect) {
+      return requestFocusInDirection(view, direction, rect);
+   }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's geometry Rect under a name the code gives it; BoundsRect holds its body.
+package unnamed;
+
+public class LayoutRect extends Bounds {
+    public LayoutRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
