@@ -1,11 +1,9 @@
-// Stand-in for Compose UI helpers that R8 merged under one invented name: finding an embedded Android view by its node's semantics id.
+// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
 
-public final class CursorUtil {
-    private CursorUtil() {
-    }
+public class CursorUtil {
 
     /** The holder of the Android view whose layout node has this semantics id, or null. */
     public static HostedView findView(AndroidViewsHandler handler, int semanticsId) {
