@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI): the empty modifier that chains start from.
 package unnamed;
 
-public final class ModifierCompanion implements EmptyModifier, BaseModifier, bt2 {
+public final class ModifierCompanion implements EmptyModifier, BaseModifier, bt2, pointerSensor {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;
