@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the origin (second is its node, whose z-index the stand-in does not draw); kind 3 places each
  * placeable of a list at the origin; kind 19 places nothing.
  */
-public final class PlacementLambda implements Function1 {
+public class PlacementLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -8,8 +8,8 @@ public final class ChildrenMeasurePolicy extends fb2 {
     public final byte kind;
 
     public ChildrenMeasurePolicy(String message, byte kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
     }
 
     @Override
