@@ -8,7 +8,7 @@ import android.view.View;
  * two floats packed in a long, x high and y low; a size is two ints, width high and height low.
  * {@link #scope} is the placement scope its measure results place with.
  */
-public class LayoutState {
+public class LayoutState implements SubcomposeMeasureScope {
     public final View view;
     public PlaceableScope scope;
 
@@ -19,6 +19,12 @@ public class LayoutState {
 
     public boolean isAttached() {
         return view != null && view.isAttachedToWindow();
+    }
+
+    /** The coordinates of the view this one's view is in, or null at the top. */
+    @Override
+    public LayoutState E() {
+        return view != null && view.getParent() instanceof View ? new LayoutState((View) view.getParent(), scope) : null;
     }
 
     public long getSize() {
