@@ -14,10 +14,10 @@ class Timeline(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOff
     }
 
     class ScrollState {
-        val position = Position()
+        @JvmField val position = Position()
     }
 
-    val scrollState = ScrollState()
+    @JvmField val scrollState = ScrollState()
 
     /** The stand-in lays out no items of its own, so none are reported visible. */
     fun layoutInfo(): LayoutInfo = LayoutInfo(ArrayList<Any?>(), 0, Orientation.Vertical, 0, 0, 0)
