@@ -1,4 +1,4 @@
-// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id; the base class of the code's Firestore watch changes.
+// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public class CursorUtil {
             }
         }
         return null;
+    }
+
+    /** Inverts a 4x4 column-major matrix into inverse; false (inverse untouched) when it has none. */
+    public static boolean invert(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
     }
 }
