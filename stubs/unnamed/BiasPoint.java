@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BiasPoint implements HorizontalAlignment, VerticalAlignment, VerticalAlign, RowAlignment, HorizontalAlign, st,
-        ColumnAlignment, BoxAlignment, tt, ut, u7, AxisAlignment {
+        ColumnAlignment, BoxAlignment, tt, ut, u7, AxisAlignment, VerticalAlignmentSpec, HorizontalAlignmentSpec {
     /** Bias on each axis; NaN where this alignment says nothing about the axis. */
     public final float horizontalBias;
     public final float verticalBias;
