@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ContinuationQueue {
+public class ContinuationQueue {
     /** The backing array; items, entries and content are the one array under the names callers read. */
     public Object[] items;
     public Object[] entries;
