@@ -1,7 +1,7 @@
-// Stands in for Compose's SolidColor brush: one colour that fills a path or a stroke; SolidColor is the same brush under its own name.
+// Stands in for Compose's SolidColor brush: one colour that fills a path or a stroke; SolidColor is the same brush under its own name. It is a Brush.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {
