@@ -1,4 +1,4 @@
-// Stands in for Compose's TextStyle; TextStyleSpec, TextAppearance, AppTextStyle, TextStyling, StyleSpec and wx4 are the same style under the names other callers give it, wx4 the one made.
+// Stands in for Compose's TextStyle; TextStyleSpec, TextAppearance, AppTextStyle, TextStyling, StyleSpec, TypographyStyle and wx4 are the same style under the names other callers give it, wx4 the one made.
 package unnamed;
 
 /**
