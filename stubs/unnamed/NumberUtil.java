@@ -5,6 +5,10 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class NumberUtil {
+    /** The touch-layout dialog's button labels: customize the layout, or go back to the global one. */
+    public static final ComposableLambdaImpl customizeButtonContent = TextBlock.label(-1307442515, com.normebex.emucorev.R.string.touch_layout_edit);
+    public static final ComposableLambdaImpl inheritButtonContent = TextBlock.label(1409623262, com.normebex.emucorev.R.string.touch_layout_use_global);
+
     private NumberUtil() {
     }
 
