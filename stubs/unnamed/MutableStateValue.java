@@ -1,18 +1,24 @@
 // Stand-in for the Compose runtime's snapshot mutable state (mutableStateOf): a value whose write composes again.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
-public class MutableStateValue implements MutableState, MutableIntState, MutableFloatState {
+public class MutableStateValue implements MutableState, MutableIntState, MutableFloatState, ComputedState {
     private Object value;
+    /** Whether a new value counts as a change; null: equals. */
+    private final MutationPolicy policy;
 
     public MutableStateValue(Object value) {
+        this(value, null);
+    }
+
+    public MutableStateValue(Object value, MutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -22,11 +28,11 @@ public class MutableStateValue implements MutableState, MutableIntState, Mutable
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (policy == null ? Objects.equals(this.value, value) : policy.equals(this.value, value)) {
             return;
         }
         this.value = value;
-        Composer.invalidateAll();
+        SnapshotHolder.notifyWrite(GlobalSnapshot.INSTANCE, this);
     }
 
     /** Sets the value without composing again (for values that composition itself keeps current). */
