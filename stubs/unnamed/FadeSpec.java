@@ -1,0 +1,5 @@
+// Stands in for Compose animation's Fade (the fadeIn/fadeOut part of an enter or exit transition); the stand-in shows and hides at once, so nothing reads it.
+package unnamed;
+
+public final class FadeSpec {
+}
