@@ -1,16 +1,16 @@
-// Stand-in for Compose runtime helpers (updateChangedFlags ...) and small checks that R8 merged into one class.
+// Stand-in for Compose runtime helpers (updateChangedFlags ...) and small checks that R8 merged into one class; TypefaceCompatImpl extends it.
 package unnamed;
 
 import android.view.KeyEvent;
 
-public final class ComposeUtils {
+public class ComposeUtils {
     public static final BiasPoint centerAlignment = Alignments.center;
     public static final AlignmentKey centerHorizontalBias = Alignments.centerHorizontally;
     public static final VerticalBias centerVerticalBias = Alignments.centerVertically;
     public static final AlignmentKey endBias = Alignments.end;
     public static final VerticalBias topBias = Alignments.top;
 
-    private ComposeUtils() {
+    protected ComposeUtils() {
     }
 
     /** The changed flags that a restart block passes on; the stand-in keeps them as they are. */
