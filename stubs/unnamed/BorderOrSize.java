@@ -10,6 +10,11 @@ public final class BorderOrSize {
     public static final ComposableLambdaImpl cacheDialogIcon = IconComposable.content(-1226592405, ImageVectorBuilder.placeholder("Rounded.DeleteSweep"), 0);
     public static final ComposableLambdaImpl storageDialogIcon = IconComposable.content(1290118396, ImageVectorBuilder.placeholder("Rounded.Folder"), 0);
 
+    /** The catalog icon (HomeIcons holds it). */
+    public static VectorIcon getCatalogIcon() {
+        return HomeIcons.getCatalogIcon();
+    }
+
     private BorderOrSize() {
     }
 

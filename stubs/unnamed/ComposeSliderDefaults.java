@@ -6,6 +6,15 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeSliderDefaults {
+    private static VectorIcon shareIcon;
+
+    public static VectorIcon getShareIcon() {
+        if (shareIcon == null) {
+            shareIcon = ImageVectorBuilder.placeholder("Rounded.Share");
+        }
+        return shareIcon;
+    }
+
     private ComposeSliderDefaults() {
     }
 
