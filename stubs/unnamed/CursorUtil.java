@@ -1,0 +1,23 @@
+// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; the base class of the code's Firestore watch changes.
+package unnamed;
+
+import java.util.Map;
+
+public class CursorUtil {
+
+    /** The holder of the Android view whose layout node has this semantics id, or null. */
+    public static HostedView findView(AndroidViewsHandler handler, int semanticsId) {
+        for (Object entry : handler.getHolderToLayoutNode().entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (e.getValue() instanceof ComposeEmpty && ((ComposeEmpty) e.getValue()).semanticsId == semanticsId) {
+                return (HostedView) e.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** Inverts a 4x4 column-major matrix into inverse; false (inverse untouched) when it has none. */
+    public static boolean invert(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
+}
