@@ -54,6 +54,11 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public Object modifier;
     /** The node's modifier nodes (LayoutNode.nodes); the stand-in keeps elements, not a node chain. */
     public final NodeChain nodes = new NodeChain();
+
+    /** The node's semantics (LayoutNode.collapsedSemantics); the stand-in collects none: its views are read as they are. */
+    public ContextHolder semanticsConfiguration() {
+        return null;
+    }
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
     /** Set by scroll modifiers: the main axis is measured without bound. */

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SemanticsConfiguration under the name the code gives it: what a node tells accessibility.
+package unnamed;
+
+public class ContextHolder {
+    /** Whether the node's descendants' semantics merge into it (a clickable row read as one). */
+    public boolean isMergingDescendants;
+}
