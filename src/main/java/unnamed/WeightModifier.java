@@ -1,7 +1,16 @@
 package unnamed;
 
-public final class WeightModifier implements WeightScope {
+public final class WeightModifier extends ColorSurface implements WeightScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
+
+    public WeightModifier() {
+        super(0.0f, false);
+    }
+
+    // The code also makes this class as the weight element of a row or column child.
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 
     @Override
     public final ComposeModifier weight(float f, boolean z) {
