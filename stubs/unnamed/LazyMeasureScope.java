@@ -1,5 +1,5 @@
-// Stands in for Compose's LazyLayoutMeasureScope.
+// Stands in for Compose's LazyLayoutMeasureScope: a subcomposing layout's measure scope as lazy layouts see it (every SubcomposeState's scope is one).
 package unnamed;
 
-public interface LazyMeasureScope extends MeasureScope2 {
+public class LazyMeasureScope extends SubcomposeScope implements MeasureScope2 {
 }

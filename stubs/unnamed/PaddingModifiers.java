@@ -9,6 +9,10 @@ public final class PaddingModifiers {
         return SizeElements.padding(modifier, p0, p1);
     }
 
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return SizeElements.padding(modifier, start, top, end, bottom);
+    }
+
     public static UiModifier paddingDefault(Object modifier, float p0, float p1, int mask) {
         return SizeElements.padding(modifier, p0, p1);
     }

@@ -6,8 +6,8 @@ public class SubcomposeState {
     /** The layout node. */
     public final ComposeEmpty root;
     /** The scope of the main pass, and of the pass after a lookahead. */
-    public final SubcomposeScope scope = new SubcomposeScope();
-    public final SubcomposeScope postLookaheadScope = new SubcomposeScope();
+    public final SubcomposeScope scope = new LazyMeasureScope();
+    public final SubcomposeScope postLookaheadScope = new LazyMeasureScope();
     /** How many slots the current pass has subcomposed. */
     public int currentIndex;
     public int postLookaheadIndex;
