@@ -1,13 +1,14 @@
 // Stand-in for Compose's BiasAlignment (Alignment.TopStart, Center ...): where a child sits, -1 start to 1 end on each axis.
 package unnamed;
 
-public class BiasPoint implements HorizontalAlignment, VerticalAlignment, VerticalAlign, RowAlignment, HorizontalAlign, st,
+public class BiasPoint extends VerticalAlignment implements HorizontalAlignment, VerticalAlign, RowAlignment, HorizontalAlign, st,
         ColumnAlignment, BoxAlignment, tt, ut, u7, AxisAlignment, VerticalAlignmentSpec, HorizontalAlignmentSpec {
     /** Bias on each axis; NaN where this alignment says nothing about the axis. */
     public final float horizontalBias;
     public final float verticalBias;
 
     public BiasPoint(float horizontalBias, float verticalBias) {
+        super(verticalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
