@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 public class ComposeHostView extends ComposeView2 implements ViewHost {
+    /** ViewTreeObserver.dispatchOnScrollChanged, looked up once by the code's scrolling and kept here. */
+    public static java.lang.reflect.Method scrollChangedMethod;
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
 

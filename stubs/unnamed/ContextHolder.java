@@ -4,4 +4,13 @@ package unnamed;
 public class ContextHolder {
     /** Whether the node's descendants' semantics merge into it (a clickable row read as one). */
     public boolean isMergingDescendants;
+
+    /** The same flag by the name the code's Kotlin sets it by (merging). */
+    public boolean getMerging() {
+        return isMergingDescendants;
+    }
+
+    public void setMerging(boolean merging) {
+        this.isMergingDescendants = merging;
+    }
 }

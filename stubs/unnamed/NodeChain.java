@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeChain {
+    /** The first and last modifier nodes of the chain; the stand-in runs none, so both null. */
+    public ModifierNodeBase head;
+    public ModifierNodeBase tail;
+
     NodeChain() {
     }
 
