@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's AndroidComposeView under a name the code's content-capture check gives it (every ComposeHostView is one).
+package unnamed;
+
+public interface ComposeViewHost {
+    /** Measures and lays out the host now. */
+    void measureAndLayout(boolean sendPointerUpdate);
+}
