@@ -236,7 +236,7 @@ public final class SizeElements {
     }
 
     /** Where the child sits in its box, column or row (Modifier.align). */
-    public static final class Align extends ViewModifier {
+    public static class Align extends ViewModifier {
         public final Object alignment;
 
         public Align(Object alignment) {
