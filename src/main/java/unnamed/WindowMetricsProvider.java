@@ -10,7 +10,7 @@ public final class WindowMetricsProvider implements ViewContext, ReflectiveViewF
     public static final WindowMetricsProvider otherInstance = new WindowMetricsProvider();
 
     @Override
-    public CreatedView createView(Context context, ViewContext viewContext) {
+    public CreatedView createView(Context context, ScaleProvider viewContext) {
         WindowManager windowManager;
         // A UI context can supply the window manager itself. Any other context falls back to the
         // application context's window manager.
