@@ -114,4 +114,12 @@ public final class ComposeCallbacks {
 
     /** The icon in the library page's small tile. */
     public static final ComposableLambdaImpl defaultTint = IconComposable.content(-1204882510, ImageVectorBuilder.placeholder("Rounded.VideoLibrary"), 0);
+
+    /** The window insets a screen pads itself by: the navigation bars' (the status bar's height comes with its own top padding). */
+    public static final WindowInsets2 DEFAULT_INSETS = new Theme.WindowEdges(android.view.WindowInsets.Type.navigationBars());
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier applyInsets(Object modifier, WindowInsets2 insets) {
+        return Theme.insetsPadding(modifier, insets);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A measure policy: the kind of layout, its arrangement on the main axis and its alignment. */
-public class LayoutSpec implements MeasurePolicy, ColumnMeasure, ColumnMeasurePolicy, RowLayoutAttributes, LayoutAttributes,
+public class LayoutSpec implements MeasurePolicy, MeasurePolicyImpl, ColumnMeasure, ColumnMeasurePolicy, RowLayoutAttributes, LayoutAttributes,
         RowMeasurePolicy, RowLayoutResult, RowMeasure, i80, VerticalMeasurePolicy, RowLayoutPolicy, LayoutPolicy, BoxPolicy,
         BoxMeasurePolicy, BoxMeasure, BoxState, ColumnPolicy, RowPolicy, rq2, g24, NodeMeasurePolicy {
     public static final int BOX = 0;
