@@ -53,15 +53,11 @@ public final class Widgets {
     static final long DISABLED_CONTENT = color(0x611C1B1F);
 
     /** The scopes that row, column and box content gets (RowScope, ColumnScope, BoxScope). */
-    static final Object ROW = RowScopeImpl.instance;
+    static final Object ROW = WeightModifier.INSTANCE;
     static final Object COLUMN = ColumnScope.INSTANCE;
     static final Object BOX = BoxScopeHolder.instance;
-    /** The RowScope that a button's, chip's or menu item's content gets. */
-    static final Object BUTTON_ROW = new ButtonRowScope();
-
-    /** A RowScope under the names that button content casts it to. */
-    static final class ButtonRowScope implements ButtonScope, WeightScope {
-    }
+    /** The RowScope that a button's, chip's or menu item's content gets (the code's RowScopeInstance). */
+    static final Object BUTTON_ROW = WeightModifier.INSTANCE;
 
     private Widgets() {
     }
@@ -689,6 +685,8 @@ public final class Widgets {
             this.modifier = modifier;
             this.dialog = dialog;
             Context context = composer.context;
+            // The locals where the dialog is called, so that its content reads the same theme.
+            Object locals = composer.getCurrentCompositionLocalMap();
             composer.recordSideEffect(() -> {
                 if (!shown) {
                     hide();
@@ -724,6 +722,7 @@ public final class Widgets {
                     end(inner);
                     return Unit.INSTANCE;
                 };
+                child.setRootLocals(locals);
                 child.setContent(body);
                 if (!window.isShowing()) {
                     window.show();
