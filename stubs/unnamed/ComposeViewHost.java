@@ -4,4 +4,7 @@ package unnamed;
 public interface ComposeViewHost {
     /** Measures and lays out the host now. */
     void measureAndLayout(boolean sendPointerUpdate);
+
+    /** The host's semantics tree. */
+    SemanticsOwner getSemanticsOwner();
 }
