@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * children are left alone) or {@link #beginView}/{@link #endView} (a container: what composes in
  * between becomes its children). See /work/tools/CORE-API.md.
  */
-public class ComposeEmpty extends ViewGroup implements ComposeSupport {
+public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTreeNode {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     /** Makes a layout node for the composition that runs now. */

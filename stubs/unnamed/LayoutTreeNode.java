@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode under a name the code gives it (every ComposeEmpty is one); its constructor is ComposeEmpty's.
+package unnamed;
+
+public interface LayoutTreeNode {
+    NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
+}
