@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * children are left alone) or {@link #beginView}/{@link #endView} (a container: what composes in
  * between becomes its children). See /work/tools/CORE-API.md.
  */
-public class ComposeEmpty extends ViewGroup implements ComposeSupport {
+public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTreeNode {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     /** Makes a layout node for the composition that runs now. */
@@ -54,6 +54,11 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport {
     public Object modifier;
     /** The node's modifier nodes (LayoutNode.nodes); the stand-in keeps elements, not a node chain. */
     public final NodeChain nodes = new NodeChain();
+
+    /** The node's semantics (LayoutNode.collapsedSemantics); the stand-in collects none: its views are read as they are. */
+    public ContextHolder semanticsConfiguration() {
+        return null;
+    }
     public CompositionLocalMap localMap;
     public int compositeKeyHash;
     /** Set by scroll modifiers: the main axis is measured without bound. */
