@@ -1,10 +1,10 @@
-// Stand-in for Compose Material's DrawerState: whether a modal navigation drawer is open; a change recomposes.
+// Stand-in for Compose Material's DrawerState: whether a modal navigation drawer is open; a change recomposes. ClosedState is the same state under its compiled name, made with an initial value and a confirm callback.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DrawerState {
+public class DrawerState {
     final MutableStateValue open;
 
     public DrawerState(boolean open) {
