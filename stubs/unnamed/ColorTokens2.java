@@ -1,9 +1,15 @@
-// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; Compose UI's focus search (findActiveFocusNode, focusRect).
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; the text context menu's action keys; Compose UI's focus search (findActiveFocusNode, focusRect).
 package unnamed;
 
 import com.normebex.emucorev.R;
 
 public final class ColorTokens2 {
+    /** The keys of the text context menu's actions (Compose's TextContextMenuKeys). */
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+    public static final Object AUTOFILL = new Object();
     /** The search field's clear icon. */
     public static final ComposableLambdaImpl iconButtonContent = IconComposable.content(-1161170587, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
     /** The touch-layout editor button's label. */
