@@ -39,4 +39,22 @@ public final class VectorConverters {
     public static et2 clip(et2 modifier, Object shape) {
         return modifier;
     }
+
+    /** SparseArrayCompat's gc(): drops the deleted entries, keeping the others in order. */
+    public static void garbageCollect(SparseArrayCompat array) {
+        int kept = 0;
+        for (int i = 0; i < array.size; i++) {
+            Object value = array.values[i];
+            if (value != deletedMarker) {
+                if (i != kept) {
+                    array.keys[kept] = array.keys[i];
+                    array.values[kept] = value;
+                    array.values[i] = null;
+                }
+                kept++;
+            }
+        }
+        array.garbage = false;
+        array.size = kept;
+    }
 }
