@@ -1,9 +1,15 @@
-// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents.
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; the text context menu's action keys; Compose UI's focus search (findActiveFocusNode, focusRect).
 package unnamed;
 
 import com.normebex.emucorev.R;
 
 public final class ColorTokens2 {
+    /** The keys of the text context menu's actions (Compose's TextContextMenuKeys). */
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+    public static final Object AUTOFILL = new Object();
     /** The search field's clear icon. */
     public static final ComposableLambdaImpl iconButtonContent = IconComposable.content(-1161170587, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
     /** The touch-layout editor button's label. */
@@ -79,5 +85,15 @@ public final class ColorTokens2 {
             getIcon = ImageVectorBuilder.placeholder("Rounded.ChevronRight");
         }
         return getIcon;
+    }
+
+    /** The focused node under root; the stand-in keeps no focus tree (Android views hold focus), so none. */
+    public static FocusedRect findActiveFocus(FocusTarget root) {
+        return null;
+    }
+
+    /** The focused node's bounds in its host; none without a focused node. */
+    public static BoundsInWindow focusBounds(FocusedRect focused) {
+        return null;
     }
 }

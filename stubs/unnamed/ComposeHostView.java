@@ -4,7 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.view.MotionEvent;
 
-public class ComposeHostView extends ComposeView2 {
+public class ComposeHostView extends HostView implements ViewHost, ComposeViewHost {
+    /** ViewTreeObserver.dispatchOnScrollChanged, looked up once by the code's scrolling and kept here. */
+    public static java.lang.reflect.Method scrollChangedMethod;
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
 
@@ -19,6 +21,14 @@ public class ComposeHostView extends ComposeView2 {
             dispatchTouchEvent(copy);
         } finally {
             copy.recycle();
+        }
+    }
+
+    /** Disposes the composition (AbstractComposeView.disposeComposition). */
+    @Override
+    public void release() {
+        if (composer != null) {
+            composer.dispose();
         }
     }
 }

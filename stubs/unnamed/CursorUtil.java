@@ -1,11 +1,9 @@
-// Stand-in for Compose UI helpers that R8 merged under one invented name: finding an embedded Android view by its node's semantics id.
+// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
 
-public final class CursorUtil {
-    private CursorUtil() {
-    }
+public class CursorUtil {
 
     /** The holder of the Android view whose layout node has this semantics id, or null. */
     public static HostedView findView(AndroidViewsHandler handler, int semanticsId) {
@@ -16,5 +14,10 @@ public final class CursorUtil {
             }
         }
         return null;
+    }
+
+    /** Inverts a 4x4 column-major matrix into inverse; false (inverse untouched) when it has none. */
+    public static boolean invert(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
     }
 }
