@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawScope under another name the code casts to; CanvasScope holds it.
+package unnamed;
+
+public class DrawingScope extends CanvasScope {
+}
