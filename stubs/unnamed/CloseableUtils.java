@@ -1,10 +1,14 @@
 // Stand-in for a class that R8 merged from kotlin.io's use() helpers (closeFinally), a new job, and a
-// Material icon, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
+// Material icon, and the app bar's close button, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
 // Base64Support extends it.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.Closeable;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class CloseableUtils {
     public CloseableUtils() {
@@ -22,5 +26,15 @@ public class CloseableUtils {
     /** Job(): an active job with no parent. */
     public static Job2 newJob() {
         return new Job2(true);
+    }
+
+    /** A close button: a Close icon in an icon button that calls onClick. */
+    public static void closeButton(Function0 onClick, Composer composer, int changed) {
+        Function2 icon = (Function2<Composer, Integer, Unit>) (content, flags) -> {
+            // Defaults bit 3: the theme's icon tint.
+            IconComposable.icon(ByteCodec.getCloseIcon(), "Close", ModifierCompanion.INSTANCE, 0L, content, 0, 1 << 3);
+            return Unit.INSTANCE;
+        };
+        Widgets.iconButton(onClick, ModifierCompanion.INSTANCE, true, icon, composer);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a class that R8 merged from kotlin intrinsics (addSuppressed, the function-arity casts)
-// and Material icons, under an invented name.
+// and Material icons, and the app bar's back button, under an invented name.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DataUtils {
     private DataUtils() {
@@ -40,5 +42,10 @@ public final class DataUtils {
     /** kotlin's TypeIntrinsics.asMutableMap. */
     public static java.util.Map asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** A back button: the top bar's back arrow, calling onClick. */
+    public static void backButton(Function0 onClick, Composer composer, int changed) {
+        NodeChain.navigationIcon(onClick, ModifierCompanion.INSTANCE, 0L, 0L, composer, changed, 0);
     }
 }
