@@ -1,0 +1,80 @@
+// Stands in for Compose's MultiParagraph (a text laid out in lines). The stand-in's layout is simple: one line per
+// '\n'-separated paragraph, each lineHeight px tall, each character charWidth px wide; painting draws nothing (the
+// text itself is shown by a TextView).
+package unnamed;
+
+public final class ParagraphSet {
+    public final String text;
+    public final int lineCount;
+    public final float lineHeight;
+    public final float charWidth;
+    /** The first offset of each line, then text.length() + 1. */
+    private final int[] lineStarts;
+
+    public ParagraphSet(String text, float lineHeight, float charWidth) {
+        this.text = text;
+        this.lineHeight = lineHeight;
+        this.charWidth = charWidth;
+        int lines = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                lines++;
+            }
+        }
+        this.lineCount = lines;
+        this.lineStarts = new int[lines + 1];
+        int line = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                lineStarts[line++] = i + 1;
+            }
+        }
+        lineStarts[lines] = text.length() + 1;
+    }
+
+    private int getLineForOffset(int offset) {
+        int line = 0;
+        while (line < lineCount - 1 && lineStarts[line + 1] <= offset) {
+            line++;
+        }
+        return line;
+    }
+
+    public int getLineForVertical(float y) {
+        return Math.max(0, Math.min(lineCount - 1, (int) (y / lineHeight)));
+    }
+
+    public float getLineTop(int line) {
+        return line * lineHeight;
+    }
+
+    public float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** The end of a line, before its line break (visibleEnd: the same, as the stand-in has no trailing spaces to drop). */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return lineStarts[line + 1] - 1;
+    }
+
+    /** Puts each character's box in the packed range [start, end) into boxes as left, top, right, bottom. */
+    public void fillBoundingBoxes(long range, float[] boxes) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (int offset = start; offset < end; offset++) {
+            int line = getLineForOffset(offset);
+            float left = (offset - lineStarts[line]) * charWidth;
+            int index = (offset - start) * 4;
+            boxes[index] = left;
+            boxes[index + 1] = getLineTop(line);
+            boxes[index + 2] = left + charWidth;
+            boxes[index + 3] = getLineBottom(line);
+        }
+    }
+
+    public static void paintWithBrush(ParagraphSet paragraphs, UiCanvas canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+    }
+
+    public static void paintWithColor(ParagraphSet paragraphs, UiCanvas canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+    }
+}
