@@ -11,4 +11,6 @@ public abstract class ValueBox {
     public abstract long decodeLong(Descriptor descriptor, int index);
 
     public abstract void endStructure(Descriptor descriptor);
+
+    public abstract Object decodeSerializableElement(Descriptor descriptor, int index, ValueVisitor deserializer);
 }

@@ -22,4 +22,18 @@ public interface b {
 
     /** encodeLong. */
     void k(long value);
+
+    void encodeString(String value);
+
+    void encodeChar(char value);
+
+    void encodeDouble(double value);
+
+    void encodeFloat(float value);
+
+    void encodeInt(int value);
+
+    void encodeShort(short value);
+
+    void encodeByte(byte value);
 }
