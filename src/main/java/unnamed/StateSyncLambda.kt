@@ -34,7 +34,7 @@ class StateSyncLambda(val context: Any?, val scope: Any?, val flow: Any?, val la
                 val scope = scope as CoroutineScope
                 // UNDISPATCHED starts the block at once in the caller's frame, so the new job is
                 // stored before emit returns.
-                holder.value = CoroutineLauncher.launchJob(
+                holder.value = launchJob(
                     scope,
                     start = CoroutineStart.UNDISPATCHED,
                     block = LaunchLambda(flow as Function2<Any?, Any?, Any?>, value, scope, null, 1.toByte())
@@ -69,7 +69,7 @@ class StateSyncLambda(val context: Any?, val scope: Any?, val flow: Any?, val la
                     (scope as FlowCollector2).emit(value)
                 }
             }
-            else -> CoroutineLauncher.emitInContext(context as ElementContext, value, scope, flow as BlockLambda)
+            else -> emitInContext(context as ElementContext, value, scope, flow as BlockLambda)
         }
     }
 }
