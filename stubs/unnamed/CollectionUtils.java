@@ -31,6 +31,10 @@ public final class CollectionUtils {
         return (List<T>) CollectionsKt.plus(collection, elements);
     }
 
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        return (List<T>) CollectionsKt.plus(collection, element);
+    }
+
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return ListUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }

@@ -273,8 +273,8 @@ public final class SaveLambda implements Function0 {
                 // For the duration of applyChanges, the target, reader, overrides, pending updates
                 // and root-start flag are swapped out. The nested finally blocks restore every one
                 // of them even if applying throws.
-                ComposerState composerState = composer.changeWriter;
-                DelegatingHandler savedTarget = composerState.changeTarget;
+                ChangeWriter composerState = composer.changeWriter;
+                Object savedTarget = composerState.changeTarget;
                 try {
                     composerState.changeTarget = target;
                     TokenHolder savedReader = composer.slotReader;
