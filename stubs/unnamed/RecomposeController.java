@@ -14,6 +14,11 @@ public class RecomposeController {
     public Throwable closeCause;
     public final Job effectJob = JobKt.Job(null);
 
+    /** The caller waiting for the frame clock to run again; the stand-in's compositions never wait for frames. */
+    public CancellableHandle nextAwaiterLocked() {
+        return null;
+    }
+
     /** Stops the recomposer and its effects for good. */
     public void cancel() {
         synchronized (stateLock) {
