@@ -1,5 +1,4 @@
-// Stands in for reading a composition local from a Compose node. Nodes are not attached in the
-// stand-in, so every local reads as not provided.
+// Stands in for reading a composition local from a Compose node (currentValueOf) under another name.
 package unnamed;
 
 public final class ClickableNode {
@@ -7,6 +6,6 @@ public final class ClickableNode {
     }
 
     public static Object currentValueOf(ModifierNodeBase node, Object local) {
-        return null;
+        return NodeLocals.currentValueOf(node, local);
     }
 }
