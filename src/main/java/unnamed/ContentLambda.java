@@ -344,7 +344,7 @@ public final class ContentLambda implements TwoArgFunction {
                     Iterator iterator = CollectionHelpers.listOf(new Float[]{60.0F, 70.0F, 80.0F, 90.0F}).iterator();
                     while (iterator.hasNext()) {
                         float floatValue = ((Number) iterator.next()).floatValue();
-                        ComposableContent label = ComposeUtil.rememberLambda(-917822991, new PercentLabel(floatValue), composer3);
+                        fa0 label = ComposeUtil.rememberLambda(-917822991, new PercentLabel(floatValue), composer3);
                         // floatValue is part of the key because the loop reuses the slot position
                         // for each value.
                         boolean optionChanged = composer3.H(function) | composer3.H(function1) | composer3.f(floatValue);
