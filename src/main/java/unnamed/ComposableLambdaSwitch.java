@@ -120,7 +120,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       // Mask 0x13 adds bit 1 to the check, so the body is skipped only when the value is exactly
       // 18: scope same (2) and unchanged group (16).
       if ($composer.x($dirty & 1, ($dirty & 0x13) != 18)) {
-         DefaultState state = UiHelpersKt.rememberDefaultState($composer);
+         g84 state = UiHelpersKt.rememberDefaultState($composer);
          // Width is capped at 620 while height is limited by the scope's maxHeight; NaN leaves the
          // minimum width unconstrained.
          ComposeModifier modifier = SizeModifiers.offsetBy(SizeModifiers.sizeIn(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), Float.NaN, 620.0F), 0.0F, scope.getMaxHeight(), 1);
@@ -491,7 +491,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       }
 
       if ($composer.x($dirty & 1, ($dirty & 0x13) != 18)) {
-         DefaultState defaultState = UiHelpersKt.rememberDefaultState($composer);
+         g84 defaultState = UiHelpersKt.rememberDefaultState($composer);
          ComposeModifier modifier = SizeModifiers.offsetBy(SizeModifiers.sizeIn(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), Float.NaN, 720.0F), 0.0F, scope.getMaxHeight(), 1);
          ShapeSpec shape = ComposeDimens.shapeOf(28.0F, $composer);
          LocalKey colors = ColorKey.INSTANCE;
