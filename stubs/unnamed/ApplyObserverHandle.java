@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApplyObserverHandle {
+public final class ApplyObserverHandle implements Disposable {
     public final Object observer;
     public final byte kind;
 
@@ -13,7 +13,13 @@ public final class ApplyObserverHandle {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
+        unregister(observer);
+    }
+
+    /** Takes an apply observer out of the global list (a new list under the lock, as it is added). */
+    public static void unregister(Object observer) {
         synchronized (SnapshotHolder.lock) {
             List observers = new ArrayList(SnapshotHolder.applyObservers);
             observers.remove(observer);
