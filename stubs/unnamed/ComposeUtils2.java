@@ -41,6 +41,11 @@ public final class ComposeUtils2 {
         return ModifierMaterializer.materialize(modifier, composer);
     }
 
+    /** rememberComposableLambda under another name. */
+    public static fa0 rememberScopeHolder(int key, Object content, Composer composer) {
+        return ComposableLambdas.rememberScopeHolder(key, content, composer);
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return Objects.equals(first, second);
     }
