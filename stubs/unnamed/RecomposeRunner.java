@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class RecomposeRunner extends RecomposeController {
+    /** The infos of the recomposers that run now (an OrderedSet); see RunningRegistry. */
+    public static final StateCell runningInfos = new StateCell(OrderedSet.EMPTY);
+
     /** The recomposer's SchedulerState. */
     public final MutableState2 stateFlow = new MutableState2(SchedulerState.Inactive);
     /** What the running registry lists for this recomposer. */

@@ -1,21 +1,23 @@
-// Stand-in for the Compose runtime's registry of running recomposers' infos.
+// Stand-in for the Compose runtime's registry of running recomposers' infos: RecomposeRunner.runningInfos, an OrderedSet changed by compare-and-set.
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class RunningRegistry {
-    private static final Set<Object> running = Collections.synchronizedSet(new LinkedHashSet<>());
-
     private RunningRegistry() {
     }
 
     public static void add(Object info) {
-        running.add(info);
+        StateCell cell = RecomposeRunner.runningInfos;
+        OrderedSet current;
+        do {
+            current = (OrderedSet) cell.getValue();
+        } while (!cell.compareAndSet(current, current.plus(info)));
     }
 
     public static void remove(Object info) {
-        running.remove(info);
+        StateCell cell = RecomposeRunner.runningInfos;
+        OrderedSet current;
+        do {
+            current = (OrderedSet) cell.getValue();
+        } while (!cell.compareAndSet(current, current.minus(info)));
     }
 }
