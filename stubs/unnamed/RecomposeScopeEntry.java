@@ -3,10 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class RecomposeScopeEntry extends RestartScope {
-    /** The composition the scope is in, where a recomposer tracks it (the stand-in's composer needs none). */
-    public TrackedComposition owner;
-
+public class RecomposeScopeEntry extends RecomposeScope {
     protected RecomposeScopeEntry(Composer composer) {
         super(composer);
     }

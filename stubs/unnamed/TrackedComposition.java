@@ -1,8 +1,6 @@
-// Stand-in for the Compose runtime's CompositionImpl as a recomposer walks it: its slot table, and invalidating a scope in it.
+// Stand-in for the Compose runtime's CompositionImpl as a recomposer walks it: its slot table, and invalidating a scope in it (ScopeOwner).
 package unnamed;
 
-public interface TrackedComposition {
+public interface TrackedComposition extends ScopeOwner {
     TableSource getSlotTable();
-
-    void invalidate(RecomposeScopeEntry scope, Object instance);
 }
