@@ -258,7 +258,7 @@ public final class LongBitSet implements Iterable, KMutableIterator {
                             // the highest value whose 128-value window still fits.
                             newBase = 9223372036854775680L;
                         }
-                        CloudSaveClient owner = null;
+                        IdArrayBuilder owner = null;
                         while (true) {
                             if (Checks2.compareLongs(base, newBase) >= 0) {
                                 newBase = base;
@@ -266,7 +266,7 @@ public final class LongBitSet implements Iterable, KMutableIterator {
                             }
                             if (lower != 0L) {
                                 if (owner == null) {
-                                    owner = new CloudSaveClient(nl);
+                                    owner = new IdArrayBuilder(nl);
                                 }
                                 for (int i = 0; i < 64; i++) {
                                     if ((lower & 1L << i) != 0L) {
