@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow under the name the code holds one by (a store's state, the running recomposers); kotlinx's MutableStateFlow does the work.
+// Stand-in for kotlinx's MutableStateFlow under the name the code holds one by (a store's state, the running recomposers, an ObservableValue); kotlinx's MutableStateFlow does the work.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell implements MutableStateFlow {
+public final class StateCell implements MutableStateFlow, ObservableValue {
     public final MutableStateFlow flow;
 
     public StateCell(Object value) {

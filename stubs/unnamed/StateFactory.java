@@ -9,14 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFactory implements Function0 {
     public final byte kind;
@@ -46,32 +40,9 @@ public final class StateFactory implements Function0 {
         return new MutableStateValue(value);
     }
 
-    /** A StateFlow that starts at value (kotlinx's MutableStateFlow does the work). */
+    /** A StateFlow that starts at value. */
     public static ObservableValue observableOf(Object value) {
-        return new FlowValue(StateFlowKt.MutableStateFlow(value));
-    }
-
-    static final class FlowValue implements ObservableValue {
-        final MutableStateFlow flow;
-
-        FlowValue(MutableStateFlow flow) {
-            this.flow = flow;
-        }
-
-        @Override
-        public Object getValue() {
-            return flow.getValue();
-        }
-
-        @Override
-        public List getReplayCache() {
-            return flow.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
-        }
+        return new StateCell(value);
     }
 
     /**
