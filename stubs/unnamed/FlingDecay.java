@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FlingDecay implements FlingDecayHolder {
+public class FlingDecay implements FlingDecayHolder {
     public final Function1 function;
     public final MutableState isPositive = new MutableStateValue(Boolean.FALSE);
     public final MutableState isNegative = new MutableStateValue(Boolean.FALSE);
