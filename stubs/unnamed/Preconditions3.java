@@ -1,5 +1,5 @@
 // Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) and
-// Material icons that R8 merged under an invented name.
+// Material icons and a lazy layout helper (LazyLayoutPinnableItem) that R8 merged under an invented name.
 package unnamed;
 
 public final class Preconditions3 {
@@ -73,5 +73,13 @@ public final class Preconditions3 {
     /** A pager's scroll offset for semantics: its current page and offset fraction in pixels. */
     public static float currentOffset(DensityProvider state) {
         return (state.getCurrentPage() + state.offsetFraction()) * state.getItemSize();
+    }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItems, content): composes one lazy item's content.
+     * The stand-in pins nothing, so the content runs as it is.
+     */
+    public static void renderKeyedItem(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer.callLambda(content, composer, 0);
     }
 }
