@@ -15,7 +15,11 @@ public final class TimeoutConfig {
         this.previousPressed = previousPressed;
     }
 
-    public void markConsumed() {
+    public void consume() {
         this.consumed = true;
+    }
+
+    public void markConsumed() {
+        consume();
     }
 }
