@@ -40,6 +40,11 @@ public final class StateFactory implements Function0 {
         return new MutableStateValue(value);
     }
 
+    /** A StateFlow that starts at value. */
+    public static ObservableValue observableOf(Object value) {
+        return new StateCell(value);
+    }
+
     /**
      * viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class,
      * made by factory, else by the owner's default factory.
