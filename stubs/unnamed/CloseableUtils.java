@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from kotlin.io's use() helpers (closeFinally), a new job, and a
-// Material icon, and the app bar's close button, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
+// Material icon, the app bar's close button and a clickable modifier, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
 // Base64Support extends it.
 package unnamed;
 
@@ -36,5 +36,10 @@ public class CloseableUtils {
             return Unit.INSTANCE;
         };
         Widgets.iconButton(onClick, ModifierCompanion.INSTANCE, true, icon, composer);
+    }
+
+    /** clickable(interactionSource, indication, onClick) with the rest (enabled, label, role) left to their defaults. */
+    public static UiModifier withClick(Object modifier, Object interactionSource, Object indication, Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, true, null, onClick, 4);
     }
 }

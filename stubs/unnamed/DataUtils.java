@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from kotlin intrinsics (addSuppressed, the function-arity casts)
-// and Material icons, and the app bar's back button, under an invented name.
+// and Material icons, the app bar's back button and the hoverable modifier, under an invented name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,10 @@ public final class DataUtils {
     /** A back button: the top bar's back arrow, calling onClick. */
     public static void backButton(Function0 onClick, Composer composer, int changed) {
         NodeChain.navigationIcon(onClick, ModifierCompanion.INSTANCE, 0L, 0L, composer, changed, 0);
+    }
+
+    /** hoverable(interactionSource): views get no hover here, so the modifier stays as it is. */
+    public static UiModifier withHover(Object modifier, Object interactionSource) {
+        return (UiModifier) modifier;
     }
 }
