@@ -72,4 +72,8 @@ public final class BoxFactory {
     public static void box(Object modifier, Composer composer, int changed) {
         showBox(modifier, composer, changed);
     }
+
+    public static void create(Object modifier, Composer composer, int changed) {
+        showBox(modifier, composer, changed);
+    }
 }
