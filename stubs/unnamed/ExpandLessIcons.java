@@ -1,4 +1,4 @@
-// Stands in for Compose's size, alpha and drawWithContent modifiers, which the compiled code calls under this name (the sizes are SizeElements'; the stand-in draws nothing of its own, so drawWithContent keeps the modifier as it is), a button content and two pointer icons.
+// Stands in for Compose's size, alpha and drawWithContent modifiers, which the compiled code calls under this name (the sizes are SizeElements'; the stand-in draws nothing of its own, so drawWithContent keeps the modifier as it is), a button content and two pointer icons. Also kotlinx's emitAll from a channel (runEffect).
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -57,5 +57,14 @@ public final class ExpandLessIcons {
         public void apply(View view, ComposeEmpty.Params params) {
             view.setAlpha(alpha);
         }
+    }
+
+    /**
+     * kotlinx's emitAll(collector, channel): sends every element the channel receives to the
+     * collector, cancelling the channel at the end where consume is set. Hands on to kotlinx's flows.
+     */
+    public static Object runEffect(FlowCollector2 collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow flow = consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        return flow.collect(collector, continuation);
     }
 }
