@@ -1,9 +1,9 @@
-// Stand-in for the Compose UI LayoutNode.Constructor: the factory that createNode calls for a layout node.
+// Stand-in for the Compose UI LayoutNode.Constructor: the factory that createNode calls for a layout node (GlyphCacheKey is its type under another name).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class NodeConstructor extends ComposeSlotTable {
+public final class NodeConstructor extends ComposeSlotTable implements GlyphCacheKey {
     public NodeConstructor() {
         super((byte) 0);
     }

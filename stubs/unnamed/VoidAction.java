@@ -1,0 +1,6 @@
+// Stands in for a Kotlin () -> Unit callback with no result, as the media player's prepared listener calls it.
+package unnamed;
+
+public interface VoidAction {
+    void invoke();
+}
