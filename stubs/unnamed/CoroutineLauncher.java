@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) as the app's merged class calls them, and for Compose's Color(...) packing that shares the class; hands on to kotlinx-coroutines.
+// Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) as the app's merged class calls them, and for Compose's Color(...) packing and an empty surface content that share the class; hands on to kotlinx-coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,6 +18,9 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class CoroutineLauncher {
+    /** A surface's content that shows nothing (the install screen's coloured tiles). */
+    public static final ComposableLambdaImpl defaultLauncher = ComposeCallbacks.emptyContent;
+
     public static final int[] EMPTY_INTS = new int[0];
 
     private CoroutineLauncher() {
