@@ -1,5 +1,5 @@
-// Stands in for Compose's animateDecay under a name R8 merged it into. In the stand-in a decay ends at
-// once: the state goes to where the decay comes to rest and the block sees that one frame.
+// Stands in for Compose's animateDecay and animate(AnimationState, Animation, ...) under a name R8 merged them into. In the
+// stand-in an animation ends at once: the state goes to where it comes to rest and the block sees that one frame.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,24 @@ import kotlin.jvm.functions.Function1;
 
 public final class AnimationRunnerKt {
     private AnimationRunnerKt() {
+    }
+
+    /** animate(state, animation, startTimeNanos, block): the state jumps to the animation's target. */
+    public static Object runAnimation(Object state, AnimationConfig animation, long startTimeNanos, Function1 block, kotlin.coroutines.Continuation continuation) {
+        if (animation == null) {
+            return Unit.INSTANCE;
+        }
+        Object target = animation.getTargetValue();
+        if (state instanceof AnimatedState) {
+            ((AnimatedState) state).snapTo(target);
+        } else if (state instanceof ColorSource) {
+            ((ColorSource) state).setValue(target);
+            ((ColorSource) state).isRunning = false;
+        }
+        if (block != null) {
+            block.invoke(state);
+        }
+        return Unit.INSTANCE;
     }
 
     public static Object animateDecay(ColorSource state, Object decay, boolean sequential, Function1 block, kotlin.coroutines.Continuation continuation) {
