@@ -1,7 +1,7 @@
-// Stands in for Compose's Animation as the frame loop reads it: its converter and target.
+// Stands in for Compose's Animation as the frame loop reads it: its converter and target (AnimationConfig is it under another name).
 package unnamed;
 
-public class FrameAnimation {
+public class FrameAnimation implements AnimationConfig {
     public final Object converter;
     public final Object targetValue;
 

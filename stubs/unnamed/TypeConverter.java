@@ -1,9 +1,9 @@
-// Stands in for Compose's TwoWayConverter: value to animation vector and back.
+// Stands in for Compose's TwoWayConverter: value to animation vector and back (ValueConverter is it under another name).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class TypeConverter {
+public class TypeConverter implements ValueConverter {
     public final Function1 toVector;
     public final Function1 toValue;
 
