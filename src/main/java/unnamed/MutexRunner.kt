@@ -23,6 +23,9 @@ class MutexRunner(s: String) {
         }
     }
 
+    // Compiled callers reach withLock under this name.
+    suspend fun <T> run(action: suspend () -> T): T = withLock(action)
+
     // Releases the lock only when this call managed to take it.
     suspend fun <T> withTryLock(mk: suspend (Boolean) -> T): T {
         // The flag is passed to the block so it can tell whether it runs under the lock.
