@@ -1,4 +1,4 @@
-// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; the base class of the code's Firestore watch changes.
+// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
@@ -19,5 +19,24 @@ public class CursorUtil {
     /** Inverts a 4x4 column-major matrix into inverse; false (inverse untouched) when it has none. */
     public static boolean invert(float[] matrix, float[] inverse) {
         return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
+
+    private static VectorIcon helpIcon;
+    private static VectorIcon statusIcon;
+
+    /** Icon AutoMirrored.Filled.Help (shown as a placeholder). */
+    public static VectorIcon getHelpIcon() {
+        if (helpIcon == null) {
+            helpIcon = ImageVectorBuilder.placeholder("AutoMirrored.Filled.Help");
+        }
+        return helpIcon;
+    }
+
+    /** The status icon that ScreenContent shows in a 20 dp action button (shown as a placeholder). */
+    public static VectorIcon getStatusIcon() {
+        if (statusIcon == null) {
+            statusIcon = ImageVectorBuilder.placeholder("Filled.Status");
+        }
+        return statusIcon;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math's roundToInt (MathKt), number boxing, Material icons, button colours and
-// AnimatedVisibility, merged by R8 under an invented name.
+// AnimatedVisibility, an empty Surface, merged by R8 under an invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -55,5 +55,11 @@ public final class NumberUtil {
     public static void animatedVisibility(boolean visible, Modifier modifier, TransitionSpecs enter, TransitionSpecs exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         AnimationAndLayers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** An empty Surface in color; the tonal elevation is not drawn. */
+    public static void renderSurface(long color, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View view = ComposeEmpty.emitView(composer, android.view.View.class, context -> new android.view.View((android.content.Context) context), ModifierCompanion.INSTANCE);
+        ComposeEmpty.setBackgroundColor(view, color, 0.0f);
     }
 }
