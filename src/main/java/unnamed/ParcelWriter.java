@@ -2226,4 +2226,67 @@ public abstract class ParcelWriter {
         languageIcon = languageVector;
         return languageVector;
     }
+
+    // Toolkit pieces that the callers name here; they show as plain Android views (see Widgets).
+
+    /** A toggle that shows checked; it has no handler, so the user cannot change it here. */
+    public static final void drawToggle(boolean enabled, boolean checked, boolean readOnly, float width, float height, long onColor, long offColor, long thumbColor, String label, Composer composer, int changed, int defaults) {
+        android.widget.Switch view = ComposeEmpty.emitView(composer, android.widget.Switch.class, context -> new android.widget.Switch((Context) context), ModifierCompanion.INSTANCE);
+        Widgets.compound(view, checked, null, null, enabled);
+        view.setContentDescription(label);
+    }
+
+    public static final void applyStyle(boolean enabled, boolean checked, boolean readOnly, float width, float height, long onColor, long offColor, long thumbColor, String label, Composer composer, int changed, int defaults) {
+        drawToggle(enabled, checked, readOnly, width, height, onColor, offColor, thumbColor, label, composer, changed, defaults);
+    }
+
+    /** A text field showing text that reports each edit to onValueChange (String). */
+    public static final void render(String text, int maxLines, TextStyleSpec textStyle, long textColor, long backgroundColor, long cursorColor, boolean singleLine, float alpha, Function1 onValueChange, Composer composer, int changed) {
+        Widgets.textField(text, onValueChange, ModifierCompanion.INSTANCE, true, false, null, null, null, null, singleLine || maxLines == 1, composer);
+    }
+
+    /** A selectable round choice (a RadioButton) that calls onClick. */
+    public static final void renderChip(boolean enabled, boolean selected, Modifier modifier, Function0 onClick, ColorScheme colors, Composer composer, int changed, int defaults) {
+        Widgets.radioButton(selected, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, enabled, composer);
+    }
+
+    /** A filter chip with the content as its label; testTag, when given, tags the chip. */
+    public static final void ChoiceChip(boolean selected, boolean enabled, String testTag, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        Object modifier = (defaults & 4) != 0 || testTag == null ? ModifierCompanion.INSTANCE : ComposeUiKt.testTag(ModifierCompanion.INSTANCE, testTag);
+        Widgets.chip(selected, onClick, content, modifier, enabled, null, null, composer);
+    }
+
+    /** A key of the on-screen keyboard: a tonal button labelled label, described by description. */
+    public static final void keyButton(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            Widgets.label(c, null, label).setContentDescription(description);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(Widgets.TONAL, onClick, (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, true, null, content, composer);
+    }
+
+    /** A title bar: a back button when onBack is given, the title, and an action button when onAction is given. */
+    public static final void titleBar(String title, Modifier modifier, Object subtitle, Function0 onBack, Function0 onAction, long titleColor, long contentColor, int titleMaxLines, int subtitleMaxLines, boolean centered, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        Widgets.layout(composer, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), new BiasPoint(Float.NaN, 0f), null);
+        if (onBack != null) {
+            Widgets.iconButton(onBack, ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("AutoMirrored.Filled.ArrowBack"), 0), composer);
+        }
+        Widgets.layout(composer, new Widgets.FillWeight(1f), LayoutSpec.COLUMN, null, null, null);
+        Widgets.label(composer, null, title);
+        if (subtitle instanceof CharSequence) {
+            Widgets.label(composer, null, (CharSequence) subtitle);
+        }
+        Widgets.end(composer);
+        if (onAction != null) {
+            Widgets.iconButton(onAction, ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("Filled.MoreVert"), 0), composer);
+        }
+        Widgets.end(composer);
+    }
+
+    /** The box that holds a title bar's content: a full-width column. */
+    public static final void titleBarContainer(Modifier modifier, boolean elevated, boolean transparent, Object content, Composer composer, int changed, int defaults) {
+        Widgets.layout(composer, (defaults & 1) != 0 || modifier == null ? SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier, LayoutSpec.COLUMN, null, null, null);
+        Widgets.content(content, ColumnScope.INSTANCE, composer);
+        Widgets.end(composer);
+    }
 }
