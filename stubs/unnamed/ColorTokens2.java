@@ -1,4 +1,4 @@
-// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; the text context menu's action keys; Compose UI's focus search (findActiveFocusNode, focusRect).
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; an empty box of a given size; the text context menu's action keys; Compose UI's focus search (findActiveFocusNode, focusRect).
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -95,5 +95,11 @@ public final class ColorTokens2 {
     /** The focused node's bounds in its host; none without a focused node. */
     public static BoundsInWindow focusBounds(FocusedRect focused) {
         return null;
+    }
+
+    /** An empty box of size dp each way (the modifier's own size wins). */
+    public static void render(ComposeModifier modifier, AnimationValue value, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.layout(composer, Widgets.sized(modifier, size), LayoutSpec.BOX, null, null, null);
+        Widgets.end(composer);
     }
 }
