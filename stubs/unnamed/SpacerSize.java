@@ -51,6 +51,11 @@ public final class SpacerSize {
         return ShapeSpec.rounded(12f);
     }
 
+    /** The filter chip's shape (FilterChipDefaults.shape): 8 dp corners. */
+    public static RoundedShapeSpec selectionColors(Composer composer) {
+        return ShapeSpec.rounded(8f);
+    }
+
     /** The button shape under the name some callers remember it by. */
     public static RoundedShapeSpec rememberState(Composer composer) {
         return defaultShape(composer);
