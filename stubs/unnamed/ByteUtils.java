@@ -8,6 +8,10 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ByteUtils extends ByteCodec {
+    /** The Discord intro's header close icon and its full-width close button's label. */
+    public static final ComposableLambdaImpl headerIconContent = IconComposable.content(-1473392457, ImageVectorBuilder.placeholder("Rounded.Close"), com.normebex.emucorev.R.string.common_close);
+    public static final ComposableLambdaImpl fullWidthButtonContent = TextBlock.label(-1260474582, com.normebex.emucorev.R.string.common_close);
+
     private ByteUtils() {
     }
 
