@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (mutableStateOf, rememberUpdatedState, materialize) under a name the code calls them by, with other members R8 merged into this class
+// Stand-in for Compose runtime helpers (mutableStateOf, rememberUpdatedState, materialize) under a name the code calls them by, a dialog's default border, with other members R8 merged into this class
 // (its instances are gRPC's NameResolver.Listener, which BackoffNameResolver extends: createPresenter is onResult2).
 package unnamed;
 
@@ -116,4 +116,9 @@ public abstract class UiHelpers {
 
     /** A Material icon cache that its caller fills on first use. */
     public static ImageVector defaultScheme;
+
+    /** A dialog card's border: width dp (1 when left to its default) in the theme's outline variant. */
+    public static Theme defaultBorder(float width, Composer composer, int defaults) {
+        return ColorTokens2.border((defaults & 1) != 0 ? 1.0f : width, ((ColorScheme) composer.consume(ColorKey.key)).outlineVariant);
+    }
 }
