@@ -7,6 +7,8 @@ import kotlin.math.MathKt;
 public final class NumberUtil {
     /** The touch-layout dialog's button labels: customize the layout, or go back to the global one. */
     public static final ComposableLambdaImpl customizeButtonContent = TextBlock.label(-1307442515, com.normebex.emucorev.R.string.touch_layout_edit);
+    /** The GPU driver list's secondary button label (it opens the file picker). */
+    public static final ComposableLambdaImpl contentG = TextBlock.label(1640871390, com.normebex.emucorev.R.string.settings_gpu_driver_install_from_file);
     public static final ComposableLambdaImpl inheritButtonContent = TextBlock.label(1409623262, com.normebex.emucorev.R.string.touch_layout_use_global);
 
     private NumberUtil() {
