@@ -1,0 +1,5 @@
+// Stands in for the pending source that a suspended receive holds (ReceiverContinuation keeps it across a suspension); nothing calls it.
+package unnamed;
+
+public interface PendingFlow {
+}

@@ -1,0 +1,7 @@
+// Stands in for the owner of a suspend function whose body R8 left out of the app: OwnerSuspendContinuation is its state machine and resumes it through resume.
+package unnamed;
+
+public interface SuspendOwner {
+    /** The suspend function; on resumption the argument comes from the continuation. */
+    Object resume(Object argument, kotlin.coroutines.Continuation continuation);
+}
