@@ -1,5 +1,6 @@
 // Stands in for Compose's WindowInsets helpers (no insets, asPaddingValues) and for helpers that
-// the code merged under the same name: the node's view, ContentScale.Fit's scale, bundleOf, toArgb.
+// the code merged under the same name: the node's view, ContentScale.Fit's scale, bundleOf, toArgb,
+// kotlinx's catch (catchImpl, on kotlinx's own).
 package unnamed;
 
 import android.os.Bundle;
@@ -65,5 +66,10 @@ public class WindowInsetsDefaults {
 
     public static int toArgb(long color) {
         return ComposeEmpty.argb(color);
+    }
+
+    /** kotlinx's Flow.catchImpl(collector): collects the flow and returns what it threw upstream, or null. */
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.catchImpl((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
 }
