@@ -1,0 +1,58 @@
+// Stands in for small library classes that R8 merged under this name, chosen by kind: DataStore's
+// atomic version counter (kind 4, an AtomicInteger in value), Compose's platform magnifier on API 28
+// (kind 20, the android.widget.Magnifier in target; MagnifierNode is the API 29 one) and androidx.core's
+// software-keyboard controller below API 30 (the View in target; ImeVisibilityEffect is the API 30 one).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Magnifier;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class CounterHolder {
+    public final byte kind;
+    public final Object target;
+    public Object value;
+
+    public CounterHolder(byte kind) {
+        this(null, kind);
+    }
+
+    public CounterHolder(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        if (kind == 4) {
+            this.value = new AtomicInteger(0);
+        }
+    }
+
+    /** The magnifier shows the content around sourceCenter (packed float offsets). */
+    public void update(long sourceCenter, long magnifierCenter, float zoom) {
+        ((Magnifier) this.target).show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 4294967295L)));
+    }
+
+    public void showIme() {
+        View view = (View) this.target;
+        if (view == null) {
+            return;
+        }
+        // The keyboard goes to the focused editor, else to the view itself.
+        View focused = view.isInEditMode() || view.onCheckIsTextEditor() ? view : view.getRootView().findFocus();
+        if (focused == null) {
+            focused = view;
+        } else {
+            focused.requestFocus();
+        }
+        View editor = focused;
+        editor.post(() -> ((InputMethodManager) editor.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editor, 0));
+    }
+
+    public void hideIme() {
+        View view = (View) this.target;
+        if (view != null) {
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

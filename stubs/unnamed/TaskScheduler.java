@@ -1,0 +1,23 @@
+// Stands in for library classes that R8 merged under this name; kind 2 is kotlinx's flow { } builder
+// (the flow that runs its block for each collector), on kotlinx's own.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class TaskScheduler implements Flow<Object> {
+    public final byte kind;
+    private final Flow<Object> flow;
+
+    /** block: the flow's suspend body (FlowCollector, Continuation). */
+    public TaskScheduler(Object block, byte kind) {
+        this.kind = kind;
+        this.flow = FlowKt.flow((kotlin.jvm.functions.Function2) block);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.flow.collect(collector, continuation);
+    }
+}
