@@ -1,0 +1,5 @@
+// Stands in for a value that a suspended call keeps across a suspension (SuspendingResult holds it); nothing calls it.
+package unnamed;
+
+public interface StateSlot {
+}
