@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with three modes; only mode 0 produces a value.
  */
-public final class TaskConfig extends SuspendTask implements TwoArgFunction {
+public final class TaskConfig extends SuspendLambda implements TwoArgFunction {
    public final byte mode;
 
    public TaskConfig(int size, ContinuationHandle completion, byte variant) {
-      mode = variant;
       super(size, completion);
+      mode = variant;
    }
 
    /**
