@@ -8,9 +8,12 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class SuspendLock {
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    /** Suspends until the lock is free; COROUTINE_SUSPENDED while it waits. */
-    public Object lock(kotlin.coroutines.Continuation continuation) {
-        return mutex.lock(null, continuation);
+    /**
+     * Suspends until the lock is free; COROUTINE_SUSPENDED while it waits. The continuation is typed
+     * Object so that the Kotlin state machine calls it as compiled code does, with its own frame.
+     */
+    public Object lock(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 
     public void unlock(Object owner) {
