@@ -55,4 +55,13 @@ public class CounterHolder {
             ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** The text input service's names for showIme and hideIme. */
+    public void showSoftKeyboard() {
+        showIme();
+    }
+
+    public void hideSoftKeyboard() {
+        hideIme();
+    }
 }
