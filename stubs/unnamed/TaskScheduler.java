@@ -10,10 +10,10 @@ public final class TaskScheduler implements Flow<Object> {
     public final byte kind;
     private final Flow<Object> flow;
 
-    /** block: the flow's suspend body (FlowCollector, Continuation). */
+    /** block: the flow's suspend body (an app suspend lambda on the collector), run as launch runs one. */
     public TaskScheduler(Object block, byte kind) {
         this.kind = kind;
-        this.flow = FlowKt.flow((kotlin.jvm.functions.Function2) block);
+        this.flow = FlowKt.flow(CoroutineLauncher.suspendBlock(block));
     }
 
     @Override
