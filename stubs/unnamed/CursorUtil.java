@@ -1,4 +1,4 @@
-// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); the base class of the code's Firestore watch changes.
+// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
@@ -38,5 +38,25 @@ public class CursorUtil {
             statusIcon = ImageVectorBuilder.placeholder("Filled.Status");
         }
         return statusIcon;
+    }
+
+    /**
+     * A title over a subtitle (each shown only when it has text); description is the block's
+     * content description.
+     */
+    public static void headerText(String title, String subtitle, String description, Object modifier, boolean emphasized, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.view.View column = Widgets.layout(composer, modifier, LayoutSpec.COLUMN, null, null, null);
+        column.setContentDescription(description);
+        if (title != null && !title.isEmpty()) {
+            Widgets.label(composer, null, title).setTextSize(16f);
+        }
+        if (subtitle != null && !subtitle.isEmpty()) {
+            Widgets.label(composer, null, subtitle);
+        }
+        Widgets.end(composer);
+    }
+
+    public static void titleBlock(String title, String subtitle, String description, Object modifier, boolean emphasized, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        headerText(title, subtitle, description, modifier, emphasized, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) and
-// Material icons and a lazy layout helper (LazyLayoutPinnableItem) that R8 merged under an invented name.
+// Material icons, a title and subtitle text block and a lazy layout helper (LazyLayoutPinnableItem) that R8 merged under an invented name.
 package unnamed;
 
 public final class Preconditions3 {
@@ -81,5 +81,10 @@ public final class Preconditions3 {
      */
     public static void renderKeyedItem(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer.callLambda(content, composer, 0);
+    }
+
+    /** A title over a subtitle (see CursorUtil.headerText). */
+    public static void titleAndSubtitle(String title, String subtitle, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        CursorUtil.headerText(title, subtitle, null, modifier, false, composer, changed, 0);
     }
 }
