@@ -2842,4 +2842,10 @@ public abstract class ComposeHelpers {
     /** The close button icon of the controls editor's panel, and the label of its combo button. */
     public static final ComposableLambdaImpl closeButtonContent = IconComposable.content(-862709714, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
     public static final ComposableLambdaImpl defaultShape = TextBlock.label(-862709713, R.string.controls_editor_combo);
+
+    /** The catalog's search field: one line, the full width, a search icon before the query. */
+    public static void queryField(String query, kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
+        Widgets.textField(query, onQueryChange, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, false, null, null,
+                IconComposable.content(-1311565066, ImageVectorBuilder.placeholder("Rounded.Search"), 0), null, true, composer);
+    }
 }
