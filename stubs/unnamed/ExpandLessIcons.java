@@ -1,4 +1,4 @@
-// Stands in for Compose's size, alpha and drawWithContent modifiers, which the compiled code calls under this name (the sizes are SizeElements'; the stand-in draws nothing of its own, so drawWithContent keeps the modifier as it is), a button content and two pointer icons. Also kotlinx's emitAll from a channel (runEffect).
+// Stands in for Compose's size, alpha and drawWithContent modifiers, which the compiled code calls under this name (the sizes are SizeElements'; the stand-in draws nothing of its own, so drawWithContent keeps the modifier as it is), a button content and two pointer icons, an info block (icon, title, text). Also kotlinx's emitAll from a channel (runEffect).
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -66,5 +66,24 @@ public final class ExpandLessIcons {
     public static Object runEffect(FlowCollector2 collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow flow = consume ? kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel) : kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
         return flow.collect(collector, continuation);
+    }
+
+    /**
+     * An info block: the icon (18 dp, in the primary colour) over the title and the text (two
+     * lines each, the text in the secondary colour), 12 dp padding and 4 dp apart.
+     */
+    public static void drawInfoRow(Object icon, String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ColorScheme colors = (ColorScheme) composer.consume(ColorKey.key);
+        Widgets.layout(composer, SizeElements.padding(ModifierCompanion.INSTANCE, 12f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
+        IconComposable.icon(icon, null, SizeElements.size(ModifierCompanion.INSTANCE, 18f), colors.primary, composer, 0, 0);
+        Widgets.label(composer, null, title).setMaxLines(2);
+        android.widget.TextView body = Widgets.label(composer, null, text);
+        body.setMaxLines(2);
+        body.setTextColor(ComposeEmpty.argb(colors.secondary));
+        Widgets.end(composer);
+    }
+
+    public static void showDialog(Object icon, String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        drawInfoRow(icon, title, text, composer, changed);
     }
 }

@@ -87,4 +87,9 @@ public final class Preconditions3 {
     public static void titleAndSubtitle(String title, String subtitle, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         CursorUtil.headerText(title, subtitle, null, modifier, false, composer, changed, 0);
     }
+
+    /** An info block (see ExpandLessIcons.drawInfoRow). */
+    public static void drawInfoRowAlt(Object icon, String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        ExpandLessIcons.drawInfoRow(icon, title, text, composer, changed);
+    }
 }
