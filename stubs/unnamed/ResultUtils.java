@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn, a window-class check and text
-// field colours, merged by R8 under an invented name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn, a window-class check, text
+// field colours and a titled section, merged by R8 under an invented name; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -41,5 +41,22 @@ public final class ResultUtils {
     /** OutlinedTextField's colours (focused and unfocused container, unfocused and focused border); the stand-in field shows none. */
     public static ButtonColorSet textFieldColors(long focusedContainer, long unfocusedContainer, long unfocusedBorder, long focusedBorder, androidx.compose.runtime.Composer composer) {
         return new ButtonColorSet(focusedContainer, 0L, unfocusedContainer, 0L);
+    }
+
+    /**
+     * A titled section: the title, then a rounded card in the surface variant colour holding the
+     * content (a column) inside contentPadding.
+     */
+    public static void section(String title, Object modifier, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object outer = (defaults & 2) != 0 || modifier == null ? SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier;
+        Widgets.layout(composer, outer, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.label(composer, null, title).setTextColor(ComposeEmpty.argb(((ColorScheme) composer.consume(ColorKey.key)).primary));
+        PaddingValues padding = contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : new PaddingValues(16f, 16f, 16f, 16f);
+        Object inner = SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), padding.left, padding.top, padding.right, padding.bottom);
+        ComposeEmpty card = Widgets.layout(composer, inner, LayoutSpec.COLUMN, null, null, null);
+        Widgets.background(card, ((ColorScheme) composer.consume(ColorKey.key)).surfaceVariant, Boolean.TRUE, 0L);
+        Widgets.content(content, ColumnScope.INSTANCE, composer);
+        Widgets.end(composer);
+        Widgets.end(composer);
     }
 }
