@@ -59,4 +59,15 @@ public final class ResultUtils {
         Widgets.end(composer);
         Widgets.end(composer);
     }
+
+    /** A title (and a subtitle when given) over the content, in a column. */
+    public static void sectionTitle(String title, Object modifier, Object subtitle, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.layout(composer, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.label(composer, null, title).setTextSize(18f);
+        if (subtitle instanceof CharSequence) {
+            Widgets.label(composer, null, (CharSequence) subtitle);
+        }
+        Widgets.content(content, ColumnScope.INSTANCE, composer);
+        Widgets.end(composer);
+    }
 }
