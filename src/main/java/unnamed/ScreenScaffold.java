@@ -848,4 +848,23 @@ public abstract class ScreenScaffold {
             scopeUpdateEndRestartGroup.block = new ScaffoldLambda10(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, windowSizeClass, z2, f, function014, i, i2, i3, i4);
         }
     }
+
+    // The navigation drawer's entries, as plain views (see Widgets).
+
+    /** A drawer entry (NavigationDrawerItem): the icon and the label in a row that calls onClick, tinted when selected. */
+    public static final void drawerItem(int changed, Object icon, Composer composer, String label, Function0 onClick, boolean selected) {
+        ColorScheme colors = (ColorScheme) composer.consume(ColorKey.key);
+        ComposeEmpty row = Widgets.layout(composer, SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f, 12f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), new BiasPoint(Float.NaN, 0f), null);
+        Widgets.background(row, selected ? colors.secondaryContainer : 0L, Boolean.TRUE, 0L);
+        Widgets.clickable(row, onClick, true);
+        row.setSelected(selected);
+        IconComposable.icon(icon, null, ModifierCompanion.INSTANCE, selected ? colors.onSecondaryContainer : colors.onSurfaceVariant, composer, 0, 0);
+        Widgets.label(composer, null, label);
+        Widgets.end(composer);
+    }
+
+    /** A drawer action (an install or refresh entry): like a drawer entry, never selected. */
+    public static final void drawerButton(Object modifier, Object icon, String label, Function0 onClick, Composer composer, int changed) {
+        drawerItem(changed, icon, composer, label, onClick, false);
+    }
 }
