@@ -1,6 +1,11 @@
 // Stand-in for a class that R8 merged from Kotlin's lazy(mode, initializer) and Compose's lerp, among
 // the app's own pieces, under an invented name; the Kotlin and Compose helpers hand on to their stand-ins.
+// Also Compose's mutableStateOf where the code types the state as the flow it was merged with (MutableState2).
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -25,5 +30,31 @@ public final class ComposeSliderDefaults {
     /** lerp(start, stop, fraction). */
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** mutableStateOf(value), as a state that also reads as the flow the code types it by; a write composes again. */
+    public static MutableState2 createMutableState(Object value) {
+        return new SnapshotFlowState(value);
+    }
+
+    private static final class SnapshotFlowState extends MutableState2 implements MutableState {
+        SnapshotFlowState(Object value) {
+            super(value);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            update(null, value);
+        }
+
+        @Override
+        public boolean update(Object expected, Object value) {
+            Object old = getValue();
+            boolean set = super.update(expected, value);
+            if (set && !Objects.equals(old, value)) {
+                SnapshotHolder.notifyWrite(GlobalSnapshot.INSTANCE, this);
+            }
+            return set;
+        }
     }
 }
