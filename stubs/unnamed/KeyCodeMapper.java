@@ -59,6 +59,18 @@ public final class KeyCodeMapper {
     public static void restoreNonObservable(SnapshotState snapshot, SnapshotState previous, Function1 readObserver) {
     }
 
+    /** The same scope where the code types the snapshot as StateSnapshot: there is no thread snapshot. */
+    public static StateSnapshot getCurrentSnapshot() {
+        return null;
+    }
+
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
+    }
+
     // ---- tracing ----
 
     public static boolean isTraceEnabled() {
