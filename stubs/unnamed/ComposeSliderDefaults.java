@@ -5,9 +5,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeSliderDefaults {
@@ -30,6 +33,11 @@ public final class ComposeSliderDefaults {
     /** lerp(start, stop, fraction). */
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** Kotlin's iterator { } builder: the block yields the elements. */
+    public static Iterator createSubscriptionHolder(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     /** mutableStateOf(value), as a state that also reads as the flow the code types it by; a write composes again. */
