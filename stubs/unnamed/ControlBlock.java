@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ControlBlock {
+public class ControlBlock {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public Object[] elements;
