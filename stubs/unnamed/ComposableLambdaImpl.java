@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * (two values, composer, changed) or the kotlin FunctionN of that arity.
  */
 public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, ComposeContent, SuspendFunction2<Object, Object, Object>,
-        TwoArgLambda, ComposableFunction3, ContentSlot, LambdaContent,
+        TwoArgLambda, Callback2, ComposableFunction3, ContentSlot, LambdaContent,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
