@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements CompositionLocalKey, qy0 {
+public class LocalKey implements CompositionLocalKey, ColorSchemeLocal, qy0 {
     public final Function0 defaultFactory;
     public final byte mode;
     private Object defaultValue;
