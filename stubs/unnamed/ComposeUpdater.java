@@ -1,7 +1,8 @@
 // Stand-in for the Compose UI node setters under the name the code makes them by (see CompositionKey).
 package unnamed;
 
-public final class ComposeUpdater extends CompositionKey implements ModifierChainMarker, NodeProperty, ComposerUpdater {
+public final class ComposeUpdater extends CompositionKey implements ModifierChainMarker, NodeProperty, ComposerUpdater, SharedDescriptor,
+        SetterDescriptor {
     public ComposeUpdater(byte kind) {
         super(kind);
     }
