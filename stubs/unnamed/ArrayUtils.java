@@ -19,6 +19,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ArrayUtils {
+    /** A provider that gives nothing (an empty slot's). */
+    public static final Function0 NO_OP = () -> null;
+
     private ArrayUtils() {
     }
 

@@ -57,6 +57,14 @@ abstract public class AppHelpers {
         NodeUtils.ownerOf(node).refresh();
     }
 
+    /** Marks a node's modifier as changed; the stand-in keeps nodes but does not run them. */
+    public static final void invalidateModifier(ModifierNodeBase node) {
+    }
+
+    /** Marks a node's semantics as changed; nothing reads them in the stand-in. */
+    public static final void invalidateNode(ModifierNodeBase node) {
+    }
+
     public static ParamSfoInfo readParamSfo(File file) {
         Object result;
         if (file.exists() && file.isFile()) {

@@ -5,7 +5,7 @@ public final class DefaultNodeElement extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        return new DefaultNode(0, null, 15);
+        return new FocusEventNode(0, null, 15);
     }
 
     @Override
