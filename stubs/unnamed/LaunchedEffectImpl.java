@@ -26,6 +26,11 @@ public final class LaunchedEffectImpl implements RememberObserver {
         this.task = task;
     }
 
+    /** kotlinx's launch, merged under this name where the code calls it from a node; hands on to CoroutineLauncher. */
+    public static Job2 launch(CoroutineScope scope, CoroutineContext context, unnamed.CoroutineStart start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
     @Override
     public void onRemembered() {
         if (job != null) {

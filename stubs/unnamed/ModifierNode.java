@@ -4,8 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 public class ModifierNode extends ModifierNodeBase {
     /** Modifier.Node.isAttached: the stand-in keeps nodes but never attaches them. */
@@ -18,14 +16,9 @@ public class ModifierNode extends ModifierNodeBase {
     /** What the code's NodeElement hands its node (a mapper the node reads). */
     public Object mapper;
 
-    private CoroutineScope scope;
-
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
     public CoroutineScope coroutineScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        }
-        return scope;
+        return getCoroutineScope();
     }
 
     /** Emits the interaction to the source. */

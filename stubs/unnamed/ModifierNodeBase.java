@@ -1,7 +1,21 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (Compose UI): the node a modifier element makes. The stand-in keeps it but does not run it.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ModifierNodeBase {
+    private CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
+    public CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        }
+        return scope;
+    }
+
     /** Called when a composition local that the node read has changed; the stand-in never calls it. */
     public void onInvalidated() {
     }
@@ -21,5 +35,10 @@ public abstract class ModifierNodeBase {
     /** Modifier.Node.shouldAutoInvalidate. */
     public boolean autoInvalidates() {
         return true;
+    }
+
+    /** The same, under the name some of the code's nodes override it by. */
+    public boolean shouldInterceptFling() {
+        return autoInvalidates();
     }
 }

@@ -40,7 +40,7 @@ public final class SnapAnimator extends ModifierNodeBase implements CompositionL
     public final float findSnapOffset(OffsetProvider offsetProvider, long offset) {
         float distance;
         long currentSize = this.dragOffset;
-        ContinuationQueue continuationQueue = (ContinuationQueue) this.snapTargets.state;
+        ContinuationQueue continuationQueue = (ContinuationQueue) this.snapTargets.target;
         int i = continuationQueue.size - 1;
         Object[] items = continuationQueue.items;
         int length = items.length;
