@@ -1,5 +1,5 @@
 // Stands in for Compose's key-event modifier state (the text field's modifier mask) and for the
-// Material icons that the code merged under the same name (placeholders).
+// Material icons and a pager's snapping checks that the code merged under the same name (placeholders).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -13,6 +13,19 @@ public class KeyModifiers {
     public static int modifierMask(KeyEvent keyEvent) {
         return (keyEvent.isAltPressed() ? 1 : 0) | (keyEvent.isCtrlPressed() ? 2 : 0)
                 | (keyEvent.isMetaPressed() ? 4 : 0) | (keyEvent.isShiftPressed() ? 8 : 0);
+    }
+
+    /** Whether a pager's snap goes toward higher offsets: the fling's direction, else the last scroll's. */
+    public static boolean passesThreshold(DensityProvider pager, float velocity) {
+        if (velocity != 0.0f) {
+            return velocity > 0.0f;
+        }
+        return Boolean.TRUE.equals(pager.flagState.getValue());
+    }
+
+    /** The distance a pager was dragged in the current gesture, in pixels (the stand-in's pagers rest). */
+    public static float pageSize(DensityProvider pager) {
+        return pager.scrollOffset;
     }
 
     public static VectorIcon defaultIcon() {

@@ -21,6 +21,11 @@ public final class LazyItemProvider implements ItemLayoutProvider {
         return this.identity.intervals().size;
     }
 
+    /** The same, by the name the pinned-item lookup reads it. */
+    public final int itemCount() {
+        return getItemCount();
+    }
+
     @Override
     public final Object getKey(int index) {
         Object keyAt = this.keyIndex.keyAt(index);

@@ -18,6 +18,11 @@ public final class SpacedArrangement implements DirectionalArrangement, Arrangem
         return this.spacingCopy;
     }
 
+    /** The same, by the name a grid's cell count reads it. */
+    public final float spacing() {
+        return getSpacing();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this != other) {
