@@ -12,6 +12,8 @@ public final class NodeChain {
     /** The first and last modifier nodes of the chain; the stand-in runs none, so both null. */
     public ModifierNodeBase head;
     public ModifierNodeBase tail;
+    /** The coordinator of the outermost modifier node. */
+    public final NodeCoordinator outerCoordinator = new NodeCoordinator();
 
     NodeChain() {
     }
