@@ -43,6 +43,10 @@ public class ComposeUiUtils {
         return SizeElements.padding(modifier, p0, p1, p2, p3);
     }
 
+    public static UiModifier withPaddingFlags(Object modifier, float p0, float p1, int mask) {
+        return padding(modifier, p0, p1, mask);
+    }
+
     public static UiModifier paddingAll(Object modifier, float p0) {
         return SizeElements.padding(modifier, p0);
     }

@@ -42,6 +42,11 @@ public final class ComposeUtils2 {
     }
 
     /** rememberComposableLambda under another name. */
+    /** clickable(interactionSource, indication, enabled, role, onClick) by another name; ClickModifiers does the work. */
+    public static UiModifier clickableWithState(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static fa0 rememberScopeHolder(int key, Object content, Composer composer) {
         return ComposableLambdas.rememberScopeHolder(key, content, composer);
     }
