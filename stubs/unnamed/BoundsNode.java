@@ -4,8 +4,6 @@ package unnamed;
 public final class BoundsNode extends ModifierNodeBase implements ComputedSource {
     public BoundsSource element;
     public BoundsSlot slot;
-    /** Modifier.Node.isAttached: the stand-in never attaches nodes. */
-    public boolean attached;
     public Object cachedValue;
 
     public BoundsNode(BoundsSource element, BoundsSlot slot) {

@@ -3,7 +3,11 @@
 package unnamed;
 
 public class FocusTarget extends ModifierNodeBase {
-    public boolean attached = true;
+    {
+        // A focus target counts as attached in the stand-in.
+        attached = true;
+    }
+
     public FocusStatus status = FocusStatus.Inactive;
     /** The target's link in its node chain. */
     public final ChainNode node = new ChainNode();

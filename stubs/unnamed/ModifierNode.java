@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ModifierNode extends ModifierNodeBase {
-    /** Modifier.Node.isAttached: the stand-in keeps nodes but never attaches them. */
-    public boolean attached;
     /** Called with the new focus state. */
     public Function1 onChanged;
     /** The interaction source that focus interactions go to, and the Focus interaction emitted last. */

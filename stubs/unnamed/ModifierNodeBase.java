@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class ModifierNodeBase {
+    /** Modifier.Node.isAttached: the stand-in keeps nodes but never attaches them. */
+    public boolean attached;
     private CoroutineScope scope;
 
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
