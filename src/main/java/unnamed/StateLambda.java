@@ -29,7 +29,7 @@ public final class StateLambda implements Function0 {
             default:
                 // Any kind other than 0 or 1 reads the child serializers delegate, which may
                 // compute it on first use.
-                return WorkSpecUpdater.update(this.state, (TagKey[]) this.state.childSerializers$delegate.getValue());
+                return WorkSpecUpdater.update(this.state, (TagKey[]) this.state.childSerializers.getValue());
         }
     }
 }

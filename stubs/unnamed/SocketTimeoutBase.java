@@ -1,0 +1,26 @@
+// Stands in for an abstract base that R8 merged from several libraries' bases (kotlinx.serialization's
+// SerialKind for the generated descriptors, the crypto registry's key, a socket's timeout guard, a
+// modifier element ...); the byte picks the variant. Only what its subclasses and callers use.
+package unnamed;
+
+public abstract class SocketTimeoutBase {
+    public final byte variant;
+
+    public SocketTimeoutBase(byte variant) {
+        this.variant = variant;
+    }
+
+    // The node of the modifier variant; the variants that make one override it.
+    public Object createNode() {
+        return null;
+    }
+
+    // The source and request code of the key variant; null where a variant has none.
+    public Object getSource() {
+        return null;
+    }
+
+    public Integer getRequestCode() {
+        return null;
+    }
+}
