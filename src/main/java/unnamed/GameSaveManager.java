@@ -819,7 +819,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 int hashCode = hashCode();
                 p10.m(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return rr0.k("CreationExtras.Key@", hexString, "<", xw3.a(Application.class).c(), ">");
+                return rr0.k("CreationExtras.Key@", hexString, "<", xw3.a(Application.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();

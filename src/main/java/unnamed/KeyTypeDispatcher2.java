@@ -45,7 +45,7 @@ public final class KeyTypeDispatcher2 implements LineOffsetMapper, ErrorCallback
 			RadixChecks.checkRadix(16);
 			String v = Integer.toString(b, 16);
 			v.getClass();
-			return TextConcat.concat("CreationExtras.Key@", v, "<", KotlinClasses.of(Bundle.class).qualifiedName(), ">");
+			return TextConcat.concat("CreationExtras.Key@", v, "<", KotlinClasses.of(Bundle.class).getQualifiedName(), ">");
 		default:
 			return super.toString();
 		}
