@@ -1,4 +1,5 @@
 // Stands in for the function references R8 merged under this name (viewModel::refresh, viewModel::updateQuery ...): kotlin's FunctionReferenceImpl whose invoke calls the named method on the bound receiver.
+// The same references under other names (SetterRefLambda, ReferenceFunction, MethodReference ...) extend it.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FunctionRefLambda extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+public class FunctionRefLambda extends FunctionReferenceImpl implements Function0, Function1, Function2 {
     public final byte kind;
 
     public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

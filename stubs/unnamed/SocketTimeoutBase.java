@@ -23,4 +23,9 @@ public abstract class SocketTimeoutBase {
     public Integer getRequestCode() {
         return null;
     }
+
+    // The parameters of the key variant, which its subclasses give.
+    public Object getParameters() {
+        return null;
+    }
 }

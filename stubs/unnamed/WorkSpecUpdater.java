@@ -1,8 +1,13 @@
-// Stands in for helpers that R8 gathered under one invented name: here kotlinx.serialization's
-// descriptor toString and hash (name, type parameters, element names and kinds).
+// Stands in for helpers that R8 gathered under one invented name: kotlinx.serialization's descriptor
+// toString and hash (name, type parameters, element names and kinds), kotlin.io's readText and
+// forEachLine, and the text cursor's inclusive point-in-rect check.
 package unnamed;
 
+import java.io.BufferedReader;
+import java.io.Reader;
 import java.util.Arrays;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class WorkSpecUpdater {
     private WorkSpecUpdater() {
@@ -37,5 +42,20 @@ public final class WorkSpecUpdater {
             kinds = kinds * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (result * 31 + names) * 31 + kinds;
+    }
+
+    // The whole rest of the reader as one string.
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    // Hands each line of the reader to action, then closes it.
+    public static void readLines(BufferedReader reader, Function1 action) {
+        TextStreamsKt.forEachLine(reader, action);
+    }
+
+    // Whether the point lies in the rect, its edges included.
+    public static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
 }
