@@ -1,5 +1,6 @@
 // Stands in for two things the code makes under one name: a float range (kotlin's start..end, a
-// slider's value range) and Compose's linear gradient brush (colours from start to end offset).
+// slider's value range) and Compose's linear gradient brush (colours from start to end offset); ValueRange
+// is the float range under another name and extends it.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
     /** The gradient's colours (packed colour longs) and its start and end offsets (x high, y low). */
     public final List colors;

@@ -1,0 +1,9 @@
+// Stands in for kotlin.ranges.IntRange (first..last by step, a slider's bounds) under another name R8 gave
+// it; IntRange holds it.
+package unnamed;
+
+public final class IntRangeSpec extends IntRange {
+    public IntRangeSpec(int first, int last, int step) {
+        super(first, last, step);
+    }
+}
