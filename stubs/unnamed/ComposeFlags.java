@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's updateChangedFlags under a name the code calls it by, with other members R8 merged into this class.
+// Stand-in for the Compose runtime's updateChangedFlags under a name the code calls it by, with other members R8 merged into this class
+// (kotlin's set builder's build among them).
 package unnamed;
 
 public final class ComposeFlags {
@@ -33,5 +34,10 @@ public final class ComposeFlags {
     /** Icon Filled.History (shown as a placeholder). */
     public static VectorIcon historyIcon() {
         return ImageVectorBuilder.placeholder("Filled.History");
+    }
+
+    /** The finished set of a set builder (buildSet), read-only. */
+    public static java.util.Set build(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.AbstractIterator, the base of kotlin.io's file tree iterator, under
+// an invented name.
+package unnamed;
+
+import kotlin.collections.AbstractIterator;
+
+public abstract class FileIterator extends AbstractIterator {
+}
