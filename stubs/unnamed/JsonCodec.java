@@ -2,7 +2,7 @@
 // JsonNode tree (JsonTreeParser) and hands the serializer a decoder over it (JsonTreeDecoder).
 package unnamed;
 
-public class JsonCodec {
+public class JsonCodec implements SerialFormat {
     public static final JsonCodec Default = new JsonCodec();
 
     /** deserializer: any of the code's serializer types (KSerializer, ValueVisitor, ValueSerializer, m82). */
