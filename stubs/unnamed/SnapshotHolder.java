@@ -14,6 +14,8 @@ public final class SnapshotHolder {
     public static final Object lock = new Object();
     public static final Function1 emptyLambda = value -> Unit.INSTANCE;
     public static List applyObservers = Collections.emptyList();
+    /** The ids of the open snapshots; the code adds each one it opens. */
+    public static LongBitSet current = LongBitSet.EMPTY;
     private static final ArrayList<Runnable> writeObservers = new ArrayList<>();
 
     private SnapshotHolder() {
