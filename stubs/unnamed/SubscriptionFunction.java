@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's snapshot read observer lambdas (kind 11: a single-subscription snapshot flow manager's).
-// The stand-in applies no snapshots (a write recomposes at once, ApplyObserverLambda hears nothing), so reads need no record.
+// Stand-in for the Compose runtime's snapshot read observer lambdas (kind 11: a single-subscription snapshot flow manager's):
+// each state read goes into the manager's pending flow set.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,13 @@ public final class SubscriptionFunction implements Function1 {
 
     @Override
     public Object invoke(Object state) {
+        SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) owner;
+        ControlBlock next = manager.nextFlow;
+        if (next == null) {
+            next = new ControlBlock();
+            manager.nextFlow = next;
+        }
+        next.add(state);
         return Unit.INSTANCE;
     }
 }
