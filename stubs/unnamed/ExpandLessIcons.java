@@ -19,6 +19,11 @@ public final class ExpandLessIcons {
     private ExpandLessIcons() {
     }
 
+    /** drawWithContent(onDraw): the stand-in draws nothing of its own, so the modifier stays as it is. */
+    public static UiModifier drawWith(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier fillWidth(Object modifier, float fraction) {
         return SizeElements.fillMaxWidth(modifier, fraction);
     }
