@@ -6,6 +6,13 @@ public class GridSpanProvider {
     public int itemCount;
     public int slotsPerLine = 1;
 
+    public GridSpanProvider() {
+    }
+
+    /** The provider of a grid's interval content (the code's ListingBuilder). */
+    public GridSpanProvider(Object gridContent) {
+    }
+
     /** The line's first item and the spans in it (LineConfiguration). */
     public <T> T getLineConfiguration(int lineIndex) {
         return null;

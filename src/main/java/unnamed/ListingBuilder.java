@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ListingBuilder extends FileListing {
    public static final CompositionKey DEFAULT_KEY;
    public boolean hasContent;
-   public final ScopeHolder scopeHolder = new ScopeHolder(this);
+   public final GridSpanProvider scopeHolder = new GridSpanProvider(this);
    public final KeyExtractor keys = new KeyExtractor();
 
    @Override
