@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math's roundToInt (MathKt), number boxing, Material icons, button colours and
-// AnimatedVisibility, merged by R8 under an invented name.
+// AnimatedVisibility, an empty Surface, merged by R8 under an invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -7,6 +7,8 @@ import kotlin.math.MathKt;
 public final class NumberUtil {
     /** The touch-layout dialog's button labels: customize the layout, or go back to the global one. */
     public static final ComposableLambdaImpl customizeButtonContent = TextBlock.label(-1307442515, com.normebex.emucorev.R.string.touch_layout_edit);
+    /** The GPU driver list's secondary button label (it opens the file picker). */
+    public static final ComposableLambdaImpl contentG = TextBlock.label(1640871390, com.normebex.emucorev.R.string.settings_gpu_driver_install_from_file);
     public static final ComposableLambdaImpl inheritButtonContent = TextBlock.label(1409623262, com.normebex.emucorev.R.string.touch_layout_use_global);
 
     private NumberUtil() {
@@ -55,5 +57,11 @@ public final class NumberUtil {
     public static void animatedVisibility(boolean visible, Modifier modifier, TransitionSpecs enter, TransitionSpecs exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         AnimationAndLayers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** An empty Surface in color; the tonal elevation is not drawn. */
+    public static void renderSurface(long color, float elevation, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View view = ComposeEmpty.emitView(composer, android.view.View.class, context -> new android.view.View((android.content.Context) context), ModifierCompanion.INSTANCE);
+        ComposeEmpty.setBackgroundColor(view, color, 0.0f);
     }
 }
