@@ -11,4 +11,8 @@ public final class CreatedView {
         this.bounds = bounds;
         this.density = density;
     }
+
+    public CreatedView(WindowBounds bounds, float density) {
+        this(bounds.rect, density);
+    }
 }
