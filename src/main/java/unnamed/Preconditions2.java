@@ -29,4 +29,19 @@ public abstract class Preconditions2 {
     public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // A list item's caption and trailing action, as plain views (see Widgets).
+
+    /** The caption: small text in color (the theme's variant colour when unspecified). */
+    public static final void caption(String text, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.widget.TextView view = Widgets.label(composer, (defaults & 4) != 0 ? null : modifier, text);
+        view.setTextSize(12f);
+        long shown = Widgets.specified(color) ? color : ((ColorScheme) composer.consume(ColorKey.key)).onSurfaceVariant;
+        view.setTextColor(ComposeEmpty.argb(shown));
+    }
+
+    /** The trailing action: an icon button that calls onClick. */
+    public static final void trailingAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.iconButton(onClick, ModifierCompanion.INSTANCE, true, IconComposable.content(1503384772, ImageVectorBuilder.placeholder("TrailingAction"), 0), composer);
+    }
 }
