@@ -44,4 +44,14 @@ public abstract class Preconditions2 {
     public static final void trailingAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.iconButton(onClick, ModifierCompanion.INSTANCE, true, IconComposable.content(1503384772, ImageVectorBuilder.placeholder("TrailingAction"), 0), composer);
     }
+
+    /** A stepper: a minus button, the label and a plus button, each button enabled as given. */
+    public static final void stepperRow(String label, kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function0 onIncrement, Object modifier, boolean canDecrement, boolean canIncrement, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object row = (defaults & 8) != 0 || modifier == null ? SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier;
+        Widgets.layout(composer, row, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), new BiasPoint(Float.NaN, 0f), null);
+        Widgets.iconButton(onDecrement, ModifierCompanion.INSTANCE, canDecrement, IconComposable.content(1503384773, ImageVectorBuilder.placeholder("Filled.Remove"), 0), composer);
+        Widgets.label(composer, new Widgets.FillWeight(1f), label).setGravity(android.view.Gravity.CENTER);
+        Widgets.iconButton(onIncrement, ModifierCompanion.INSTANCE, canIncrement, IconComposable.content(1503384774, ImageVectorBuilder.placeholder("Filled.Add"), 0), composer);
+        Widgets.end(composer);
+    }
 }
