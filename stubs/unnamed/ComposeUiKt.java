@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and UI top-level functions (rememberComposableLambda, testTag ...) that R8 merged into one class.
+// Stand-in for Compose runtime and UI top-level functions (rememberComposableLambda, testTag ..., a section note) that R8 merged into one class.
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -136,5 +136,12 @@ public final class ComposeUiKt {
     /** The interop view that a focus node wraps: the stand-in keeps such nodes but never attaches them, so there is none. */
     public static android.view.View findInteropView(ModifierNodeBase node) {
         throw new IllegalStateException("This node is not attached to an interop view");
+    }
+
+    /** A section's note: small text in the theme's variant colour. */
+    public static void SectionNote(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        android.widget.TextView view = Widgets.label(composer, modifier, text);
+        view.setTextSize(12f);
+        view.setTextColor(ComposeEmpty.argb(((ColorScheme) composer.consume(ColorKey.key)).onSurfaceVariant));
     }
 }
