@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ItemComparator {
-    void attach(ChangeObserver observer);
+    void attach(ClearableStore observer);
 
     boolean isSameItem(Object first, Object second);
 }

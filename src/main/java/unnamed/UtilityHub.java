@@ -37,7 +37,7 @@ import java.util.zip.GZIPOutputStream;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-public final class UtilityHub implements WindowInsetsProvider, ScaleProvider, FloatZeroProvider, ItemComparator, ByteRangeCopier, ScaleComputer, ReflectiveViewFactory, ZeroValueDefaults, EqualityPolicy, ArrangementPolicy, CipherFactory, CompressionCodec, StatusCodeParser, WorkerInstantiator, ValueSupplier, PackageNameSource, ArrangementDelegate {
+public final class UtilityHub implements WindowInsetsProvider, ScaleProvider, FloatZeroProvider, ItemComparator, ByteRangeCopier, ScaleComputer, ReflectiveViewFactory, ZeroValueDefaults, EqualityPolicy, ArrangementPolicy, CipherFactory, CompressionCodec, StatusCodeParser, WorkerInstantiator, MagnifierFactory, PackageNameSource, ArrangementDelegate {
     public static volatile UtilityHub instance;
 
     public static final BiasPoint topStartAlignment = new BiasPoint(-1/1f, -1/1f);
