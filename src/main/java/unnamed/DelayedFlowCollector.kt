@@ -9,6 +9,6 @@ class DelayedFlowCollector(val flow: ErrorCollector, val delayMillis: Int) : Flo
         flow.send(DelayedValue(delayMillis, value))
         // Yielding after each send gives the receiving side a chance to run before the next value
         // is collected.
-        CursorPositionCoroutine.yieldCoroutine()
+        kotlinx.coroutines.yield()
     }
 }
