@@ -1,5 +1,6 @@
 // Stands in for Compose's MutatorMutex.Mutator under an invented name (R8 merged other small classes
-// under it too; only this one is written): a mutation's priority and the Job it runs in.
+// under it too; only this one is written): a mutation's priority and the Job it runs in; read is a
+// suspend function whose body R8 left out (SuspendResultContinuation2 is its state machine).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -22,5 +23,10 @@ public class FileStore {
 
     public void cancel() {
         this.job.cancel(new CancellationException("Mutation interrupted"));
+    }
+
+    /** Resumed by SuspendResultContinuation2 (its values come from the continuation): it ends with the value it was resumed with. */
+    public Object read(Object key, kotlin.coroutines.Continuation continuation) {
+        return SuspendCalls.resumedWith(continuation);
     }
 }
