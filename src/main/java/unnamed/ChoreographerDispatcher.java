@@ -15,7 +15,7 @@ public final class ChoreographerDispatcher extends DispatcherBase {
     public ArrayList runningRunnables;
     public boolean scheduled;
     public boolean callbackScheduled;
-    public final DispatchTask frameRunnable;
+    public final FrameDispatchTask frameRunnable;
     public final FrameCallbackHandler frameCallback;
     public static final DispatcherLambdas CALLBACK_PROXY;
 
@@ -33,7 +33,7 @@ public final class ChoreographerDispatcher extends DispatcherBase {
         this.queue = new TaskDeque();
         this.pendingRunnables = new ArrayList();
         this.runningRunnables = new ArrayList();
-        this.frameRunnable = new DispatchTask(this);
+        this.frameRunnable = new FrameDispatchTask(this::drainQueue);
         this.frameCallback = new FrameCallbackHandler(choreographer, this);
     }
 
