@@ -75,7 +75,7 @@ public final class DefaultValueFactory implements Function0 {
       case 16:
          return Executors.newSingleThreadExecutor(new SingleThreadFactory());
       case 17: {
-         Object monitor = UiDispatcher.monitor;
+         Object monitor = ChoreographerDispatcher.CALLBACK_PROXY;
          Choreographer choreographer;
          // Choreographer.getInstance is bound to the calling thread's looper, so off the main
          // thread the instance is fetched on the main dispatcher instead.
@@ -89,8 +89,8 @@ public final class DefaultValueFactory implements Function0 {
          // The async handler posts to the main looper, and the dispatcher is paired with the
          // choreographer from either branch above.
          Handler handler = Handler.createAsync(Looper.getMainLooper());
-         UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
-         return ContextUtils.combine(dispatcher, dispatcher.frameClock);
+         ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
+         return ContextUtils.combine(dispatcher, dispatcher.frameCallback);
       }
       case 18:
       case 19:
