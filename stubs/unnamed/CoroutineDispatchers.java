@@ -1,5 +1,5 @@
 // Stands in for the priority a mutation or scroll runs at (Compose's MutatePriority), under the name the app gives it;
-// R8 put kotlinx's Dispatchers.Main under the same name (main).
+// R8 put kotlinx's Dispatchers.Main and Dispatchers.Default under the same name (main, defaultDispatcher).
 package unnamed;
 
 public enum CoroutineDispatchers {
@@ -9,4 +9,7 @@ public enum CoroutineDispatchers {
 
     /** Dispatchers.Main. */
     public static final UiCoroutineDispatcher main = new UiCoroutineDispatcher();
+
+    /** Dispatchers.Default. */
+    public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
 }
