@@ -39,7 +39,7 @@ public class IconComposable {
         view.setImageDrawable(placeholder);
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         view.setContentDescription(contentDescription);
-        view.setTag(icon instanceof ImageVector ? ((ImageVector) icon).name : null);
+        view.setTag(icon instanceof DrawParams ? ((DrawParams) icon).tag : icon instanceof ImageVector ? ((ImageVector) icon).name : null);
         view.setImportantForAccessibility(contentDescription == null ? ImageView.IMPORTANT_FOR_ACCESSIBILITY_NO : ImageView.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 

@@ -11,6 +11,7 @@ public class ImageVectorBuilder {
     private final float viewportWidth;
     private final float viewportHeight;
     private final long tintColor;
+    private final int blendMode;
     private final boolean autoMirror;
     private final ArrayList<Object[]> paths = new ArrayList<>();
 
@@ -22,6 +23,8 @@ public class ImageVectorBuilder {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.tintColor = (mask & 32) != 0 ? ColorPalette.unspecified : tintColor;
+        // Compose's default tint blend mode is SrcIn (5).
+        this.blendMode = (mask & 64) != 0 ? 5 : blendMode;
         this.autoMirror = autoMirror;
     }
 
@@ -31,11 +34,12 @@ public class ImageVectorBuilder {
     }
 
     /** A 24 dp icon with no paths, for the icons whose paths the app does not carry. */
-    public static VectorIcon placeholder(String name) {
+    public static DrawParams placeholder(String name) {
         return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 
-    public final VectorIcon build() {
-        return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    /** The icon as the first commit's ImageVector, DrawParams: its sizes, root group (Paint2), tint, blend mode and mirroring. */
+    public final DrawParams build() {
+        return new DrawParams(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new Paint2(paths), tintColor, blendMode, autoMirror);
     }
 }
