@@ -7,36 +7,36 @@ public abstract class CommonHelpers extends LazyItemList {
     /** An icon that a screen builds once and keeps here. */
     public static ImageVector spareIcon;
 
-    private static VectorIcon personIcon;
-    private static VectorIcon linkIcon;
-    private static VectorIcon tuneIcon;
-    private static VectorIcon restoreIcon;
+    private static DrawParams personIcon;
+    private static DrawParams linkIcon;
+    private static DrawParams tuneIcon;
+    private static DrawParams restoreIcon;
 
     public CommonHelpers(int unused) {
     }
 
-    public static VectorIcon getPersonIcon() {
+    public static DrawParams getPersonIcon() {
         if (personIcon == null) {
             personIcon = ImageVectorBuilder.placeholder("Filled.Person");
         }
         return personIcon;
     }
 
-    public static VectorIcon getLinkIcon() {
+    public static DrawParams getLinkIcon() {
         if (linkIcon == null) {
             linkIcon = ImageVectorBuilder.placeholder("Filled.Link");
         }
         return linkIcon;
     }
 
-    public static VectorIcon getTuneIcon() {
+    public static DrawParams getTuneIcon() {
         if (tuneIcon == null) {
             tuneIcon = ImageVectorBuilder.placeholder("Filled.Tune");
         }
         return tuneIcon;
     }
 
-    public static VectorIcon getRestoreIcon() {
+    public static DrawParams getRestoreIcon() {
         if (restoreIcon == null) {
             restoreIcon = ImageVectorBuilder.placeholder("Filled.Restore");
         }

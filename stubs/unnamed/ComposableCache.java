@@ -16,12 +16,12 @@ public final class ComposableCache {
     }
 
     /** Icon Filled.CloudDownload (shown as a placeholder). */
-    public static VectorIcon getCloudDownloadIcon() {
+    public static DrawParams getCloudDownloadIcon() {
         return ImageVectorBuilder.placeholder("Filled.CloudDownload");
     }
 
     /** Icon Filled.FileOpen (shown as a placeholder). */
-    public static VectorIcon getFileOpenIcon() {
+    public static DrawParams getFileOpenIcon() {
         return ImageVectorBuilder.placeholder("Filled.FileOpen");
     }
 }

@@ -92,17 +92,17 @@ public final class ComposeUiKt {
     }
 
     /** Icon Filled.CheckCircle (shown as a placeholder). */
-    public static VectorIcon getCheckCircleIcon() {
+    public static DrawParams getCheckCircleIcon() {
         return ImageVectorBuilder.placeholder("Filled.CheckCircle");
     }
 
     /** Icon Filled.CloudDownload (shown as a placeholder). */
-    public static VectorIcon getCloudDownloadIcon() {
+    public static DrawParams getCloudDownloadIcon() {
         return ImageVectorBuilder.placeholder("Filled.CloudDownload");
     }
 
     /** Icon Filled.FileOpen (shown as a placeholder). */
-    public static VectorIcon getFileOpenIcon() {
+    public static DrawParams getFileOpenIcon() {
         return ImageVectorBuilder.placeholder("Filled.FileOpen");
     }
 

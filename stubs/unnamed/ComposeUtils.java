@@ -82,12 +82,12 @@ public class ComposeUtils {
     }
 
     /** Icon Filled.Share (shown as a placeholder). */
-    public static VectorIcon shareIcon() {
+    public static DrawParams shareIcon() {
         return ImageVectorBuilder.placeholder("Filled.Share");
     }
 
     /** Icon Filled.Gamepad (shown as a placeholder). */
-    public static VectorIcon showControlsIcon() {
+    public static DrawParams showControlsIcon() {
         return ImageVectorBuilder.placeholder("Filled.Gamepad");
     }
 

@@ -3,29 +3,29 @@
 package unnamed;
 
 public class FileListing extends CommonHelpers {
-    private static VectorIcon loginIcon;
-    private static VectorIcon connectIcon;
-    private static VectorIcon memoryIcon;
+    private static DrawParams loginIcon;
+    private static DrawParams connectIcon;
+    private static DrawParams memoryIcon;
 
     public FileListing(int unused) {
         super(unused);
     }
 
-    public static VectorIcon getLoginIcon() {
+    public static DrawParams getLoginIcon() {
         if (loginIcon == null) {
             loginIcon = ImageVectorBuilder.placeholder("Filled.Login");
         }
         return loginIcon;
     }
 
-    public static VectorIcon getConnectIcon() {
+    public static DrawParams getConnectIcon() {
         if (connectIcon == null) {
             connectIcon = ImageVectorBuilder.placeholder("Filled.Link");
         }
         return connectIcon;
     }
 
-    public static VectorIcon getMemoryIcon() {
+    public static DrawParams getMemoryIcon() {
         if (memoryIcon == null) {
             memoryIcon = ImageVectorBuilder.placeholder("Filled.Memory");
         }

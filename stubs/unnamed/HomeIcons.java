@@ -14,11 +14,11 @@ public class HomeIcons {
     /** The restore icon, built once by its first caller. */
     public static VectorIcon restoreIcon;
 
-    private static VectorIcon homeIcon;
-    private static VectorIcon catalogIcon;
-    private static VectorIcon playTimeIcon;
-    private static VectorIcon timerIcon;
-    private static VectorIcon icon;
+    private static DrawParams homeIcon;
+    private static DrawParams catalogIcon;
+    private static DrawParams playTimeIcon;
+    private static DrawParams timerIcon;
+    private static DrawParams icon;
 
     /** DefaultHomeIcons extends this name; the number means nothing here. */
     protected HomeIcons(int unused) {
@@ -62,35 +62,35 @@ public class HomeIcons {
         }
     }
 
-    public static VectorIcon getHomeIcon() {
+    public static DrawParams getHomeIcon() {
         if (homeIcon == null) {
             homeIcon = ImageVectorBuilder.placeholder("Rounded.Home");
         }
         return homeIcon;
     }
 
-    public static VectorIcon getCatalogIcon() {
+    public static DrawParams getCatalogIcon() {
         if (catalogIcon == null) {
             catalogIcon = ImageVectorBuilder.placeholder("Rounded.LibraryBooks");
         }
         return catalogIcon;
     }
 
-    public static VectorIcon getPlayTimeIcon() {
+    public static DrawParams getPlayTimeIcon() {
         if (playTimeIcon == null) {
             playTimeIcon = ImageVectorBuilder.placeholder("Rounded.History");
         }
         return playTimeIcon;
     }
 
-    public static VectorIcon getTimerIcon() {
+    public static DrawParams getTimerIcon() {
         if (timerIcon == null) {
             timerIcon = ImageVectorBuilder.placeholder("Rounded.Timer");
         }
         return timerIcon;
     }
 
-    public static VectorIcon icon() {
+    public static DrawParams icon() {
         if (icon == null) {
             icon = ImageVectorBuilder.placeholder("Rounded.Info");
         }

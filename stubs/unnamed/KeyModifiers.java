@@ -5,9 +5,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public class KeyModifiers {
-    private static VectorIcon defaultIcon;
-    private static VectorIcon settingsIcon;
-    private static VectorIcon purchaseIcon;
+    private static DrawParams defaultIcon;
+    private static DrawParams settingsIcon;
+    private static DrawParams purchaseIcon;
 
     /** Modifier keys held: 1 alt, 2 ctrl, 4 meta, 8 shift. */
     public static int modifierMask(KeyEvent keyEvent) {
@@ -28,21 +28,21 @@ public class KeyModifiers {
         return pager.scrollOffset;
     }
 
-    public static VectorIcon defaultIcon() {
+    public static DrawParams defaultIcon() {
         if (defaultIcon == null) {
             defaultIcon = ImageVectorBuilder.placeholder("Filled.Star");
         }
         return defaultIcon;
     }
 
-    public static VectorIcon getSettingsIcon() {
+    public static DrawParams getSettingsIcon() {
         if (settingsIcon == null) {
             settingsIcon = ImageVectorBuilder.placeholder("Filled.Settings");
         }
         return settingsIcon;
     }
 
-    public static VectorIcon purchaseIcon() {
+    public static DrawParams purchaseIcon() {
         if (purchaseIcon == null) {
             purchaseIcon = ImageVectorBuilder.placeholder("Filled.ShoppingCart");
         }
