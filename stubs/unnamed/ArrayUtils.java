@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 public final class ArrayUtils {
     /** A provider that gives nothing (an empty slot's). */
     public static final Function0 NO_OP = () -> null;
+    /** The ticket icon and the email icon, each built once by its first caller. */
+    public static DrawParams ticketIcon;
+    public static DrawParams cachedIcon;
 
     private ArrayUtils() {
     }

@@ -19,6 +19,8 @@ public final class ComposeCallbacks {
     public static final RoundedShapeSpec roundedShape = new RoundedShapeSpec(12f, 0f);
     public static final RoundedShapeSpec cardShape = roundedShape;
     public static final RoundedShapeSpec backgroundShape = roundedShape;
+    /** The close icon, built once by its first caller. */
+    public static DrawParams closeIcon;
 
     /** The loading rows of the profile page's lists: a centred progress indicator. */
     public static final ComposableLambdaImpl profileLoading = new ComposableLambdaImpl(-1204882514, false, new LoadingItem());

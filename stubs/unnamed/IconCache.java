@@ -19,6 +19,8 @@ public final class IconCache {
     private static VectorIcon editIcon;
     private static VectorIcon editControlsIcon;
     private static VectorIcon addIcon;
+    /** The zip archive icon, built once by its first caller. */
+    public static DrawParams roundedFolderZip;
 
     private IconCache() {
     }

@@ -1,10 +1,13 @@
 // Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn, a window-class check, text
-// field colours and a titled section, merged by R8 under an invented name; hands on to kotlin-stdlib.
+// field colours, a titled section and a Material icon's cache, merged by R8 under an invented name; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class ResultUtils {
+    /** The menu icon, built once by its first caller. */
+    public static DrawParams menuIcon;
+
     private ResultUtils() {
     }
 

@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class StringResources {
     /** The cloud error icon, built once by its first caller. */
     public static VectorIcon cachedIcon;
+    /** The send icon, built once by its first caller. */
+    public static DrawParams cachedSendIcon;
 
     private static VectorIcon gridIcon;
     private static VectorIcon statsIcon;

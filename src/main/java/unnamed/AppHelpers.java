@@ -46,6 +46,7 @@ import org.json.JSONObject;
 abstract public class AppHelpers {
     public static IconStackParams cachedIcon;
     public static IconStackParams cachedExtraIcon;
+    public static DrawParams cachedIconA;
 
     public AppHelpers() {
     }
