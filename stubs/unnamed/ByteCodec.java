@@ -13,6 +13,7 @@ public class ByteCodec {
     private static VectorIcon serverIcon;
     private static VectorIcon doneIcon;
     private static VectorIcon infoIcon;
+    private static DrawParams presenceIcon;
 
     public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.FILLED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
@@ -173,5 +174,13 @@ public class ByteCodec {
             serverIcon = ImageVectorBuilder.placeholder("Filled.Dns");
         }
         return serverIcon;
+    }
+
+    /** The Discord rich presence row's icon. */
+    public static DrawParams createIcon() {
+        if (presenceIcon == null) {
+            presenceIcon = ImageVectorBuilder.placeholder("Filled.SportsEsports");
+        }
+        return presenceIcon;
     }
 }

@@ -142,6 +142,7 @@ public final class CoroutineLauncher {
     private static VectorIcon icon;
     private static VectorIcon secondaryIcon;
     private static VectorIcon dlcIcon;
+    private static DrawParams saveStatesIcon;
 
     /** The icons R8 merged here, built once each; icons show as placeholders. */
     public static VectorIcon icon() {
@@ -163,6 +164,14 @@ public final class CoroutineLauncher {
             dlcIcon = ImageVectorBuilder.placeholder("Dlc");
         }
         return dlcIcon;
+    }
+
+    /** The drawer's save states entry. */
+    public static DrawParams getSaveStatesIcon() {
+        if (saveStatesIcon == null) {
+            saveStatesIcon = ImageVectorBuilder.placeholder("Rounded.Bookmarks");
+        }
+        return saveStatesIcon;
     }
 
     /** Compose's Color(Long): the 32-bit ARGB value in the high half, sRGB. */

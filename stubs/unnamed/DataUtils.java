@@ -31,12 +31,21 @@ public final class DataUtils {
 
     // Material icons, shown as placeholders.
 
-    public static VectorIcon backupIcon() {
+    public static DrawParams backupIcon() {
         return ImageVectorBuilder.placeholder("Filled.Backup");
     }
 
-    public static VectorIcon getGameIcon() {
+    public static DrawParams getGameIcon() {
         return ImageVectorBuilder.placeholder("Filled.SportsEsports");
+    }
+
+    public static DrawParams fontIcon() {
+        return ImageVectorBuilder.placeholder("Filled.FontDownload");
+    }
+
+    /** Google Drive's entry (MathUtils.driveIcon is the same icon). */
+    public static DrawParams getDriveIcon() {
+        return ImageVectorBuilder.placeholder("Filled.AddToDrive");
     }
 
     /** kotlin's TypeIntrinsics.asMutableMap. */

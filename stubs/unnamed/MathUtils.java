@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges' coerceIn, kotlin.math's roundToInt and a Material card's colours, merged by R8
-// under an invented name.
+// Stand-in for kotlin.ranges' coerceIn, kotlin.math's roundToInt, a Material card's colours and Material icons
+// (placeholders), merged by R8 under an invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -20,5 +20,13 @@ public final class MathUtils {
     /** A settings card's colours: the first is its container, the fourth its content; the stand-in shows no others. */
     public static Colors radioColors(long a0, long a1, long a2, long a3, long a4, long a5, androidx.compose.runtime.Composer composer, int defaults) {
         return new Colors(a0, a3, a0, a4);
+    }
+
+    public static DrawParams historyIcon() {
+        return ImageVectorBuilder.placeholder("Filled.History");
+    }
+
+    public static DrawParams driveIcon() {
+        return DataUtils.getDriveIcon();
     }
 }

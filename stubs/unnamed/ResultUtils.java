@@ -7,6 +7,7 @@ import kotlin.ranges.RangesKt;
 public final class ResultUtils {
     /** The menu icon, built once by its first caller. */
     public static DrawParams menuIcon;
+    private static DrawParams saveDataIcon;
 
     private ResultUtils() {
     }
@@ -72,5 +73,13 @@ public final class ResultUtils {
         }
         Widgets.content(content, ColumnScope.INSTANCE, composer);
         Widgets.end(composer);
+    }
+
+    /** The drawer's save data entry. */
+    public static DrawParams getSaveDataIcon() {
+        if (saveDataIcon == null) {
+            saveDataIcon = ImageVectorBuilder.placeholder("Rounded.Save");
+        }
+        return saveDataIcon;
     }
 }

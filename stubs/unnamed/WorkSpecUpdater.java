@@ -1,6 +1,6 @@
 // Stands in for helpers that R8 gathered under one invented name: kotlinx.serialization's descriptor
 // toString and hash (name, type parameters, element names and kinds), kotlin.io's readText and
-// forEachLine, and the text cursor's inclusive point-in-rect check.
+// forEachLine, the text cursor's inclusive point-in-rect check, and a Material icon (a placeholder).
 package unnamed;
 
 import java.io.BufferedReader;
@@ -57,5 +57,10 @@ public final class WorkSpecUpdater {
     // Whether the point lies in the rect, its edges included.
     public static boolean containsPoint(BoundsRect rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    /** The setup wizard's licence step icon. */
+    public static DrawParams createDrawParams() {
+        return ImageVectorBuilder.placeholder("Rounded.Gavel");
     }
 }

@@ -2227,6 +2227,11 @@ public abstract class ParcelWriter {
         return languageVector;
     }
 
+    /** The language icon as its callers type it (the builder makes DrawParams). */
+    public static final DrawParams icon() {
+        return (DrawParams) getLanguageIcon();
+    }
+
     // Toolkit pieces that the callers name here; they show as plain Android views (see Widgets).
 
     /** A toggle that shows checked; it has no handler, so the user cannot change it here. */

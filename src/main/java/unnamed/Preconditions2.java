@@ -54,4 +54,14 @@ public abstract class Preconditions2 {
         Widgets.iconButton(onIncrement, ModifierCompanion.INSTANCE, canIncrement, IconComposable.content(1503384774, ImageVectorBuilder.placeholder("Filled.Add"), 0), composer);
         Widgets.end(composer);
     }
+
+    private static DrawParams lockedIcon;
+
+    /** The profile's locked icon (a placeholder). */
+    public static final DrawParams getLockedIcon() {
+        if (lockedIcon == null) {
+            lockedIcon = ImageVectorBuilder.placeholder("Filled.Lock");
+        }
+        return lockedIcon;
+    }
 }
