@@ -14,6 +14,8 @@ public class ByteCodec {
     private static VectorIcon doneIcon;
     private static VectorIcon infoIcon;
     private static DrawParams presenceIcon;
+    private static DrawParams discordIcon;
+    private static DrawParams enabledIcon;
 
     public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.FILLED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
@@ -182,5 +184,21 @@ public class ByteCodec {
             presenceIcon = ImageVectorBuilder.placeholder("Filled.SportsEsports");
         }
         return presenceIcon;
+    }
+
+    /** The drawer's Discord entry (ByteUtils.getDiscordIcon). */
+    public static DrawParams getDiscordIcon() {
+        if (discordIcon == null) {
+            discordIcon = ImageVectorBuilder.placeholder("Rounded.Forum");
+        }
+        return discordIcon;
+    }
+
+    /** The Discord screen's enable row (ByteUtils.defaultIcon). */
+    public static DrawParams defaultIcon() {
+        if (enabledIcon == null) {
+            enabledIcon = ImageVectorBuilder.placeholder("Filled.PowerSettingsNew");
+        }
+        return enabledIcon;
     }
 }
