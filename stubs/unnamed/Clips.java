@@ -10,7 +10,7 @@ public final class Clips {
     }
 
     /** Icon Rounded.EmojiEvents (shown as a placeholder). */
-    public static VectorIcon trophyIcon() {
+    public static DrawParams trophyIcon() {
         return ImageVectorBuilder.placeholder("Rounded.EmojiEvents");
     }
 }
