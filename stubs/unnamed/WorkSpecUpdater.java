@@ -1,6 +1,6 @@
 // Stands in for helpers that R8 gathered under one invented name: kotlinx.serialization's descriptor
 // toString and hash (name, type parameters, element names and kinds), kotlin.io's readText and
-// forEachLine, the text cursor's inclusive point-in-rect check, and a Material icon (a placeholder).
+// forEachLine, the text cursor's inclusive point-in-rect check, and Material icons (placeholders).
 package unnamed;
 
 import java.io.BufferedReader;
@@ -62,5 +62,10 @@ public final class WorkSpecUpdater {
     /** The setup wizard's licence step icon. */
     public static DrawParams createDrawParams() {
         return ImageVectorBuilder.placeholder("Rounded.Gavel");
+    }
+
+    /** The drawer's install content button. */
+    public static DrawParams getInstallContentIcon() {
+        return ImageVectorBuilder.placeholder("Rounded.Download");
     }
 }

@@ -2403,8 +2403,8 @@ public abstract class UiHelpersKt {
 		throwInvalidApplier();
 	}
 
-	public static final fx1 getAccountCircleIcon() {
-		return accountCircleIcon();
+	public static final DrawParams getAccountCircleIcon() {
+		return (DrawParams) accountCircleIcon();
 	}
 
 	public static final VectorIcon profileIcon() {
