@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ByteCodec {
-    private static VectorIcon closeIcon;
-    private static VectorIcon deleteIcon;
-    private static VectorIcon removeIcon;
-    private static VectorIcon serverIcon;
-    private static VectorIcon doneIcon;
-    private static VectorIcon infoIcon;
+    private static DrawParams closeIcon;
+    private static DrawParams deleteIcon;
+    private static DrawParams removeIcon;
+    private static DrawParams serverIcon;
+    private static DrawParams doneIcon;
+    private static DrawParams infoIcon;
     private static DrawParams presenceIcon;
     private static DrawParams discordIcon;
     private static DrawParams enabledIcon;
@@ -125,18 +125,18 @@ public class ByteCodec {
         IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static VectorIcon closeIcon() {
+    public static DrawParams closeIcon() {
         return getCloseIcon();
     }
 
-    public static VectorIcon getDoneIcon() {
+    public static DrawParams getDoneIcon() {
         if (doneIcon == null) {
             doneIcon = ImageVectorBuilder.placeholder("Filled.Done");
         }
         return doneIcon;
     }
 
-    public static VectorIcon icon() {
+    public static DrawParams icon() {
         if (infoIcon == null) {
             infoIcon = ImageVectorBuilder.placeholder("Filled.Info");
         }
@@ -150,28 +150,28 @@ public class ByteCodec {
         }
     }
 
-    public static VectorIcon getCloseIcon() {
+    public static DrawParams getCloseIcon() {
         if (closeIcon == null) {
             closeIcon = ImageVectorBuilder.placeholder("Filled.Close");
         }
         return closeIcon;
     }
 
-    public static VectorIcon getDeleteIcon() {
+    public static DrawParams getDeleteIcon() {
         if (deleteIcon == null) {
             deleteIcon = ImageVectorBuilder.placeholder("Filled.Delete");
         }
         return deleteIcon;
     }
 
-    public static VectorIcon getRemoveIcon() {
+    public static DrawParams getRemoveIcon() {
         if (removeIcon == null) {
             removeIcon = ImageVectorBuilder.placeholder("Filled.Remove");
         }
         return removeIcon;
     }
 
-    public static VectorIcon getServerIcon() {
+    public static DrawParams getServerIcon() {
         if (serverIcon == null) {
             serverIcon = ImageVectorBuilder.placeholder("Filled.Dns");
         }

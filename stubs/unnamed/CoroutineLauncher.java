@@ -139,27 +139,27 @@ public final class CoroutineLauncher {
         return (receiver, continuation) -> one.invoke(ContinuationImpl.of((kotlin.coroutines.Continuation) continuation));
     }
 
-    private static VectorIcon icon;
-    private static VectorIcon secondaryIcon;
-    private static VectorIcon dlcIcon;
+    private static DrawParams icon;
+    private static DrawParams secondaryIcon;
+    private static DrawParams dlcIcon;
     private static DrawParams saveStatesIcon;
 
     /** The icons R8 merged here, built once each; icons show as placeholders. */
-    public static VectorIcon icon() {
+    public static DrawParams icon() {
         if (icon == null) {
             icon = ImageVectorBuilder.placeholder("Icon");
         }
         return icon;
     }
 
-    public static VectorIcon secondaryIcon() {
+    public static DrawParams secondaryIcon() {
         if (secondaryIcon == null) {
             secondaryIcon = ImageVectorBuilder.placeholder("SecondaryIcon");
         }
         return secondaryIcon;
     }
 
-    public static VectorIcon dlcIcon() {
+    public static DrawParams dlcIcon() {
         if (dlcIcon == null) {
             dlcIcon = ImageVectorBuilder.placeholder("Dlc");
         }

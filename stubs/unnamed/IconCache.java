@@ -16,23 +16,23 @@ public final class IconCache {
     public static final ComposableLambdaImpl leadingIcon = TextBlock.label(-1620361062, R.string.library_search_hint);
     public static final ComposableLambdaImpl trailingIcon = IconComposable.content(1108924893, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
 
-    private static VectorIcon editIcon;
-    private static VectorIcon editControlsIcon;
-    private static VectorIcon addIcon;
+    private static DrawParams editIcon;
+    private static DrawParams editControlsIcon;
+    private static DrawParams addIcon;
     /** The zip archive icon, built once by its first caller. */
     public static DrawParams roundedFolderZip;
 
     private IconCache() {
     }
 
-    public static VectorIcon getEditIcon() {
+    public static DrawParams getEditIcon() {
         if (editIcon == null) {
             editIcon = ImageVectorBuilder.placeholder("Rounded.Edit");
         }
         return editIcon;
     }
 
-    public static VectorIcon editControlsIcon() {
+    public static DrawParams editControlsIcon() {
         if (editControlsIcon == null) {
             editControlsIcon = ImageVectorBuilder.placeholder("Rounded.Gamepad");
         }
@@ -40,7 +40,7 @@ public final class IconCache {
     }
 
     /** The add icon. */
-    public static VectorIcon create() {
+    public static DrawParams create() {
         if (addIcon == null) {
             addIcon = ImageVectorBuilder.placeholder("Rounded.Add");
         }

@@ -26,9 +26,9 @@ public class StringResources {
     /** The send icon, built once by its first caller. */
     public static DrawParams cachedSendIcon;
 
-    private static VectorIcon gridIcon;
-    private static VectorIcon statsIcon;
-    private static VectorIcon secondaryIcon;
+    private static DrawParams gridIcon;
+    private static DrawParams statsIcon;
+    private static DrawParams secondaryIcon;
 
     protected StringResources() {
     }
@@ -270,14 +270,14 @@ public class StringResources {
 
     // ---- icons ----
 
-    public static VectorIcon gridIcon() {
+    public static DrawParams gridIcon() {
         if (gridIcon == null) {
             gridIcon = ImageVectorBuilder.placeholder("Rounded.GridView");
         }
         return gridIcon;
     }
 
-    public static VectorIcon getStatsIcon() {
+    public static DrawParams getStatsIcon() {
         if (statsIcon == null) {
             statsIcon = ImageVectorBuilder.placeholder("Rounded.QueryStats");
         }
@@ -285,7 +285,7 @@ public class StringResources {
     }
 
     /** The list view's other mode icon (the grid). */
-    public static VectorIcon secondary() {
+    public static DrawParams secondary() {
         if (secondaryIcon == null) {
             secondaryIcon = ImageVectorBuilder.placeholder("Rounded.GridView");
         }

@@ -68,4 +68,13 @@ public final class WorkSpecUpdater {
     public static DrawParams getInstallContentIcon() {
         return ImageVectorBuilder.placeholder("Rounded.Download");
     }
+
+    /** The install choice cards' icons: a zip archive, a package. */
+    public static DrawParams archiveIcon() {
+        return ImageVectorBuilder.placeholder("Rounded.FolderZip");
+    }
+
+    public static DrawParams packageIcon() {
+        return ImageVectorBuilder.placeholder("Rounded.Inventory2");
+    }
 }
