@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector; fx1 and VectorIcon (which extends fx1) are the same icon under other names, VectorIcon the one that builders make; DrawParams (the first commit's ImageVector) extends it.
+// Stands in for Compose's ImageVector; fx1 and VectorIcon (which extends fx1) are the same icon under other names; DrawParams (the first commit's ImageVector, which extends VectorIcon) is the one that builders make.
 package unnamed;
 
 import java.util.ArrayList;
