@@ -1,4 +1,5 @@
 // Stand-in for Guava-style preconditions (checkArgument, checkState, checkNotNull, lenientFormat) and
+// the owner of a lost suspend function (collect, resumed by SuspendContinuation),
 // Material icons, a title and subtitle text block and a lazy layout helper (LazyLayoutPinnableItem) that R8 merged under an invented name.
 package unnamed;
 
@@ -54,6 +55,14 @@ public final class Preconditions3 {
     public static String format(String template, Object arg) {
         int at = template.indexOf("%s");
         return at < 0 ? template + " [" + arg + "]" : template.substring(0, at) + arg + template.substring(at + 2);
+    }
+
+    /**
+     * The suspend function that SuspendContinuation resumes (its body R8 left out of the app; the
+     * four values come from the continuation): it ends with the value it was resumed with.
+     */
+    public static Object collect(Object stateHolder, Object scope, Object collector, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return SuspendCalls.resumedWith(continuation);
     }
 
     // Material icons, shown as placeholders.
