@@ -5,6 +5,8 @@ import java.util.concurrent.Executor;
 public final class DispatcherHolder extends DispatcherBase {
     public static final DispatcherHolder instance;
     public CoroutineScheduler scheduler;
+    // The scope that blocking callers launch into without a parent (GlobalScope).
+    public static final kotlinx.coroutines.CoroutineScope unconfined = kotlinx.coroutines.GlobalScope.INSTANCE;
 
     static {
         int corePoolSize = kotlinx.coroutines.scheduling.TasksKt.CORE_POOL_SIZE;
