@@ -1,6 +1,6 @@
 // Stands in for an abstract base that R8 merged from several libraries' bases (kotlinx.serialization's
 // SerialKind for the generated descriptors, the crypto registry's key, a socket's timeout guard, a
-// modifier element ...); the byte picks the variant. Only what its subclasses and callers use.
+// modifier element ...) and a Material icon R8 put beside them; the byte picks the variant. Only what its subclasses and callers use.
 package unnamed;
 
 public abstract class SocketTimeoutBase {
@@ -27,5 +27,10 @@ public abstract class SocketTimeoutBase {
     // The parameters of the key variant, which its subclasses give.
     public Object getParameters() {
         return null;
+    }
+
+    // The reset icon (Icons.Filled.RestartAlt), shown as a placeholder.
+    public static VectorIcon resetIcon() {
+        return ImageVectorBuilder.placeholder("Filled.RestartAlt");
     }
 }
