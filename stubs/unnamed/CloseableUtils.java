@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public class CloseableUtils {
+    /** The delete outline icon, built once by its first caller. */
+    public static DrawParams deleteOutlineIcon;
+
     public CloseableUtils() {
     }
 
