@@ -65,12 +65,12 @@ public final class ComposeUtils2 {
     }
 
     /** Icon Filled.Code (shown as a placeholder). */
-    public static VectorIcon getCheatIcon() {
+    public static DrawParams getCheatIcon() {
         return ImageVectorBuilder.placeholder("Filled.Code");
     }
 
     /** Icon Filled.VideoLibrary (shown as a placeholder). */
-    public static VectorIcon getLibraryIcon() {
+    public static DrawParams getLibraryIcon() {
         return ImageVectorBuilder.placeholder("Filled.VideoLibrary");
     }
 

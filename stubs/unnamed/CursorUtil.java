@@ -40,6 +40,11 @@ public class CursorUtil {
         return statusIcon;
     }
 
+    /** The icon of the Discord setting that shares the game's serial (shown as a placeholder). */
+    public static DrawParams serialIcon() {
+        return ImageVectorBuilder.placeholder("Filled.Tag");
+    }
+
     /**
      * A title over a subtitle (each shown only when it has text); description is the block's
      * content description.
