@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyValue implements Lazy {
     private final Lazy delegate;
+    /** The value once made, else UtilityHub.kindThirteen (the code's "not yet" mark); callers test it to skip making it. */
+    public volatile Object current = UtilityHub.kindThirteen;
 
     public LazyValue(Function0 initializer) {
         this.delegate = LazyKt.lazy(initializer);
@@ -14,7 +16,9 @@ public final class LazyValue implements Lazy {
 
     @Override
     public Object getValue() {
-        return delegate.getValue();
+        Object value = delegate.getValue();
+        current = value;
+        return value;
     }
 
     @Override
