@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from kotlin.io's use() helpers (closeFinally), a new job, and a
-// Material icon, the app bar's close button and a clickable modifier, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
+// Material icon, the app bar's close button, a clickable modifier and animation's spring(), under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
 // Base64Support extends it.
 package unnamed;
 
@@ -44,5 +44,27 @@ public class CloseableUtils {
     /** clickable(interactionSource, indication, onClick) with the rest (enabled, label, role) left to their defaults. */
     public static UiModifier withClick(Object modifier, Object interactionSource, Object indication, Function0 onClick, int mask) {
         return ClickModifiers.clickable(modifier, interactionSource, indication, true, null, onClick, 4);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 1, 2, 4: damping 1, stiffness 1500, no threshold.
+     * The spec is the code's own SpringSpec2, made by name while that file is still out of the build.
+     */
+    public static <T> T createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0F;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0F;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        try {
+            return (T) Class.forName("unnamed.SpringSpec2").getConstructor(float.class, float.class, Object.class)
+                    .newInstance(dampingRatio, stiffness, visibilityThreshold);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
