@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * a scrollable state, giving back what it consumed) and the other kinds store the argument. As a
  * Function0 it is a dismiss action: it sets the state to false.
  */
-public final class StateSetter implements Function0, Function1 {
+public class StateSetter implements Function0, Function1 {
     public final byte kind;
     public final MutableState state;
 
