@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class DisposableEffectAction implements EffectResult {
+public final class DisposableEffectAction implements Disposable {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's DisposableEffectResult of effects that leave their work bound (R8-merged, kind-switched).
 package unnamed;
 
-public final class DisposableResult implements EffectResult {
+public final class DisposableResult implements Disposable {
     public final byte kind;
 
     public DisposableResult(byte kind) {

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's DisposableEffectResult of a navigation-event handler (R8-merged, kind-switched).
 package unnamed;
 
-public final class DisposeCallback implements EffectResult {
+public final class DisposeCallback implements Disposable {
     public final byte kind;
     public final Object callback;
 

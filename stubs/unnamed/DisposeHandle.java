@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class DisposeHandle implements EffectResult {
+public final class DisposeHandle implements Disposable {
     public final byte kind;
     public final boolean pair;
     public final Object first;

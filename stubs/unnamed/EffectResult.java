@@ -1,5 +1,6 @@
-// Stands in for the Compose runtime's DisposableEffectResult: what a DisposableEffect's block gives back, disposed when the effect leaves.
+// Stands in for the Compose runtime's DisposableEffectResult under the name SwitchLambda2 casts to; the code's own Disposable is one.
 package unnamed;
 
-public interface EffectResult extends Disposable {
+public interface EffectResult {
+    void dispose();
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's DisposableEffectResult of an activity-result launcher and a popup (R8-merged, kind-switched).
 package unnamed;
 
-public final class ResultDisposable implements EffectResult {
+public final class ResultDisposable implements Disposable {
     public final byte kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class StateMapper implements EffectResult {
+public final class StateMapper implements Disposable {
     public final byte kind;
     public final Object first;
     public final Object second;

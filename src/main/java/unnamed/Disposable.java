@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Something that can release what it holds.
  */
-public interface Disposable {
+public interface Disposable extends EffectResult {
     void dispose();
 }
