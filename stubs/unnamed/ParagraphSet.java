@@ -1,9 +1,9 @@
 // Stands in for Compose's MultiParagraph (a text laid out in lines). The stand-in's layout is simple: one line per
 // '\n'-separated paragraph, each lineHeight px tall, each character charWidth px wide; painting draws nothing (the
-// text itself is shown by a TextView).
+// text itself is shown by a TextView). MultiLineLayout and LineMetrics are the names other callers give it.
 package unnamed;
 
-public final class ParagraphSet {
+public class ParagraphSet {
     public final String text;
     public final int lineCount;
     public final float lineHeight;
@@ -32,7 +32,7 @@ public final class ParagraphSet {
         lineStarts[lines] = text.length() + 1;
     }
 
-    private int getLineForOffset(int offset) {
+    public int getLineForOffset(int offset) {
         int line = 0;
         while (line < lineCount - 1 && lineStarts[line + 1] <= offset) {
             line++;
@@ -42,6 +42,22 @@ public final class ParagraphSet {
 
     public int getLineForVertical(float y) {
         return Math.max(0, Math.min(lineCount - 1, (int) (y / lineHeight)));
+    }
+
+    public int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    public int lineForVertical(float y) {
+        return getLineForVertical(y);
+    }
+
+    public int getLineStart(int line) {
+        return lineStarts[line];
+    }
+
+    public float lineTop(int line) {
+        return getLineTop(line);
     }
 
     public float getLineTop(int line) {
@@ -55,6 +71,18 @@ public final class ParagraphSet {
     /** The end of a line, before its line break (visibleEnd: the same, as the stand-in has no trailing spaces to drop). */
     public int lineEnd(int line, boolean visibleEnd) {
         return lineStarts[line + 1] - 1;
+    }
+
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
+    }
+
+    public float getLineLeft(int line) {
+        return 0.0f;
+    }
+
+    public float getLineRight(int line) {
+        return (lineEnd(line, false) - lineStarts[line]) * charWidth;
     }
 
     /** Puts each character's box in the packed range [start, end) into boxes as left, top, right, bottom. */

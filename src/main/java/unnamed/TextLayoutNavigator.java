@@ -8,7 +8,7 @@ public final class TextLayoutNavigator extends SegmentIterator {
     public static final TextDirection value = TextDirection.Rtl;
     public static final TextDirection key = TextDirection.Ltr;
 
-    public LayoutResult layoutResult;
+    public TextLayout layoutResult;
     public LayoutNodeRef node;
     public static TextLayoutNavigator lastInstance;
 
@@ -18,19 +18,19 @@ public final class TextLayoutNavigator extends SegmentIterator {
 
     // Returns the start of the line when the paragraph direction differs, otherwise the last offset of the line.
     public final int getLineBoundaryOffset(final int line, final TextDirection direction) {
-        LayoutResult layoutResult = this.layoutResult;
+        TextLayout layoutResult = this.layoutResult;
         if (layoutResult == null) {
             UiHelpersKt.throwLateinit("layoutResult");
             throw null;
         } else {
             final int lineStart = layoutResult.lineStart(line);
-            LayoutResult layoutResult2 = this.layoutResult;
+            TextLayout layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
                 UiHelpersKt.throwLateinit("layoutResult");
                 throw null;
             } else {
                 TextDirection paragraphDirection = layoutResult2.paragraphDirection(lineStart);
-                LayoutResult layoutResult3 = this.layoutResult;
+                TextLayout layoutResult3 = this.layoutResult;
                 if (direction != paragraphDirection) {
                     if (layoutResult3 == null) {
                         UiHelpersKt.throwLateinit("layoutResult");
@@ -79,7 +79,7 @@ public final class TextLayoutNavigator extends SegmentIterator {
                 end = offset;
             }
 
-            LayoutResult layoutResult = this.layoutResult;
+            TextLayout layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 UiHelpersKt.throwLateinit("layoutResult");
                 throw null;
@@ -133,7 +133,7 @@ public final class TextLayoutNavigator extends SegmentIterator {
             }
 
             final int start = Math.max(offset, 0);
-            LayoutResult layoutResult = this.layoutResult;
+            TextLayout layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 UiHelpersKt.throwLateinit("layoutResult");
                 throw null;

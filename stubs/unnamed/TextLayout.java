@@ -1,0 +1,58 @@
+// Stands in for Compose's TextLayoutResult (a text laid out for a width): its paragraphs and the line, direction and cursor
+// questions callers ask of it. The stand-in lays text out left to right (ParagraphSet).
+package unnamed;
+
+public class TextLayout {
+    /** The laid-out text; layout and multiParagraph are the names other callers read it by. */
+    public final LineMetrics paragraphs;
+    public final MultiLineLayout layout;
+    public final LineMetrics multiParagraph;
+    /** Width (high 32 bits) and height (low) in px. */
+    public final long size;
+
+    public TextLayout(LineMetrics paragraphs, long size) {
+        this.paragraphs = paragraphs;
+        this.layout = paragraphs;
+        this.multiParagraph = paragraphs;
+        this.size = size;
+    }
+
+    public int lineStart(int line) {
+        return paragraphs.getLineStart(line);
+    }
+
+    public int getLineStart(int line) {
+        return lineStart(line);
+    }
+
+    public TextDirection paragraphDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        return paragraphDirection(offset);
+    }
+
+    public TextDirection getDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    public TextDirection getBidiDirection(int offset) {
+        return getDirection(offset);
+    }
+
+    public float getLineLeft(int line) {
+        return paragraphs.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return paragraphs.getLineRight(line);
+    }
+
+    /** A zero-width rect at the offset's left edge, as tall as its line. */
+    public RectBounds getCursorRect(int offset) {
+        int line = paragraphs.getLineForOffset(offset);
+        float x = (offset - paragraphs.getLineStart(line)) * paragraphs.charWidth;
+        return new RectBounds(x, paragraphs.getLineTop(line), x, paragraphs.getLineBottom(line));
+    }
+}
