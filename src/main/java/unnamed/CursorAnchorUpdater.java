@@ -11,7 +11,7 @@ public final class CursorAnchorUpdater {
 	public final InputMethodHost platformHost;
 	public EditorConfig textFieldValue;
 	public LineOffsetMapper textLayout;
-	public LayoutResult layoutResult;
+	public TextLayout layoutResult;
 	public boolean selectionChanged;
 	public RectBounds transformOrigin;
 	public boolean showInsertionMarker;
@@ -61,7 +61,7 @@ public final class CursorAnchorUpdater {
 			EditorConfig editorConfig = this.textFieldValue;
 			long selection = editorConfig.selection;
 			LineOffsetMapper offsetMapper = this.textLayout;
-			LayoutResult layout = this.layoutResult;
+			TextLayout layout = this.layoutResult;
 			ParagraphSet paragraphs = layout.paragraphs;
 			RectBounds visible = this.cursorRect;
 			float visibleBottom = visible.bottom;
