@@ -8,6 +8,8 @@ public class ParagraphSet {
     public final int lineCount;
     public final float lineHeight;
     public final float charWidth;
+    /** The widest line's width in px. */
+    public final float width;
     /** The first offset of each line, then text.length() + 1. */
     private final int[] lineStarts;
 
@@ -30,6 +32,11 @@ public class ParagraphSet {
             }
         }
         lineStarts[lines] = text.length() + 1;
+        int widest = 0;
+        for (int l = 0; l < lines; l++) {
+            widest = Math.max(widest, lineStarts[l + 1] - 1 - lineStarts[l]);
+        }
+        this.width = widest * charWidth;
     }
 
     public int getLineForOffset(int offset) {
@@ -83,6 +90,30 @@ public class ParagraphSet {
 
     public float getLineRight(int line) {
         return (lineEnd(line, false) - lineStarts[line]) * charWidth;
+    }
+
+    /** The offset nearest a packed position (x high, y low, float bits). */
+    public int getOffsetForPacked(long position) {
+        int line = getLineForVertical(Float.intBitsToFloat((int) position));
+        int column = Math.round(Float.intBitsToFloat((int) (position >> 32)) / charWidth);
+        return lineStarts[line] + Math.max(0, Math.min(column, lineEnd(line, false) - lineStarts[line]));
+    }
+
+    /** The packed range [start, end) of the characters whose boxes the strategy takes for rect; PackedRange.EMPTY for none. */
+    public long getRangeForRect(BoundsRect rect, int granularity, InclusionStrategy inclusion) {
+        int start = -1;
+        int end = -1;
+        float[] box = new float[4];
+        for (int offset = 0; offset < text.length(); offset++) {
+            fillBoundingBoxes(((long) offset << 32) | (offset + 1), box);
+            if (inclusion.isIncluded(new BoundsRect(box[0], box[1], box[2], box[3]), rect)) {
+                if (start < 0) {
+                    start = offset;
+                }
+                end = offset + 1;
+            }
+        }
+        return start < 0 ? PackedRange.EMPTY : ((long) start << 32) | end;
     }
 
     /** Puts each character's box in the packed range [start, end) into boxes as left, top, right, bottom. */

@@ -98,7 +98,7 @@ public abstract class TextLayoutUtils {
      * At a line's start or end, a boundary means the run direction differs from the paragraph
      * direction; elsewhere it means a direction change from the previous offset.
      */
-    public static final boolean isCursorBoundary(LayoutResult _this, int offset) {
+    public static final boolean isCursorBoundary(TextLayout _this, int offset) {
         MultiLineLayout layout = _this.layout;
         int lineForOffset = layout.getLineForOffset(offset);
         if (offset == _this.getLineStart(lineForOffset) || offset == layout.getLineEnd(lineForOffset, false)) {
