@@ -1,7 +1,7 @@
-// Stands in for Compose's TextFieldValue: a field's text, its selection (a packed TextRange) and its composition range (null when there is none).
+// Stands in for Compose's TextFieldValue: a field's text, its selection (a packed TextRange) and its composition range (null when there is none). FlingBehavior is the name undo and redo give it.
 package unnamed;
 
-public final class EditorConfig {
+public class EditorConfig {
     public final AnnotatedText annotatedText;
     /** The same text, under the name ListenerLambda reads it by. */
     public final EditorEntry entry;
