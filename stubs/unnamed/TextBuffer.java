@@ -3,12 +3,12 @@ package unnamed;
 
 public final class TextBuffer {
     /** The laid-out text; layoutHolder is the name other callers read it by. */
-    public final TextLayout layout;
-    public final TextLayout layoutHolder;
+    public final TextLayoutRef layout;
+    public final TextLayoutRef layoutHolder;
     /** The inner text area's coordinates, set once it is placed. */
     public LayoutState layoutState;
 
-    public TextBuffer(TextLayout layout) {
+    public TextBuffer(TextLayoutRef layout) {
         this.layout = layout;
         this.layoutHolder = layout;
     }
