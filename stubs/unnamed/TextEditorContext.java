@@ -38,7 +38,7 @@ public final class TextEditorContext {
         this.selection = TextUtils2.pack(TextUtils2.getStart(originalValue.selection), TextUtils2.getEnd(selection));
     }
 
-    private int cursor() {
+    int cursor() {
         return TextUtils2.getEnd(selection);
     }
 
@@ -58,31 +58,35 @@ public final class TextEditorContext {
         moveTo(isLtr() ? nextChar(cursor()) : previousChar(cursor()));
     }
 
-    private int previousChar(int offset) {
+    int previousChar(int offset) {
         return offset <= 0 ? 0 : text.offsetByCodePoints(offset, -1);
     }
 
-    private int nextChar(int offset) {
+    int nextChar(int offset) {
         return offset >= text.length() ? text.length() : text.offsetByCodePoints(offset, 1);
     }
 
     public void moveToLineStart() {
-        int offset = cursor();
-        if (layoutRef != null) {
-            moveTo(layoutRef.lineStart(layoutRef.paragraphs.getLineForOffset(offset)));
-        } else {
-            moveTo(text.lastIndexOf('\n', offset - 1) + 1);
-        }
+        moveTo(lineStart(cursor()));
     }
 
     public void moveToLineEnd() {
-        int offset = cursor();
+        moveTo(lineEnd(cursor()));
+    }
+
+    int lineStart(int offset) {
         if (layoutRef != null) {
-            moveTo(layoutRef.paragraphs.getLineEnd(layoutRef.paragraphs.getLineForOffset(offset), false));
-        } else {
-            int end = text.indexOf('\n', offset);
-            moveTo(end < 0 ? text.length() : end);
+            return layoutRef.lineStart(layoutRef.paragraphs.getLineForOffset(offset));
         }
+        return text.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    int lineEnd(int offset) {
+        if (layoutRef != null) {
+            return layoutRef.paragraphs.getLineEnd(layoutRef.paragraphs.getLineForOffset(offset), false);
+        }
+        int end = text.indexOf('\n', offset);
+        return end < 0 ? text.length() : end;
     }
 
     public void moveToNextParagraph() {
@@ -137,9 +141,14 @@ public final class TextEditorContext {
         return offsetByLines(layout, pages * linesPerPage);
     }
 
-    /** The command deletion gives for this state (null: nothing to delete), as a list. CommitTextCommand, which deletes
-     *  a selection as it is, is not in the build yet, so a selection is left to deletion too. */
+    /** A selection is deleted as it is; a collapsed one asks deletion (a ParamCode) for the command that deletes from
+     *  the cursor. Null: nothing to delete. */
     public List deleteCommands(Function1 deletion) {
+        if (!TextUtils2.isCollapsed(selection)) {
+            int start = TextUtils2.min(selection);
+            int end = TextUtils2.max(selection);
+            return ArrayUtils.listOf((EditCommand) buffer -> buffer.replace(start, end, ""));
+        }
         Object command = deletion.invoke(this);
         return command == null ? null : ArrayUtils.listOf(command);
     }
