@@ -3,6 +3,8 @@ package unnamed;
 
 public class EditorConfig {
     public final AnnotatedText annotatedText;
+    /** The text as a String. */
+    public final String text;
     /** The same text, under the name ListenerLambda reads it by. */
     public final EditorEntry entry;
     public final long selection;
@@ -10,8 +12,14 @@ public class EditorConfig {
 
     public EditorConfig(String text, long selection, TextUtils2 composition) {
         this.annotatedText = new AnnotatedText(text);
+        this.text = text;
         this.entry = new EditorEntry(text);
         this.selection = selection;
         this.composition = composition;
+    }
+
+    /** copy$default: mask bit 1 keeps value's text, 2 its selection, 4 its composition. */
+    public static EditorConfig copy(EditorConfig value, String text, long selection, int mask) {
+        return new EditorConfig((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, (mask & 4) != 0 ? value.composition : null);
     }
 }

@@ -46,6 +46,10 @@ public class FocusState {
         return textBuffer;
     }
 
+    public TextBuffer getLayoutResult() {
+        return getTextBuffer();
+    }
+
     public TextBuffer layoutResult() {
         return getTextBuffer();
     }

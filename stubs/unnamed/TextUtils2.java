@@ -46,6 +46,10 @@ public class TextUtils2 {
         return boxed != null && boxed.packedValue == range;
     }
 
+    public static boolean sameRange(long range, long other) {
+        return range == other;
+    }
+
     /** Whether a packed offset is given (the unspecified offset is NaN in both halves). */
     public static boolean isPresent(long offset) {
         return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;

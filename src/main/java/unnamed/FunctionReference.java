@@ -798,7 +798,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                         ActionRunner runner = new ActionRunner(action, textInputHandler, consumed, (byte) 6);
                         EditorConfig value = textInputHandler.value;
                         OffsetMapping offsetMapping = textInputHandler.offsetMapping;
-                        LayoutResult layoutResult = textInputHandler.layoutState.getLayoutResult();
+                        TextBuffer layoutResult = textInputHandler.layoutState.getLayoutResult();
                         TextEditorContext textEditorContext = new TextEditorContext(value, offsetMapping, layoutResult, selection);
                         runner.invoke(textEditorContext);
                         // onValueChange is only called when the text or selection actually
