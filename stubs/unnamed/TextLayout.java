@@ -2,6 +2,8 @@
 // questions callers ask of it. The stand-in lays text out left to right (ParagraphSet).
 package unnamed;
 
+import android.graphics.Path;
+
 public class TextLayout {
     /** The laid-out text; layout and multiParagraph are the names other callers read it by. */
     public final LineMetrics paragraphs;
@@ -54,5 +56,16 @@ public class TextLayout {
         int line = paragraphs.getLineForOffset(offset);
         float x = (offset - paragraphs.getLineStart(line)) * paragraphs.charWidth;
         return new RectBounds(x, paragraphs.getLineTop(line), x, paragraphs.getLineBottom(line));
+    }
+
+    /** The outline of the characters in [start, end), one rect per character. */
+    public Path getPathForRange(int start, int end) {
+        Path path = new Path();
+        float[] boxes = new float[(end - start) * 4];
+        paragraphs.fillBoundingBoxes(((long) start << 32) | end, boxes);
+        for (int i = 0; i < boxes.length; i += 4) {
+            path.addRect(boxes[i], boxes[i + 1], boxes[i + 2], boxes[i + 3], Path.Direction.CCW);
+        }
+        return path;
     }
 }
