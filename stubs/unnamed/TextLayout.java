@@ -58,6 +58,11 @@ public class TextLayout {
         return new RectBounds(x, paragraphs.getLineTop(line), x, paragraphs.getLineBottom(line));
     }
 
+    /** Whether the text is wider or taller than the size it was laid out in. */
+    public boolean hasVisualOverflow() {
+        return paragraphs.width > (int) (size >> 32) || paragraphs.getLineBottom(paragraphs.lineCount - 1) > (int) size;
+    }
+
     /** The outline of the characters in [start, end), one rect per character. */
     public Path getPathForRange(int start, int end) {
         Path path = new Path();
