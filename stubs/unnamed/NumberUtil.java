@@ -1,5 +1,5 @@
 // Stand-in for kotlin.math's roundToInt (MathKt), number boxing, Material icons, button colours and
-// AnimatedVisibility, an empty Surface, merged by R8 under an invented name.
+// AnimatedVisibility, an empty Surface, a text field's input session start and stop, merged by R8 under an invented name.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -63,5 +63,14 @@ public final class NumberUtil {
     public static void renderSurface(long color, float elevation, androidx.compose.runtime.Composer composer, int changed) {
         android.view.View view = ComposeEmpty.emitView(composer, android.view.View.class, context -> new android.view.View((android.content.Context) context), ModifierCompanion.INSTANCE);
         ComposeEmpty.setBackgroundColor(view, color, 0.0f);
+    }
+
+    /** A focused text field starts its IME input session (Compose's TextFieldDelegate.restartInput). The stand-in's
+     *  fields are EditTexts, which open their own session, so there is nothing to start. */
+    public static void startInput(GestureState gestureState, EditorFocusState state, EditorConfig value, DensityScope density, LineOffsetMapper offsetMapping) {
+    }
+
+    /** The field lost focus: its input session ends (the EditText's own, as above). */
+    public static void stopInput(EditorFocusState state) {
     }
 }
