@@ -1,8 +1,16 @@
-// Stands in for Compose runtime's updateChangedFlags under a name R8 merged it into; ComposeFlags holds it.
+// Stands in for Compose runtime's updateChangedFlags and androidx.core's TypefaceCompat implementation, both under a name R8 merged them into; ComposeFlags and TypefaceCompatImpl hold them.
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Typeface;
+
 public final class TypefaceFactory {
-    private TypefaceFactory() {
+    TypefaceFactory() {
+    }
+
+    /** TypefaceCompat's implementation under this name (TypefaceCompatHolder.impl); hands on to TypefaceCompatImpl. */
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts) {
+        return TypefaceCompatImpl.instance.createFromFontInfo(context, fonts);
     }
 
     public static int updateChangedFlags(int flags) {
