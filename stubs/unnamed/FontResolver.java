@@ -1,0 +1,12 @@
+// Stands in for Compose's FontFamilyResolverImpl; the platform's Typeface does the resolving.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontResolver implements FontFamilyResolver {
+    /** Style 1 is italic; the family and synthesis are left to the platform's default typeface. */
+    public FontResult resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
+        int value = weight == null ? 400 : weight.value;
+        return new FontResultSuccess(Typeface.create(Typeface.DEFAULT, value, style == 1), true);
+    }
+}
