@@ -574,7 +574,7 @@ public final class DispatchFunction1 implements Function1 {
             case 26: {
                 FontResolver resolver = (FontResolver) first;
 
-                TypefaceRequest request = (TypefaceRequest) second;
+                TypefaceRequestKey request = (TypefaceRequestKey) second;
 
                 Function1 callback = (Function1) value;
 
@@ -838,9 +838,9 @@ public final class DispatchFunction1 implements Function1 {
                     resolve: {
                         Typeface typeface;
                         // A null or default family maps to the platform default typeface.
-                        if (fontFamily != null && !(fontFamily instanceof DefaultFamily)) {
-                            if (fontFamily instanceof GenericFamily) {
-                                typeface = PlatformTypefaces.create(((GenericFamily) fontFamily).name, fontWeight, fontStyle);
+                        if (fontFamily != null && !(fontFamily instanceof DefaultFontFamily)) {
+                            if (fontFamily instanceof uo1) {
+                                typeface = PlatformTypefaces.create(((uo1) fontFamily).name, fontWeight, fontStyle);
                             } else {
                                 if (!(fontFamily instanceof LoadedFamily)) {
                                     platformResult = null;
