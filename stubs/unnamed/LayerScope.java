@@ -12,6 +12,8 @@ public class LayerScope {
     public Density density;
     /** The outline of the layer's shape at its size, once worked out. */
     public ShapeOutline outline;
+    /** The layer's shape; a rectangle until the block sets another. */
+    public ShapeSpec shape = ShapeSpec.RECTANGLE;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;

@@ -13,6 +13,8 @@ public class ModifierNode extends ModifierNodeBase {
     public TweenSpec spec;
     /** What the code's NodeElement hands its node (a mapper the node reads). */
     public Object mapper;
+    /** The handle held while the node is focused, or null. */
+    public Handle jobHandle;
 
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
     public CoroutineScope coroutineScope() {

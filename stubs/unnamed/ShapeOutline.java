@@ -11,4 +11,9 @@ public final class ShapeOutline {
         this.height = height;
         this.cornerRadius = cornerRadius;
     }
+
+    /** The outline's bounds: the shape's size, from the origin. */
+    public Bounds getBounds() {
+        return new Bounds(0.0f, 0.0f, width, height);
+    }
 }

@@ -40,6 +40,11 @@ public class ShapeSpec implements TextMeasurer {
         return new ShapeOutline(width, height, radiusPx(scope.getDensity(), width, height));
     }
 
+    /** The outline for a packed size, as a graphics layer asks for it. */
+    public final ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return measure(size, layoutDirection, density);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ShapeSpec)) {
