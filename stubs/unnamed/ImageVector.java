@@ -8,7 +8,7 @@ import java.util.List;
  * A vector icon: its name, size in dp, viewport and paths. Icons are shown as plain placeholders
  * (see IconViews), so the paths are kept but never drawn.
  */
-public class ImageVector {
+public class ImageVector implements IconSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
