@@ -40,4 +40,8 @@ public final class ComposeFlags {
     public static java.util.Set build(java.util.Set builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    public static void invalidateMeasurement(ModifierNodeBase node) {
+        ComposeUtils.invalidateMeasurement(node);
+    }
 }

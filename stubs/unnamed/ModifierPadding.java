@@ -56,4 +56,8 @@ public final class ModifierPadding {
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return SizeElements.padding(modifier, horizontal, vertical);
     }
+
+    /** invalidateSemantics of a semantics node: nothing reads semantics in the stand-in. */
+    public static void invalidateSemantics(ModifierNodeBase node) {
+    }
 }

@@ -34,5 +34,7 @@ public class NodeUpdater extends kotlin.jvm.internal.Lambda {
         CompositionKey.set(setter, composer, value);
     }
 
-
+    /** invalidateDraw of a draw modifier node: the stand-in draws no nodes, so nothing is redrawn. */
+    public static void invalidateDraw(ModifierNodeBase node) {
+    }
 }
