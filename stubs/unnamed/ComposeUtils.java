@@ -124,4 +124,11 @@ public class ComposeUtils {
     /** invalidateMeasurement of a layout modifier node: the stand-in keeps such nodes but does not run them. */
     public static void invalidateMeasurement(ModifierNodeBase node) {
     }
+
+    /** Size.center: the middle of a packed Size, as a packed Offset. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

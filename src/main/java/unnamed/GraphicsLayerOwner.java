@@ -151,7 +151,7 @@ public final class GraphicsLayerOwner implements LayerHandle {
             }
             this.isMatrixDirty = false;
             // An identity result lets getInverseMatrix skip the inversion.
-            this.isFirstFrame = ParcelWriter.isIdentity(matrix);
+            this.isFirstFrame = ParcelWriter.isIdentityMatrix(matrix);
         }
         return matrix;
     }
