@@ -43,6 +43,24 @@ public class IconComposable {
         view.setImportantForAccessibility(contentDescription == null ? ImageView.IMPORTANT_FOR_ACCESSIBILITY_NO : ImageView.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
+    /**
+     * Compose Foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+     * alpha, colorFilter): an ImageView with the same plain placeholder as an icon, untinted, at
+     * the given alpha.
+     */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageView view = ComposeEmpty.emitView(composer, ImageView.class, context -> new ImageView((Context) context), modifier);
+        GradientDrawable placeholder = new GradientDrawable();
+        placeholder.setShape(GradientDrawable.RECTANGLE);
+        placeholder.setColor(ColorPalette.toArgb(ColorPalette.mutedColor));
+        view.setImageDrawable(placeholder);
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        view.setAlpha((defaults & (1 << 5)) != 0 ? 1.0f : alpha);
+        view.setContentDescription(contentDescription);
+        view.setTag(painter instanceof DrawParams ? ((DrawParams) painter).tag : painter instanceof ImageVector ? ((ImageVector) painter).name : null);
+        view.setImportantForAccessibility(contentDescription == null ? ImageView.IMPORTANT_FOR_ACCESSIBILITY_NO : ImageView.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
     /** A composable content (with or without a row scope) that shows one icon. */
     static ComposableLambdaImpl content(int key, ImageVector icon, int descriptionId) {
         return new ComposableLambdaImpl(key, false, new IconContent(icon, descriptionId));

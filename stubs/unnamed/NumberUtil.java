@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class NumberUtil {
+    /** Icon Rounded.AccountCircle, which the profile code builds once and keeps here. */
+    public static DrawParams accountCircleIcon;
+
     /** The touch-layout dialog's button labels: customize the layout, or go back to the global one. */
     public static final ComposableLambdaImpl customizeButtonContent = TextBlock.label(-1307442515, com.normebex.emucorev.R.string.touch_layout_edit);
     /** The GPU driver list's secondary button label (it opens the file picker). */

@@ -1,7 +1,15 @@
-// Stands in for Compose's IntSize.toSize under a name R8 merged it into.
+// Stands in for Compose's IntSize.toSize, Foundation's Image and some Material icons under a name R8 merged them into.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenRenderer {
+    /** An icon the settings code builds once and keeps here. */
+    public static DrawParams cachedIcon;
+
+    private static DrawParams loadIcon;
+    private static DrawParams settingsIcon;
+    private static DrawParams hourglassIcon;
     private ScreenRenderer() {
     }
 
@@ -10,5 +18,34 @@ public final class ScreenRenderer {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Icon Rounded.Restore: loads a save state. */
+    public static DrawParams getLoadIcon() {
+        if (loadIcon == null) {
+            loadIcon = ImageVectorBuilder.placeholder("Rounded.Restore");
+        }
+        return loadIcon;
+    }
+
+    /** Icon Rounded.Settings: the drawer's settings entry. */
+    public static DrawParams getSettingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = ImageVectorBuilder.placeholder("Rounded.Settings");
+        }
+        return settingsIcon;
+    }
+
+    /** Icon Rounded.HourglassTop: shown while a launch is loading. */
+    public static DrawParams loadingIndicator() {
+        if (hourglassIcon == null) {
+            hourglassIcon = ImageVectorBuilder.placeholder("Rounded.HourglassTop");
+        }
+        return hourglassIcon;
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        IconComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
