@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Alignments {
+    /** CircleShape, which the code reads from this name. */
+    public static final RoundedShapeSpec SHAPE = ShapeSpec.CIRCLE;
     public static final BiasPoint topStart = new BiasPoint(-1f, -1f);
     public static final BiasPoint topStartAlignment = topStart;
     public static final BiasPoint boxAlignment = topStart;

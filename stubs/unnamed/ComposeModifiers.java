@@ -1,9 +1,12 @@
-// Stand-in for Compose UI's Modifier.composed and materialize under a name the code calls them by.
+// Stand-in for Compose UI's Modifier.composed and materialize under a name the code calls them by, and the divider's colour token.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeModifiers {
+    /** Material3's DividerTokens.Color: the scheme slot a divider's default colour comes from. */
+    public static final ColorSchemeKey dividerColorToken = ColorSchemeKey.OutlineVariant;
+
     private ComposeModifiers() {
     }
 

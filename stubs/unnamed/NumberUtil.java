@@ -17,6 +17,11 @@ public final class NumberUtil {
     private NumberUtil() {
     }
 
+    /** Modifier.border(width, color, shape); the stand-in draws no border (see gq2.r). */
+    public static UiModifier withBorder(Object modifier, float width, long color, Object shape) {
+        return (UiModifier) gq2.r((et2) modifier, width, color, shape);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -1,11 +1,11 @@
-// Stands in for Compose's Shape (rounded-corner, circle and rectangle shapes); Shape, CornerShape, ButtonStyle, RoundedShape, CardShape, ButtonShape, RoundShape, RectShape, FillShape, SurfaceShape, MaterialThemeTokens and RoundedShapeSpec are the same shape under the names other callers give it, RoundedShapeSpec the one made.
+// Stands in for Compose's Shape (rounded-corner, circle and rectangle shapes); Shape, CornerShape, ButtonStyle, RoundedShape, CardShape, ButtonShape, RoundShape, RectShape, FillShape, SurfaceShape, MaterialThemeTokens and RoundedShapeSpec are the same shape under the names other callers give it (BorderSpec_Spacer an interface of it), RoundedShapeSpec the one made.
 package unnamed;
 
 /**
  * A shape whose four corners are rounded alike: by a radius in dp, or by a percentage of the
  * smaller side (50 gives a circle, 0 a rectangle). Views take it as a background's corner radius.
  */
-public class ShapeSpec implements TextMeasurer {
+public class ShapeSpec implements TextMeasurer, BorderSpec_Spacer {
     public static final RoundedShapeSpec RECTANGLE = new RoundedShapeSpec(0.0f, -1.0f);
     public static final RoundedShapeSpec CIRCLE = new RoundedShapeSpec(Float.NaN, 50.0f);
 

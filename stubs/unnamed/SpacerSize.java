@@ -15,6 +15,10 @@ public final class SpacerSize {
         return ShapeSpec.rounded(dp);
     }
 
+    public static RoundedShapeSpec h(float dp, Composer composer) {
+        return ShapeSpec.rounded(dp);
+    }
+
     public static RoundedShapeSpec cardShape(float dp, Composer composer) {
         return ShapeSpec.rounded(dp);
     }
