@@ -1,7 +1,11 @@
-// Stands in for a Material icon under a name R8 merged it into (shown as a placeholder).
+// Stands in for a Material icon under a name R8 merged it into (shown as a placeholder), with the backup dialog's two button labels.
 package unnamed;
 
 public final class Closeables {
+    /** The back-up-all dialog's buttons: back up, or cancel. */
+    public static final ComposableLambdaImpl confirmButtonContent = TextBlock.label(-1546043415, com.normebex.emucorev.R.string.save_manager_backup_all);
+    public static final ComposableLambdaImpl cancelButtonContent = TextBlock.label(1210416474, com.normebex.emucorev.R.string.common_cancel);
+
     private static DrawParams forwardIcon;
 
     private Closeables() {
