@@ -121,4 +121,8 @@ public abstract class UiHelpers {
     public static Theme defaultBorder(float width, Composer composer, int defaults) {
         return ColorTokens2.border((defaults & 1) != 0 ? 1.0f : width, ((ColorScheme) composer.consume(ColorKey.key)).outlineVariant);
     }
+
+    public static Theme alphaFromTheme(float width, Composer composer, int defaults) {
+        return defaultBorder(width, composer, defaults);
+    }
 }
