@@ -122,6 +122,16 @@ public abstract class UiHelpers {
         return ColorTokens2.border((defaults & 1) != 0 ? 1.0f : width, ((ColorScheme) composer.consume(ColorKey.key)).outlineVariant);
     }
 
+    /** A highlighted leaderboard row's badge: icon Rounded.Verified in color (shown as a placeholder). */
+    public static void badgeIcon(long color, Object modifier, Composer composer, int changed) {
+        if (badgeIcon == null) {
+            badgeIcon = ImageVectorBuilder.placeholder("Rounded.Verified");
+        }
+        IconComposable.icon(badgeIcon, null, modifier, color, composer, changed, 0);
+    }
+
+    private static DrawParams badgeIcon;
+
     public static Theme alphaFromTheme(float width, Composer composer, int defaults) {
         return defaultBorder(width, composer, defaults);
     }
