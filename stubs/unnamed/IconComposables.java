@@ -44,6 +44,11 @@ public final class IconComposables {
         Widgets.surface(null, modifier, true, shape, color, border, content, composer);
     }
 
+    /** The clickable Surface under the name surface. */
+    public static void surface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void clickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Widgets.surface(onClick, modifier, Widgets.enabled(enabled, defaults, 2), shape, color, border, content, composer);
     }
