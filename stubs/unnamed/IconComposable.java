@@ -45,19 +45,27 @@ public class IconComposable {
 
     /**
      * Compose Foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
-     * alpha, colorFilter): an ImageView with the same plain placeholder as an icon, untinted, at
-     * the given alpha.
+     * alpha, colorFilter): an ImageView at the given alpha, showing the drawable a painterResource
+     * names, else a plain untinted placeholder.
      */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageView view = ComposeEmpty.emitView(composer, ImageView.class, context -> new ImageView((Context) context), modifier);
-        GradientDrawable placeholder = new GradientDrawable();
-        placeholder.setShape(GradientDrawable.RECTANGLE);
-        placeholder.setColor(ColorPalette.toArgb(ColorPalette.mutedColor));
-        view.setImageDrawable(placeholder);
+        String name = painter instanceof DrawParams ? ((DrawParams) painter).tag : painter instanceof ImageVector ? ((ImageVector) painter).name : null;
+        // A painterResource names its drawable ("drawable/<entry>"): the view shows that drawable.
+        int drawableId = name != null && name.startsWith("drawable/")
+                ? view.getResources().getIdentifier(name.substring("drawable/".length()), "drawable", view.getContext().getPackageName()) : 0;
+        if (drawableId != 0) {
+            view.setImageResource(drawableId);
+        } else {
+            GradientDrawable placeholder = new GradientDrawable();
+            placeholder.setShape(GradientDrawable.RECTANGLE);
+            placeholder.setColor(ColorPalette.toArgb(ColorPalette.mutedColor));
+            view.setImageDrawable(placeholder);
+        }
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         view.setAlpha((defaults & (1 << 5)) != 0 ? 1.0f : alpha);
         view.setContentDescription(contentDescription);
-        view.setTag(painter instanceof DrawParams ? ((DrawParams) painter).tag : painter instanceof ImageVector ? ((ImageVector) painter).name : null);
+        view.setTag(name);
         view.setImportantForAccessibility(contentDescription == null ? ImageView.IMPORTANT_FOR_ACCESSIBILITY_NO : ImageView.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
