@@ -1,9 +1,22 @@
-// Stand-in for the Compose runtime's CompositionLocalMap under a name the code gives it.
+// Stand-in for the Compose runtime's CompositionLocalMap under a name the code gives it, and for
+// remember { mutableStateOf(value) } as a button's caller takes it.
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 
 public interface ComposeSlots extends CompositionLocalMap {
     /** The composer's empty-slot marker, read through this name too. */
     EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
+
+    /** A state remembered at this position, holding value at first. */
+    static MutableState rememberState(Object value, androidx.compose.runtime.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = new MutableStateValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
 
     static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same) {
         ComposeRemember.updateHash(hash, composer, setter, same);

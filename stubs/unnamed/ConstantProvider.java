@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's Composer.Empty type under a name the code declares it by, and for
-// Compose UI's EmptyBuildDrawCacheParams (defaultDensitySource: density and font scale 1).
+// Compose UI's EmptyBuildDrawCacheParams (defaultDensitySource: density and font scale 1), and the runtime's
+// updateChangedFlags as a restart block calls it by this name (ComposeFlags holds it).
 package unnamed;
 
 public interface ConstantProvider {
@@ -14,4 +15,8 @@ public interface ConstantProvider {
             return 1.0F;
         }
     };
+
+    static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -66,6 +66,15 @@ public class ContinuationQueue {
         return false;
     }
 
+    /** Removes and returns the element at index, moving the later ones down. */
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[size - 1] = null;
+        setSize(size - 1);
+        return removed;
+    }
+
     public boolean removeRequest(Object request) {
         return remove(request);
     }
