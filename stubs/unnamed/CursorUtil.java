@@ -1,9 +1,15 @@
-// Stand-in for classes that R8 merged under one invented name: Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; the base class of the code's Firestore watch changes.
+// Stand-in for classes that R8 merged under one invented name: kotlinx.collections.immutable's trie index of a hash
+// at a shift; Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
 
 public class CursorUtil {
+
+    /** The five bits of hash at shift: a trie node's position for it. */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
 
     /** The holder of the Android view whose layout node has this semantics id, or null. */
     public static HostedView findView(AndroidViewsHandler handler, int semanticsId) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ValueHolder: what a composition-local map holds for one local.
 package unnamed;
 
-public final class LocalValueHolder {
+public final class LocalValueHolder implements MapValue {
     public final Object value;
 
     public LocalValueHolder(Object value) {

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view over a TrieMap. Kind 0 exposes entries, and any other kind exposes keys, as shown by
+ * Set view over a PersistentHashMap. Kind 0 exposes entries, and any other kind exposes keys, as shown by
  * contains.
  */
 public final class MapEntrySetView extends SizedSet {
     public final byte kind;
-    public final TrieMap map;
+    public final PersistentHashMap map;
 
-    public MapEntrySetView(TrieMap trieMap, byte b) {
+    public MapEntrySetView(PersistentHashMap trieMap, byte b) {
         this.kind = b;
         this.map = trieMap;
     }
@@ -47,21 +47,21 @@ public final class MapEntrySetView extends SizedSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                Node node = this.map.root;
+                TrieNode node = this.map.root;
                 // There are 8 slots, one per trie level the iterator can descend. The slot byte
                 // selects whether it yields entries or keys.
                 TrieSlot[] trieSlotArr = new TrieSlot[8];
                 for (int i = 0; i < 8; i++) {
                     trieSlotArr[i] = new TrieSlotImpl((byte) 0);
                 }
-                return new EntryIterator(node, trieSlotArr);
+                return new TrieMapIteratorBase(node, trieSlotArr);
             default:
-                Node node2 = this.map.root;
+                TrieNode node2 = this.map.root;
                 TrieSlot[] trieSlotArr2 = new TrieSlot[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     trieSlotArr2[i2] = new TrieSlotImpl((byte) 1);
                 }
-                return new EntryIterator(node2, trieSlotArr2);
+                return new TrieMapIteratorBase(node2, trieSlotArr2);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MatchValuesCollection extends CollectionBase {
             case 0:
                 return ((Matcher) ((MultiPurposeHolder) value).payload).groupCount() + 1;
             default:
-                return ((TrieMap) value).size;
+                return ((PersistentHashMap) value).size;
         }
     }
 
@@ -36,7 +36,7 @@ public final class MatchValuesCollection extends CollectionBase {
                 }
                 return super.contains((MatchGroupValue) element);
             default:
-                return ((TrieMap) this.source).containsValue(element);
+                return ((PersistentHashMap) this.source).containsValue(element);
         }
     }
 
@@ -65,7 +65,7 @@ public final class MatchValuesCollection extends CollectionBase {
             case 0:
                 return new SequenceIterator(new MappedSequence(new SequenceWrapper(new IntSpan(0, size() - 1, 1), (byte) 1), new IndexMapper(this, (byte) 18), (byte) 1));
             default:
-                TrieNode root = ((TrieMap) this.source).root;
+                TrieNode root = ((PersistentHashMap) this.source).root;
                 NodeIteratorBase[] iterators = new NodeIteratorBase[8];
                 for (int i = 0; i < 8; i++) {
                     iterators[i] = new NodeIterator((byte) 2);

@@ -138,6 +138,6 @@ public class PersistentHashMap implements Map, Indexable {
 
     @Override // java.util.Map
     public final Collection values() {
-        return new MapValuesView(this, (byte) 1);
+        return new MatchValuesCollection(this, (byte) 1);
     }
 }
