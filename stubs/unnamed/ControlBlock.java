@@ -71,4 +71,11 @@ public class ControlBlock {
         }
         return false;
     }
+
+    /** Empties the set and keeps its room. */
+    public void clear() {
+        Arrays.fill(elements, null);
+        Arrays.fill(metadata, EMPTY_GROUP);
+        size = 0;
+    }
 }
