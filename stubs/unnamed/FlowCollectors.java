@@ -11,10 +11,6 @@ public final class FlowCollectors {
 
     /** A state holding the flow's latest value, collected while this position stays composed. */
     public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
-        MutableStateValue state = StringResources.collectAsState(flow, composer);
-        if (state.getValue() == null && initial != null) {
-            state.setQuietly(initial);
-        }
-        return state;
+        return StringResources.collectAsState(flow, initial, composer);
     }
 }

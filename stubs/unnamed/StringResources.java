@@ -192,10 +192,14 @@ public class StringResources {
 
     /** A state that holds a flow's latest value: its current one first, then each one it sends. */
     public static MutableStateValue collectAsState(Flow flow, Composer composer) {
+        return collectAsState(flow, null, composer);
+    }
+
+    /** The same, holding initial until the flow sends (a StateFlow's current value comes first). */
+    public static MutableStateValue collectAsState(Flow flow, Object initial, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof FlowState) || ((FlowState) held).flow != flow) {
-            Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
-            held = new FlowState(flow, initial);
+            held = new FlowState(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
             composer.updateRememberedValue(held);
         }
         return (FlowState) held;
