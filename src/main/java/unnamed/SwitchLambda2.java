@@ -521,7 +521,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     SubscriptionSet target = (SubscriptionSet) this.target;
                     Set set = (Set) first;
                     SnapshotState snapshot = (SnapshotState) second;
-                    vw3 collected = new vw3();
+                    MutableRef collected = new MutableRef();
                     // Observers are visited and channels signalled while holding the lock, so
                     // adding or removing observers cannot interleave with this pass.
                     synchronized (target.lock) {
@@ -560,7 +560,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                                 group++;
                             }
                         }
-                        List list = (List) collected.element;
+                        List list = (List) collected.value;
                         if (list != null) {
                             int size = list.size();
                             for (defaultFlag = 0; defaultFlag < size; defaultFlag++) {
