@@ -8,6 +8,7 @@ import com.normebex.emucorev.core.VitaGameSettingsRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
