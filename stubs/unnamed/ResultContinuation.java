@@ -23,4 +23,9 @@ public class ResultContinuation extends CancellableContinuationImpl<Object> {
         Throwable failure = result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
         super.resumeWith(failure != null ? kotlin.ResultKt.createFailure(failure) : result);
     }
+
+    /** kotlinx's resume(value): resumes the suspended caller with the value. */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
 }
