@@ -8,7 +8,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class CoroutineHolder implements CoroutineScope2, CloseableScope, LifecycleScope, CoroutineScopeHandle, DataScope, Mutex {
+public final class CoroutineHolder implements CoroutineScope2, CloseableScope, LifecycleScope, CoroutineScopeHandle, DataScope, CoroutineScopeRef, Mutex {
     private final CoroutineContext context;
     private final Mutex mutex = MutexKt.Mutex(false);
 

@@ -621,7 +621,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     return unit;
                 case 20:
                     ResultUtils.throwOnFailure(obj);
-                    ContextElement2 contextElement2 = ((CoroutineScope) this.first).getCoroutineContext().get(DispatcherKeys.interceptorKey);
+                    kotlin.coroutines.CoroutineContext.Element contextElement2 = ((CoroutineScope) this.first).getCoroutineContext().get(DispatcherKeys.interceptorKey);
                     contextElement2.getClass();
                     DispatcherBase dispatcherBase = (DispatcherBase) contextElement2;
                     Job2 job2NewJob = CloseableUtils.newJob();
