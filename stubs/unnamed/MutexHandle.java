@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-public final class MutexHandle {
+public class MutexHandle {
     /** The mutation that runs now; the runner clears it when it ends and it is still its own. */
     public final AtomicReference<FileStore> owner = new AtomicReference<>();
     public final SuspendLock mutex = new SuspendLock();
