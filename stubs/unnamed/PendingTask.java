@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public abstract class PendingTask extends Job2 implements Continuation<Object>, CoroutineScope {
+public abstract class PendingTask extends Job2 implements Continuation<Object>, CoroutineScope, CancellableJob {
     final CoroutineContext context;
 
     /** A child of the parent context's job; its own context is the parent's with this job in it. */

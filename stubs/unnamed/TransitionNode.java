@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionNode extends ModifierNodeBase {
-    public Object pendingJob;
+    public CancellableJob pendingJob;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TransitionState {
     public Object currentState;
     public Object targetState;
-    public Object completion;
+    public CompletionSignal completion;
 
     /** Whether the transition is being moved by hand (seeking); never in the stand-in. */
     public boolean isSeeking() {

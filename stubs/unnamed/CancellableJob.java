@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.Job under the name a node keeps the job of its running animation by (cancel() with no cause): it is that type; launched jobs (PendingTask) are ones.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface CancellableJob extends Job {
+}
