@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class TaskScheduler implements Flow<Object> {
+public class TaskScheduler implements Flow<Object> {
     public final byte kind;
     private final Flow<Object> flow;
 
