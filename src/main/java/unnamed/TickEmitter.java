@@ -16,4 +16,9 @@ public abstract class TickEmitter {
         Long now = System.currentTimeMillis();
         tickFlow.emit(now);
     }
+
+    // The name install callers use for the same tick.
+    public static void emit() {
+        emitCurrentTime();
+    }
 }
