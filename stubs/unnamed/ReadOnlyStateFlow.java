@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyStateFlow implements StateFlow<Object>, SafeStateFlow, StateFlowHolder {
+public final class ReadOnlyStateFlow implements StateFlow<Object>, SafeStateFlow {
     private final StateFlow<?> flow;
 
     public ReadOnlyStateFlow(StateFlow<?> flow) {

@@ -1,12 +1,8 @@
-// Stands in for kotlinx.coroutines.flow.StateFlow under the name a profile view model's read-only ui state goes by: it is that type; ReadOnlyStateFlow (asStateFlow()) is one.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under the name a profile view model keeps its ui state by (getValue, updateState): MutableState2.
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
-
-public interface StateFlowHolder extends StateFlow<Object> {
-    /** One collect for Flow's and SharedFlow's (Java sees two of one erasure). */
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public class StateFlowHolder extends MutableState2 {
+    public StateFlowHolder(Object initialValue) {
+        super(initialValue);
+    }
 }
