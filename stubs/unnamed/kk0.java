@@ -1,0 +1,8 @@
+// Stands in for kotlinx's flow { } builder (SafeFlow) under an obfuscated name, as a SharingStarted hands out its commands: TaskScheduler's flow, in the Flow type rd1.
+package unnamed;
+
+public final class kk0 extends TaskScheduler implements rd1 {
+    public kk0(Object block, byte kind) {
+        super(block, kind);
+    }
+}
