@@ -3,9 +3,17 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class CursorNode extends ModifierNodeBase {
+public class CursorNode extends ModifierNodeBase implements CursorHost {
+    /** The scrolling logic the action scrolls through. */
+    public ScrollLogic scrollingLogic = new ScrollLogic();
+
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
     public CoroutineScope coroutineScope() {
         return getCoroutineScope();
+    }
+
+    @Override
+    public ScrollLogic getPositionState() {
+        return scrollingLogic;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class StateScopeWrapper implements StateProducerScope {
+public final class StateScopeWrapper implements LoadHolder {
     private final MutableState state;
     private final CoroutineContext coroutineContext;
 

@@ -57,7 +57,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     CursorNode target = (CursorNode) this.target;
                     float x = (float) first;
                     float y = (float) second;
-                    CoroutineLauncher.launch(target.coroutineScope(), null, null, new CursorPositionCoroutine(target, x, y, null), 3);
+                    CoroutineLauncher.launch(target.coroutineScope(), null, null, new CursorPositionCoroutine(target, x, y), 3);
                     return Boolean.TRUE;
                 }
             case 2:
