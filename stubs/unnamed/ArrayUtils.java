@@ -1,7 +1,8 @@
 // Stand-in for a class that R8 merged from kotlin.collections helpers (listOf, asList, the list builder,
 // index overflow errors), an okio bounds check, the app's content-URI file name helpers, the coroutine
 // exception fallback, kotlinx's runBlocking, a remembered callback, an AlertDialog and an icon, under an invented name; the
-// collection helpers hand on to kotlin-stdlib.
+// collection helpers hand on to kotlin-stdlib. As an instance it is one of the merged lambdas: kind 3 reads a state's value
+// (a snapshot flow's block).
 package unnamed;
 
 import android.content.Context;
@@ -18,14 +19,29 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ArrayUtils {
+public final class ArrayUtils implements Function0 {
     /** A provider that gives nothing (an empty slot's). */
     public static final Function0 NO_OP = () -> null;
     /** The ticket icon and the email icon, each built once by its first caller. */
     public static DrawParams ticketIcon;
     public static DrawParams cachedIcon;
 
+    private final Object target;
+    private final int kind;
+
     private ArrayUtils() {
+        this(null, 0);
+    }
+
+    public ArrayUtils(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Kind 3: the state's value. */
+    @Override
+    public Object invoke() {
+        return ((androidx.compose.runtime.State) this.target).getValue();
     }
 
     @SafeVarargs
