@@ -1,4 +1,4 @@
-// Stand-in for small lambdas that R8 merged into one kind-switched class (kind 0: the alignment function of spacedBy, which adds nothing), with error (n).
+// Stand-in for small lambdas that R8 merged into one kind-switched class (kind 0: the alignment function of spacedBy, which adds nothing), with error (n) and the throw after a call that never returns (e).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -23,5 +23,10 @@ public final class rl implements Function2, AxisAlignment {
 
     public static void n(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** What follows a call that never returns (a shared flow's collect): KotlinNothingValueException. */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
