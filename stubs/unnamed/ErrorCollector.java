@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef, an object captured by a lambda and written back through value.
 package unnamed;
 
-public final class ErrorCollector {
+public class ErrorCollector {
     public Object value;
 }

@@ -88,7 +88,7 @@ class ActionRunner2 : Function0<Any?> {
         }
         8 -> {
             val errorCollector = first as ErrorCollector
-            val rawShape = second as RawShape
+            val rawShape = second as FocusChangeNode
             val defaults = ShapeDefaults.DEFAULT
             errorCollector.value = ShapeConversions.convert(rawShape, defaults)
             Unit
@@ -99,7 +99,7 @@ class ActionRunner2 : Function0<Any?> {
         }
         10 -> {
             val errorCollector3 = first as ErrorCollector
-            val rawOutline = second as RawOutline
+            val rawOutline = second as FocusChangeNode
             val defaults3 = ShapeDefaults.DEFAULT
             errorCollector3.value = ShapeConversions.convert(rawOutline, defaults3)
             Unit
