@@ -13,4 +13,10 @@ public final class ArrayFormat {
         return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // The byte array form: mask bit 8 the limit, 16 the truncation, 32 the transform take their defaults.
+    public static String joinToString(byte[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int mask) {
+        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

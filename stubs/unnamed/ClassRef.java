@@ -15,6 +15,10 @@ public class ClassRef {
         return kclass.getQualifiedName();
     }
 
+    public String simpleName() {
+        return kclass.getSimpleName();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassRef && kclass.equals(((ClassRef) other).kclass);
