@@ -21,4 +21,10 @@ public final class ra1 {
             return kotlin.io.OnErrorAction.TERMINATE;
         });
     }
+
+    /** walk(direction). */
+    public static ma1 p0(File file, na1 direction) {
+        return new ma1(FilesKt.walk(file, direction == na1.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
+                : kotlin.io.FileWalkDirection.BOTTOM_UP));
+    }
 }
