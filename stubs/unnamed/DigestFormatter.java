@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged kotlin Function1 ("kind"-switched); kind 28 formats a byte as two lowercase hex digits
-// (a joinToString transform).
+// (a joinToString transform), as HexFormatter's kind 12 does.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class DigestFormatter implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 28:
-                return String.format("%02x", ((Byte) value).byteValue() & 0xff);
+                return new HexFormatter((byte) 12).invoke(value);
             default:
                 throw new IllegalStateException("DigestFormatter kind " + kind);
         }

@@ -1,8 +1,6 @@
 // Stands in for kotlin.collections.AbstractIterator, the base of kotlin.io's file tree iterator, under
-// an invented name.
+// an invented name; d0 is the same class under its obfuscated name.
 package unnamed;
 
-import kotlin.collections.AbstractIterator;
-
-public abstract class FileIterator extends AbstractIterator {
+public abstract class FileIterator extends d0 {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.io.FileTreeWalk;
 
-public final class FileTreeIterator extends FileIterator {
+public class FileTreeIterator extends FileIterator {
     public final Iterator walk;
 
     public FileTreeIterator(FileTreeWalk walk) {

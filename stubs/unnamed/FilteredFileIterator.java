@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteredFileIterator implements Iterator {
+public class FilteredFileIterator implements Iterator {
     public final Iterator iterator;
 
     public FilteredFileIterator(FilteredFileTree tree) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 
-public final class FilteredFileTree implements Sequence {
+public class FilteredFileTree implements Sequence {
     public final FilteringSequence sequence;
 
     public FilteredFileTree(Sequence source, boolean sendWhen, Function1 predicate) {

@@ -2,38 +2,12 @@
 // array (RegularImmutableList), and the shared empty iterator.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public abstract class ImmutableListBase extends IndexedList {
-    public static final ListIteratorBase EMPTY_ITERATOR = new ListIteratorBase() {
+    // Guava's iterator over the empty list.
+    public static final ListIteratorBase EMPTY_ITERATOR = new IndexedIterableBase(0, 0) {
         @Override
-        public boolean hasNext() {
-            return false;
-        }
-
-        @Override
-        public Object next() {
-            throw new NoSuchElementException();
-        }
-
-        @Override
-        public boolean hasPrevious() {
-            return false;
-        }
-
-        @Override
-        public Object previous() {
-            throw new NoSuchElementException();
-        }
-
-        @Override
-        public int nextIndex() {
-            return 0;
-        }
-
-        @Override
-        public int previousIndex() {
-            return -1;
+        public Object elementAt(int index) {
+            throw new IndexOutOfBoundsException("index " + index + " out of 0");
         }
     };
 
