@@ -9,6 +9,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The packed long, by the name that an offset's callers read it. */
+    public long getPackedValue() {
+        return this.value;
+    }
+
     /** Offset.copy with Kotlin default bits: bit 1 keeps x and sets y, bit 2 keeps y and sets x. */
     public static long copy(long offset, float value, int defaults) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

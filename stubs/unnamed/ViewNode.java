@@ -18,4 +18,9 @@ public final class ViewNode {
     public static List<ViewNode> getChildren(int defaults, ViewNode node) {
         return node.children;
     }
+
+    /** SemanticsNode.unmergedConfig: the node's own semantics configuration. */
+    public ContextHolder getConfig() {
+        return this.context;
+    }
 }
