@@ -20,6 +20,11 @@ public class Job2 extends JobSupport {
         return awaitInternal(continuation);
     }
 
+    /** await under its obfuscated name; the continuation is typed Object so that Kotlin callers may pass it. */
+    public Object n(Object continuation) {
+        return await((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Deferred.onAwait: the select clause of await. */
     public SelectClause1 getOnAwait() {
         return (SelectClause1) getOnAwaitInternal();

@@ -64,7 +64,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			9 -> SuspendWorker((captured as InputOverlay), sawSuspend, cont, 9)
 			10 -> SuspendWorker((captured as Emulator), sawSuspend, cont, 10)
 			11 -> SuspendWorker((captured as ae1), cont, 11)
-			12 -> SuspendWorker((captured as mg1), cont, 12)
+			12 -> SuspendWorker((captured as FocusChangeNode), cont, 12)
 			13 -> SuspendWorker((captured as `in`), cont, 13)
 			14 -> SuspendWorker((captured as mf), sawSuspend, cont, 14)
 			15 -> SuspendWorker((captured as ou1), cont, 15)
@@ -78,7 +78,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			// CoroutineScope for the cast in invokeSuspend to hold.
 			22 -> SuspendWorker(2, cont).also { it.captured = value }
 			23 -> SuspendWorker((captured as bs3), cont, 23)
-			24 -> SuspendWorker((captured as c90), cont, 24)
+			24 -> SuspendWorker((captured as Job2), cont, 24)
 			25 -> SuspendWorker((captured as bg2), sawSuspend, cont, 25)
 			26 -> SuspendWorker((captured as j94), cont, 26)
 			27 -> SuspendWorker((captured as fi0), cont, 27)
@@ -301,7 +301,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return Unit
 				}
 				result.getOrThrow()
-				val c = (captured as mg1)
+				val c = (captured as FocusChangeNode)
 				sawSuspend = true
 				if (qk5.c(c, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				return Unit
@@ -456,7 +456,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					o2 = result.getOrThrow()
 				} else {
 					result.getOrThrow()
-					val c = (captured as c90)
+					val c = (captured as Job2)
 					sawSuspend = true
 					o2 = c.n(this)
 					if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
