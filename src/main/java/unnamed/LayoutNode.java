@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class LayoutNode extends TreeValueNode {
+   /** The layout node constructor that Compose code creates its nodes with. */
+   public static final NodeConstructor a0 = NodeConstructor.DEFAULT;
+
    /**
     * -1 means size not yet computed; once computed the left child becomes frozen.
     */
