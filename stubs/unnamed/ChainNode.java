@@ -6,4 +6,6 @@ public class ChainNode {
     public boolean attached = true;
     public ChainNode parent;
     public int kindSet;
+    /** The kinds of this node and of all nodes after it in the chain. */
+    public int aggregateKindSet;
 }

@@ -5,6 +5,10 @@ public final class ModifierChain implements UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 
+    /** As a layout node's node chain: its first and last nodes (the stand-in links none). */
+    public ChainNode head;
+    public ChainNode tail;
+
     public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;

@@ -7,4 +7,12 @@ public class OwnerView {
     public SnapshotObserver getSnapshotObserver() {
         return this.snapshotObserver;
     }
+
+    /** Asks the views to draw again; the stand-in's views redraw themselves. */
+    public void invalidate() {
+    }
+
+    /** Semantics changed; the stand-in reports them from the views themselves. */
+    public void refresh() {
+    }
 }
