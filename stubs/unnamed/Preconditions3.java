@@ -88,6 +88,10 @@ public final class Preconditions3 {
      * LazyLayoutPinnableItem(key, index, pinnedItems, content): composes one lazy item's content.
      * The stand-in pins nothing, so the content runs as it is.
      */
+    public static void ObservedStateEffect(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        renderKeyedItem(key, index, pinnedItems, content, composer, changed);
+    }
+
     public static void renderKeyedItem(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer.callLambda(content, composer, 0);
     }

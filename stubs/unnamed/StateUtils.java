@@ -1,4 +1,4 @@
-// Stand-in for Compose state helpers under a name the code calls them by: mutableStateOf, and the latest callback of rememberUpdatedState.
+// Stand-in for Compose state helpers under a name the code calls them by: mutableStateOf, and the latest callback of rememberUpdatedState, and a lazy layout's pinned item list.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class StateUtils {
     /** rememberUpdatedState(callback) read at once: the callback of this composition. */
     public static Function0 rememberUpdated(Function0 callback, Composer composer, int changed) {
         return (Function0) UiHelpers.rememberStateWith(callback, composer).getValue();
+    }
+
+    /** The pinned item list a lazy layout's pinned state holds (a PinnedItemList), or an empty one. */
+    public static PinnedItemList pinnedItemsOf(Object pinnedHolder) {
+        return pinnedHolder instanceof PinnedItemList ? (PinnedItemList) pinnedHolder : new PinnedItemList();
     }
 }

@@ -19,6 +19,9 @@ class Timeline(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOff
 
     @JvmField val scrollState = ScrollState()
 
+    /** The items kept composed while pinned. */
+    @JvmField val pinnedItems = PinnedItemList()
+
     /** The stand-in lays out no items of its own, so none are reported visible. */
     fun layoutInfo(): LayoutInfo = LayoutInfo(ArrayList<Any?>(), 0, Orientation.Vertical, 0, 0, 0)
 
