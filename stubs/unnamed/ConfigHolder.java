@@ -1,8 +1,12 @@
 // Stands in for a class that R8 merged from small ones under an invented name (its kind tells which):
-// a holder of a callback or an owner, and one over a view (a window's insets or keyboard controller).
+// a holder of a callback or an owner, one over a view (a window's insets or keyboard controller), and a
+// semantics configuration (its property values by key).
 package unnamed;
 
 import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +14,8 @@ public final class ConfigHolder {
     public final byte kind;
     public final Object owner;
     public Function1 callback;
+    /** As a semantics configuration: the values by property key. */
+    public final Map values = new LinkedHashMap();
 
     public ConfigHolder(byte kind) {
         this(null, kind);
