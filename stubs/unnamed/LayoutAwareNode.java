@@ -10,6 +10,10 @@ import java.util.Collections;
  */
 public interface LayoutAwareNode {
     default MeasureOutcome measure(MeasuringScope scope, Measurable2 measurable, long constraints) {
+        return measure((MeasureContext) scope, measurable, constraints);
+    }
+
+    default MeasureOutcome measure(MeasureContext scope, Measurable2 measurable, long constraints) {
         return measure((MeasureScope) scope, measurable, constraints);
     }
 
