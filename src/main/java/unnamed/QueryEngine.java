@@ -155,7 +155,7 @@ public final class QueryEngine implements SelectionLayout {
         }
         PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
         if (pointerInputEventData != null) {
-            return pointerInputEventData.pressed;
+            return pointerInputEventData.down;
         }
         return false;
     }
