@@ -2,7 +2,7 @@
 // TopStart, c TopCenter, f Center, r BottomEnd): a BiasPoint, that also places a length in a space.
 package unnamed;
 
-public class Alignment extends BiasPoint {
+public class Alignment extends BiasPoint implements Aligner {
     public static final Alignment b = new Alignment(-1.0f, -1.0f);
     public static final Alignment c = new Alignment(0.0f, -1.0f);
     public static final Alignment f = new Alignment(0.0f, 0.0f);
