@@ -8,6 +8,21 @@ public class SchedulerHelper extends SettingsKey {
     public static final SchedulerHelper role = new SchedulerHelper("Role");
     public static final SchedulerHelper flag = new SchedulerHelper("Flag");
 
+    /**
+     * The delegated semantics properties' references (SemanticsPropertiesKt's table), by the index
+     * the code reads: 0 stateDescription, 1 progressBarRangeInfo, 2 paneTitle.
+     */
+    public static final PropertyRef[] properties = {
+            semanticsProperty("stateDescription", "Ljava/lang/String;"),
+            semanticsProperty("progressBarRangeInfo", "Landroidx/compose/ui/semantics/ProgressBarRangeInfo;"),
+            semanticsProperty("paneTitle", "Ljava/lang/String;")};
+
+    private static PropertyRef semanticsProperty(String name, String type) {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return new PropertyRef(CallableRef.NO_RECEIVER, SchedulerHelper.class, name,
+                getter + "(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)" + type, 1);
+    }
+
     public SchedulerHelper(String name) {
         super(name);
     }
