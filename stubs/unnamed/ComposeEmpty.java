@@ -69,6 +69,58 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTre
         super(context);
     }
 
+    /** Set when the children's positions changed and placement callbacks are due. */
+    public boolean positionDirty;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** How deep the node is attached: 1 once its view is in a window, else 0. */
+    public int getAttachDepth() {
+        return isAttachedToWindow() ? 1 : 0;
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public boolean isPlaced() {
+        return getVisibility() != View.GONE;
+    }
+
+    public boolean needsRemeasure() {
+        return isLayoutRequested();
+    }
+
+    public boolean needsRelayout() {
+        return isLayoutRequested();
+    }
+
+    /** The child views, as Compose's vector of child layout nodes (content and size). */
+    public Children children() {
+        int size = getChildCount();
+        Object[] content = new Object[size];
+        for (int i = 0; i < size; i++) {
+            content[i] = getChildAt(i);
+        }
+        return new Children(content, size);
+    }
+
+    public static final class Children {
+        public final Object[] content;
+        public final int size;
+
+        Children(Object[] content, int size) {
+            this.content = content;
+            this.size = size;
+        }
+    }
+
+    /** LayoutNodeLayoutDelegate: the node's layout stage, from its view's pending layout. */
+    public final class LayoutDelegate {
+        public LayoutStage getStage() {
+            return isLayoutRequested() ? LayoutStage.Measuring : LayoutStage.Idle;
+        }
+    }
+
     public ComposeEmpty(int kind) {
         this(Composer.currentContext());
     }

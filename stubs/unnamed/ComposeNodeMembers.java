@@ -20,6 +20,11 @@ public final class ComposeNodeMembers {
     private ComposeNodeMembers() {
     }
 
+    /** The node chain under the name a semantics walk reads it by. */
+    public NodeChain getNodes() {
+        return this.nodeChain;
+    }
+
     /** The node's children as they were folded in (a NodeChildren). */
     public Object children() {
         return this.children;

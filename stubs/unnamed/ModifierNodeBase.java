@@ -9,6 +9,28 @@ public abstract class ModifierNodeBase {
     /** Modifier.Node.isAttached: the stand-in keeps nodes but never attaches them. */
     public boolean attached;
     private CoroutineScope scope;
+    /**
+     * The node's place in its layout node's chain: the kinds it is (bits by node kind), the kinds
+     * of it and all nodes after it, the next node, and the next delegate of a delegating node.
+     * The stand-in links no chain, so these stay empty.
+     */
+    public int kindSet;
+    public int aggregateKindSet;
+    public ModifierNodeBase next;
+    public ModifierNodeBase nextDelegate;
+
+    /** The same links under the names other code reads them by. */
+    public int getKindMask() {
+        return kindSet;
+    }
+
+    public int getAggregateMask() {
+        return aggregateKindSet;
+    }
+
+    public ModifierNodeBase getChild() {
+        return next;
+    }
 
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
     public CoroutineScope getCoroutineScope() {

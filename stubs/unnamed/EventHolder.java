@@ -1,0 +1,6 @@
+// Stands in for Compose UI's DelegatingNode as a node chain walk sees it: its first delegate.
+package unnamed;
+
+public interface EventHolder {
+    ModifierNodeBase getFirstDelegate();
+}
