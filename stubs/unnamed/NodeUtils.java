@@ -22,4 +22,9 @@ public final class NodeUtils {
     public static OwnerView ownerOf(AttachedNode node) {
         return OWNER;
     }
+
+    /** The last node queued for a chain walk, taken off the queue; null when there is none. */
+    public static ModifierNodeBase popOrNull(ContinuationQueue queue) {
+        return (ModifierNodeBase) CoroutineHolder.popLast(queue);
+    }
 }
