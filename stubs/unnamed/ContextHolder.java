@@ -4,6 +4,8 @@ package unnamed;
 public class ContextHolder {
     /** Whether the node's descendants' semantics merge into it (a clickable row read as one). */
     public boolean isMergingDescendants;
+    /** Whether the node clears its descendants' semantics (its own replace them). */
+    public boolean clearing;
 
     /** The same flag by the name the code's Kotlin sets it by (merging). */
     public boolean getMerging() {
