@@ -1,7 +1,7 @@
 // Stands in for Compose's PointerInputChange: one pointer's state in a pointer event (position packed as two floats, x high).
 package unnamed;
 
-public final class TimeoutConfig {
+public final class TimeoutConfig implements PositionEvent {
     public final long timeMillis;
     public final long position;
     public final boolean pressed;
@@ -13,6 +13,11 @@ public final class TimeoutConfig {
         this.position = position;
         this.pressed = pressed;
         this.previousPressed = previousPressed;
+    }
+
+    @Override
+    public long getPosition() {
+        return this.position;
     }
 
     public void consume() {
