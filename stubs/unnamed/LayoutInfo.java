@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutInfo {
-    public final List visibleItems;
+    public final List<SlotInfo> visibleItems;
     /** The visible items under the other name that the code reads them by. */
     public final List slots;
     public final int itemCount;
