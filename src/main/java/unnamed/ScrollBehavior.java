@@ -4,15 +4,15 @@ import java.util.concurrent.CancellationException;
 
 public final class ScrollBehavior implements ZeroValueDefaults {
     public final DensityProvider density;
-    public final Direction layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public ScrollBehavior(DensityProvider density, Direction layoutDirection) {
+    public ScrollBehavior(DensityProvider density, LayoutDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
 
     @Override 
-    public final Object zeroFlingVelocity(long consumed, long available, ResumeTarget continuation) {
+    public final Object zeroFlingVelocity(long consumed, long available, ef0 continuation) {
         return new FloatVector(FloatVector.copy(available, 0.0F, 0.0F, 1));
     }
 
@@ -42,7 +42,7 @@ public final class ScrollBehavior implements ZeroValueDefaults {
                     float clamped = Clamp.coerceIn(Float.intBitsToFloat(xBits), start, end);
                     // RTL dispatches the clamped delta as is. LTR negates it on the way in and
                     // again on the way out.
-                    float consumedX = this.layoutDirection == Direction.Rtl
+                    float consumedX = this.layoutDirection == LayoutDirection.Rtl
                             ? state.scrollable.dispatchDelta(clamped) : -state.scrollable.dispatchDelta(-clamped);
 
                     float y = Float.intBitsToFloat((int) (available & 0xFFFFFFFFL));

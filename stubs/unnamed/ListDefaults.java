@@ -1,0 +1,20 @@
+// Stands in for Compose's UnitDensity (density and font scale 1) that an empty pager layout is measured with.
+package unnamed;
+
+public final class ListDefaults implements MeasureScope2 {
+    public final byte kind;
+
+    public ListDefaults(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float getDensity() {
+        return 1.0f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
+}
