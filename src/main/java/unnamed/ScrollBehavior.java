@@ -26,7 +26,7 @@ public final class ScrollBehavior implements ZeroValueDefaults {
                 // available packs x as float bits in the high 32 bits and y in the low 32 bits.
                 int xBits = (int) (available >> 32);
                 if (Math.abs(Float.intBitsToFloat(xBits)) > 0.0F) {
-                    ListMeasureResult layoutInfo = state.layoutInfo();
+                    DensityProvider.PageInfo layoutInfo = state.layoutInfo();
                     float start = state.offsetFraction() * state.itemSize();
                     // The range runs from the current offset to one viewport plus padding past it,
                     // against the fraction's sign. For example, fraction -0.5 with item size 100
