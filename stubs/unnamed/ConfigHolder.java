@@ -14,6 +14,8 @@ public final class ConfigHolder {
     public final byte kind;
     public final Object owner;
     public Function1 callback;
+    /** Over a view: its software keyboard controller (a CounterHolder over the view). */
+    public final Object controller;
     /** As a semantics configuration: the values by property key. */
     public final Map values = new LinkedHashMap();
 
@@ -24,6 +26,7 @@ public final class ConfigHolder {
     public ConfigHolder(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
+        this.controller = owner instanceof View ? new CounterHolder(owner, (byte) 0) : null;
     }
 
     public ConfigHolder(View view) {
