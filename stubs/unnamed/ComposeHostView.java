@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.MotionEvent;
 
-public class ComposeHostView extends HostView implements ViewHost, ComposeViewHost, NodeOwner {
+public class ComposeHostView extends HostView implements ViewHost, ComposeViewHost, NodeOwner, AttachableView {
     /** ViewTreeObserver.dispatchOnScrollChanged, looked up once by the code's scrolling and kept here. */
     public static java.lang.reflect.Method scrollChangedMethod;
     public MotionEvent lastMotionEvent;
