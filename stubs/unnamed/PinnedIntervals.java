@@ -3,5 +3,4 @@ package unnamed;
 
 public class PinnedIntervals {
     public final MutableVector intervals = new MutableVector();
-
 }
