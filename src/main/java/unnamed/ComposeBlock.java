@@ -353,7 +353,7 @@ public final class ComposeBlock implements TripleFunction {
                 boolean changed2 = composer1.H(lambdaCache) | composer1.H(measurer);
                 Object cached4 = composer1.e();
                 if (changed2 || cached4 == empty) {
-                    cached4 = new ComposeLambda2Holder(lambdaCache, measurer, (byte) 0);
+                    cached4 = new ComposeLambda2(lambdaCache, measurer, (byte) 0);
                     composer1.A(cached4);
                 }
                 LazyPrefetcher.render(prefetchState, modifierArg, (TwoArgFunction) cached4, composer1, 8);
