@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class AnchoredDragState(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Any?) {
+open class AnchoredDragState(initialValue: Any?, @JvmField val confirmValueChange: (Any?) -> Any?) {
     @JvmField val offset = OffsetState()
     @JvmField val settledValue: MutableState<Any?> = MutableStateValue(initialValue)
     @JvmField val currentValue: MutableState<Any?> = MutableStateValue(initialValue)
