@@ -9,20 +9,9 @@ open class AnchoredDragState(initialValue: Any?, @JvmField val confirmValueChang
     @JvmField val offset = OffsetState()
     @JvmField val settledValue: MutableState<Any?> = MutableStateValue(initialValue)
     @JvmField val currentValue: MutableState<Any?> = MutableStateValue(initialValue)
-    private var anchors = Anchors(LinkedHashMap())
+    private val anchors = Anchors(LinkedHashMap())
 
     fun anchors(): Anchors = anchors
-
-    fun updateAnchors(newAnchors: Anchors) {
-        anchors = newAnchors
-        val position = newAnchors.positionOf(currentValue.value)
-        if (!position.isNaN()) offset.value = position
-    }
-
-    /** AnchoredDragScope.dragTo: moves the offset. */
-    fun dragTo(newOffset: Float) {
-        offset.value = newOffset
-    }
 
     class OffsetState {
         @JvmField var value: Float = Float.NaN

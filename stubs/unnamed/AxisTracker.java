@@ -13,9 +13,4 @@ public class AxisTracker {
         this.lastPosition = position;
         this.lastTime = time;
     }
-
-    /** Pixels per second from the last two positions. */
-    public float velocity() {
-        return this.velocity;
-    }
 }
