@@ -1,16 +1,11 @@
-// Stands in for Compose's VelocityTracker1D: the positions along one axis, by time, that a fling's velocity comes from.
+// Stands in for Compose's VelocityTracker1D as a drag loop feeds it: positions along one axis, by
+// time, handed on to the code's own VelocityTracker, which a fling's velocity comes from.
 package unnamed;
 
 public class AxisTracker {
-    private float lastPosition;
-    private long lastTime = Long.MIN_VALUE;
-    private float velocity;
+    public final VelocityTracker tracker = new VelocityTracker(false, VelocityStrategy.Lsq2);
 
     public void addPosition(float position, long time) {
-        if (this.lastTime != Long.MIN_VALUE && time > this.lastTime) {
-            this.velocity = (position - this.lastPosition) * 1000.0f / (time - this.lastTime);
-        }
-        this.lastPosition = position;
-        this.lastTime = time;
+        this.tracker.addSample(position, time);
     }
 }

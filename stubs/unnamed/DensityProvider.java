@@ -1,11 +1,11 @@
 // Stands in for Compose's PagerState (the code's rememberPagerState extends it): the current page and
-// its offset fraction, as state. The stand-in lays every page out at once and scrolls nothing, so
+// its offset fraction, as state; what snapping reads of it comes through PagingState. The stand-in lays every page out at once and scrolls nothing, so
 // the layout values it reports are those of a pager at rest on its current page.
 package unnamed;
 
 import android.content.res.Resources;
 
-public abstract class DensityProvider {
+public abstract class DensityProvider extends PagingState {
     public final MutableStateValue currentPage;
     public final MutableStateValue currentPageOffsetFraction;
     /** Scroll position of the current page, in pixels; at rest, 0. */
@@ -30,9 +30,7 @@ public abstract class DensityProvider {
         this.currentPageOffsetFraction = new MutableStateValue(currentPageOffsetFraction);
     }
 
-    /** The number of pages. */
-    public abstract int getCount();
-
+    @Override
     public int getCurrentPage() {
         return ((Number) this.currentPage.getValue()).intValue();
     }
@@ -62,6 +60,7 @@ public abstract class DensityProvider {
         return Axis.HORIZONTAL;
     }
 
+    @Override
     public PageInfo layoutInfo() {
         return new PageInfo();
     }
@@ -92,11 +91,14 @@ public abstract class DensityProvider {
     }
 
     /** Page layout as the fling and nested-scroll code reads it. */
-    public final class PageInfo {
+    public final class PageInfo extends PagingState.LayoutInfo {
         public final PagerOrientation orientation = PagerOrientation.Horizontal;
         public final int pageSpan = 0;
         public final int beforeContentPadding = 0;
-        public final int viewportSize = getViewportSize();
+
+        PageInfo() {
+            this.viewportSize = getViewportSize();
+        }
     }
 
     /** Viewport as the scroll-indicator code reads it: size packed (width high, height low). */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatingNode as a node chain walk sees it: its first delegate.
+// Stands in for Compose UI's DelegatingNode as a node chain walk sees it: its first delegate (DelegatingNode implements it).
 package unnamed;
 
 public interface EventHolder {

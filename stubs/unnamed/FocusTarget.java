@@ -9,8 +9,8 @@ public class FocusTarget extends ModifierNodeBase {
     }
 
     public FocusStatus status = FocusStatus.Inactive;
-    /** The target's link in its node chain. */
-    public final ChainNode node = new ChainNode();
+    /** The target's link in its node chain: the node itself (Modifier.Node.node). */
+    public final ChainNode node = this;
 
     /** Reads the target's focus properties; the stand-in's targets have none to read. */
     public static Object fetchProperties(FocusTarget target) {

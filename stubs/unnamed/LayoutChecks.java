@@ -5,8 +5,8 @@ public final class LayoutChecks {
     private LayoutChecks() {
     }
 
-    /** The viewport's height (the stand-in's pagers are measured as views, with no axis of their own). */
+    /** The viewport's length along the pager's axis (the layout info keeps it so). */
     public static int verify(PagingState.LayoutInfo layoutInfo) {
-        return (int) layoutInfo.viewportSize;
+        return layoutInfo.viewportSize;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ListDefaults implements MeasureScope2 {
     public final byte kind;
+    private final MeasureScope2 density = ComposeUiUtils.defaultDensity();
 
     public ListDefaults(byte kind) {
         this.kind = kind;
@@ -10,11 +11,11 @@ public final class ListDefaults implements MeasureScope2 {
 
     @Override
     public float getDensity() {
-        return 1.0f;
+        return density.getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return 1.0f;
+        return density.getFontScale();
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the value of a Compose semantics property whose merge keeps the parent's value.
+// Stands in for the value of a Compose semantics property whose merge keeps the parent's value (one kind with MergeValue).
 package unnamed;
 
-public class MergeRecord {
+public class MergeRecord extends MergeValue {
 }

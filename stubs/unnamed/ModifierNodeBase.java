@@ -5,17 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class ModifierNodeBase {
-    /** Modifier.Node.isAttached: the stand-in keeps nodes but never attaches them. */
-    public boolean attached;
+public abstract class ModifierNodeBase extends ChainNode {
     private CoroutineScope scope;
     /**
-     * The node's place in its layout node's chain: the kinds it is (bits by node kind), the kinds
-     * of it and all nodes after it, the next node, and the next delegate of a delegating node.
-     * The stand-in links no chain, so these stay empty.
+     * The node's place in its layout node's chain (its kinds and parent link are ChainNode's): the
+     * next node, and the next delegate of a delegating node. The stand-in links no chain, so these
+     * stay empty.
      */
-    public int kindSet;
-    public int aggregateKindSet;
     public ModifierNodeBase next;
     public ModifierNodeBase nextDelegate;
 

@@ -1,6 +1,7 @@
 // Stands in for Compose's PagerState as a pager's snapping reads it: the page count, size and spacing,
-// the current page and the layout it was last measured with. The stand-in's pager shows its pages as
-// views and measures none itself, so it reports no pages laid out.
+// the current page and the layout it was last measured with. DensityProvider (the state that
+// rememberPagerState makes) extends it. The stand-in's pager shows its pages as views and measures
+// none itself, so it reports no pages laid out.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,45 +9,40 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PagingState extends LazyLayoutPager {
+public abstract class PagingState extends LazyLayoutPager {
     /** The last measured page layout (a PageLayout). */
     public final MutableState layoutState = new MutableStateValue(new PageLayout(0));
-    public int currentPage;
-    private final int pageCount;
 
-    public PagingState(int currentPage, int pageCount) {
-        this.currentPage = currentPage;
-        this.pageCount = pageCount;
-    }
+    public abstract int getCurrentPage();
+
+    /** The number of pages. */
+    public abstract int getCount();
 
     public int pageCount() {
-        return this.pageCount;
+        return getCount();
     }
 
     public int pageSpacing() {
         return 0;
     }
 
-    public LayoutInfo layoutInfo() {
-        return new LayoutInfo();
-    }
+    public abstract LayoutInfo layoutInfo();
 
     public boolean canScrollForward() {
-        return this.currentPage < this.pageCount - 1;
+        return getCurrentPage() < getCount() - 1;
     }
 
     public boolean canScrollBackward() {
-        return this.currentPage > 0;
+        return getCurrentPage() > 0;
     }
 
-    /** Compose's PagerLayoutInfo: the pages in view (PageInfo), the paddings and the viewport. */
+    /** Compose's PagerLayoutInfo: the pages in view (PageInfo), the paddings and the viewport's length along the pager's axis. */
     public static class LayoutInfo {
         public final List visiblePages = new ArrayList();
         /** Where a page snaps to in the viewport; the start. */
         public final Object snapPosition = null;
         public int beforePadding;
         public int afterPadding;
-        /** The viewport's size, packed (width high, height low). */
-        public long viewportSize;
+        public int viewportSize;
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose's SubcomposeLayoutState of a lazy layout, with its item reuse policy.
+// Stands in for Compose's SubcomposeLayoutState of a lazy layout, made with its item reuse policy.
 package unnamed;
 
 public class PrefetchState {
-    public final PrefetchRequest reusePolicy;
-
+    /** The stand-in composes each item once, in place, so the reuse policy is not kept. */
     public PrefetchState(PrefetchRequest reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 }
