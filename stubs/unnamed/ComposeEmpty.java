@@ -23,37 +23,28 @@ import kotlin.jvm.functions.Function1;
  * children are left alone) or {@link #beginView}/{@link #endView} (a container: what composes in
  * between becomes its children). See /work/tools/CORE-API.md.
  */
-public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTreeNode {
+public class ComposeEmpty extends ComposeNodeMembers implements ComposeSupport, LayoutTreeNode {
     public static final EmptyMarker EMPTY = Composer.EMPTY;
 
-    /** Makes a layout node for the composition that runs now. */
-    public static final NodeConstructor nodeFactory = new NodeConstructor();
-    public static final NodeConstructor nodeConstructor = nodeFactory;
-    public static final NodeConstructor CONSTRUCTOR = nodeFactory;
-    public static final NodeConstructor LAYOUT_NODE_FACTORY = nodeFactory;
-    public static final NodeConstructor layoutNodeConstructor = nodeFactory;
-    public static final NodeConstructor emptySlotTable = nodeFactory;
-    public static final NodeConstructor slotTableFactory = nodeFactory;
-    public static final NodeConstructor emptySlots = nodeFactory;
-    public static final NodeConstructor emptyBlock = nodeFactory;
-    public static final NodeConstructor factory = nodeFactory;
-    public static final NodeConstructor constructor = nodeFactory;
-    public static final NodeConstructor EMPTY_NODE = nodeFactory;
+    /** Makes a layout node for the composition that runs now: NodeConstructor.DEFAULT, under each name the code reads. */
+    public static final NodeConstructor nodeFactory = factory;
+    public static final NodeConstructor LAYOUT_NODE_FACTORY = factory;
+    public static final NodeConstructor layoutNodeConstructor = factory;
+    public static final NodeConstructor emptySlotTable = factory;
+    public static final NodeConstructor emptySlots = factory;
+    public static final NodeConstructor emptyBlock = factory;
+    public static final NodeConstructor constructor = factory;
+    public static final NodeConstructor EMPTY_NODE = factory;
 
     public static final ComposeSupport companion = ComposeSupport.companion;
 
-    /** What the code's own node code reads of a layout node: its owner (the host), id, state. */
-    public Object owner;
+    /** What the code's own node code reads of a layout node: its id, state (its owner: LayoutNodeImpl). */
     public int semanticsId;
     public boolean deactivated;
 
     /** The measure policy: a LayoutSpec, or one of the code's own (see CustomLayouts). */
     public Object measurePolicy;
-    /** The root of a lookahead pass this node is in; the stand-in runs none, so null. */
-    public Object lookaheadRoot;
     public Object modifier;
-    /** The node's modifier nodes (LayoutNode.nodes); the stand-in keeps elements, not a node chain. */
-    public final NodeChain nodes = new NodeChain();
 
     /** The node's semantics (LayoutNode.collapsedSemantics); the stand-in collects none: its views are read as they are. */
     public ContextHolder semanticsConfiguration() {
@@ -71,13 +62,13 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTre
 
     /** Set when the children's positions changed and placement callbacks are due. */
     public boolean positionDirty;
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
     /** How deep the node is attached: 1 once its view is in a window, else 0. */
     public int getAttachDepth() {
         return isAttachedToWindow() ? 1 : 0;
     }
 
+    @Override
     public boolean isDeactivated() {
         return deactivated;
     }
@@ -94,30 +85,29 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTre
         return isLayoutRequested();
     }
 
-    /** The child views, as Compose's vector of child layout nodes (content and size). */
+    /**
+     * The child layout nodes (the ComposeEmpty children; views that emitView made are leaves, not
+     * layout nodes), as Compose's vector of them: content and size, and the same as a vector.
+     */
+    @Override
     public Children children() {
-        int size = getChildCount();
-        Object[] content = new Object[size];
-        for (int i = 0; i < size; i++) {
-            content[i] = getChildAt(i);
+        EntryArray vector = new EntryArray();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof ComposeEmpty) {
+                vector.add(getChildAt(i));
+            }
         }
-        return new Children(content, size);
+        return new Children(vector);
     }
 
-    public static final class Children {
+    public static final class Children extends NodeChildren {
         public final Object[] content;
         public final int size;
 
-        Children(Object[] content, int size) {
-            this.content = content;
-            this.size = size;
-        }
-    }
-
-    /** LayoutNodeLayoutDelegate: the node's layout stage, from its view's pending layout. */
-    public final class LayoutDelegate {
-        public LayoutStage getStage() {
-            return isLayoutRequested() ? LayoutStage.Measuring : LayoutStage.Idle;
+        Children(EntryArray vector) {
+            this.backing = vector;
+            this.content = vector.items;
+            this.size = vector.size;
         }
     }
 
@@ -206,7 +196,7 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTre
     public static ComposeEmpty beginLayout(Composer composer, Object policy, Object modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
@@ -425,6 +415,7 @@ public class ComposeEmpty extends ViewGroup implements ComposeSupport, LayoutTre
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        layoutDelegate.measurePending = false;
         // The code's own measure policies run for real on the child views (see CustomLayouts).
         if (!(measurePolicy instanceof LayoutSpec)) {
             long size = CustomLayouts.measure(this, measurePolicy, widthSpec, heightSpec);

@@ -1,49 +1,52 @@
 // Stand-in for Compose UI's LayoutNode.Constructor under names the code reads it by, and for a LayoutNode
-// as a subcompose layout's root: its node chain, children and remeasure requests. The stand-in's
-// layout nodes are views, which measure themselves, so a remeasure request asks for nothing more.
+// as a subcompose layout's root: its node chain, children and remeasure requests. ComposeEmpty, the
+// layout node the stand-in builds, extends it. Its layout nodes are views, which measure themselves,
+// so a remeasure request asks the view for a layout.
 package unnamed;
 
-public final class ComposeNodeMembers {
-    public static final NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
-    public static final NodeConstructor CONSTRUCTOR = ComposeEmpty.nodeFactory;
-    public static final NodeConstructor emptyParams = ComposeEmpty.nodeFactory;
-    public static final NodeConstructor factory = ComposeEmpty.nodeFactory;
-    public static final NodeConstructor slotTableFactory = ComposeEmpty.nodeFactory;
-    public static final NodeConstructor nodeConstructor = ComposeEmpty.nodeFactory;
+import android.content.Context;
 
-    public final NodeChain nodeChain = new NodeChain();
+public abstract class ComposeNodeMembers extends LayoutNodeImpl {
+    public static final NodeConstructor factory = NodeConstructor.DEFAULT;
+    public static final NodeConstructor nodeFactory = factory;
+    public static final NodeConstructor CONSTRUCTOR = factory;
+    public static final NodeConstructor emptyParams = factory;
+    public static final NodeConstructor slotTableFactory = factory;
+    public static final NodeConstructor nodeConstructor = factory;
+
+    /** The node's modifier nodes (LayoutNode.nodes); the stand-in keeps elements, not a node chain. */
+    public final NodeChain nodes = new NodeChain();
+    /** The same chain under the name a semantics walk reads it by. */
+    public final NodeChain nodeChain = nodes;
     /** The root of the lookahead pass this node is in; the stand-in runs none, so null. */
     public Object lookaheadRoot;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
-    private final NodeChildren children = new NodeChildren();
 
-    private ComposeNodeMembers() {
+    protected ComposeNodeMembers(Context context) {
+        super(context);
     }
 
-    /** The node chain under the name a semantics walk reads it by. */
-    public NodeChain getNodes() {
-        return this.nodeChain;
-    }
+    /** The node's child layout nodes, as Compose's vector of them. */
+    public abstract NodeChildren children();
 
-    /** The node's children as they were folded in (a NodeChildren). */
-    public Object children() {
-        return this.children;
-    }
-
-    public boolean isDeactivated() {
-        return false;
-    }
+    public abstract boolean isDeactivated();
 
     public static void requestLookaheadRemeasure(ComposeNodeMembers node, boolean forceRequest, int defaults) {
         node.layoutDelegate.measurePending = true;
+        node.requestLayout();
     }
 
     public static void requestRemeasure(ComposeNodeMembers node, boolean forceRequest, int defaults) {
-        node.layoutDelegate.measurePending = true;
+        node.requestLayout();
     }
 
-    /** Compose UI's LayoutNodeLayoutDelegate: whether a measure is pending. */
-    public static final class LayoutDelegate {
+    /** LayoutNodeLayoutDelegate: the node's layout stage, from its view's pending layout. */
+    public final class LayoutDelegate {
+        /** Set by a lookahead remeasure request until the view is measured again. */
         public boolean measurePending;
+
+        public LayoutStage getStage() {
+            return measurePending || isLayoutRequested() ? LayoutStage.Measuring : LayoutStage.Idle;
+        }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutTreeNode {
-    NodeConstructor nodeFactory = ComposeEmpty.nodeFactory;
+    NodeConstructor nodeFactory = NodeConstructor.DEFAULT;
 }

@@ -8,7 +8,8 @@ public final class NodeConstructor extends ComposeSlotTable implements GlyphCach
         super((byte) 0);
     }
 
-    public static final NodeConstructor DEFAULT = ComposeEmpty.nodeFactory;
+    /** The one layout node constructor; the layout node classes' names for it all hand on to it. */
+    public static final NodeConstructor DEFAULT = new NodeConstructor();
 
     @Override
     public Object invoke() {
