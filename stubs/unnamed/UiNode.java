@@ -1,16 +1,22 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under a name the code checks for null.
+// Stand-in for Compose UI's ComposeUiNode.Companion under a name the code checks for null, and for a
+// layout node as a focus walk reads it: its modifier node chain and parent, handed on to ComposeEmpty.
 package unnamed;
 
 public final class UiNode {
     public static final ComposeSupport Companion = ComposeSupport.companion;
 
-    /** As a layout node: its modifier node chain, and its parent (none: the stand-in keeps no layout node tree). */
-    public ModifierChain chain;
+    public final ComposeEmpty node;
+    /** The node's modifier chain: the stand-in links no modifier nodes, so one empty link at head and tail. */
+    public final ModifierChain chain = new ModifierChain(ModifierCompanion.INSTANCE, ModifierCompanion.INSTANCE);
 
-    private UiNode() {
+    public UiNode(ComposeEmpty node) {
+        this.node = node;
+        this.chain.head = new ChainNode();
+        this.chain.tail = this.chain.head;
     }
 
     public UiNode getParent() {
-        return null;
+        ComposeEmpty parent = this.node.getParentNode();
+        return parent == null ? null : new UiNode(parent);
     }
 }

@@ -29,11 +29,6 @@ public final class ListMeasureResult implements MeasureResult {
     public final CoroutineScope coroutineScope;
     public final MeasureScope2 layoutScope;
     public final long constraints;
-    /** The page size, start offset and paddings under the names the pager's scroll math reads. */
-    public final int itemSize;
-    public final int startOffset;
-    public final int endPadding;
-    public final int beforeContentPadding;
 
     /**
      * A measured list snapshot; the calls that are not list specific are passed on to the wrapped
@@ -61,15 +56,6 @@ public final class ListMeasureResult implements MeasureResult {
         this.coroutineScope = coroutineScope;
         this.layoutScope = layoutScope;
         this.constraints = constraints;
-        this.itemSize = viewportSize;
-        this.startOffset = viewportStartOffset;
-        this.endPadding = afterPadding;
-        this.beforeContentPadding = -viewportStartOffset;
-    }
-
-    /** The viewport's size, packed (width high, height low). */
-    public final long viewportSize() {
-        return (long) getWidth() << 32 | getHeight() & 0xffffffffL;
     }
 
     /**

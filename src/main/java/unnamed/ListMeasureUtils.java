@@ -13,9 +13,9 @@ public abstract class ListMeasureUtils {
       int spacing = result.spacing;
       // Content length minus the start offset plus end padding, with no trailing spacing: 3 items
       // of size 10 with spacing 2 and zero offsets give 3*12-2 = 34.
-      long maxOffset = (long)count * (result.itemSize + spacing) + -result.startOffset + result.endPadding - spacing;
+      long maxOffset = (long)count * (result.viewportSize + spacing) + -result.viewportStartOffset + result.afterPadding - spacing;
       // The viewport size packs width in the high 32 bits and height in the low 32 bits.
-      int viewport = (int)(result.orientation == Orientation.Horizontal ? result.viewportSize() >> 32 : result.viewportSize() & 0xffffffffL);
+      int viewport = (int)(result.orientation == Orientation.Horizontal ? result.getPackedSize() >> 32 : result.getPackedSize() & 0xffffffffL);
       long offset = maxOffset - (viewport - PositionMath.clamp(0, 0, viewport));
       // Content shorter than the viewport gives a negative value, which is floored at 0.
       if (offset < 0L) {
