@@ -1,6 +1,7 @@
 // Stands in for Compose's AnchoredDraggableState as its anchored drag reads it: the anchors (values at
-// positions), the offset, the change check, and the settled and current values. Drags do nothing in
-// the stand-in, so the offset stays where the last snap put it.
+// positions), the offset, the change check, and the settled and current values. The stand-in lays no
+// anchors out: the one anchor is the initial value's, at 0, where the offset starts; drags do nothing,
+// so the offset stays where the last snap put it.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -9,9 +10,24 @@ open class AnchoredDragState(initialValue: Any?, @JvmField val confirmValueChang
     @JvmField val offset = OffsetState()
     @JvmField val settledValue: MutableState<Any?> = MutableStateValue(initialValue)
     @JvmField val currentValue: MutableState<Any?> = MutableStateValue(initialValue)
-    private val anchors = Anchors(LinkedHashMap())
+    private val anchors = Anchors(mapOf(initialValue to 0f))
+
+    init {
+        offset.value = anchors.positionOf(initialValue)
+    }
+
+    @JvmField val lastVelocity = OffsetState().apply { value = 0f }
+    @JvmField val dragScope = DragScope()
 
     fun anchors(): Anchors = anchors
+
+    /** AnchoredDragScope: moves the offset and records the velocity. */
+    inner class DragScope : AnchorDragScope {
+        fun dragTo(newOffset: Float, velocity: Float) {
+            offset.value = newOffset
+            lastVelocity.value = velocity
+        }
+    }
 
     class OffsetState {
         @JvmField var value: Float = Float.NaN

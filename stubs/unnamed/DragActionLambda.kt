@@ -11,5 +11,5 @@ class DragActionLambda(
     @JvmField val kind: Byte,
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(anchors: Any?): Any? = (block as DragBlock).invoke(state, anchors)
+    override suspend fun invoke(anchors: Any?): Any? = (block as DragBlock).invoke((state as AnchoredDragState).dragScope, anchors)
 }

@@ -13,8 +13,8 @@ public final class FlingStepKt {
         return offset;
     }
 
-    /** The anchor that a fling settles at; the stand-in keeps the current one. */
+    /** The anchor that a fling settles at; the fling does not carry on, so the one nearest the offset. */
     public static Object computeTarget(Object anchors, float offset, float velocity, Function1 positionalThreshold, Object velocityThreshold) {
-        return null;
+        return ((AnchoredDragState.Anchors) anchors).closestAnchor(offset);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose's AnchoredDraggableState under the names a swipeable screen and its fling read
 // it by: the target, current and settled values, the change check, the drag scope, the last velocity
-// and the offset. AnchoredDragState holds the body; drags do nothing in the stand-in.
+// and the offset. AnchoredDragState holds the body (and the drag scope); drags do nothing in the stand-in.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState
 open class ScreenState(initialValue: Any?, confirmValueChange: (Any?) -> Any?) :
     AnchoredDragState(initialValue, confirmValueChange) {
     @JvmField val targetState: MutableState<Any?> = MutableStateValue(initialValue)
-    @JvmField val lastVelocity = OffsetState()
-    @JvmField val dragScope = DragScope()
 
     val confirmChange: (Any?) -> Any? get() = confirmValueChange
     val currentState: MutableState<Any?> get() = currentValue
@@ -19,13 +17,5 @@ open class ScreenState(initialValue: Any?, confirmValueChange: (Any?) -> Any?) :
     fun requireOffset(): Float {
         check(!offset.value.isNaN()) { "The offset was read before being initialized." }
         return offset.value
-    }
-
-    /** AnchoredDragScope: moves the offset and records the velocity. */
-    inner class DragScope {
-        fun dragTo(newOffset: Float, velocity: Float) {
-            offset.value = newOffset
-            lastVelocity.value = velocity
-        }
     }
 }
