@@ -1,4 +1,4 @@
-// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into, with kotlin's mapCapacity and a checkNotNull.
+// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into.
 package unnamed;
 
 import android.graphics.RectF;
@@ -59,27 +59,5 @@ public final class ScreenRenderer {
     /** RectF.toComposeRect. */
     public static RectBounds fromRectF(RectF rect) {
         return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
-    }
-
-    /** Throws NullPointerException with message when reference is null; else gives it back. */
-    public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
-
-    /** kotlin.collections' mapCapacity: a hash map's initial capacity for expectedSize entries. */
-    public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
     }
 }
