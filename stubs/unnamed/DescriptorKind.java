@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialKind as the generated descriptors hold it (on the merged base
-// SocketTimeoutBase): a kind known by its name. R8 also put Compose's Modifier.offset(x) here.
+// SocketTimeoutBase): a kind known by its name; SerialKind and every kind constant extend it. R8 also put Compose's Modifier.offset(x) here.
 package unnamed;
 
 public class DescriptorKind extends SocketTimeoutBase {

@@ -16,7 +16,7 @@ public final class NothingDescriptor implements Descriptor {
 
     @Override
     public Object getKind() {
-        return new SerialKind("OBJECT");
+        return ClassKinds.OBJECT;
     }
 
     @Override

@@ -1,15 +1,9 @@
-// Stand-in for kotlinx.serialization's SerialKind under an invented name: a kind known by its name.
+// Stand-in for kotlinx.serialization's SerialKind under an invented name: the one kind type is DescriptorKind,
+// so every kind a descriptor reports can be handed to createSerialDescriptor and compared there.
 package unnamed;
 
-public class SerialKind {
-    public final String name;
-
+public class SerialKind extends DescriptorKind {
     public SerialKind(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
