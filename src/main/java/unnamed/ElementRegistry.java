@@ -9,7 +9,6 @@ import java.util.HashSet;
  */
 public final class ElementRegistry {
    public final ArrayList names = new ArrayList();
-   public final ArrayList elementNames = names;
    public final HashSet nameSet = new HashSet();
    public final ArrayList elements = new ArrayList();
    public final ArrayList values = new ArrayList();

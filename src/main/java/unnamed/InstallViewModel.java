@@ -89,7 +89,7 @@ public final class InstallViewModel extends BaseViewModel {
     }
 
     public final void setSuccess(String message) {
-        TickEmitter.emit();
+        TickEmitter.emitCurrentTime();
         MutableState2 flow = this.stateFlow;
         ActionState newState = ActionState.copy((ActionState) flow.getValue(), InstallStatus.Success, 100.0f, null, null, null, message, 2);
         flow.getClass();

@@ -2026,7 +2026,7 @@ public abstract class ParcelWriter {
                 return null;
             }
             ElementRegistry registry = new ElementRegistry(str);
-            return new GeneratedSerialDescriptor(str, serialKind, registry.elementNames.size(), ArrayUtils.toList(tagKeyArr), registry);
+            return new GeneratedSerialDescriptor(str, serialKind, registry.names.size(), ArrayUtils.toList(tagKeyArr), registry);
         }
         Preconditions.illegalArgument("Blank serial names are prohibited");
         return null;

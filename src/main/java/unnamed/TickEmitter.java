@@ -16,9 +16,4 @@ public abstract class TickEmitter {
         Long now = System.currentTimeMillis();
         tickFlow.emit(now);
     }
-
-    // The name install callers use for the same tick.
-    public static void emit() {
-        emitCurrentTime();
-    }
 }
