@@ -15,8 +15,9 @@ public final class ArrayFormat {
     }
 
     // The byte array form: mask bit 8 the limit, 16 the truncation, 32 the transform take their defaults.
+    // an.f0 joins without a limit, so the postfix goes on after it.
     public static String joinToString(byte[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int mask) {
-        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", null);
+        String joined = an.f0(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, null, mask);
+        return (mask & 4) != 0 || postfix == null ? joined : joined + postfix;
     }
 }

@@ -14,9 +14,9 @@ public final class MapUtils {
     }
 
     /** A map from each pair's first to its second, in order; a later pair wins on equal keys. */
-    public static Map<Object, Object> toMap(Iterable<? extends CopyResult> pairs) {
+    public static Map<Object, Object> toMap(Iterable<? extends ValuePair> pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (CopyResult pair : pairs) {
+        for (ValuePair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

@@ -23,8 +23,8 @@ public final class ra1 {
     }
 
     /** walk(direction). */
-    public static ma1 p0(File file, na1 direction) {
-        return new ma1(FilesKt.walk(file, direction == na1.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
+    public static ma1 p0(File file, Direction direction) {
+        return new ma1(FilesKt.walk(file, direction == Direction.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
                 : kotlin.io.FileWalkDirection.BOTTOM_UP));
     }
 }

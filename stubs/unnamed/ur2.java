@@ -1,4 +1,4 @@
-// Stand-in for outlined string concatenation under an obfuscated name: the two parts joined.
+// Stand-in for outlined string concatenation under an obfuscated name: hands on to Strings.concat.
 package unnamed;
 
 public final class ur2 {
@@ -6,6 +6,6 @@ public final class ur2 {
     }
 
     public static String l(String first, String second) {
-        return first + second;
+        return Strings.concat(first, second);
     }
 }

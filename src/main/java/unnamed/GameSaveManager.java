@@ -140,7 +140,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                         String name = dir.getName();
                         if (isSafeFileName(name)) {
                             // Only directories that contain at least one file are migrated.
-                            d0 it = new ka1(ra1.p0(dir, na1.TOP_DOWN));
+                            d0 it = new ka1(ra1.p0(dir, Direction.TOP_DOWN));
                             while (it.hasNext()) {
                                 if (((File) it.next()).isFile()) {
                                     legacyGameDirs.add(dir);
@@ -768,7 +768,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             String str3 = installedGame != null ? installedGame.title : name;
             String str4 = installedGame != null ? installedGame.iconPath : null;
             String absolutePath = dir.getAbsolutePath();
-            na1 direction = na1.TOP_DOWN;
+            Direction direction = Direction.TOP_DOWN;
             ma1 fileTreeWalk = ra1.p0(dir, direction);
             FilePredicates filePredicate = new FilePredicates((byte) 0);
             // The filtered walk sums file sizes under the folder, so the total covers nested
