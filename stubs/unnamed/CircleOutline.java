@@ -1,7 +1,8 @@
-// Stands in for Compose's CircleShape under the type name the code declares it by; the corners are ShapeSpec's (50 percent).
+// Stands in for Compose's CircleShape under the type name the code declares it by: a rounded shape of 50 percent
+// corners, made once as ShapeSpec.CIRCLE.
 package unnamed;
 
-public final class CircleOutline extends ShapeSpec {
+public final class CircleOutline extends RoundedShapeSpec {
     CircleOutline() {
         super(Float.NaN, 50.0f);
     }

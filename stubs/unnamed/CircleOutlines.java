@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CircleOutlines {
-    public static final CircleOutline INSTANCE = new CircleOutline();
+    public static final CircleOutline INSTANCE = ShapeSpec.CIRCLE;
 
     private CircleOutlines() {
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape; the corners are ShapeSpec's.
 package unnamed;
 
-public final class RoundedShapeSpec extends MaterialThemeTokens implements ComposerState {
+public class RoundedShapeSpec extends MaterialThemeTokens implements ComposerState {
     public RoundedShapeSpec(float cornerDp, float cornerPercent) {
         super(cornerDp, cornerPercent);
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ShapeSpec implements TextMeasurer, BorderSpec_Spacer {
     public static final RoundedShapeSpec RECTANGLE = new RoundedShapeSpec(0.0f, -1.0f);
-    public static final RoundedShapeSpec CIRCLE = new RoundedShapeSpec(Float.NaN, 50.0f);
+    public static final CircleOutline CIRCLE = new CircleOutline();
 
     /** Corner radius in dp, or NaN when the radius is a percentage. */
     public final float cornerDp;
