@@ -2,18 +2,14 @@
 package unnamed;
 
 public final class xv1 {
-    private static DrawParams restoreIcon;
     private static DrawParams menuIcon;
 
     private xv1() {
     }
 
-    /** Icon Rounded.Restore: quick load. */
+    /** Icon Rounded.Restore: quick load; ScreenRenderer keeps it. */
     public static DrawParams G() {
-        if (restoreIcon == null) {
-            restoreIcon = ImageVectorBuilder.placeholder("Rounded.Restore");
-        }
-        return restoreIcon;
+        return ScreenRenderer.getLoadIcon();
     }
 
     /** Icon Rounded.Menu: opens the emulation menu. */
