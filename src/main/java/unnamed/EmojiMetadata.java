@@ -6,7 +6,7 @@ public final class EmojiMetadata {
     public static final ThreadLocal threadCursor = new ThreadLocal();
     public final int index;
     public final AchievementsClient table;
-    public volatile int cachedCount = 0;
+    public volatile int flags = 0;
 
     public EmojiMetadata(AchievementsClient achievementsClient, int index) {
         this.table = achievementsClient;
@@ -17,12 +17,21 @@ public final class EmojiMetadata {
         AbstractHashIterator cursor = getCursor();
         int offset = cursor.readShort(16);
         if (offset != 0) {
-            ByteBuffer byteBuffer = (ByteBuffer) cursor.bb;
-            int start = offset + cursor.bbPos;
+            ByteBuffer byteBuffer = (ByteBuffer) cursor.owner;
+            int start = offset + cursor.nextIndex;
             int vectorStart = start + byteBuffer.getInt(start) + 4;
             return byteBuffer.getInt((i * 4) + vectorStart);
         }
         return 0;
+    }
+
+    // The entry's table in the metadata list (its flatbuffers MetadataItem).
+    public final AbstractHashIterator metadataItem() {
+        return getCursor();
+    }
+
+    public final AbstractHashIterator nextIterator() {
+        return metadataItem();
     }
 
     // Points a per-thread cursor at this entry's table inside the metadata list.
@@ -43,16 +52,16 @@ public final class EmojiMetadata {
             int entry = (this.index * 4) + vectorStart;
             int tablePos = byteBuffer.getInt(entry) + entry;
             ByteBuffer byteBuffer2 = (ByteBuffer) bufferContainer.bb;
-            vTableCursor.bb = byteBuffer2;
+            vTableCursor.owner = byteBuffer2;
             if (byteBuffer2 != null) {
-                vTableCursor.bbPos = tablePos;
+                vTableCursor.nextIndex = tablePos;
                 int vtable = tablePos - byteBuffer2.getInt(tablePos);
-                vTableCursor.vtableStart = vtable;
-                vTableCursor.vtableSize = ((ByteBuffer) vTableCursor.bb).getShort(vtable);
+                vTableCursor.lastReturnedIndex = vtable;
+                vTableCursor.expectedModCount = ((ByteBuffer) vTableCursor.owner).getShort(vtable);
             } else {
-                vTableCursor.bbPos = 0;
-                vTableCursor.vtableStart = 0;
-                vTableCursor.vtableSize = 0;
+                vTableCursor.nextIndex = 0;
+                vTableCursor.lastReturnedIndex = 0;
+                vTableCursor.expectedModCount = 0;
             }
         }
         return vTableCursor;
@@ -65,15 +74,15 @@ public final class EmojiMetadata {
         sb.append(", id:");
         AbstractHashIterator cursor = getCursor();
         int idOffset = cursor.readShort(4);
-        sb.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) cursor.bb).getInt(idOffset + cursor.bbPos) : 0));
+        sb.append(Integer.toHexString(idOffset != 0 ? ((ByteBuffer) cursor.owner).getInt(idOffset + cursor.nextIndex) : 0));
         sb.append(", codepoints:");
         VTableCursor cursor2 = getCursor();
         int codepointsOffset = cursor2.readShort(16);
         int vectorLength;
         if (codepointsOffset != 0) {
-            int start = codepointsOffset + cursor2.bbPos;
-            int vectorStart = ((ByteBuffer) cursor2.bb).getInt(start) + start;
-            vectorLength = ((ByteBuffer) cursor2.bb).getInt(vectorStart);
+            int start = codepointsOffset + cursor2.nextIndex;
+            int vectorStart = ((ByteBuffer) cursor2.owner).getInt(start) + start;
+            vectorLength = ((ByteBuffer) cursor2.owner).getInt(vectorStart);
         } else {
             vectorLength = 0;
         }

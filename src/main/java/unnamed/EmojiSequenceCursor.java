@@ -6,7 +6,7 @@ public final class EmojiSequenceCursor {
     public byte state;
     public final CodePointReader source;
     public CodePointReader cursor;
-    public CodePointReader lastMatched;
+    public CodePointReader current;
     public int lastCodePoint;
     public int position;
 

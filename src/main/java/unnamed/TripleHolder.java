@@ -206,7 +206,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
                     sequenceCursor.reset();
                     action = 1;
                 } else if (codePoint != 65039) {
-                    EmojiEntry node = sequenceCursor.cursor;
+                    EmojiEntry node = (EmojiEntry) sequenceCursor.cursor;
                     if (node.metadata != null) {
                         // A match of one code point counts only if the cursor says it is an emoji
                         // sequence. Longer matches are accepted whenever the node has metadata.
@@ -888,9 +888,9 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
         if ((metadata.flags & 3) == 0) {
             GlyphChecker checker = (GlyphChecker) this.tertiary;
             AbstractHashIterator item = metadata.metadataItem();
-            int offset = item.offsetOf(8);
+            int offset = item.readShort(8);
             if (offset != 0) {
-                ((ByteBuffer) item.buffer).getShort(offset + item.position);
+                ((ByteBuffer) item.owner).getShort(offset + item.nextIndex);
             }
             checker.getClass();
             ThreadLocal builders = GlyphChecker.STRING_BUILDER;
