@@ -77,6 +77,11 @@ public abstract class AndroidCompatUtil {
       builder.setEditorBoundsInfo(PlatformApiCompat.newEditorBoundsInfoBuilder().setEditorBounds(ScreenRenderer.toRectF(bounds)).setHandwritingBounds(ScreenRenderer.toRectF(bounds)).build());
    }
 
+   // The editor bounds as the cursor anchor passes them, a RectBounds.
+   public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder, RectBounds bounds) {
+      setEditorBoundsInfo(builder, new LayoutRect(bounds.left, bounds.top, bounds.right, bounds.bottom));
+   }
+
    public static final void updateEditorBoundsInfo(CursorAnchorInfo.Builder builder, LayoutRect bounds) {
       builder.setEditorBoundsInfo(PlatformApiCompat.newEditorBoundsInfoBuilder().setEditorBounds(ScreenRenderer.toRectF(bounds)).setHandwritingBounds(ScreenRenderer.toRectF(bounds)).build());
    }
