@@ -1,7 +1,7 @@
-// Stands in for Compose's TextFieldValue: a field's text, its selection (a packed TextRange) and its composition range (null when there is none). FlingBehavior is the name undo and redo give it.
+// Stands in for Compose's TextFieldValue: a field's text, its selection (a packed TextRange) and its composition range (null when there is none). FlingBehavior is the name undo and redo give it, LayoutSnapshot the selection's cursor callback.
 package unnamed;
 
-public class EditorConfig {
+public class EditorConfig implements LayoutSnapshot {
     public final AnnotatedText annotatedText;
     /** The text as a String. */
     public final String text;

@@ -4,16 +4,15 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class TextLayout {
-    /** The laid-out text; layout and multiParagraph are the names other callers read it by. */
-    public final LineMetrics paragraphs;
+public class TextLayout extends TextLayoutInfo {
+    /** The laid-out text (paragraphs); layout and multiParagraph are the names other callers read it by. */
     public final MultiLineLayout layout;
     public final LineMetrics multiParagraph;
     /** Width (high 32 bits) and height (low) in px. */
     public final long size;
 
     public TextLayout(LineMetrics paragraphs, long size) {
-        this.paragraphs = paragraphs;
+        super(paragraphs);
         this.layout = paragraphs;
         this.multiParagraph = paragraphs;
         this.size = size;

@@ -4,7 +4,7 @@ package unnamed;
  * Shows one bullet for every input char; lengths stay equal, so the identity offset mapping stays
  * valid.
  */
-public final class BulletMaskTransformation implements VisualTransformation {
+public final class BulletMaskTransformation implements VisualTransformation, SecureTransform {
 
    @Override
    public TransformedResult filter(AnnotatedText text) {
