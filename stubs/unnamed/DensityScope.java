@@ -5,7 +5,7 @@ package unnamed;
  * Density with the conversions a layout scope offers. Sizes in dp (DpSize) and pixels (Size) are
  * two floats packed in a long, width high and height low; sp values are TextUnits.
  */
-public interface DensityScope extends MeasureScope2 {
+public interface DensityScope extends MeasureScope2, DensityInfo {
     default float dpToPx(float dp) {
         return toPx(dp);
     }

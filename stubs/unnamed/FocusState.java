@@ -20,6 +20,8 @@ public class FocusState {
     public AnnotatedText lastText;
     public TextBuffer textBuffer;
     public LayoutState layoutState;
+    /** What the field lays its text out with, once it is composed. */
+    public TextDelegate textDelegate;
     public long highlightRange = TextUtils2.ZERO;
     public long previewRange = TextUtils2.ZERO;
 

@@ -10,12 +10,24 @@ public class TextLayout extends TextLayoutInfo {
     public final LineMetrics multiParagraph;
     /** Width (high 32 bits) and height (low) in px. */
     public final long size;
+    /** What the text was laid out from; layoutInput is the name other callers read it by. */
+    public final LayoutInput input;
+    public final LayoutInput layoutInput;
 
     public TextLayout(LineMetrics paragraphs, long size) {
         super(paragraphs);
         this.layout = paragraphs;
         this.multiParagraph = paragraphs;
         this.size = size;
+        this.input = new LayoutInput(new RichText(paragraphs.text, java.util.Collections.emptyList()), TextStyle.DEFAULT, 1);
+        this.layoutInput = this.input;
+    }
+
+    /** The box of the character at offset. */
+    public RectBox boundsAt(int offset) {
+        float[] box = new float[4];
+        paragraphs.fillBoundingBoxes(((long) offset << 32) | ((offset + 1) & 4294967295L), box);
+        return new RectBox(box[0], box[1], box[2], box[3]);
     }
 
     public int lineStart(int line) {
