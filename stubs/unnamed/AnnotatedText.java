@@ -1,4 +1,4 @@
-// Stands in for Compose's AnnotatedString: a text and the span styles over ranges of it.
+// Stands in for Compose's AnnotatedString: a text and the span styles over ranges of it (TextSource is the name a field's handle drag gives it).
 package unnamed;
 
 import android.text.SpannableString;
@@ -12,8 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText {
-    public final String text;
+public final class AnnotatedText extends TextSource {
     /** Each span: {SpanRequest style, Integer start, Integer end}. */
     public final List<Object[]> spans;
 
@@ -22,7 +21,7 @@ public final class AnnotatedText {
     }
 
     AnnotatedText(String text, List<Object[]> spans) {
-        this.text = text;
+        super(text);
         this.spans = new ArrayList<>(spans);
     }
 
