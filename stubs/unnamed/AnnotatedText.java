@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText extends TextSource {
+public final class AnnotatedText extends TextSource implements EditorHandle {
     /** Each span: {SpanRequest style, Integer start, Integer end}. */
     public final List<Object[]> spans;
 

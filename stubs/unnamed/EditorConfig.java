@@ -8,6 +8,9 @@ public class EditorConfig implements LayoutSnapshot {
     /** The same text, under the name ListenerLambda reads it by. */
     public final EditorEntry entry;
     public final long selection;
+    /** The selection and the text again, under the names a field's cursor modifier reads them by. */
+    public final long offset;
+    public final EditorHandle handle;
     public final TextUtils2 composition;
 
     public EditorConfig(String text, long selection, TextUtils2 composition) {
@@ -15,6 +18,8 @@ public class EditorConfig implements LayoutSnapshot {
         this.text = text;
         this.entry = new EditorEntry(text);
         this.selection = selection;
+        this.offset = selection;
+        this.handle = this.annotatedText;
         this.composition = composition;
     }
 
