@@ -1,0 +1,11 @@
+// Stands in for Compose's text field HandleState under the name a field's cut gives it; HandleState holds the values.
+package unnamed;
+
+public final class HandleMode {
+    public static final HandleState None = HandleState.None;
+    public static final HandleState Selection = HandleState.Selection;
+    public static final HandleState Cursor = HandleState.Cursor;
+
+    private HandleMode() {
+    }
+}
