@@ -7,12 +7,15 @@ package unnamed;
 public final class BidiRun {
     public final int end;
     public final boolean rtl;
+    /** The same direction, under the name the hit tests read it by. */
+    public final boolean isRtl;
     public final int start;
 
     public BidiRun(int start, int end, boolean rtl) {
         this.start = start;
         this.end = end;
         this.rtl = rtl;
+        this.isRtl = rtl;
     }
 
     @Override
