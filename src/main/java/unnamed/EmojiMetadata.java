@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class EmojiMetadata {
+public final class EmojiMetadata extends c45 {
     public static final ThreadLocal threadCursor = new ThreadLocal();
     public final int index;
     public final AchievementsClient table;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+
 public abstract class Preconditions2 {
     /**
      * Both methods always throw; despite their names they check nothing.
@@ -63,5 +72,20 @@ public abstract class Preconditions2 {
             lockedIcon = ImageVectorBuilder.placeholder("Filled.Lock");
         }
         return lockedIcon;
+    }
+
+    // Maps a font file (a content or file uri) into memory read-only, or null when it cannot be opened.
+    public static MappedByteBuffer mapFile(Context context, Uri uri) {
+        try (ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream input = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = input.getChannel();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
