@@ -1,0 +1,7 @@
+// Stands in for Compose's TextToolbarStatus: whether the text toolbar is shown.
+package unnamed;
+
+public enum ToolbarState {
+    Shown,
+    Hidden
+}
