@@ -13,9 +13,9 @@ public final class ActionCompletion {
     public static final class Signal {
         private final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
 
-        /** Suspends until complete is called. */
-        public Object await(Continuation continuation) {
-            return deferred.await(continuation);
+        /** Suspends until complete is called (continuation is the caller's Continuation, passed on by hand). */
+        public Object await(Object continuation) {
+            return deferred.await((Continuation) continuation);
         }
 
         public void complete() {

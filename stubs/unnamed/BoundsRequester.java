@@ -1,8 +1,7 @@
 // Stands in for Compose's BringIntoViewRequester: asks the scrolling parents to show a rectangle (a suspend call).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface BoundsRequester {
-    Object request(RectBox rect, Continuation continuation);
+    /** A suspend call: continuation is the caller's Continuation, passed on by hand. */
+    Object request(RectBox rect, Object continuation);
 }
