@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class NumberUtil {
+    /** Icon Rounded.AccountCircle, which the profile code builds once and keeps here. */
+    public static DrawParams accountCircleIcon;
+
     /** The touch-layout dialog's button labels: customize the layout, or go back to the global one. */
     public static final ComposableLambdaImpl customizeButtonContent = TextBlock.label(-1307442515, com.normebex.emucorev.R.string.touch_layout_edit);
     /** The GPU driver list's secondary button label (it opens the file picker). */
@@ -12,6 +15,11 @@ public final class NumberUtil {
     public static final ComposableLambdaImpl inheritButtonContent = TextBlock.label(1409623262, com.normebex.emucorev.R.string.touch_layout_use_global);
 
     private NumberUtil() {
+    }
+
+    /** Modifier.border(width, color, shape); the stand-in draws no border (see gq2.r). */
+    public static UiModifier withBorder(Object modifier, float width, long color, Object shape) {
+        return (UiModifier) gq2.r((et2) modifier, width, color, shape);
     }
 
     public static int roundToInt(float value) {
