@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a rich text whose annotations are rebuilt once at construction and renders one clickable
  * box per non-empty link range.
  */
-public final class ItemListComposable {
+public final class ItemListComposable implements LinkScope {
     public final ItemKeyHolder keyHolder;
 
     public RichText text;
