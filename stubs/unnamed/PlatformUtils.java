@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's platform addSuppressed under an invented name.
+// Stand-in for Kotlin's platform addSuppressed under an invented name, and for Compose's asAndroidBitmap.
 package unnamed;
 
 public final class PlatformUtils {
@@ -9,5 +9,10 @@ public final class PlatformUtils {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }
+    }
+
+    /** asAndroidBitmap(): the Android bitmap under an image bitmap. */
+    public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap bitmap) {
+        return bitmap.a;
     }
 }

@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
             drawScope = new CanvasDrawScope();
             ShadowBitmapCache.drawScope = drawScope;
         }
-        DrawParams params = drawScope.a;
+        CanvasDrawScope.DrawParams params = drawScope.a;
         LayoutDirection layoutDirection = density.a.getLayoutDirection();
         Bitmap target = bitmap.a;
         // The draw size comes from the actual bitmap, not from size, because a reused bitmap can
