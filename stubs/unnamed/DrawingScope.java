@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DrawingScope extends CanvasScope {
+    /** The draw context a transform goes through. */
+    public final TransformContext transformContext = new TransformContext();
 }

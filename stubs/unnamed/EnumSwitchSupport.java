@@ -182,4 +182,10 @@ public final class EnumSwitchSupport {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** Compose's withTransform epilogue: restores the canvas and the size saved before the transform. */
+    public static void restoreTransform(DrawContextState drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorFilter as a paint holds it.
+package unnamed;
+
+public class ColorFilterSpec {
+}
