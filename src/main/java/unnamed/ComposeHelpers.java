@@ -2691,6 +2691,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** Modifier.background(brush, shape, alpha) with the compiled defaults mask. */
+    public static final Modifier withBrush(Modifier modifier, Brush brush, Object shape, int mask) {
+        return BrushBackground.background(modifier, brush, shape, mask);
+    }
+
     /**
      * Only exactly 1.0 skips the layer. 0.9999 still adds a graphics layer.
      */
