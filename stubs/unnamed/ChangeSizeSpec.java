@@ -1,5 +1,5 @@
-// Stands in for Compose animation's ChangeSize (the expand/shrink part of an enter or exit transition); the stand-in shows and hides at once, so nothing reads it.
+// Stands in for Compose animation's ChangeSize under the name a transition's data holds it by; SizeChange holds its body.
 package unnamed;
 
-public final class ChangeSizeSpec {
+public final class ChangeSizeSpec extends SizeChange {
 }

@@ -57,26 +57,26 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
      */
     public final SizedAlignment resolveAlignment() {
         if (transitionState.segment().isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-            SizeChange change = enter.data.sizeChange;
+            SizeChange change = enter.data.changeSize;
             if (change != null) {
                 SizedAlignment sizedAlignment = change.alignment;
                 if (sizedAlignment != null) {
                     return sizedAlignment;
                 }
             }
-            SizeChange change1 = exit.data.sizeChange;
+            SizeChange change1 = exit.data.changeSize;
             if (change1 != null) {
                 return change1.alignment;
             }
         } else {
-            SizeChange change = exit.data.sizeChange;
+            SizeChange change = exit.data.changeSize;
             if (change != null) {
                 SizedAlignment sizedAlignment = change.alignment;
                 if (sizedAlignment != null) {
                     return sizedAlignment;
                 }
             }
-            SizeChange change1 = enter.data.sizeChange;
+            SizeChange change1 = enter.data.changeSize;
             if (change1 != null) {
                 return change1.alignment;
             }
