@@ -29,4 +29,9 @@ public final class VectorAnimationSpec {
     public ValueVector blend(ValueVector initial, ValueVector target, ValueVector velocity) {
         return velocity;
     }
+
+    /** velocityAt(playTime, initial, target, initialVelocity): the velocity at a play time; the stand-in's is the initial one. */
+    public Object velocityAt(long playTime, Object initial, Object target, Object velocity) {
+        return velocity;
+    }
 }
