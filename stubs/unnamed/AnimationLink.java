@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationSpec under the name a float animation is handed its spec by.
+package unnamed;
+
+public interface AnimationLink extends AnimationSpec {
+}
