@@ -4,19 +4,17 @@ package unnamed;
 public class TransitionController {
     public Object targetState;
     public long playTimeNanos;
-    public boolean running;
 
     public void setTargetState(Object targetState) {
         this.targetState = targetState;
-        this.running = true;
     }
 
     public void setPlayTimeNanos(long playTimeNanos) {
         this.playTimeNanos = playTimeNanos;
     }
 
+    /** The transition is over: its play time starts again from zero. */
     public void onTransitionEnd() {
-        this.running = false;
         this.playTimeNanos = 0L;
     }
 }
