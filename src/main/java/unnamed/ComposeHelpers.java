@@ -661,7 +661,7 @@ public abstract class ComposeHelpers {
             drawScope = new CanvasDrawScope();
             ShadowBitmapCache.drawScope = drawScope;
         }
-        DrawParams params = drawScope.a;
+        CanvasDrawScope.DrawParams params = drawScope.a;
         LayoutDirection layoutDirection = density.a.getLayoutDirection();
         Bitmap target = bitmap.a;
         // The draw size comes from the actual bitmap, not from size, because a reused bitmap can
@@ -2689,6 +2689,11 @@ public abstract class ComposeHelpers {
         if (restartScope != null) {
             restartScope.d = new HandleSpacerRestart(modifier, provider, isLeft, changed);
         }
+    }
+
+    /** Modifier.background(brush, shape, alpha) with the compiled defaults mask. */
+    public static final Modifier withBrush(Modifier modifier, Brush brush, Object shape, int mask) {
+        return BrushBackground.background(modifier, brush, shape, mask);
     }
 
     /**
