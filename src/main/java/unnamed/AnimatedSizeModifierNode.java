@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimatedSizeModifierNode extends BaseModifierNode implements ProgressListener {
     public SizedAlignment alignment;
-    public ItemList transitionState;
+    public l15 transitionState;
     public StateAnimator sizeAnimator;
     public StateAnimator offsetAnimator;
     public StateAnimator slideAnimator;
@@ -22,7 +22,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
     public final SpecProvider sizeSpecs;
     public final SpecProvider slideSpecs;
 
-    public AnimatedSizeModifierNode(ItemList transitionState, StateAnimator sizeAnimator, StateAnimator offsetAnimator,
+    public AnimatedSizeModifierNode(l15 transitionState, StateAnimator sizeAnimator, StateAnimator offsetAnimator,
             StateAnimator slideAnimator, EnterSpec enter, ExitSpec exit, LayerSpec layerSpec, Function0 isEnabled,
             EnterExitSpec enterExitSpec) {
         this.transitionState = transitionState;
@@ -112,7 +112,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
             StateAnimator fadeAnimator = spec.fadeAnimator;
             LayerSpec specLayer = spec.layerSpec;
             StateAnimator scaleAnimator = spec.scaleAnimator;
-            ItemList specTransition = spec.transitionState;
+            l15 specTransition = spec.transitionState;
             EnterSpec specEnter = spec.enter;
             TransitionData enterData = specEnter.data;
             ExitSpec specExit = spec.exit;

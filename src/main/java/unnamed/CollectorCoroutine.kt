@@ -15,7 +15,7 @@ suspend fun animateChoice(holder: AnimationHolder, offset: Float, choice: Animat
   holder.animatable.animate(offset, choice)
 }
 
-suspend fun collectItemsWhileActive(scope: CoroutineScope, rawValue: ItemList) {
+suspend fun collectItemsWhileActive(scope: CoroutineScope, rawValue: l15) {
   val durationScale = scope.coroutineContext.durationScale
   // Each pass waits for one frame, so the loop runs once per frame until the scope is cancelled.
   while (scope.isActive) {

@@ -53,7 +53,7 @@ public final class ComposeDispatcher implements TwoArgFunction {
                 return unit2;
             }
             default: {
-                ItemList itemList = (ItemList) this.arg0;
+                l15 itemList = (l15) this.arg0;
                 ItemKeys itemKeys = (ItemKeys) this.arg1;
                 AnimationSpec animationSpec = (AnimationSpec) this.arg4;
                 Composer composer3 = (Composer) composerArg;

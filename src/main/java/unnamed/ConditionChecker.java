@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionChecker implements Function0 {
     public final byte kind;
-    public final ItemList owner;
+    public final l15 owner;
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ItemList owner = this.owner;
+        l15 owner = this.owner;
         switch (kind) {
             default:
                 return owner.hasChanges();
@@ -33,7 +33,7 @@ public final class ConditionChecker implements Function0 {
         }
     }
 
-    public ConditionChecker(final ItemList owner, final byte kind) {
+    public ConditionChecker(final l15 owner, final byte kind) {
         this.kind = kind;
         this.owner = owner;
     }

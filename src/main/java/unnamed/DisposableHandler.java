@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DisposableHandler implements Disposable {
    public final byte kind;
-   public final ItemList items;
+   public final l15 items;
 
-   public DisposableHandler(ItemList items, byte kind) {
+   public DisposableHandler(l15 items, byte kind) {
       this.kind = kind;
       this.items = items;
    }
@@ -15,7 +15,7 @@ public final class DisposableHandler implements Disposable {
    @Override
    public final void dispose() {
       byte kind = this.kind;
-      ItemList items = this.items;
+      l15 items = this.items;
       switch(kind) {
       default:
          items.stop();

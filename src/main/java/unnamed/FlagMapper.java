@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagMapper implements Function1 {
   public final byte kind;
-  public final ItemList source;
+  public final l15 source;
 
-  public FlagMapper(ItemList itemList, byte b) {
+  public FlagMapper(l15 itemList, byte b) {
     this.kind = b;
     this.source = itemList;
   }

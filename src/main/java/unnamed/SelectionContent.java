@@ -19,7 +19,7 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
    public final Object itemKey;
    public final ComposableContent scope;
 
-   public SelectionContent(Object key, ItemList list, BoundedTransition transition, Function1 onSelect, NodeData node, ItemKeyHolder keyHolder, ComposableContent scope) {
+   public SelectionContent(Object key, l15 list, BoundedTransition transition, Function1 onSelect, NodeData node, ItemKeyHolder keyHolder, ComposableContent scope) {
       super(2);
       this.kind = 0;
       this.key = key;
@@ -60,7 +60,7 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
             int changed = ((Number) arg1).intValue();
             BoundedTransition transition = (BoundedTransition) item;
             NodeData node = (NodeData) wrapper;
-            ItemList list = (ItemList) selectionState;
+            l15 list = (l15) selectionState;
             if (composer.x(changed & 1, (changed & 3) != 2)) {
                MutableStateValue targetState = list.targetState;
                MutableStateValue currentState = list.currentState;
@@ -120,7 +120,7 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
                boolean loading = UiHelpersKt.equalsNullSafe(key, targetState.getValue()) && !UiHelpersKt.equalsNullSafe(key, currentState.getValue()) && !UiHelpersKt.equalsNullSafe(key, list.state.getCurrentValue());
                flag.loading.setValue(loading);
                UiModifier combined = modifier.then(flag);
-               ItemList itemList = (ItemList) selectionState;
+               l15 itemList = (l15) selectionState;
                boolean keyInstanceChanged = composer.i(key);
                Object cachedKeyHandler = composer.e();
                if (keyInstanceChanged || cachedKeyHandler == empty) {

@@ -284,7 +284,7 @@ public final class TaggedFunction0 implements Function0 {
             }
             case 21: {
                 ValueController valueController = (ValueController) this.target;
-                ItemList itemList = valueController.itemList;
+                l15 itemList = valueController.itemList;
                 valueController.elapsed = itemList != null ? ((Number) itemList.elapsedState.getValue()).longValue() : 0L;
                 return Unit.INSTANCE;
             }
