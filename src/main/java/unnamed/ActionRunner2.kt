@@ -251,7 +251,7 @@ class ActionRunner2 : Function0<Any?> {
             )
         }
         17 -> {
-            val itemKey = first as ItemKey
+            val itemKey = first as SaveableStateRegistry
             val composeContext = second as ItemContext
             ItemFetcher(
                 itemKey,

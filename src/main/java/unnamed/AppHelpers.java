@@ -367,7 +367,7 @@ abstract public class AppHelpers {
         if (restartComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             CompositionLocalKey itemKeyLocal = ItemKeyLocal.LOCAL;
-            ItemKey itemKey = (ItemKey) restartComposer.consume(itemKeyLocal);
+            SaveableStateRegistry itemKey = (SaveableStateRegistry) restartComposer.consume(itemKeyLocal);
             inputs[0] = itemKey;
             ScopeHolder scopeHolder = ArchiveInspector.obtain(restartComposer);
             ComposeUpdater updater = new ComposeUpdater((byte) 28);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Wraps a registry-backed StateProvider and a ContentRenderer. It tracks keys so that their
  * renderer state can be flushed before a snapshot.
  */
-public final class CachingMapStore implements ItemKey, ContentRenderer {
+public final class CachingMapStore implements SaveableStateRegistry, ContentRenderer {
     public final StateProvider registry;
     public final ContentRenderer renderer;
     public final TrackedSet trackedKeys;
 
-    public CachingMapStore(ItemKey source, Map map, ContentRenderer renderer) {
+    public CachingMapStore(SaveableStateRegistry source, Map map, ContentRenderer renderer) {
         KeyMapper keyMapper = new KeyMapper(source, (byte) 16);
         LocalKey registryLocal = RegistryLocals.LOCAL;
         StateProvider stateProvider = new StateProvider(map, keyMapper);

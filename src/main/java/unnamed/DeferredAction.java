@@ -105,9 +105,9 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateHolder holder = (StateHolder) source;
+                SaveableHolder holder = (SaveableHolder) source;
                 ScreenConfig config = (ScreenConfig) context;
-                ItemKey key = (ItemKey) params;
+                SaveableStateRegistry key = (SaveableStateRegistry) params;
                 String title = (String) text;
                 Object[] items = (Object[]) callback;
                 boolean changed = false;
@@ -131,7 +131,7 @@ public final class DeferredAction implements Function0 {
                 // title changed; with no handle nothing is refreshed.
                 if (handle != null) {
                     if (changed) {
-                        ((FileStore) handle).cancel();
+                        ((Cancelable) handle).cancel();
                         holder.cancelable = null;
                         holder.refresh();
                     }

@@ -64,7 +64,7 @@ public final class InstallTaskRunner implements Function0 {
                 if (registered) {
                     SavedStateStore store = registry.a;
                     synchronized (store.lock) {
-                        StateProvider removed = (StateProvider) store.providers.remove(key);
+                        SavedStateRegistry.SavedStateProvider removed = (SavedStateRegistry.SavedStateProvider) store.providers.remove(key);
                     }
                 }
                 return Unit.INSTANCE;

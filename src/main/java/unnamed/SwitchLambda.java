@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function1 {
                 store.registry.release(key);
                 return new DisposeHandle(store, key, (byte) 7);
             case 7:
-                ItemKey itemKey = (ItemKey) this.first;
+                SaveableStateRegistry itemKey = (SaveableStateRegistry) this.first;
                 ContentRenderer contentRenderer = (ContentRenderer) this.second;
                 Map it2 = (Map) obj;
                 return new CachingMapStore(itemKey, it2, contentRenderer);
