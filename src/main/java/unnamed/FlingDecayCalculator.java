@@ -4,10 +4,10 @@ public final class FlingDecayCalculator {
    public Vector startVelocity;
    public Vector velocityVector;
    public Vector targetVelocity;
-   public final EventSink decay;
+   public final FloatDecaySpec decay;
    public final float frictionFactor;
 
-   public FlingDecayCalculator(EventSink decay) {
+   public FlingDecayCalculator(FloatDecaySpec decay) {
       this.decay = decay;
       // Friction factor is read once from the decay at construction.
       this.frictionFactor = decay.getThreshold();

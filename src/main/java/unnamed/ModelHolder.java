@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Carries a single EventSink reference; the field is final and set once.
+ * Carries a single FloatDecaySpec reference; the field is final and set once.
  */
 public final class ModelHolder {
-    public final EventSink data;
+    public final FloatDecaySpec data;
 
-    public ModelHolder(EventSink data) {
+    public ModelHolder(FloatDecaySpec data) {
         this.data = data;
     }
 }
