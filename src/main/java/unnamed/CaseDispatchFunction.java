@@ -68,7 +68,7 @@ public final class CaseDispatchFunction implements Function1 {
                 BoolRef boolRef = (BoolRef) third;
                 TimeoutConfig timeoutConfig = (TimeoutConfig) input;
                 long position = timeoutConfig.position;
-                DispatcherHolder holder = (DispatcherHolder) textHandler.manager;
+                TextFieldSelectionManager holder = (TextFieldSelectionManager) textHandler.manager;
                 FocusState focusState;
                 // Selection is updated only when the field is enabled, has text and has both a
                 // field state and a layout result; otherwise the event is left unconsumed and the
@@ -641,7 +641,7 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 return unit;
             case 7:
-                DispatcherHolder holder2 = (DispatcherHolder) first;
+                TextFieldSelectionManager holder2 = (TextFieldSelectionManager) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 Context context2 = (Context) third;
                 Dispatcher dispatcher = (Dispatcher) input;

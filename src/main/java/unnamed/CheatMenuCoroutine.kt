@@ -45,7 +45,7 @@ public final class CheatMenuCoroutine(
             }
 
             else -> {
-                val controller = target as DispatcherHolder
+                val controller = target as TextFieldSelectionManager
                 // Copy happens only with a non-empty selection and when the text is not masked, so
                 // masked text never reaches the clipboard.
                 if (!SelectionRange.isCollapsed(controller.currentValue().selection) &&
@@ -58,7 +58,7 @@ public final class CheatMenuCoroutine(
                         // Collapse the selection to its end
                         val importedState = SelectionRange.upperBound(controller.currentValue().selection)
                         val nextReport =
-                            DispatcherHolder.createValue(
+                            TextFieldSelectionManager.createValue(
                                 controller.currentValue().text,
                                 UserResponse.of(importedState, importedState)
                             )

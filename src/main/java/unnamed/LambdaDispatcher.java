@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements Function0 {
                     CoroutineLauncher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new SuspendWorker((Function1) this.second, null, (byte) 29), 1);
                     return Unit.INSTANCE;
                 case 14:
-                    DispatcherHolder holder = (DispatcherHolder) this.first;
+                    TextFieldSelectionManager holder = (TextFieldSelectionManager) this.first;
                     long maxSize = ((SizePacked) ((MutableState) this.second).getValue()).packed;
                     OffsetValue dragPosition = holder.getDragPosition();
                     // packed "unspecified" offset, returned when no center can be computed

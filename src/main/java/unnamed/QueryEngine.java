@@ -239,7 +239,7 @@ public final class QueryEngine implements SelectionLayout {
         // Restores the selection only while flag is still set. applyCursor clears it once the
         // selection moves.
         if (this.flag) {
-            ((DispatcherHolder) this.state).restoreSelection((TextUtils2) this.target);
+            ((TextFieldSelectionManager) this.state).restoreSelection((TextUtils2) this.target);
         }
     }
 
@@ -624,7 +624,7 @@ public final class QueryEngine implements SelectionLayout {
     }
 
     public long applyCursor(LayoutSnapshot layout, long position, boolean startHandle, SelectionAdjuster adjuster) {
-        DispatcherHolder dispatcherHolder = (DispatcherHolder) this.state;
+        TextFieldSelectionManager dispatcherHolder = (TextFieldSelectionManager) this.state;
         long selection = dispatcherHolder.updateSelection(layout, position, startHandle, false, adjuster, false, null);
         // A selection that differs from target clears flag, so flush will not restore the old
         // range.
@@ -691,7 +691,7 @@ public final class QueryEngine implements SelectionLayout {
         this.state = info;
     }
 
-    public QueryEngine(DispatcherHolder dispatcherHolder) {
+    public QueryEngine(TextFieldSelectionManager dispatcherHolder) {
         this.kind = (byte) 6;
         this.state = dispatcherHolder;
         this.flag = true;

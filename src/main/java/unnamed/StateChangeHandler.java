@@ -16,11 +16,11 @@ public final class StateChangeHandler implements Function1 {
    public final EditorConfig flingBehavior;
    public final DensityScope density;
    public final LineOffsetMapper onChange;
-   public final DispatcherHolder dispatcher;
+   public final TextFieldSelectionManager dispatcher;
    public final CoroutineScope scope;
    public final CallbackHolder callback;
 
-   public StateChangeHandler(EditorFocusState state, boolean enabled, GestureState gestureState, EditorConfig flingBehavior, DensityScope density, LineOffsetMapper onChange, DispatcherHolder dispatcher, CoroutineScope scope, CallbackHolder callback) {
+   public StateChangeHandler(EditorFocusState state, boolean enabled, GestureState gestureState, EditorConfig flingBehavior, DensityScope density, LineOffsetMapper onChange, TextFieldSelectionManager dispatcher, CoroutineScope scope, CallbackHolder callback) {
       this.state = state;
       this.enabled = enabled;
       this.gestureState = gestureState;

@@ -267,7 +267,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 11:
                 {
-                    DispatcherHolder target = (DispatcherHolder) this.target;
+                    TextFieldSelectionManager target = (TextFieldSelectionManager) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     NumberUtil.dispatcherContent(target, composer, ComposeUtils.updateChangedFlags(1));
