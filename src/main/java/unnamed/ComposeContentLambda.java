@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements SuspendFunction {
     */
    public final boolean flag;
    /**
-    * Holds a String for most kinds, but a Function0, Function1, ColorScheme, VitaCoreConfig or
+    * Holds a String for most kinds, but a Function0, Function1, ComposableLambdaImpl, VitaCoreConfig or
     * MutableState for others, so each case casts it to its own type.
     */
    public final Object label;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements SuspendFunction {
    private final Object composeBody(Object composerObject, Object changedObject) {
       CustomizationSettings settings = (CustomizationSettings)this.data;
       ThemeMode themeMode = (ThemeMode)this.extra;
-      ColorScheme content = (ColorScheme)this.label;
+      ComposableLambdaImpl content = (ComposableLambdaImpl)this.label;
       Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
       // Bit 0 of changed asks for execution and the low two bits equal to 2 mean nothing changed,
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements SuspendFunction {
          case 1: {
             String title = (String)this.label;
             Function0 onClick = (Function0)this.data;
-            ColorScheme content = (ColorScheme)this.extra;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.extra;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).getClass();
             // The caller's changed value is discarded; 3073 is passed through updateChangedFlags
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            ColorScheme content = (ColorScheme)this.data;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.data;
             String title = (String)this.label;
             String help = (String)this.extra;
             Composer composer = (Composer)composerObject;
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements SuspendFunction {
     * Kind 3: a setting row with a help button above its content; flag marks the setting as
     * enabled.
     */
-   public ComposeContentLambda(ColorScheme data, boolean flag, String label, String extra) {
+   public ComposeContentLambda(ComposableLambdaImpl data, boolean flag, String label, String extra) {
       this.kind = 3;
       this.data = data;
       this.flag = flag;
@@ -816,7 +816,7 @@ public final class ComposeContentLambda implements SuspendFunction {
    /**
     * Kind 10: themed content provided with customization locals; see composeBody.
     */
-   public ComposeContentLambda(CustomizationSettings data, ThemeMode extra, ColorScheme label, boolean flag) {
+   public ComposeContentLambda(CustomizationSettings data, ThemeMode extra, ComposableLambdaImpl label, boolean flag) {
       this.kind = 10;
       this.data = data;
       this.extra = extra;
@@ -866,7 +866,7 @@ public final class ComposeContentLambda implements SuspendFunction {
    /**
     * Kind 1: an expandable section; changed is not stored.
     */
-   public ComposeContentLambda(boolean flag, String label, Function0 data, ColorScheme extra, int changed) {
+   public ComposeContentLambda(boolean flag, String label, Function0 data, ComposableLambdaImpl extra, int changed) {
       this.kind = 1;
       this.flag = flag;
       this.label = label;

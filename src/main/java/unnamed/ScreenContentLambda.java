@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * background slot.
  */
 public final class ScreenContentLambda implements TwoArgFunction {
-	public final ColorScheme background;
+	public final ComposableLambdaImpl background;
 	public final TextStyle content;
 	public final FocusState layoutInfo;
 	public final byte flags;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
 	public final ModifierState textStyle;
 	public final MeasureScope2 contentPadding;
 
-	public ScreenContentLambda(ColorScheme background, 
+	public ScreenContentLambda(ComposableLambdaImpl background, 
 			TextStyle content,
 		   	FocusState layoutInfo, 
 		   	int flags, 
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
 		if (((Composer) composer).x(changed & 1, (changed & 3) != 2)) {
 			// Key -44346382 identifies this remembered lambda; changing it loses the remembered
 			// instance between recompositions.
-			ColorScheme body = ComposeUiKt.rememberScopeHolder(-44346382, new ScreenContentBody(this.content, this.layoutInfo, this.flags, this.count, this.enabled, this.colors, this.pointerState, this.gestures, this.leadingIcon, this.trailingIcon, this.label, this.supportingText, this.container, this.shape, this.singleLine, this.interaction, this.scope, this.onValueChange, this.textStyle, this.contentPadding), (Composer) composer);
+			ComposableLambdaImpl body = ComposeUiKt.rememberScopeHolder(-44346382, new ScreenContentBody(this.content, this.layoutInfo, this.flags, this.count, this.enabled, this.colors, this.pointerState, this.gestures, this.leadingIcon, this.trailingIcon, this.label, this.supportingText, this.container, this.shape, this.singleLine, this.interaction, this.scope, this.onValueChange, this.textStyle, this.contentPadding), (Composer) composer);
 			// Changed flags 6 are passed to the background slot.
 			Integer changedFlags = 6;
 			this.background.apply(body, (Composer) composer, changedFlags);

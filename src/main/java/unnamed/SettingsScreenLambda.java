@@ -147,12 +147,12 @@ public final class SettingsScreenLambda implements TripleFunction {
                 if (composer4.x(i3 & 1, (i3 & 17) != 16 ? true : fallback)) {
                     ComposerState buttonShape = SpacerSize.defaultShape(composer4);
                     Modifier fullWidth = ModifierSize.fillMaxWidth(modifierCompanion, 1.0f);
-                    ColorScheme colorScheme = ExecutorAdapter.primaryLabel;
+                    ComposableLambdaImpl colorScheme = ExecutorAdapter.primaryLabel;
                     // Both buttons fill the width; primary action first, then secondary.
                     ByteCodec.primaryButton(primaryAction, fullWidth, false, buttonShape, null, null, null, null, colorScheme, composer4, 805306416, 500);
                     ComposerState buttonShape2 = SpacerSize.defaultShape(composer4);
                     Modifier fullWidth2 = ModifierSize.fillMaxWidth(modifierCompanion, 1.0f);
-                    ColorScheme colorScheme2 = ExecutorAdapter.secondaryLabel;
+                    ComposableLambdaImpl colorScheme2 = ExecutorAdapter.secondaryLabel;
                     ByteCodec.secondaryButton(secondaryAction, fullWidth2, false, buttonShape2, null, null, null, colorScheme2, composer4, 805306416, 500);
                 } else {
                     composer4.r();
