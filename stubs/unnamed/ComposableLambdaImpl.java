@@ -64,6 +64,11 @@ public class ComposableLambdaImpl implements TwoArgFunction, TripleFunction, Com
         return apply(receiver, composer, changed);
     }
 
+    /** The same, under the name a subcomposed layout's content calls it by. */
+    public Object call(Object receiver, Composer composer, int changed) {
+        return invokeWith(receiver, composer, changed);
+    }
+
     @Override
     public Object render(Object first, Object second, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);

@@ -277,7 +277,7 @@ implements TwoArgFunction {
                 return measurer.measure(new LazyMeasureWrapper(composableLambdaCache, lazyMeasureScope), constraints.value);
             }
             case 1: {
-                ComposableContent composableContent = (ComposableContent)this.first;
+                ComposableLambdaImpl composableContent = (ComposableLambdaImpl)this.first;
                 CachingMapStore cachingMapStore = (CachingMapStore)this.second;
                 Composer composer = (Composer)obj;
                 int n = (Integer)obj2;

@@ -308,10 +308,10 @@ public final class ContentLambda implements TwoArgFunction {
                 // Kind 5: content is subcomposed under the Unit slot id with the current
                 // constraints in scope, then measured by the policy. The kind 6 wrapper below
                 // supplies the body.
-                return measurePolicy.measure(subcomposeScope, subcomposeScope.subcompose(unit, new ComposableContent(-431986394, true, contentLambda)), constraints.value);
+                return measurePolicy.measure(subcomposeScope, subcomposeScope.subcompose(unit, new ComposableLambdaImpl(-431986394, true, contentLambda)), constraints.value);
             }
             case 6: {
-                ComposableContent content = (ComposableContent) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 ConstraintsScope constraintsScope = (ConstraintsScope) second;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;

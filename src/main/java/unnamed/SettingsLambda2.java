@@ -582,7 +582,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     DrawerMode drawer = (DrawerMode) second;
                     Function0 function = (Function0) third;
                     Composer composer = (Composer) p1;
