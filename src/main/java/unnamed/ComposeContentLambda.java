@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                   }
 
                   TextBasic.text(StringResources.string(R.string.controls_editor_secondary_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                  PaddingValues radioColors = StringResources.radioColors(composer);
+                  ComposerState radioColors = StringResources.radioColors(composer);
                   // A null secondary value means "none" is selected.
                   boolean noneSelected = (String)secondary.getValue() == null;
                   Modifier noneModifier = ComposeUiKt.testTag(ModifierCompanion.INSTANCE, "combo_secondary_none");
