@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves three cancellation actions, selected by kind: 0 is a ScheduledFuture, 1 is a
  * user Function1 and anything else is a DisposeHandle.
  */
-public final class CancelHandler implements ErrorCallback {
+public final class CancelHandler implements CancelHandlerBase {
     public final byte kind;
     public final Object value;
 
