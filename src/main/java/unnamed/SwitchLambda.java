@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 HandlerDispatcher handlerDispatcher = (HandlerDispatcher) this.first;
-                SerialTask task = (SerialTask) this.second;
+                Runnable task = (Runnable) this.second;
                 Throwable it = (Throwable) obj;
                 // Runs on completion or cancellation, removing the queued task so it never runs
                 // afterwards.
