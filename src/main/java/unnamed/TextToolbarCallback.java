@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextToolbarCallback implements ItemHolder
 {
-	public final ScopeHolder scope;
+	public final SessionMutex scope;
 
 	public final LazyValue textToolbarEvent;
 	public final ActionHandler showAction;
@@ -29,7 +29,7 @@ public final class TextToolbarCallback implements ItemHolder
 		this.view = view;
 		this.onRectChanged = onRectChanged;
 		this.onHide = onHide;
-		this.scope = new ScopeHolder();
+		this.scope = new SessionMutex();
 		// Event handler created lazily; show and hide handlers are made eagerly, each keyed by its
 		// byte kind.
 		this.textToolbarEvent = new LazyValue(new ActionHandler(this, (byte) 0));
@@ -41,7 +41,7 @@ public final class TextToolbarCallback implements ItemHolder
 	public final Object startSession(TextRect textRect, SuspendLambda suspendLambda) {
 		AuthFlowCoroutine block = new AuthFlowCoroutine(this, textRect, null, (byte) 1);
 
-		ScopeHolder scopeHolder = this.scope;
+		SessionMutex scopeHolder = this.scope;
 		scopeHolder.getClass();
 
 		// Runs the session on the Default dispatcher inside the owned scope.
