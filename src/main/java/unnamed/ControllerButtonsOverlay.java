@@ -98,7 +98,7 @@ public final class ControllerButtonsOverlay implements SuspendFunction2 {
                         ControllerButtons.directionPad(76.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, state, actions, true, composer, 805306374, 384,
                                 57854);
                         // The inner row spaces its buttons 8 apart and aligns them to the top.
-                        MeasurePolicy buttonsPolicy = RowLayoutFactory.rowMeasurePolicy(new RowLayoutParams(8.0f, true, new ArrangementDelegate((byte) 0)), UtilityHub.top, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowLayoutFactory.rowMeasurePolicy(new RowLayoutParams(8.0f, true, new BorderSpec((byte) 0)), UtilityHub.top, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.s());
                         CompositionLocalMap buttonsLocalMap = composer.u();
                         Modifier buttonsModifier = ComposeNodeHelpers.materializeModifier(modifierCompanion, composer);
