@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ConditionalWriter extends FontResult {
+public final class ConditionalWriter extends JsonComposer {
    public final boolean passThrough;
 
-   public ConditionalWriter(TokenSource target, boolean passThrough) {
+   public ConditionalWriter(JsonWriter target, boolean passThrough) {
       super(target);
       this.passThrough = passThrough;
    }
@@ -15,7 +15,7 @@ public final class ConditionalWriter extends FontResult {
       if (this.passThrough) {
          super.write(value);
       } else {
-         ((TokenSource) this.target).emit(value);
+         ((JsonWriter) this.target).emit(value);
       }
    }
 }
