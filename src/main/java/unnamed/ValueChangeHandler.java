@@ -35,7 +35,7 @@ public final class ValueChangeHandler implements Function1 {
         ValueConverter converter = animation.getConverter();
         Object targetValue = animation.getTargetValue();
         AnimationStateHolder state = this.$state;
-        StateCallback onCancel = new StateCallback(state, (byte) 1);
+        AnimationCancel onCancel = new AnimationCancel(state, (byte) 1);
         Object value = this.$value;
         VelocityVector initialVelocity = this.$initialVelocity;
         // The frame time is passed twice, so the new scope starts with both of those time values
