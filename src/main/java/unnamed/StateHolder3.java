@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder3 {
-    public final StateCallback handler = new StateCallback(this, (byte) 0);
+    public final BackPressCallback handler = new BackPressCallback(this, (byte) 0);
     public final StateSink sink;
     public Function0 handlers;
 
