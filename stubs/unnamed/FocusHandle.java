@@ -6,4 +6,14 @@ public interface FocusHandle {
     void attach();
 
     void detach();
+
+    /** attach, under the name a focus-change callback calls it by. */
+    default void start() {
+        attach();
+    }
+
+    /** detach, under the name a focus-change callback calls it by. */
+    default void cancel() {
+        detach();
+    }
 }

@@ -157,7 +157,7 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
                MutableRef ref = new MutableRef();
                // observeVisibility fills ref. The handle is started and kept only if it did so.
                NodeObservers.observeVisibility(node, new ActionRunner2(ref, node, (byte)8));
-               Handle handle = (Handle)ref.value;
+               FocusHandle handle = (FocusHandle)ref.value;
                if(handle != null) {
                   handle.start();
                } else {
@@ -168,7 +168,7 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
             } else {
                // Turning off cancels any pending handle and clears it, so a later turn-on never
                // finds a stale one.
-               Handle pending = node.pendingHandle;
+               FocusHandle pending = node.pendingHandle;
                if(pending != null) {
                   pending.cancel();
                }
