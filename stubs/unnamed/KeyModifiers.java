@@ -1,5 +1,6 @@
 // Stands in for Compose's key-event modifier state (the text field's modifier mask) and for the
-// Material icons and a pager's snapping checks that the code merged under the same name (placeholders).
+// Material icons and a pager's snapping checks that the code merged under the same name (placeholders),
+// and for the runtime-saveable's rememberSaveableStateHolder.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -47,5 +48,26 @@ public class KeyModifiers {
             purchaseIcon = ImageVectorBuilder.placeholder("Filled.ShoppingCart");
         }
         return purchaseIcon;
+    }
+    /** rememberSaveableStateHolder: one holder a composition keeps. */
+    public static ContentRenderer rememberStateHolder(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = new StateHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ContentRenderer) remembered;
+    }
+
+    /** SaveableStateHolder: shows each key's content; the stand-in keeps no state for a key that leaves. */
+    static final class StateHolder implements ContentRenderer {
+        @Override
+        public void render(Object key, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+            content.invoke(composer, 0);
+        }
+
+        @Override
+        public void update(Object key) {
+        }
     }
 }

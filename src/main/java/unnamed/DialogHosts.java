@@ -20,7 +20,7 @@ public abstract class DialogHosts {
         ComposerSession session = composer.m(294589392);
         int flags = (session.changedInstance(navigator) ? 4 : 2) | changedFlags;
         if (session.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            SavedStateHolder stateHolder = KeyModifiers.rememberStateHolder(session);
+            ContentRenderer stateHolder = KeyModifiers.rememberStateHolder(session);
             ObservableValue backStackValue = navigator.getState().backStack;
             MutableState backStackState = FlowCollectors.collectAsState(backStackValue, backStackValue.getValue(), session, 0, 0);
             List backStack = (List) backStackState.getValue();
