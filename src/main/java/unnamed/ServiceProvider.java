@@ -10,7 +10,7 @@ public abstract class ServiceProvider {
    public abstract ElementContext getContext();
 
    public LocalValueMap getCompositionLocals() {
-      return TextDefaults.defaultTextStyle;
+      return LocalValueMap.empty;
    }
 
    public void reset() {
@@ -41,22 +41,22 @@ public abstract class ServiceProvider {
    public void registerKeys(Set keys) {
    }
 
-   public void onBind(Listener listener) {
+   public void onBind(androidx.compose.runtime.Composer listener) {
    }
 
    public void onStart() {
    }
 
-   public void onUnbind(Listener listener) {
+   public void onUnbind(androidx.compose.runtime.Composer listener) {
    }
 
    public boolean isClosed() {
       return false;
    }
 
-   public abstract Response createRequest(RequestOptions options);
+   public abstract Response createRequest(MovableContentReference options);
 
-   public abstract void handleEvent(Event event);
+   public abstract void handleEvent(RestartScope event);
 
    public abstract void close(ClientContext context);
 
@@ -66,9 +66,9 @@ public abstract class ServiceProvider {
 
    public abstract Resolution resolve(TaggedFunction0 function);
 
-   public abstract ControlBlock startSession(ClientContext context, Request request, SuspendFunction2 block);
+   public abstract ControlBlock startSession(ClientContext context, ShouldPauseCallback request, SuspendFunction2 block);
 
    public abstract void stop(ClientContext context);
 
-   public abstract ControlBlock updateSession(ClientContext context, Request request, ControlBlock block);
+   public abstract ControlBlock updateSession(ClientContext context, ShouldPauseCallback request, ControlBlock block);
 }
