@@ -38,7 +38,7 @@ public final class SafeInvokeAction implements TwoArgFunction {
                     }
                     return Unit.INSTANCE;
                 default:
-                    StateHolder stateHolder = (StateHolder) obj;
+                    SaveableHolder stateHolder = (SaveableHolder) obj;
                     List<Object> list = (List<Object>) twoArgFunction.invoke(stateHolder, obj2);
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
