@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
 	public final Modifier label;
 	public final Modifier supportingText;
 	public final CallbackHolder container;
-	public final DispatcherHolder shape;
+	public final TextFieldSelectionManager shape;
 	public final boolean singleLine;
 	public final StateHolder2 interaction;
 	public final CoroutineScope scope;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
 			Modifier label, 
 		   	Modifier supportingText, 
 		   	CallbackHolder container, 
-		   	DispatcherHolder shape, 
+		   	TextFieldSelectionManager shape, 
 		   	boolean singleLine, 
 		   	StateHolder2 interaction, 
 		   	CoroutineScope scope, 
