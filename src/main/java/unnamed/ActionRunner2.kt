@@ -252,8 +252,8 @@ class ActionRunner2 : Function0<Any?> {
         }
         17 -> {
             val itemKey = first as SaveableStateRegistry
-            val composeContext = second as ItemContext
-            ItemFetcher(
+            val composeContext = second as ContentRenderer
+            CachingMapStore(
                 itemKey,
                 EmptyMapHolder.EMPTY, composeContext
             )
