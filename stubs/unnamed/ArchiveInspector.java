@@ -1,4 +1,4 @@
-// Stands in for a Material icon under a name R8 merged it into (shown as a placeholder).
+// Stands in for a Material icon under a name R8 merged it into (shown as a placeholder), and for rememberSaveableStateHolder.
 package unnamed;
 
 public final class ArchiveInspector {
@@ -13,5 +13,10 @@ public final class ArchiveInspector {
             icon = ImageVectorBuilder.placeholder("Rounded.Info");
         }
         return icon;
+    }
+
+    /** rememberSaveableStateHolder (KeyModifiers holds it). */
+    public static ContentRenderer obtain(androidx.compose.runtime.Composer composer) {
+        return KeyModifiers.rememberStateHolder(composer);
     }
 }

@@ -362,14 +362,14 @@ abstract public class AppHelpers {
         target.put("clientType", "CLIENT_TYPE_ANDROID");
     }
 
-    public static final void PlayerCardContent(ColorScheme colors, Composer composer, int changed) {
+    public static final void PlayerCardContent(ComposableLambdaImpl colors, Composer composer, int changed) {
         RestartComposer restartComposer = composer.m(-709502251);
         if (restartComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
             CompositionLocalKey itemKeyLocal = ItemKeyLocal.LOCAL;
             SaveableStateRegistry itemKey = (SaveableStateRegistry) restartComposer.consume(itemKeyLocal);
             inputs[0] = itemKey;
-            ScopeHolder scopeHolder = ArchiveInspector.obtain(restartComposer);
+            ContentRenderer scopeHolder = ArchiveInspector.obtain(restartComposer);
             ComposeUpdater updater = new ComposeUpdater((byte) 28);
             SwitchLambda restore = new SwitchLambda(itemKey, scopeHolder, (byte) 7);
             GameServicesClient saver = new GameServicesClient(updater, false, restore, (byte) 28);
@@ -379,7 +379,7 @@ abstract public class AppHelpers {
                 init = new ActionRunner2(itemKey, scopeHolder, (byte) 17);
                 restartComposer.updateRememberedValue(init);
             }
-            ProfileState state = (ProfileState) StringResources.rememberSaved(inputs, saver, (Function0) init, restartComposer, 0);
+            CachingMapStore state = (CachingMapStore) StringResources.rememberSaved(inputs, saver, (Function0) init, restartComposer, 0);
             LocalProvider.provide(itemKeyLocal.provides(state),
                     ComposeUiKt.composableLambda(-412824043, new ComposeLambda2(colors, state, (byte) 1), restartComposer),
                     restartComposer, 56);
