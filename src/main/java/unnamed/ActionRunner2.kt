@@ -251,9 +251,9 @@ class ActionRunner2 : Function0<Any?> {
             )
         }
         17 -> {
-            val itemKey = first as ItemKey
-            val composeContext = second as ItemContext
-            ItemFetcher(
+            val itemKey = first as SaveableStateRegistry
+            val composeContext = second as ContentRenderer
+            CachingMapStore(
                 itemKey,
                 EmptyMapHolder.EMPTY, composeContext
             )

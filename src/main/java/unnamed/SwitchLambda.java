@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 HandlerDispatcher handlerDispatcher = (HandlerDispatcher) this.first;
-                SerialTask task = (SerialTask) this.second;
+                Runnable task = (Runnable) this.second;
                 Throwable it = (Throwable) obj;
                 // Runs on completion or cancellation, removing the queued task so it never runs
                 // afterwards.
@@ -138,7 +138,7 @@ public final class SwitchLambda implements Function1 {
                 store.registry.release(key);
                 return new DisposeHandle(store, key, (byte) 7);
             case 7:
-                ItemKey itemKey = (ItemKey) this.first;
+                SaveableStateRegistry itemKey = (SaveableStateRegistry) this.first;
                 ContentRenderer contentRenderer = (ContentRenderer) this.second;
                 Map it2 = (Map) obj;
                 return new CachingMapStore(itemKey, it2, contentRenderer);
