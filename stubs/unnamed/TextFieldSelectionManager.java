@@ -56,6 +56,12 @@ public final class TextFieldSelectionManager {
         return editable;
     }
 
+    /** The text as the field shows it: the value's text through the visual transformation. */
+    public TextSource getTransformedText() {
+        AnnotatedText text = value.annotatedText;
+        return visualTransformation != null ? visualTransformation.filter(text).text : text;
+    }
+
     public OffsetValue getDragPosition() {
         return dragPosition;
     }
