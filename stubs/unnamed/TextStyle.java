@@ -28,6 +28,8 @@ public class TextStyle {
     /** The span half and the paragraph half of the style; this stand-in keeps both in one. */
     public final TextStyle a;
     public final TextStyle b;
+    /** The span half as a text's painting reads it (colour and shadow; no decoration or draw style). */
+    public final SpanStyleData spanStyle;
 
     protected TextStyle(long color, long fontSize, Weight fontWeight, Object fontFamily, long letterSpacing, Object shadow, long lineHeight) {
         this.color = color;
@@ -39,6 +41,11 @@ public class TextStyle {
         this.lineHeight = lineHeight;
         this.a = this;
         this.b = this;
+        this.spanStyle = new SpanStyleData(null, ForegroundStyle.of(color), shadow instanceof ShadowStyle ? (ShadowStyle) shadow : null, null);
+    }
+
+    public long getColor() {
+        return color;
     }
 
     /** Copies a style: each argument whose bit in mask is clear replaces the style's value. */
