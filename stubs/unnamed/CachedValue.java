@@ -1,15 +1,17 @@
 // Stands in for a holder class that R8 merged from several one-value holders, under an invented name:
 // kotlin's Ref.ObjectRef and the database reference holders (value), a font's typeface, a client's
-// failure callback (callback), a JSON object being built (value, putInt), and a task's failure
-// listener that holds its task (callback).
+// failure callback (callback), a JSON object being built (value, putInt), a task's failure
+// listener that holds its task (callback), and a vectorized spring's per-dimension specs (items).
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CachedValue implements OnFailureListener {
+public class CachedValue implements OnFailureListener, ItemProvider {
     public Object value;
+    /** The per-dimension float specs, one a dimension. */
+    public Object[] items;
     public Object callback;
     public final byte kind;
 
@@ -41,5 +43,10 @@ public class CachedValue implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         this.value = e;
+    }
+
+    @Override
+    public ProvidedItem get(int index) {
+        return (ProvidedItem) this.items[index];
     }
 }
