@@ -6,12 +6,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class LayoutNodeImpl extends ViewGroup {
-    /**
-     * The layout node constructor that createNode takes, as its one caller (ComposeLambda2) types it:
-     * a NodeFactory, which NodeConstructor.DEFAULT is not, so none; the stand-in's composer makes a
-     * plain layout node for a factory that is no function.
-     */
-    public static final NodeFactory factory = null;
+    /** The layout node constructor that createNode takes (its one caller, ComposeLambda2, reads it here). */
+    public static final NodeConstructor factory = NodeConstructor.DEFAULT;
 
     /** The owner (the compose view) while attached, else null. */
     public OwnerView owner;

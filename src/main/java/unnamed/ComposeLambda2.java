@@ -264,7 +264,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SentinelValue empty = ComposerEmpty.value;
-        NodeFactory nodeFactory = LayoutNodeImpl.factory;
+        NodeConstructor nodeFactory = LayoutNodeImpl.factory;
         ModifierRoot modifierRoot = ModifierRoot.instance;
         switch (this.kind) {
             case 0: {
