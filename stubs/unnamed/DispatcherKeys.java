@@ -1,10 +1,12 @@
-// Stands in for kotlin's ContinuationInterceptor.Key, by which a scope's context gives its dispatcher, under the name of a key holder R8 merged it into.
+// Stands in for kotlin's ContinuationInterceptor.Key, by which a scope's context gives its dispatcher, under the name of a key holder R8 merged it into. Also the ScrollByOffset semantics action key.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
 public final class DispatcherKeys {
     public static final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+    /** The ScrollByOffset semantics action key: its value is a suspend (Offset) -> Offset that scrolls. */
+    public static final SettingsKey offsetHandler = new SettingsKey("ScrollByOffset");
 
     private DispatcherKeys() {
     }
