@@ -25,6 +25,22 @@ class Timeline(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOff
     /** The stand-in lays out no items of its own, so none are reported visible. */
     fun layoutInfo(): LayoutInfo = LayoutInfo(ArrayList<Any?>(), 0, Orientation.Vertical, 0, 0, 0)
 
+    /**
+     * How far to scroll so the item at offset (of size pixels) lies within the viewport from start to
+     * end: none when it is in view or covers the viewport, else to the nearer edge.
+     */
+    fun scrollDelta(offset: Int, size: Int, start: Int, end: Int): Float {
+        val leading = (offset - start).toFloat()
+        val trailing = leading + size
+        val viewport = (end - start).toFloat()
+        return when {
+            leading >= 0f && trailing <= viewport -> 0f
+            leading < 0f && trailing > viewport -> 0f
+            Math.abs(leading) < Math.abs(trailing - viewport) -> leading
+            else -> trailing - viewport
+        }
+    }
+
     suspend fun scrollToIndex(index: Int) {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = 0
