@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PropertyTable {
-    public static final PropertyRef[] properties = SchedulerHelper.properties;
+    public static final PropertyRef[] properties = (PropertyRef[]) SchedulerHelper.properties;
 
     private PropertyTable() {
     }

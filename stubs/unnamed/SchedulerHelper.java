@@ -10,9 +10,10 @@ public class SchedulerHelper extends SettingsKey {
 
     /**
      * The delegated semantics properties' references (SemanticsPropertiesKt's table), by the index
-     * the code reads: 0 stateDescription, 1 progressBarRangeInfo, 2 paneTitle.
+     * the code reads: 0 stateDescription, 1 progressBarRangeInfo, 2 paneTitle. Typed PropertyReference[]
+     * (callers read it so and as ReflectedProperty[]); the array itself is a PropertyRef[].
      */
-    public static final PropertyRef[] properties = {
+    public static final PropertyReference[] properties = new PropertyRef[]{
             semanticsProperty("stateDescription", "Ljava/lang/String;"),
             semanticsProperty("progressBarRangeInfo", "Landroidx/compose/ui/semantics/ProgressBarRangeInfo;"),
             semanticsProperty("paneTitle", "Ljava/lang/String;")};
