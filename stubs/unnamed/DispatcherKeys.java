@@ -1,4 +1,4 @@
-// Stands in for kotlin's ContinuationInterceptor.Key, by which a scope's context gives its dispatcher, under the name of a key holder R8 merged it into. Also the ScrollByOffset semantics action key.
+// Stands in for kotlin's ContinuationInterceptor.Key, by which a scope's context gives its dispatcher, under the name of a key holder R8 merged it into. Also the ScrollByOffset and OnClick semantics action keys.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -7,6 +7,8 @@ public final class DispatcherKeys {
     public static final ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
     /** The ScrollByOffset semantics action key: its value is a suspend (Offset) -> Offset that scrolls. */
     public static final SettingsKey offsetHandler = new SettingsKey("ScrollByOffset");
+    /** The OnClick semantics action key: its value is an AccessibilityAction. */
+    public static final SettingsKey clickAction = new SettingsKey("OnClick");
 
     private DispatcherKeys() {
     }
