@@ -152,6 +152,11 @@ public class StringResources {
         return shapes(composer);
     }
 
+    /** The filter chip's shape, under the name one caller reads it by (see SpacerSize.selectionColors). */
+    public static ComposerState radioColors(Composer composer) {
+        return SpacerSize.selectionColors(composer);
+    }
+
     // ---- text sizes ----
 
     public static long sp(int value) {
