@@ -5,6 +5,8 @@ import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenRenderer {
     /** An icon the settings code builds once and keeps here. */
     public static DrawParams cachedIcon;
@@ -59,5 +61,24 @@ public final class ScreenRenderer {
     /** RectF.toComposeRect. */
     public static RectBounds fromRectF(RectF rect) {
         return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /**
+     * The snap fling's decay, run on state (which starts at 0) towards targetOffset; offset is the
+     * distance the fling was asked for. No frames here: the decay comes to rest on the target at
+     * once, the scroll takes that delta, onStep sees what it took, and the state stops where the
+     * scroll stopped. Never suspends, so continuation (the caller's, or ScreenRendererState) goes
+     * unused.
+     */
+    public static Object render(AnimationScope scope, float targetOffset, float offset, AnimationState state, DecayAnimationSpec decay, Function1 onStep, kotlin.coroutines.Continuation continuation) {
+        ColorSource source = (ColorSource) state;
+        float consumed = scope.scrollBy(targetOffset);
+        if (onStep != null) {
+            onStep.invoke(consumed);
+        }
+        source.setValue(consumed);
+        source.velocity = 0.0f;
+        source.isRunning = false;
+        return new AnimationResult(source, consumed == targetOffset ? "Finished" : "BoundReached");
     }
 }
