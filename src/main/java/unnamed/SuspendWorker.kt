@@ -81,7 +81,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			24 -> SuspendWorker((captured as Job2), cont, 24)
 			25 -> SuspendWorker((captured as bg2), sawSuspend, cont, 25)
 			26 -> SuspendWorker((captured as j94), cont, 26)
-			27 -> SuspendWorker((captured as fi0), cont, 27)
+			27 -> SuspendWorker((captured as SwapState), cont, 27)
 			28 -> SuspendWorker((captured as gw4), cont, 28)
 			else -> SuspendWorker((captured as Function1<*, *>), cont, 29)
 		}
@@ -482,9 +482,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return Unit
 				}
 				result.getOrThrow()
-				val c = (captured as fi0)
+				val c = (captured as SwapState)
 				sawSuspend = true
-				if (ta6.N(i4(c, null, 3.toByte()), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				if (ta6.N(SuspendTask(c, null, 3.toByte()), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				return Unit
 			}
 			28 -> {
