@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class SessionSyncLambda extends SuspendLambda {
     public final SessionSlot slot;
-    public final InputHolder inputMethodManager;
+    public final InputMethodHost inputMethodManager;
     public final byte kind;
 
-    public SessionSyncLambda(SessionSlot slot, InputHolder inputMethodManager, kotlin.coroutines.Continuation completion, byte kind) {
+    public SessionSyncLambda(SessionSlot slot, InputMethodHost inputMethodManager, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.slot = slot;
         this.inputMethodManager = inputMethodManager;

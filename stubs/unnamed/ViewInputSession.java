@@ -8,9 +8,9 @@ public class ViewInputSession {
     /** localToScreen: maps the field's coordinates to the screen. */
     public final SessionListenerAdapter localToScreen;
     /** The view's input method manager. */
-    public final InputHolder inputMethodManager;
+    public final InputMethodHost inputMethodManager;
 
-    public ViewInputSession(View view, SessionListenerAdapter localToScreen, InputHolder inputMethodManager) {
+    public ViewInputSession(View view, SessionListenerAdapter localToScreen, InputMethodHost inputMethodManager) {
         this.view = view;
         this.localToScreen = localToScreen;
         this.inputMethodManager = inputMethodManager;

@@ -124,7 +124,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val scope = this.target as CoroutineScope
-                val inputHolder = InputHolder(host.view)
+                val inputHolder = InputMethodHost(host.view)
                 val session = ViewInputSession(host.view, SessionListenerAdapter(this.extra as SessionListener), inputHolder)
                 if (InputFlags.isEnabled) {
                     CoroutineBuilders.launch(scope, null, null, SessionSyncLambda(slot, inputHolder, null, 1.toByte()), 3)
