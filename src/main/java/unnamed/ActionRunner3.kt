@@ -213,7 +213,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val requester = this.target as BoundsRequester
-                    val value = this.source as TextValue
+                    val value = this.source as EditorConfig
                     val metrics = (this.callback as EditorState).textDelegate
                     val layout = (this.holder as LayoutResultHolder).layoutResult
                     val mapper = this.extra as OffsetMapper
