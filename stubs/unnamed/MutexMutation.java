@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MutexMutation extends SuspendLambda {
+public class MutexMutation extends SuspendLambda {
     public final CoroutineDispatchers priority;
     public final MutexHandle mutex;
     public final Object block;
