@@ -9,10 +9,6 @@ public final class SelectionRange {
         return TextUtils2.isCollapsed(range);
     }
 
-    public static int lowerBound(long range) {
-        return TextUtils2.min(range);
-    }
-
     public static int upperBound(long range) {
         return TextUtils2.max(range);
     }

@@ -26,8 +26,6 @@ public final class TextFieldSelectionManager {
     public Object handleState;
     public boolean enabled = true;
     public boolean editable = true;
-    /** The field's undo history; a cut makes its next edit a snapshot of its own. */
-    public TextHistory undoManager = new TextHistory();
 
     /** A value of the given text and packed selection (createTextFieldValue). */
     public static EditorConfig createValue(String text, long selection) {

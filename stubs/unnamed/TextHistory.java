@@ -10,8 +10,6 @@ public final class TextHistory {
     public EventDispatcher head;
     public EventDispatcher tail;
     public int length;
-    /** The next edit is stored as an entry of its own (forceNextSnapshot). */
-    public boolean forceNextSnapshot;
 
     /** Pushes value as the newest undo entry; a new entry forgets what could be redone. */
     public void record(FlingBehavior value) {

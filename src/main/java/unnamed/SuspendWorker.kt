@@ -82,7 +82,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			25 -> SuspendWorker((captured as bg2), sawSuspend, cont, 25)
 			26 -> SuspendWorker((captured as j94), cont, 26)
 			27 -> SuspendWorker((captured as SwapState), cont, 27)
-			28 -> SuspendWorker((captured as TextFieldSelectionManager), cont, 28)
+			28 -> SuspendWorker((captured as gw4), cont, 28)
 			else -> SuspendWorker((captured as Function1<*, *>), cont, 29)
 		}
 	}
@@ -488,7 +488,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				return Unit
 			}
 			28 -> {
-				val c = (captured as TextFieldSelectionManager)
+				val c = (captured as gw4)
 				if (sawSuspend) {
 					check(sawSuspend) { "call to 'resume' before 'invoke' with coroutine" }
 					result.getOrThrow()
@@ -497,34 +497,34 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				result.getOrThrow()
 				// Stays null unless the branch below runs, so the clipboard is written only when
 				// text was taken out.
-				var textForBackupMatch: AnnotatedText? = null
-				val b = c.currentValue().selection
-				if (!SelectionRange.isCollapsed(b) && c.isEditable() && c.visualTransformation !is MaskedTransformation) {
-					textForBackupMatch = TextValues.selectedText(c.currentValue())
+				var textForBackupMatch: ai? = null
+				val b = c.l().b
+				if (!ox4.c(b) && c.h() && c.f !is ec3) {
+					textForBackupMatch = vw1.I(c.l())
 					// Both ends are computed against the full text length before the selection is
 					// collapsed.
-					val selectionEnd = TextValues.textBeforeSelection(c.currentValue(), c.currentValue().text.length)
-					val selectionStart = TextValues.textAfterSelection(c.currentValue(), c.currentValue().text.length)
-					val yh1 = StringBuilder(selectionEnd.text)
-					yh1.append(selectionStart.text)
-					val d = yh1.toString()
-					val f = SelectionRange.lowerBound(c.currentValue().selection)
-					val newValue = TextFieldSelectionManager.createValue(d, UserResponse.of(f, f))
-					c.onValueChange.invoke(newValue)
-					c.updateHandleState(HandleMode.None)
+					val selectionEnd = vw1.M(c.l(), c.l().a.b.length)
+					val selectionStart = vw1.L(c.l(), c.l().a.b.length)
+					val yh1 = yh(selectionEnd)
+					yh1.a(selectionStart)
+					val d = yh1.d()
+					val f = ox4.f(c.l().b)
+					val newValue = gw4.b(d, fz1.c(f, f))
+					c.c.invoke(newValue)
+					c.r(ws1.None)
 					// These steps run in order: the new value is pushed, the state is reset to
 					// None, and then the flag is raised.
-					c.undoManager.forceNextSnapshot = true
+					c.a.e = true
 				}
-				val copiedText: AnnotatedText? = textForBackupMatch
+				val copiedText: ai? = textForBackupMatch
 				if (copiedText != null) {
-					val clipboard = c.clipboard
+					val clipboard = c.h
 					if (clipboard != null) {
-						val clipEntry = ClipEntries.toClipEntry(copiedText)
+						val clipEntry = bx.F(copiedText)
 						// This is the only place case 28 sets the flag; the clipboard write itself
 						// never suspends.
 						sawSuspend = true
-						(clipboard as AndroidClipboardAccess).delegate.systemClipboard().setPrimaryClip(clipEntry.clipData)
+						(clipboard as p9).a.E().setPrimaryClip(clipEntry.a)
 					}
 				}
 				return Unit
