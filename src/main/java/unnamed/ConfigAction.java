@@ -41,7 +41,7 @@ public final class ConfigAction implements Function0<Unit> {
             this.dispatcher.dispatch(new VitaCoreConfigFunction(this.config, (byte) 2));
             return result;
          case 4:
-            this.dispatcher.dispatch(new ConfigFunctionAlt(this.config, (byte) 1));
+            this.dispatcher.dispatch(new ConfigMapper(this.config, (byte) 20));
             return result;
          case 5:
             this.dispatcher.dispatch(new VitaCoreConfigFunction(this.config, (byte) 28));

@@ -33,16 +33,16 @@ public final class ConfigActionLambda implements Function0 {
                 eventSink.dispatch(new VitaCoreConfigFunction(vitaCoreConfig, (byte) 9));
                 return unit;
             case 3:
-                eventSink.dispatch(new ConfigTransform(vitaCoreConfig, (byte) 23));
+                eventSink.dispatch(new ConfigVariantAlt(vitaCoreConfig, (byte) 23));
                 return unit;
             case 4:
-                eventSink.dispatch(new ConfigTransform(vitaCoreConfig, (byte) 27));
+                eventSink.dispatch(new ConfigMapper(vitaCoreConfig, (byte) 26));
                 return unit;
             case 5:
-                eventSink.dispatch(new ConfigMapper(vitaCoreConfig, (byte) 0));
+                eventSink.dispatch(new ConfigVariantAlt(vitaCoreConfig, (byte) 0));
                 return unit;
             case 6:
-                eventSink.dispatch(new ConfigTransform(vitaCoreConfig, (byte) 29));
+                eventSink.dispatch(new ConfigMapper(vitaCoreConfig, (byte) 22));
                 return unit;
             case 7:
                 eventSink.dispatch(new VitaCoreConfigFunction(vitaCoreConfig, (byte) 24));

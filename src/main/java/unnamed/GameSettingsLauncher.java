@@ -23,10 +23,10 @@ public final class GameSettingsLauncher implements Function0 {
     public final MutableState resultState;
     public final MutableState dialogState;
     public final String profileId;
-    public final SettingsOwner viewModel;
+    public final ProfileChoice viewModel;
     public final DriverEntry game;
 
-    public GameSettingsLauncher(SettingsOwner settingsOwner, DriverEntry driverEntry, boolean editable, Context context, String gameId, String gameTitle, CoroutineScope scope, VitaGameSettingsRepository repository, MutableState pendingState, MutableState resultState, MutableState dialogState, String profileId) {
+    public GameSettingsLauncher(ProfileChoice settingsOwner, DriverEntry driverEntry, boolean editable, Context context, String gameId, String gameTitle, CoroutineScope scope, VitaGameSettingsRepository repository, MutableState pendingState, MutableState resultState, MutableState dialogState, String profileId) {
         this.viewModel = settingsOwner;
         this.game = driverEntry;
         this.editable = editable;
@@ -45,11 +45,11 @@ public final class GameSettingsLauncher implements Function0 {
     public final Object invoke() {
         DialogRequest dialogRequest = new DialogRequest(this.editable, this.context, this.gameId, this.gameTitle, this.scope, this.repository, this.pendingState, this.resultState, this.dialogState, this.profileId);
         SafeStateFlow safeStateFlow = this.viewModel.uiState;
-        if (!((StorageUiState) safeStateFlow.getValue()).activeTasks.containsKey(this.game.id)) {
-            SettingsOwner owner = this.viewModel;
+        if (!((SettingsUiState) safeStateFlow.getValue()).gpuDriverDownloads.containsKey(this.game.id)) {
+            ProfileChoice owner = this.viewModel;
             LifecycleScope lifecycleScope = LifecycleScopes.scopeOf(owner);
             CoroutineDispatcher dispatcher = DispatcherHolder2.current;
-            CoroutineLauncher.launch(lifecycleScope, IoDispatcher.INSTANCE, null, new GameSettingsTask(owner, this.game, !this.editable, dialogRequest, null, (byte) 2), 2);
+            CoroutineLauncher.launch(lifecycleScope, IoDispatcher.INSTANCE, null, new GameLibraryWorker(owner, this.game, !this.editable, dialogRequest, null, (byte) 2), 2);
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
 
     public final byte mode;
     public Object argument;
-    public final SettingsOwner viewModel;
+    public final ProfileChoice viewModel;
 
-    public GpuCatalogLoader(SettingsOwner viewModel, Continuation continuation, byte mode) {
+    public GpuCatalogLoader(ProfileChoice viewModel, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
     @Override
     public final Continuation create(Object arg, Continuation continuation) {
         byte mode = this.mode;
-        SettingsOwner viewModel = this.viewModel;
+        ProfileChoice viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 // A fresh instance per start; arg, the coroutine scope, is kept in argument.
@@ -71,7 +71,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 ResultUtils.throwOnFailure(obj);
                 Object result2;
                 try {
-                    SettingsOwner driver = (SettingsOwner) result;
+                    ProfileChoice driver = (ProfileChoice) result;
                     // Any failure is caught and wrapped, so it never escapes the coroutine.
                     result2 = new Long(CacheManager.getCacheSize(driver.getApplication()));
                 } catch (Throwable t) {
@@ -82,30 +82,30 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 if (!(result2 instanceof Failure)) {
                     fallback = ((Number) result2).longValue();
                 }
-                DialogStateFlow statsFlow = ((SettingsOwner) result).uiState;
+                DialogStateFlow statsFlow = ((ProfileChoice) result).uiState;
                 // Mask 65535 keeps every field but the last, so only the cache size is replaced.
-                statsFlow.update(null, StorageUiState.copy((StorageUiState) statsFlow.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, fallback, 65535));
+                statsFlow.update(null, SettingsUiState.copy$default((SettingsUiState) statsFlow.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, fallback, 65535));
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                SettingsOwner host = (SettingsOwner) result;
+                ProfileChoice host = (ProfileChoice) result;
                 DialogStateFlow state = host.uiState;
                 // Sets the loading flag before the fetch; mask 130975 also clears the error
                 // message.
-                state.update(null, StorageUiState.copy((StorageUiState) state.getValue(), null, null, null, null, null, true, null, null, false, null, null, false, null, null, false, null, 0L, 130975));
+                state.update(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, true, null, null, false, null, null, false, null, null, false, null, 0L, 130975));
                 Object catalog;
                 try {
-                    catalog = ((SettingsOwner) result).gpuDriverRepository.fetchCatalog();
+                    catalog = ((ProfileChoice) result).gpuDriverRepository.fetchCatalog();
                 } catch (Throwable t) {
                     catalog = new Failure(t);
                 }
                 if (!(catalog instanceof Failure)) {
                     // Mask 130959 replaces the catalog and clears loading.
-                    state.update(null, StorageUiState.copy((StorageUiState) state.getValue(), null, null, null, null, (List) catalog, false, null, null, false, null, null, false, null, null, false, null, 0L, 130959));
+                    state.update(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, (List) catalog, false, null, null, false, null, null, false, null, null, false, null, 0L, 130959));
                 }
                 Throwable error = Result.exceptionOrNull(catalog);
                 if (error != null) {
-                    StorageUiState current = (StorageUiState) state.getValue();
+                    SettingsUiState current = (SettingsUiState) state.getValue();
                     String message = error.getMessage();
                     if (message == null) {
                         // Used when the exception carries no message, so the error text is never
@@ -113,7 +113,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                         message = "Could not load GPU driver catalog";
                     }
                     // Clears loading and sets the error message while the old catalog stays.
-                    state.update(null, StorageUiState.copy(current, null, null, null, null, null, false, message, null, false, null, null, false, null, null, false, null, 0L, 130975));
+                    state.update(null, SettingsUiState.copy$default(current, null, null, null, null, null, false, message, null, false, null, null, false, null, null, false, null, 0L, 130975));
                 }
                 return unit;
         }

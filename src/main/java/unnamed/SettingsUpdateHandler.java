@@ -34,88 +34,88 @@ public final class SettingsUpdateHandler implements Function1 {
 
          return unit;
       case 2:
-         choice.update(new ConfigFlagTweak((byte)11, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)11, ((Boolean)arg).booleanValue()));
          return unit;
       case 3:
-         choice.update(new ConfigFlagTweak((byte)14, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)14, ((Boolean)arg).booleanValue()));
          return unit;
       case 4:
-         choice.update(new ConfigFlagTweak((byte)19, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)19, ((Boolean)arg).booleanValue()));
          return unit;
       case 5:
-         choice.update(new ConfigFlagTweak((byte)29, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)29, ((Boolean)arg).booleanValue()));
          return unit;
       case 6:
-         choice.update(new ConfigFlagTweak((byte)9, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)9, ((Boolean)arg).booleanValue()));
          return unit;
       case 7:
-         choice.update(new ConfigFlagTweak((byte)18, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)18, ((Boolean)arg).booleanValue()));
          return unit;
       case 8:
-         choice.update(new ConfigTransform((byte)27, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigTransform((byte)27, ((Boolean)arg).booleanValue()));
          return unit;
       case 9:
-         choice.update(new ConfigTransform((byte)22, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigTransform((byte)22, ((Boolean)arg).booleanValue()));
          return unit;
       case 10:
-         choice.update(new ConfigFlagTweak((byte)4, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)4, ((Boolean)arg).booleanValue()));
          return unit;
       case 11:
-         choice.update(new ConfigFlagTweak((byte)6, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)6, ((Boolean)arg).booleanValue()));
          return unit;
       case 12:
-         choice.update(new ConfigFlagTweak((byte)26, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)26, ((Boolean)arg).booleanValue()));
          return unit;
       case 13:
-         choice.update(new ConfigFlagTweak((byte)21, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)21, ((Boolean)arg).booleanValue()));
          return unit;
       case 14:
-         choice.update(new ConfigFlagTweak((byte)7, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)7, ((Boolean)arg).booleanValue()));
          return unit;
       case 15:
-         choice.update(new ConfigFlagTweak((byte)17, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)17, ((Boolean)arg).booleanValue()));
          return unit;
       case 16:
-         choice.update(new ConfigTransform((byte)23, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigTransform((byte)23, ((Boolean)arg).booleanValue()));
          return unit;
       case 17:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)22));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)22));
          return unit;
       case 18:
-         choice.update(new ConfigValueTweak(((Float)arg).floatValue(), (byte)3));
+         choice.dispatch(new ConfigValueTweak(((Float)arg).floatValue(), (byte)3));
          return unit;
       case 19:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)28));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)28));
          return unit;
       case 20:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)24));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)24));
          return unit;
       case 21:
-         choice.update(new ConfigValueTweak(((Float)arg).floatValue(), (byte)0));
+         choice.dispatch(new ConfigValueTweak(((Float)arg).floatValue(), (byte)0));
          return unit;
       case 22:
-         choice.update(new ConfigValueTweak(((Float)arg).floatValue(), (byte)1));
+         choice.dispatch(new ConfigValueTweak(((Float)arg).floatValue(), (byte)1));
          return unit;
       case 23:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)23));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)23));
          return unit;
       case 24:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)26));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)26));
          return unit;
       case 25:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)25));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)25));
          return unit;
       case 26:
-         choice.update(new ConfigValueTweak(((Float)arg).floatValue(), (byte)2));
+         choice.dispatch(new ConfigValueTweak(((Float)arg).floatValue(), (byte)2));
          return unit;
       case 27:
-         choice.update(new ConfigApplier(((Float)arg).floatValue(), (byte)29));
+         choice.dispatch(new ConfigApplier(((Float)arg).floatValue(), (byte)29));
          return unit;
       case 28:
-         choice.update(new ConfigValueTweak(((Float)arg).floatValue(), (byte)5));
+         choice.dispatch(new ConfigValueTweak(((Float)arg).floatValue(), (byte)5));
          return unit;
       default:
-         choice.update(new ConfigFlagTweak((byte)13, ((Boolean)arg).booleanValue()));
+         choice.dispatch(new ConfigFlagTweak((byte)13, ((Boolean)arg).booleanValue()));
          return unit;
       }
    }

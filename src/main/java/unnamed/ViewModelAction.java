@@ -62,7 +62,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Func
 					return Unit.INSTANCE;
 				case 3:
 					ProfileChoice profileChoice3 = (ProfileChoice)receiver;
-					profileChoice3.audioPreview.play(((SettingsUiState)profileChoice3.uiState.getValue()).trophySound);
+					profileChoice3.soundPreview.play(((SettingsUiState)profileChoice3.uiState.getValue()).trophySound);
 					return Unit.INSTANCE;
 				case 4:
 					ProfileChoice profileChoice4 = (ProfileChoice)receiver;
@@ -77,7 +77,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Func
 					// While a storage change is running, the state is left untouched. Otherwise
 					// the migration state is reset to its defaults.
 					if(!((SettingsUiState)state.getValue()).storageChangeInProgress) {
-						state.updateState(null, SettingsUiState.copy((SettingsUiState)state.getValue(), null, null, null, null, null, false, null, null, false, new StorageMigrationUiState(null, 0, 0, 0, 63), null, false, null, null, false, null, 0L, 130559));
+						state.updateState(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), null, null, null, null, null, false, null, null, false, new StorageMigrationUiState(null, 0, 0, 0, 63), null, false, null, null, false, null, 0L, 130559));
 					}
 					return Unit.INSTANCE;
 			}

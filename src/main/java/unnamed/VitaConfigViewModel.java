@@ -98,7 +98,7 @@ public final class VitaConfigViewModel extends BaseViewModel {
             Object outcome;
             try {
                 if (pending instanceof ConfigEntry) {
-                    repository.saveGameConfig(((ConfigEntry) pending).gameId, ((ConfigEntry) pending).config,
+                    repository.save(((ConfigEntry) pending).gameId, ((ConfigEntry) pending).config,
                             ((ConfigEntry) pending).customDriverOverride);
                 } else {
                     if (!(pending instanceof FileEntry)) {

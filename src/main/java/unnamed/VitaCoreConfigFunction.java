@@ -55,9 +55,9 @@ public final class VitaCoreConfigFunction implements Function1 {
     private final Object applyVsyncMode(Object obj) {
         VitaCoreConfig vitaCoreConfig = (VitaCoreConfig) obj;
         vitaCoreConfig.getClass();
-        // The cleared bit here is in the second mask (-2049, bit 11), because vsyncMode sits past
+        // The cleared bit here is in the second mask (-2049, bit 11), because gamepadButtonProfile sits past
         // the range the first mask covers.
-        return VitaCoreConfig.copy(vitaCoreConfig, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, this.config.vsyncMode, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 33554431);
+        return VitaCoreConfig.copy(vitaCoreConfig, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, this.config.gamepadButtonProfile, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -2049, 33554431);
     }
 
     private final Object applyWarnMissingFirmware(Object obj) {
@@ -78,8 +78,8 @@ public final class VitaCoreConfigFunction implements Function1 {
     private final Object applyExtraToggle(Object obj) {
         VitaCoreConfig vitaCoreConfig = (VitaCoreConfig) obj;
         vitaCoreConfig.getClass();
-        // 33553407 is the full third mask with bit 10 cleared, for extraToggle.
-        return VitaCoreConfig.copy(vitaCoreConfig, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, this.config.extraToggle, false, false, false, 0, 0, 0, false, false, -1, -1, 33553407);
+        // 33553407 is the full third mask with bit 10 cleared, for httpEnable.
+        return VitaCoreConfig.copy(vitaCoreConfig, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, this.config.httpEnable, false, false, false, 0, 0, 0, false, false, -1, -1, 33553407);
     }
 
     private final Object applyAudioBackend(Object obj) {
