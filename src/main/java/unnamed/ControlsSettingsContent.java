@@ -91,7 +91,7 @@ public final class ControlsSettingsContent implements TwoArgFunction {
                     EmulationMenuKt.sliderRow(multiplierLabel, multiplier, multiplierValue, multiplierRange, 14, controlsVisible, null, (Function1) multiplierCallback, composer, 24576, 64);
                     String thresholdLabel = StringResources.getString(R.string.settings_gamepad_trigger_threshold, composer);
                     Object[] thresholdArgs = new Object[1];
-                    float threshold = config.triggerThreshold;
+                    float threshold = config.gamepadTriggerThreshold;
                     // Example: a threshold of 0.3 shows about 30.
                     thresholdArgs[0] = NumberUtil.roundPercent(threshold * 100.0f);
                     String thresholdValue = StringResources.getFormattedString(R.string.settings_gamepad_percent_value, thresholdArgs, composer);
@@ -129,17 +129,17 @@ public final class ControlsSettingsContent implements TwoArgFunction {
                     EmulationMenuKt.optionList(profileLabel, profileIndex, profiles, controlsVisible, (Function1) profileCallback, composer, 0, 0);
                     // The vibration toggle is passed false as the third argument, unlike the rows
                     // below, which pass controlsVisible or vibrationEnabled.
-                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_vibration_enable, composer), config.vibrationEnabled, false, null, null, callbacks.onVibrationChanged, composer, 0, 28);
+                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_vibration_enable, composer), config.gamepadVibration, false, null, null, callbacks.onVibrationChanged, composer, 0, 28);
                     String strengthLabel = StringResources.getString(R.string.settings_vibration_strength, composer);
                     Object[] strengthArgs = new Object[1];
-                    int strengthInt = config.vibrationStrength;
+                    int strengthInt = config.gamepadVibrationStrength;
                     // Strength is stored as an int from 0 to 100 and widened to float for the
                     // slider.
                     float strength = strengthInt;
                     strengthArgs[0] = strengthInt;
                     String strengthValue = StringResources.getFormattedString(R.string.settings_gamepad_percent_value, strengthArgs, composer);
                     SliderState strengthRange = new SliderState(0.0f, 100.0f);
-                    boolean vibrationEnabled = config.vibrationEnabled;
+                    boolean vibrationEnabled = config.gamepadVibration;
                     boolean strengthChanged = composer.H(callbacks);
                     Object strengthCallback = composer.e();
                     if (strengthChanged || strengthCallback == emptySentinel) {
@@ -150,10 +150,10 @@ public final class ControlsSettingsContent implements TwoArgFunction {
                     // controlsVisible.
                     EmulationMenuKt.sliderRow(strengthLabel, strength, strengthValue, strengthRange, 19, vibrationEnabled, null, (Function1) strengthCallback, composer, 24576, 64);
                     // The device fallback toggle is passed vibrationEnabled as its third argument.
-                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_device_vibration_fallback, composer), config.deviceVibrationFallback, config.vibrationEnabled, null, null, callbacks.onDeviceVibrationFallbackChanged, composer, 0, 24);
-                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_gamepad_swap_sticks, composer), config.swapSticks, controlsVisible, null, null, callbacks.onSwapSticksChanged, composer, 0, 24);
-                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_gamepad_invert_left_y, composer), config.invertLeftY, controlsVisible, null, null, callbacks.onInvertLeftYChanged, composer, 0, 24);
-                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_gamepad_invert_right_y, composer), config.invertRightY, controlsVisible, null, null, callbacks.onInvertRightYChanged, composer, 0, 24);
+                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_device_vibration_fallback, composer), config.deviceVibrationFallback, config.gamepadVibration, null, null, callbacks.onDeviceVibrationFallbackChanged, composer, 0, 24);
+                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_gamepad_swap_sticks, composer), config.gamepadSwapSticks, controlsVisible, null, null, callbacks.onSwapSticksChanged, composer, 0, 24);
+                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_gamepad_invert_left_y, composer), config.gamepadInvertLeftY, controlsVisible, null, null, callbacks.onInvertLeftYChanged, composer, 0, 24);
+                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_gamepad_invert_right_y, composer), config.gamepadInvertRightY, controlsVisible, null, null, callbacks.onInvertRightYChanged, composer, 0, 24);
                 } else {
                     composer.r();
                 }
@@ -170,7 +170,7 @@ public final class ControlsSettingsContent implements TwoArgFunction {
                     // shows the action it performs.
                     EmulationMenuKt.labeledButton(controlsVisible ? Preconditions3.hideControlsIcon() : ComposeUtils.showControlsIcon(), StringResources.getString(controlsVisible ? R.string.emulation_menu_hide_controls : R.string.emulation_menu_show_controls, composer2), StringResources.getString(R.string.emulation_menu_controls_desc, composer2), callbacks.onToggleControls, false, composer2, 0);
                     EmulationMenuKt.labeledButton(ComposeNodeSetter.resetOverlayIcon(), StringResources.getString(R.string.emulation_menu_reset_overlay, composer2), StringResources.getString(R.string.emulation_menu_reset_overlay_desc, composer2), callbacks.onResetOverlay, false, composer2, 0);
-                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_show_touch_switch, composer2), config.showTouchControls, false, null, null, callbacks.onShowTouchChanged, composer2, 0, 28);
+                    EmulationMenuKt.toggleRow(StringResources.getString(R.string.settings_show_touch_switch, composer2), config.enableGamepadOverlay, false, null, null, callbacks.onShowTouchChanged, composer2, 0, 28);
                     String scaleLabel = StringResources.getString(R.string.settings_core_overlay_scale_label, composer2);
                     Object[] scaleArgs = new Object[1];
                     float scale = config.overlayScale;

@@ -134,7 +134,7 @@ public abstract class LanguageSettingsUi {
                     | (((i2 & 112) ^ 48) > 32 && composer2.i(profileChoice) || (i2 & 48) == 32);
             Object content = composer2.e();
             if (changed || content == empty) {
-                LanguageListContent listContent = new LanguageListContent(list, currentOnBack, profileChoice, selectedState, (byte) 0);
+                LazyListBuilder listContent = new LazyListBuilder(list, currentOnBack, profileChoice, selectedState, (byte) 0);
                 composer2.A(listContent);
                 content = listContent;
             }
@@ -158,7 +158,7 @@ public abstract class LanguageSettingsUi {
             String title = StringResources.stringResource(R.string.settings_language_picker_title, composer2);
             // Shifting left by 9 moves the callback's change bits into the fourth parameter slot
             // of titleBar.
-            HeaderComposables.titleBar(title, ComposeUiUtils.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, function0, null, 0L, 0L, 0, 0, false, null, composer2, ((i2 << 9) & 7168) | 48, 0, 2036);
+            ParcelWriter.titleBar(title, ComposeUiUtils.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, function0, null, 0L, 0L, 0, 0, false, null, composer2, ((i2 << 9) & 7168) | 48, 0, 2036);
         } else {
             composer2.r();
         }

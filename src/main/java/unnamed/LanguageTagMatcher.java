@@ -17,7 +17,7 @@ public final class LanguageTagMatcher
 	 * Exact tag match first, then a whole-word search of the code. A tag that is empty after
 	 * trimming returns null before code is read.
 	 */
-	public final JmGpuRecommendation findMatch(String tag, String code)
+	public final GameGpuRecommendation findMatch(String tag, String code)
 	{
 		tag.getClass();
 		String tagTrim = StringSearchUtils.trim(tag).toString();
@@ -87,7 +87,7 @@ public final class LanguageTagMatcher
 		}
 		if (foundResult != null)
 		{
-			JmGpuRecommendation result = foundResult.recommendation;
+			GameGpuRecommendation result = foundResult.recommendation;
 			return result;
 		}
 		return null;

@@ -64,7 +64,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         String overlayHelp = Strings.stringResource(R.string.settings_help_gamepad_overlay, composer);
                         // The section reads the current config snapshot from the holder, not the
                         // config field; the config field is only captured into click callbacks.
-                        VitaCoreConfig settings = configHolder.config;
+                        VitaCoreConfig settings = configHolder.coreConfig;
                         boolean overlayEnabled = settings.enableGamepadOverlay;
                         // Each callback is remembered in the next composer slot: it is rebuilt
                         // only when viewModel changed or the slot is still empty, otherwise the
@@ -75,7 +75,7 @@ public final class SettingsContent2 implements TwoArgFunction
                             // The byte passed to the callback selects which action it performs;
                             // the same class with another byte drives a different setting, so
                             // these numbers must stay paired with the row they sit in.
-                            overlayToggle = new ToggleCallback(viewModel, (byte) 3);
+                            overlayToggle = new SettingsUpdateHandler(viewModel, (byte) 3);
                             composer.A(overlayToggle);
                         }
                         Function1 onOverlayToggle = (Function1) overlayToggle;
@@ -99,7 +99,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean touchSwitchChanged = composer.i(viewModel);
                         Object touchSwitchToggle = composer.e();
                         if (touchSwitchChanged || touchSwitchToggle == empty) {
-                            touchSwitchToggle = new ToggleCallback(viewModel, (byte) 4);
+                            touchSwitchToggle = new SettingsUpdateHandler(viewModel, (byte) 4);
                             composer.A(touchSwitchToggle);
                         }
                         Function1 onTouchSwitchToggle = (Function1) touchSwitchToggle;
@@ -151,7 +151,7 @@ public final class SettingsContent2 implements TwoArgFunction
                     if (composer.x(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String cursorTitle = Strings.stringResource(R.string.settings_core_touchpad_cursor, composer);
                         String cursorHelp = Strings.stringResource(R.string.settings_help_touchpad_cursor, composer);
-                        VitaCoreConfig settings = configHolder.config;
+                        VitaCoreConfig settings = configHolder.coreConfig;
                         boolean cursorShown = settings.showTouchpadCursor;
                         boolean cursorChanged = composer.i(viewModel);
                         Object cursorToggle = composer.e();
@@ -159,7 +159,7 @@ public final class SettingsContent2 implements TwoArgFunction
                             // This section uses SwitchCallback and ConfigActionLambda rather than
                             // ToggleCallback and ConfigAction; the byte values belong to those
                             // classes and do not line up with the same numbers in other branches.
-                            cursorToggle = new SwitchCallback(viewModel, (byte) 20);
+                            cursorToggle = new ToggleHandler(viewModel, (byte) 20);
                             composer.A(cursorToggle);
                         }
                         Function1 onCursorToggle = (Function1) cursorToggle;
@@ -176,7 +176,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean motionChanged = composer.i(viewModel);
                         Object motionToggle = composer.e();
                         if (motionChanged || motionToggle == empty) {
-                            motionToggle = new SwitchCallback(viewModel, (byte) 21);
+                            motionToggle = new ToggleHandler(viewModel, (byte) 21);
                             composer.A(motionToggle);
                         }
                         Function1 onMotionToggle = (Function1) motionToggle;
@@ -210,7 +210,7 @@ public final class SettingsContent2 implements TwoArgFunction
                     if (composer.x(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String hapticsTitle = Strings.stringResource(R.string.settings_touch_haptics, composer);
                         String hapticsHelp = Strings.stringResource(R.string.settings_help_touch_haptics, composer);
-                        VitaCoreConfig settings = configHolder.config;
+                        VitaCoreConfig settings = configHolder.coreConfig;
                         boolean hapticsEnabled = settings.touchHaptics;
                         // Reads the field again instead of the local; it is the same instance, so
                         // keys and callbacks behave as in the other branches.
@@ -218,7 +218,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean hapticsChanged = composer.i(hapticsViewModel);
                         Object hapticsToggle = composer.e();
                         if (hapticsChanged || hapticsToggle == empty) {
-                            hapticsToggle = new ToggleCallback(hapticsViewModel, (byte) 10);
+                            hapticsToggle = new SettingsUpdateHandler(hapticsViewModel, (byte) 10);
                             composer.A(hapticsToggle);
                         }
                         Function1 onHapticsToggle = (Function1) hapticsToggle;
@@ -237,7 +237,7 @@ public final class SettingsContent2 implements TwoArgFunction
                             presetClick = new ConfigAction(hapticsViewModel, config, (byte) 19);
                             composer.A(presetClick);
                         }
-                        SettingsRows.choiceRow(presetTitle, presetHelp, (Function0) presetClick, ComposableLambdas.rememberLambda(1558517312, new OptionsContent(configHolder, hapticsViewModel, (byte) 6), composer), composer,
+                        SettingsRows.choiceRow(presetTitle, presetHelp, (Function0) presetClick, ComposableLambdas.rememberLambda(1558517312, new SettingsOptions(configHolder, hapticsViewModel, (byte) 6), composer), composer,
                                 3072);
                         String strengthTitle = Strings.stringResource(R.string.settings_touch_haptics_strength, composer);
                         String strengthHelp = Strings.stringResource(R.string.settings_help_touch_haptics_strength, composer);
@@ -277,15 +277,15 @@ public final class SettingsContent2 implements TwoArgFunction
                     if (composer.x(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String vibrationTitle = Strings.stringResource(R.string.settings_vibration_enable, composer);
                         String vibrationHelp = Strings.stringResource(R.string.settings_help_vibration_enable, composer);
-                        VitaCoreConfig settings = configHolder.config;
+                        VitaCoreConfig settings = configHolder.coreConfig;
                         // Strength is read once and used both for the displayed percent and for
                         // enabling the test button, so the two cannot disagree within one pass.
-                        int vibrationStrength = settings.vibrationStrength;
-                        boolean vibrationEnabled = settings.vibrationEnabled;
+                        int vibrationStrength = settings.gamepadVibrationStrength;
+                        boolean vibrationEnabled = settings.gamepadVibration;
                         boolean vibrationChanged = composer.i(viewModel);
                         Object vibrationToggle = composer.e();
                         if (vibrationChanged || vibrationToggle == empty) {
-                            vibrationToggle = new ToggleCallback(viewModel, (byte) 2);
+                            vibrationToggle = new SettingsUpdateHandler(viewModel, (byte) 2);
                             composer.A(vibrationToggle);
                         }
                         Function1 onVibrationToggle = (Function1) vibrationToggle;
@@ -311,11 +311,11 @@ public final class SettingsContent2 implements TwoArgFunction
                         String testHelp = Strings.stringResource(R.string.settings_help_test_vibration, composer);
                         // Testing needs vibration on and a strength above zero; at strength 0 the
                         // button is disabled even with vibration enabled.
-                        boolean testEnabled = settings.vibrationEnabled && vibrationStrength > 0;
+                        boolean testEnabled = settings.gamepadVibration && vibrationStrength > 0;
                         boolean testChanged = composer.i(viewModel);
                         Object testAction = composer.e();
                         if (testChanged || testAction == empty) {
-                            testAction = new ViewModelCallback(viewModel, (byte) 5);
+                            testAction = new TestVibrationAction(viewModel, (byte) 5);
                             composer.A(testAction);
                         }
                         SettingsRows.buttonRow(testTitle, testHelp, testEnabled, (Function0) testAction, composer, 0);
@@ -325,7 +325,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean fallbackChanged = composer.i(viewModel);
                         Object fallbackToggle = composer.e();
                         if (fallbackChanged || fallbackToggle == empty) {
-                            fallbackToggle = new SwitchCallback(viewModel, (byte) 13);
+                            fallbackToggle = new ToggleHandler(viewModel, (byte) 13);
                             composer.A(fallbackToggle);
                         }
                         Function1 onFallbackToggle = (Function1) fallbackToggle;
@@ -357,7 +357,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         // Sections 4 and 5 show the same title and help text but use different
                         // action bytes and option content, so they drive two separate
                         // camera-source choices.
-                        SettingsRows.choiceRow(cameraTitle, cameraHelp, (Function0) cameraClick, ComposableLambdas.rememberLambda(874563611, new OptionsContent(configHolder, viewModel, (byte) 4), composer), composer,
+                        SettingsRows.choiceRow(cameraTitle, cameraHelp, (Function0) cameraClick, ComposableLambdas.rememberLambda(874563611, new SettingsOptions(configHolder, viewModel, (byte) 4), composer), composer,
                                 3072);
                     } else {
                         composer.r();
@@ -377,7 +377,7 @@ public final class SettingsContent2 implements TwoArgFunction
                             cameraClick = new ConfigAction(viewModel, config, (byte) 17);
                             composer.A(cameraClick);
                         }
-                        SettingsRows.choiceRow(cameraTitle, cameraHelp, (Function0) cameraClick, ComposableLambdas.rememberLambda(-9749244, new OptionsContent(configHolder, viewModel, (byte) 3), composer), composer, 3072);
+                        SettingsRows.choiceRow(cameraTitle, cameraHelp, (Function0) cameraClick, ComposableLambdas.rememberLambda(-9749244, new SettingsOptions(configHolder, viewModel, (byte) 3), composer), composer, 3072);
                     } else {
                         composer.r();
                     }
@@ -397,11 +397,11 @@ public final class SettingsContent2 implements TwoArgFunction
                         String spirvHelp = Strings.stringResource(R.string.settings_help_spirv_shader_mode, composer);
                         // Unlike other sections, this reads the flag straight from the holder
                         // without a local snapshot.
-                        boolean spirvEnabled = configHolder.config.spirvShaderMode;
+                        boolean spirvEnabled = configHolder.coreConfig.spirvShader;
                         boolean spirvChanged = composer.i(viewModel);
                         Object spirvToggle = composer.e();
                         if (spirvChanged || spirvToggle == empty) {
-                            spirvToggle = new SwitchCallback(viewModel, (byte) 22);
+                            spirvToggle = new ToggleHandler(viewModel, (byte) 22);
                             composer.A(spirvToggle);
                         }
                         Function1 onSpirvToggle = (Function1) spirvToggle;
@@ -420,7 +420,7 @@ public final class SettingsContent2 implements TwoArgFunction
                             formatClick = new ConfigActionLambda(viewModel, config, (byte) 9);
                             composer.A(formatClick);
                         }
-                        SettingsRows.choiceRow(formatTitle, formatHelp, (Function0) formatClick, ComposableLambdas.rememberLambda(1871210328, new OptionsContent(configHolder, viewModel, (byte) 1), composer), composer,
+                        SettingsRows.choiceRow(formatTitle, formatHelp, (Function0) formatClick, ComposableLambdas.rememberLambda(1871210328, new SettingsOptions(configHolder, viewModel, (byte) 1), composer), composer,
                                 3072);
                     } else {
                         composer.r();
@@ -436,12 +436,12 @@ public final class SettingsContent2 implements TwoArgFunction
                     if (composer.x(changedFlags & 1, (changedFlags & 3) != 2)) {
                         String fpsHackTitle = Strings.stringResource(R.string.settings_core_fps_hack, composer);
                         String fpsHackHelp = Strings.stringResource(R.string.settings_help_fps_hack, composer);
-                        VitaCoreConfig settings = configHolder.config;
+                        VitaCoreConfig settings = configHolder.coreConfig;
                         boolean fpsHack = settings.fpsHack;
                         boolean fpsHackChanged = composer.i(viewModel);
                         Object fpsHackToggle = composer.e();
                         if (fpsHackChanged || fpsHackToggle == empty) {
-                            fpsHackToggle = new ToggleCallback(viewModel, (byte) 5);
+                            fpsHackToggle = new SettingsUpdateHandler(viewModel, (byte) 5);
                             composer.A(fpsHackToggle);
                         }
                         Function1 onFpsHackToggle = (Function1) fpsHackToggle;
@@ -460,7 +460,7 @@ public final class SettingsContent2 implements TwoArgFunction
                             frameLimitClick = new ConfigAction(viewModel, config, (byte) 12);
                             composer.A(frameLimitClick);
                         }
-                        SettingsRows.choiceRow(frameLimitTitle, frameLimitHelp, (Function0) frameLimitClick, ComposableLambdas.rememberLambda(-1468777563, new OptionsContent(configHolder, viewModel, (byte) 2), composer), composer,
+                        SettingsRows.choiceRow(frameLimitTitle, frameLimitHelp, (Function0) frameLimitClick, ComposableLambdas.rememberLambda(-1468777563, new SettingsOptions(configHolder, viewModel, (byte) 2), composer), composer,
                                 3072);
                         String turboTitle = Strings.stringResource(R.string.settings_turbo_mode, composer);
                         String turboHelp = Strings.stringResource(R.string.settings_help_turbo_mode, composer);
@@ -468,7 +468,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean turboChanged = composer.i(viewModel);
                         Object turboToggle = composer.e();
                         if (turboChanged || turboToggle == empty) {
-                            turboToggle = new ToggleCallback(viewModel, (byte) 11);
+                            turboToggle = new SettingsUpdateHandler(viewModel, (byte) 11);
                             composer.A(turboToggle);
                         }
                         Function1 onTurboToggle = (Function1) turboToggle;
@@ -481,11 +481,11 @@ public final class SettingsContent2 implements TwoArgFunction
                         SettingsRows.switchRow(0, 32, composer, turboTitle, turboHelp, (Function0) turboClick, onTurboToggle, turboMode, false);
                         String fullscreenTitle = Strings.stringResource(R.string.settings_boot_apps_fullscreen, composer);
                         String fullscreenHelp = Strings.stringResource(R.string.settings_help_boot_apps_fullscreen, composer);
-                        boolean bootFullscreen = settings.bootAppsFullscreen;
+                        boolean bootFullscreen = settings.bootAppsFullScreen;
                         boolean fullscreenChanged = composer.i(viewModel);
                         Object fullscreenToggle = composer.e();
                         if (fullscreenChanged || fullscreenToggle == empty) {
-                            fullscreenToggle = new ToggleCallback(viewModel, (byte) 12);
+                            fullscreenToggle = new SettingsUpdateHandler(viewModel, (byte) 12);
                             composer.A(fullscreenToggle);
                         }
                         Function1 onFullscreenToggle = (Function1) fullscreenToggle;
@@ -498,11 +498,11 @@ public final class SettingsContent2 implements TwoArgFunction
                         SettingsRows.switchRow(0, 32, composer, fullscreenTitle, fullscreenHelp, (Function0) fullscreenClick, onFullscreenToggle, bootFullscreen, false);
                         String httpTitle = Strings.stringResource(R.string.settings_http_features, composer);
                         String httpHelp = Strings.stringResource(R.string.settings_help_http_features, composer);
-                        boolean httpFeatures = settings.httpFeatures;
+                        boolean httpFeatures = settings.httpEnable;
                         boolean httpChanged = composer.i(viewModel);
                         Object httpToggle = composer.e();
                         if (httpChanged || httpToggle == empty) {
-                            httpToggle = new ToggleCallback(viewModel, (byte) 13);
+                            httpToggle = new SettingsUpdateHandler(viewModel, (byte) 13);
                             composer.A(httpToggle);
                         }
                         Function1 onHttpToggle = (Function1) httpToggle;
@@ -519,11 +519,11 @@ public final class SettingsContent2 implements TwoArgFunction
                         composer.I(2069762885);
                         String cheatsTitle = Strings.stringResource(R.string.settings_enable_cheats, composer);
                         String cheatsHelp = Strings.stringResource(R.string.cheat_manager_enable_desc, composer);
-                        boolean cheatsEnabled = settings.cheatsEnabled;
+                        boolean cheatsEnabled = settings.enableCheats;
                         boolean cheatsChanged = composer.i(viewModel);
                         Object cheatsToggle = composer.e();
                         if (cheatsChanged || cheatsToggle == empty) {
-                            cheatsToggle = new ToggleCallback(viewModel, (byte) 6);
+                            cheatsToggle = new SettingsUpdateHandler(viewModel, (byte) 6);
                             composer.A(cheatsToggle);
                         }
                         Function1 onCheatsToggle = (Function1) cheatsToggle;
@@ -542,7 +542,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean psnChanged = composer.i(viewModel);
                         Object psnToggle = composer.e();
                         if (psnChanged || psnToggle == empty) {
-                            psnToggle = new ToggleCallback(viewModel, (byte) 7);
+                            psnToggle = new SettingsUpdateHandler(viewModel, (byte) 7);
                             composer.A(psnToggle);
                         }
                         Function1 onPsnToggle = (Function1) psnToggle;
@@ -559,7 +559,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean welcomeChanged = composer.i(viewModel);
                         Object welcomeToggle = composer.e();
                         if (welcomeChanged || welcomeToggle == empty) {
-                            welcomeToggle = new ToggleCallback(viewModel, (byte) 8);
+                            welcomeToggle = new SettingsUpdateHandler(viewModel, (byte) 8);
                             composer.A(welcomeToggle);
                         }
                         Function1 onWelcomeToggle = (Function1) welcomeToggle;
@@ -576,7 +576,7 @@ public final class SettingsContent2 implements TwoArgFunction
                         boolean firmwareChanged = composer.i(viewModel);
                         Object firmwareToggle = composer.e();
                         if (firmwareChanged || firmwareToggle == empty) {
-                            firmwareToggle = new ToggleCallback(viewModel, (byte) 9);
+                            firmwareToggle = new SettingsUpdateHandler(viewModel, (byte) 9);
                             composer.A(firmwareToggle);
                         }
                         Function1 onFirmwareToggle = (Function1) firmwareToggle;

@@ -181,7 +181,7 @@ public final class SettingsPageContent implements TwoArgFunction {
             }
             UiHelpersKt.switchSetting(0, 16, composer, infoBarTitle, infoBarHelp, infoBarAction, (Function1)infoBarUpdateSlot, showInfoBar, false);
             final String shaderWarnTitle = StringResources.getString(R.string.settings_core_shader_caching_warn, composer);
-            final boolean shaderCachingWarn = config.shaderCachingWarn;
+            final boolean shaderCachingWarn = config.showShaderCacheWarn;
             final String shaderWarnHelp = StringResources.getString(R.string.settings_help_shader_caching_warn, composer);
             final boolean shaderWarnActionChanged = composer.H(onChange) | composer.i(draftConfig);
             Object shaderWarnActionSlot = composer.e();
@@ -313,7 +313,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.sliderSetting(bgmTitle, bgmHelp, bgmValueText, bgmValue, bgmRange, 0, false, bgmAction, (Function1)bgmUpdateSlot, composer, 0, 96);
                     final String ngsTitle = StringResources.getString(R.string.settings_core_ngs_enable, composer);
-                    final boolean ngsEnabled = config.ngsEnabled;
+                    final boolean ngsEnabled = config.ngsEnable;
                     final String ngsHelp = StringResources.getString(R.string.settings_help_ngs_enable, composer);
                     final boolean ngsActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object ngsActionSlot = composer.e();
@@ -350,7 +350,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     // Deadzone and vibration strength are read before any rows are built, so the
                     // whole gamepad page shows one config state.
                     final float deadzone = config.gamepadDeadzone;
-                    final int vibrationStrength = config.vibrationStrength;
+                    final int vibrationStrength = config.gamepadVibrationStrength;
                     // The percent text truncates, not rounds. A deadzone of 0.157 gives 15.7,
                     // which shows as 15. The slider itself still gets the raw float.
                     deadzoneArgs[0] = (int)(deadzone * 100.0f);
@@ -398,8 +398,8 @@ public final class SettingsPageContent implements TwoArgFunction {
                     final String triggerHelp = StringResources.getString(R.string.settings_help_gamepad_trigger_threshold, composer);
                     // This uses the same truncating percent format as the deadzone row. Both reuse
                     // the settings_gamepad_percent_value string.
-                    final String triggerValueText = StringResources.getFormattedString(R.string.settings_gamepad_percent_value, new Object[] { (int)(config.triggerThreshold * 100.0f) }, composer);
-                    final float triggerValue = config.triggerThreshold;
+                    final String triggerValueText = StringResources.getFormattedString(R.string.settings_gamepad_percent_value, new Object[] { (int)(config.gamepadTriggerThreshold * 100.0f) }, composer);
+                    final float triggerValue = config.gamepadTriggerThreshold;
                     // The trigger threshold spans 0.0-0.5 and is shown as a truncated percent, so
                     // 0.5 shows as 50 and 0.255 shows as 25.
                     final SliderRange triggerRange = new SliderRange(0.0f, 0.5f);
@@ -419,8 +419,8 @@ public final class SettingsPageContent implements TwoArgFunction {
                     UiHelpersKt.sliderSetting(triggerTitle, triggerHelp, triggerValueText, triggerValue, triggerRange, 9, false, triggerAction, (Function1)triggerUpdateSlot, composer, 196608, 64);
                     final String profileTitle = StringResources.getString(R.string.settings_gamepad_button_profile, composer);
                     final String profileHelp = StringResources.getString(R.string.settings_help_gamepad_button_profile, composer);
-                    final String buttonProfile = config.buttonProfile;
-                    // Button profile choices are these exact strings. A config.buttonProfile value
+                    final String buttonProfile = config.gamepadButtonProfile;
+                    // Button profile choices are these exact strings. A config.gamepadButtonProfile value
                     // outside them matches none.
                     final List profileOptions = ArrayUtils.listOf(new String[] { "standard", "swap-cross-circle", "nintendo-face" });
                     final boolean profileActionChanged = composer.H(onChange) | composer.i(draftConfig);
@@ -438,7 +438,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.choiceSetting(profileTitle, profileHelp, buttonProfile, profileOptions, profileAction, (Function1)profileUpdateSlot, composer, 3072);
                     final String vibrationTitle = StringResources.getString(R.string.settings_vibration_enable, composer);
-                    final boolean vibrationEnabled = config.vibrationEnabled;
+                    final boolean vibrationEnabled = config.gamepadVibration;
                     final String vibrationHelp = StringResources.getString(R.string.settings_help_vibration_enable, composer);
                     final boolean vibrationActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object vibrationActionSlot = composer.e();
@@ -493,7 +493,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.switchSetting(0, 16, composer, fallbackTitle, fallbackHelp, fallbackAction, (Function1)fallbackUpdateSlot, deviceVibrationFallback, false);
                     final String swapTitle = StringResources.getString(R.string.settings_gamepad_swap_sticks, composer);
-                    final boolean swapSticks = config.swapSticks;
+                    final boolean swapSticks = config.gamepadSwapSticks;
                     final String swapHelp = StringResources.getString(R.string.settings_help_gamepad_swap_sticks, composer);
                     final boolean swapActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object swapActionSlot = composer.e();
@@ -510,7 +510,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.switchSetting(0, 16, composer, swapTitle, swapHelp, swapAction, (Function1)swapUpdateSlot, swapSticks, false);
                     final String leftXTitle = StringResources.getString(R.string.game_manager_invert_left_x, composer);
-                    final boolean invertLeftX = config.invertLeftX;
+                    final boolean invertLeftX = config.gamepadInvertLeftX;
                     // The left X, left Y, right X and right Y rows all use the invert_y help
                     // string. Only their titles and callbacks differ.
                     final String leftXHelp = StringResources.getString(R.string.settings_help_gamepad_invert_y, composer);
@@ -529,7 +529,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.switchSetting(0, 16, composer, leftXTitle, leftXHelp, leftXAction, (Function1)leftXUpdateSlot, invertLeftX, false);
                     final String leftYTitle = StringResources.getString(R.string.settings_gamepad_invert_left_y, composer);
-                    final boolean invertLeftY = config.invertLeftY;
+                    final boolean invertLeftY = config.gamepadInvertLeftY;
                     final String leftYHelp = StringResources.getString(R.string.settings_help_gamepad_invert_y, composer);
                     final boolean leftYActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object leftYActionSlot = composer.e();
@@ -546,7 +546,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.switchSetting(0, 16, composer, leftYTitle, leftYHelp, leftYAction, (Function1)leftYUpdateSlot, invertLeftY, false);
                     final String rightXTitle = StringResources.getString(R.string.game_manager_invert_right_x, composer);
-                    final boolean invertRightX = config.invertRightX;
+                    final boolean invertRightX = config.gamepadInvertRightX;
                     final String rightXHelp = StringResources.getString(R.string.settings_help_gamepad_invert_y, composer);
                     final boolean rightXActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object rightXActionSlot = composer.e();
@@ -563,7 +563,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.switchSetting(0, 16, composer, rightXTitle, rightXHelp, rightXAction, (Function1)rightXUpdateSlot, invertRightX, false);
                     final String rightYTitle = StringResources.getString(R.string.settings_gamepad_invert_right_y, composer);
-                    final boolean invertRightY = config.invertRightY;
+                    final boolean invertRightY = config.gamepadInvertRightY;
                     final String rightYHelp = StringResources.getString(R.string.settings_help_gamepad_invert_y, composer);
                     final boolean rightYActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object rightYActionSlot = composer.e();
@@ -813,7 +813,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                 final int changed = (int)changedArg;
                 if (composer.x(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final String overlayTitle = StringResources.getString(R.string.settings_core_gamepad_overlay, composer);
-                    final boolean gamepadOverlay = config.gamepadOverlay;
+                    final boolean gamepadOverlay = config.enableGamepadOverlay;
                     // Opacity is read up front with the other overlay values, while scale is read
                     // from config when its row is built.
                     final int overlayOpacity = config.overlayOpacity;
@@ -833,7 +833,7 @@ public final class SettingsPageContent implements TwoArgFunction {
                     }
                     UiHelpersKt.switchSetting(0, 16, composer, overlayTitle, overlayHelp, overlayAction, (Function1)overlayUpdateSlot, gamepadOverlay, false);
                     final String cursorTitle = StringResources.getString(R.string.settings_core_touchpad_cursor, composer);
-                    final boolean touchpadCursor = config.touchpadCursor;
+                    final boolean touchpadCursor = config.showTouchpadCursor;
                     final String cursorHelp = StringResources.getString(R.string.settings_help_touchpad_cursor, composer);
                     final boolean cursorActionChanged = composer.H(onChange) | composer.i(draftConfig);
                     Object cursorActionSlot = composer.e();

@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                   composer.A(volumeAction);
                }
                SettingsScreen.SettingsTextItem(volumeLabel, volumeHelp, volumeValue, (Function0) volumeAction,
-                     ComposeUiKt.rememberScopeHolder(826650683, new WifiScanner(state, viewModel, (byte) 5), composer), composer, 24576);
+                     ComposeUiKt.rememberScopeHolder(826650683, new SettingsSectionContent(state, viewModel, (byte) 5), composer), composer, 24576);
 
                String bgmLabel = StringResources.stringResource(R.string.settings_bgm_volume, composer);
                String bgmHelp = StringResources.stringResource(R.string.settings_help_bgm_volume, composer);
@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                   composer.A(bgmAction);
                }
                SettingsScreen.SettingsTextItem(bgmLabel, bgmHelp, bgmValue, (Function0) bgmAction,
-                     ComposeUiKt.rememberScopeHolder(-1181208028, new WifiScanner(state, viewModel, (byte) 6), composer), composer, 24576);
+                     ComposeUiKt.rememberScopeHolder(-1181208028, new SettingsSectionContent(state, viewModel, (byte) 6), composer), composer, 24576);
 
                String ngsLabel = StringResources.stringResource(R.string.settings_core_ngs_enable, composer);
                String ngsHelp = StringResources.stringResource(R.string.settings_help_ngs_enable, composer);
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                   // The name and descriptor strings must match
                   // ProfileChoice.selectTrophySoundMode, which takes a TrophySoundMode and returns
                   // void.
-                  selectRef = new ViewModelSetter(1, viewModel, ProfileChoice.class, "selectTrophySoundMode",
+                  selectRef = new FunctionReference(1, viewModel, ProfileChoice.class, "selectTrophySoundMode",
                         "selectTrophySoundMode(Lcom/normebex/emucorev/data/TrophySoundMode;)V", 0, (byte) 22);
                   composer.A(selectRef);
                }
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                if (confirmToggleChanged || confirmRef == empty) {
                   // Must match ProfileChoice.updateConfirmSaveStateActions, which takes one
                   // boolean.
-                  confirmRef = new ViewModelSetter(1, viewModel, ProfileChoice.class, "updateConfirmSaveStateActions",
+                  confirmRef = new FunctionReference(1, viewModel, ProfileChoice.class, "updateConfirmSaveStateActions",
                         "updateConfirmSaveStateActions(Z)V", 0, (byte) 23);
                   composer.A(confirmRef);
                }
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                   composer.A(poolAction);
                }
                SettingsScreen.SettingsTextItem(poolLabel, poolHelp, poolValue, (Function0) poolAction,
-                     ComposeUiKt.rememberScopeHolder(235841293, new WifiScanner(state, viewModel, (byte) 12), composer), composer, 24576);
+                     ComposeUiKt.rememberScopeHolder(235841293, new SettingsSectionContent(state, viewModel, (byte) 12), composer), composer, 24576);
             } else {
                composer.r();
             }

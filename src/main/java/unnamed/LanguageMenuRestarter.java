@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes the app-language list (LanguageSettingsUi.LanguageMenu) with the same arguments. */
+public final class LanguageMenuRestarter implements Function2 {
+    public final Function0 onBack;
+    public final ProfileChoice viewModel;
+    public final int changed;
+    public final byte kind;
+
+    public LanguageMenuRestarter(Function0 onBack, ProfileChoice viewModel, int changed, byte kind) {
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        LanguageSettingsUi.LanguageMenu(this.onBack, this.viewModel, (Composer) composer,
+                ComposeUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.normebex.emucorev.core.VitaCoreConfig;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads the per-game settings editor's game: the global config it starts from, the game's own
+ * config and driver override, the installed drivers and the game's GPU recommendation. A null game
+ * id shows the global config with no game.
+ */
+public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunction {
+    public final VitaConfigViewModel viewModel;
+    public final Application application;
+    public final String gameId;
+    public final byte kind;
+
+    public RefreshConfigTask(VitaConfigViewModel viewModel, Application application, String gameId,
+            Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.application = application;
+        this.gameId = gameId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object arg, Continuation continuation) {
+        return new RefreshConfigTask(this.viewModel, this.application, this.gameId, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshConfigTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        VitaConfigViewModel model = this.viewModel;
+        MutableState2 state = model.uiState;
+        ConfigUiState current = (ConfigUiState) state.getValue();
+        state.updateState(null, new ConfigUiState(current.games, this.gameId, current.selectedConfig, current.baseConfig,
+                current.gpuRecommendation, current.driverOptions, current.customDriverOverride, false, true));
+        VitaCoreConfig base = model.configRepository.load();
+        GameSettingsProfile profile = model.gameSettingsRepository.load(this.gameId);
+        List drivers = model.installScanner.loadDrivers();
+        String title = this.gameId;
+        for (Object game : current.games) {
+            if (this.gameId != null && this.gameId.equals(((InstalledGame) game).titleId)) {
+                title = ((InstalledGame) game).title;
+            }
+        }
+        GameGpuRecommendation recommendation = this.gameId == null ? null
+                : LanguageTagMatcher.DEFAULT_INSTANCE.findMatch(this.gameId, title);
+        ConfigUiState loaded = (ConfigUiState) state.getValue();
+        state.updateState(null, new ConfigUiState(loaded.games, this.gameId, profile.config, base, recommendation, drivers,
+                profile.customDriverOverride, false, false));
+        return Unit.INSTANCE;
+    }
+}
