@@ -24,13 +24,13 @@ public final class CustomizationStore {
                 named(AppFont.class, prefs.getString("app_font", null), AppFont.SYSTEM),
                 prefs.getString("custom_font_path", null),
                 prefs.getString("background_path", null),
-                named(BackgroundStyle.class, prefs.getString("background_style", null), BackgroundStyle.values()[0]),
+                named(BackgroundStyle.class, prefs.getString("background_style", null), BackgroundStyle.DEFAULT),
                 Clamp.clamp(prefs.getInt("cover_size_percent", 100), 70, 150),
                 Clamp.clamp(prefs.getInt("text_size_percent", 100), 85, 130),
                 named(TouchStyle.class, prefs.getString("touch_controls_style", null), TouchStyle.values()[0]),
                 named(PressEffect.class, prefs.getString("touch_control_press_effect", null), PressEffect.values()[0]),
                 named(WindowSizeClass.class, prefs.getString("drawer_visual_style", null), WindowSizeClass.CLASSIC),
-                named(MenuLayoutStyle.class, prefs.getString("game_menu_layout_style", null), MenuLayoutStyle.values()[0]));
+                named(MenuLayoutStyle.class, prefs.getString("game_menu_layout_style", null), MenuLayoutStyle.DEFAULT));
     }
 
     public final void saveBackgroundStyle(BackgroundStyle style) {

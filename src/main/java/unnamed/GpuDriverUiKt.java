@@ -468,7 +468,7 @@ public abstract class GpuDriverUiKt {
      * whenever the game id changes. Otherwise the screen edits the global config held in the view
      * model's state.
      */
-    public static final void GpuDriverSettingsScreen(Function0 onBack, String gameIdArg, GpuDriverViewModel viewModel,
+    public static final void GpuDriverSettingsScreen(Function0 onBack, String gameIdArg, ProfileChoice viewModel,
             Composer composer, int changed, int defaults) {
         ComposerImpl restartGroup = composer.startRestartGroup(-522768748);
         int dirty = changed | (restartGroup.changedInstance(onBack) ? 4 : 2);
@@ -543,12 +543,12 @@ public abstract class GpuDriverUiKt {
             // Until a per-game config has been loaded, the global config stands in, so `config` is
             // never null after this point.
             if (config == null) {
-                config = ((SettingsUiState) uiState.getValue()).config;
+                config = ((SettingsUiState) uiState.getValue()).coreConfig;
             }
             // Finds the first installed driver whose name equals the effective config's driver
             // name exactly. It stays null when nothing matches, including when the config names no
             // installed driver.
-            Iterator driverIterator = ((SettingsUiState) uiState.getValue()).installedDrivers.iterator();
+            Iterator driverIterator = ((SettingsUiState) uiState.getValue()).installedGpuDrivers.iterator();
             Object driverCandidate;
             do {
                 if (!driverIterator.hasNext()) {
@@ -556,7 +556,7 @@ public abstract class GpuDriverUiKt {
                     break;
                 }
                 driverCandidate = driverIterator.next();
-            } while (!((DriverDetails) driverCandidate).name.equals(config.gpuDriver));
+            } while (!((DriverDetails) driverCandidate).name.equals(config.customDriverName));
             DriverDetails activeDriver = (DriverDetails) driverCandidate;
             boolean perGame;
             if (gameId != null) {
@@ -681,7 +681,7 @@ public abstract class GpuDriverUiKt {
                 restartGroup.updateRememberedValue(rememberedProfile);
             }
             SnapdragonGpuProfile profile = (SnapdragonGpuProfile) rememberedProfile;
-            Iterable catalog = ((SettingsUiState) uiState.getValue()).catalog;
+            Iterable catalog = ((SettingsUiState) uiState.getValue()).remoteGpuDrivers;
             ArrayList filtered = new ArrayList<>();
             nextEntry: for (Object item : catalog) {
                 DriverEntry entry = (DriverEntry) item;
@@ -730,7 +730,7 @@ public abstract class GpuDriverUiKt {
             // "all" is always the first option. After it come the distinct non-blank vendors,
             // sorted.
             vendorBuilder.add("all");
-            Iterable vendorSource = ((SettingsUiState) uiState.getValue()).catalog;
+            Iterable vendorSource = ((SettingsUiState) uiState.getValue()).remoteGpuDrivers;
             ArrayList vendors = new ArrayList<>(CollectionSizes.sizeOrDefault(vendorSource, 10));
             for (DriverEntry entry : (Iterable<DriverEntry>) vendorSource) {
                 vendors.add(entry.vendor);
@@ -751,7 +751,7 @@ public abstract class GpuDriverUiKt {
             ListBuilder vendorOptions = ComposeCollections.build(vendorBuilder);
             ListBuilder sourceBuilder = ComposeCollections.createListBuilder();
             sourceBuilder.add("all");
-            Iterable authorSource = ((SettingsUiState) uiState.getValue()).catalog;
+            Iterable authorSource = ((SettingsUiState) uiState.getValue()).remoteGpuDrivers;
             ArrayList authors = new ArrayList<>(CollectionSizes.sizeOrDefault(authorSource, 10));
             for (DriverEntry entry : (Iterable<DriverEntry>) authorSource) {
                 authors.add(getDriverAuthor(entry));
@@ -782,7 +782,7 @@ public abstract class GpuDriverUiKt {
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) importCallback,
                     restartGroup);
-            String selectedDriver = ((SettingsUiState) uiState.getValue()).config.gpuDriver;
+            String selectedDriver = ((SettingsUiState) uiState.getValue()).coreConfig.gpuDriver;
             boolean overrideChanged = restartGroup.changed(gameId) | restartGroup.changedInstance(coroutineScope)
                     | restartGroup.changedInstance(repository) | restartGroup.changed(gameConfigState)
                     | restartGroup.changed(gameDriverState);

@@ -76,8 +76,8 @@ public final class SettingsListComposable implements SuspendFunction2 {
                     ComposeNodeHelpers.set(CacheDirs.setModifier, composer, modifierResolveModifier);
                     // The primary dropdown is emitted before the secondary one, and that order is
                     // their order on screen.
-                    GameSettingsUpdater.FilterDropdown(this.items, this.title, this.onItemClick, composer, 0);
-                    GameSettingsUpdater.FilterDropdown(this.secondaryItems, this.secondaryTitle, this.onSecondaryItemClick, composer, 0);
+                    GpuDriverUiKt.FilterDropdown(this.items, this.title, this.onItemClick, composer, 0);
+                    GpuDriverUiKt.FilterDropdown(this.secondaryItems, this.secondaryTitle, this.onSecondaryItemClick, composer, 0);
                     composer.G();
                 } else {
                     composer.r();
@@ -86,7 +86,7 @@ public final class SettingsListComposable implements SuspendFunction2 {
             default:
                 // This path skips the skip check and always passes the changed flags with bit 0
                 // set, so the card is never skipped here.
-                GameSettingsUpdater.DriverListCard(this.title, this.onItemClick, this.secondaryTitle, this.onSecondaryItemClick, this.items, this.secondaryItems, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                GpuDriverUiKt.DriverListCard(this.title, this.onItemClick, this.secondaryTitle, this.onSecondaryItemClick, this.items, this.secondaryItems, (Composer) obj, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1222,7 +1222,7 @@ public abstract class UiHelpersKt {
 		zn1 m = composer.m(1404826842);
 		int dirty = (m.H(config) ? 4 : 2) | changed | (m.H(baseConfig) ? 32 : 16) | (m.i(onChange) ? 256 : 128);
 		if (m.x(dirty & 1, (dirty & 147) != 146)) {
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.settings_core_audio_title, m), null, null, j42.T(-173855199, new SettingsPageContent(config, onChange, baseConfig, (byte) 5), m), m, 3072, 6);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_core_audio_title, m), null, null, j42.T(-173855199, new SettingsPageContent(config, onChange, baseConfig, (byte) 5), m), m, 3072, 6);
 		} else {
 			m.r();
 		}
@@ -1567,12 +1567,12 @@ public abstract class UiHelpersKt {
 			MutableState flagState = (MutableState) rememberedFlag;
 			LifecycleOwner lifecycleOwner = (LifecycleOwner) m.D(rk2.a);
 			// An explicit id argument takes priority over the id held in the UI state.
-			MutableState currentGameId = cu1.g1(gameId == null ? ((GameSettingsState) uiState.getValue()).gameId : gameId, m);
+			MutableState currentGameId = cu1.g1(gameId == null ? ((ConfigUiState) uiState.getValue()).gameId : gameId, m);
 			WeakHashMap weakHashMap = ef5.w;
 			float bottomInset = bx.d(fk2.e(m).o, m).d();
 			Object rememberedTab = m.e();
 			if (rememberedTab == empty) {
-				rememberedTab = cu1.V0(SettingsTab.Graphics);
+				rememberedTab = cu1.V0(ItemMatcher.Graphics);
 				m.A(rememberedTab);
 			}
 			MutableState selectedTab = (MutableState) rememberedTab;
@@ -1585,7 +1585,7 @@ public abstract class UiHelpersKt {
 				m.A(rememberedLoad);
 			}
 			mv5.r((mk1) rememberedLoad, m, gameId);
-			String stateGameId = ((GameSettingsState) uiState.getValue()).gameId;
+			String stateGameId = ((ConfigUiState) uiState.getValue()).gameId;
 			boolean effectInvalid = m.H(uiState) | m.i(lifecycleHelper);
 			Object rememberedEffect = m.e();
 			if (effectInvalid || rememberedEffect == empty) {
@@ -1624,17 +1624,17 @@ public abstract class UiHelpersKt {
 	}
 
 	/**
-	 * The tab list is built from SettingsTab.allEntries once and kept. The scroll effect runs
+	 * The tab list is built from ItemMatcher.allEntries once and kept. The scroll effect runs
 	 * again when the selected tab changes.
 	 */
-	public static final void settingsTabs(SettingsTab selectedTab, Function1 onSelect, Composer composer, int changed) {
+	public static final void settingsTabs(ItemMatcher selectedTab, Function1 onSelect, Composer composer, int changed) {
 		zn1 m = composer.m(-5439799);
 		int dirty = (m.g(selectedTab.ordinal()) ? 4 : 2) | changed;
 		if (m.x(dirty & 1, (dirty & 19) != 18)) {
 			Object remembered = m.e();
 			ux5 empty = sb0.a;
 			if (remembered == empty) {
-				remembered = l70.g1(SettingsTab.allEntries);
+				remembered = l70.g1(ItemMatcher.allEntries);
 				m.A(remembered);
 			}
 			List tabs = (List) remembered;
@@ -1670,7 +1670,7 @@ public abstract class UiHelpersKt {
 		zn1 m = composer.m(-1317922810);
 		int dirty = (m.c(enabled) ? 4 : 2) | changed | (m.i(function0) ? 32 : 16) | (m.i(function02) ? 256 : 128);
 		if (m.x(dirty & 1, (dirty & 147) != 146)) {
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.touch_layout_settings_title, m), null, new ia3(14.0f, 14.0f, 14.0f, 14.0f), j42.T(-1869285619, new TouchLayoutDialog(enabled, function0, function02), m), m, 3072, 2);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.touch_layout_settings_title, m), null, new ia3(14.0f, 14.0f, 14.0f, 14.0f), j42.T(-1869285619, new TouchLayoutDialog(enabled, function0, function02), m), m, 3072, 2);
 		} else {
 			m.r();
 		}
@@ -1811,9 +1811,9 @@ public abstract class UiHelpersKt {
 		zn1 m = composer.m(-959457243);
 		int dirty = (m.H(config) ? 4 : 2) | changed | (m.H(baseConfig) ? 32 : 16) | (m.i(onChange) ? 256 : 128);
 		if (m.x(dirty & 1, (dirty & 147) != 146)) {
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.settings_touch_controls_section, m), null, null, j42.T(-1949443156, new SettingsPageContent(config, onChange, baseConfig, (byte) 1), m), m, 3072, 6);
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.settings_gyro_mode, m), null, null, j42.T(1857204259, new SettingsPageContent(config, onChange, baseConfig, (byte) 2), m), m, 3072, 6);
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.settings_gamepad_section, m), null, null, j42.T(409197412, new SettingsPageContent(config, onChange, baseConfig, (byte) 3), m), m, 3072, 6);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_touch_controls_section, m), null, null, j42.T(-1949443156, new SettingsPageContent(config, onChange, baseConfig, (byte) 1), m), m, 3072, 6);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_gyro_mode, m), null, null, j42.T(1857204259, new SettingsPageContent(config, onChange, baseConfig, (byte) 2), m), m, 3072, 6);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_gamepad_section, m), null, null, j42.T(409197412, new SettingsPageContent(config, onChange, baseConfig, (byte) 3), m), m, 3072, 6);
 		} else {
 			m.r();
 		}
@@ -1864,7 +1864,7 @@ public abstract class UiHelpersKt {
 				m.Q(false);
 			} else {
 				String name = driverDetails.name;
-				if (!driverDetails.valid) {
+				if (!driverDetails.working) {
 					m.I(-1297837044);
 					status = qz1.X(com.normebex.emucorev.R.string.settings_gpu_driver_status_broken, new Object[]{name}, m);
 					m.Q(false);
@@ -1899,7 +1899,7 @@ public abstract class UiHelpersKt {
 		// 0x492493 covers eight fields plus bit 0. The call is skipped only when the result equals
 		// 4793490.
 		if (m.x(dirty & 1, (0x492493 & dirty) != 4793490)) {
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.settings_tab_graphics, m), null, null,
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_tab_graphics, m), null, null,
 					j42.T(-1687914039, new GraphicsSettingsLambda(recommendation, config, function1, baseConfig, str, list, function0, function12), m), m, 3072, 6);
 		} else {
 			m.r();
@@ -1954,7 +1954,7 @@ public abstract class UiHelpersKt {
 		if (m.x(dirty & 1, (dirty & 1171) != 1170)) {
 			// str's field, at bits 1 to 3, is moved up 24 bits into 0xE000000.
 			mu1.i(false, false, true, 0.0f, 0.0f, 0L, 0L, 0L, str, m, (dirty << 24) & 234881024 | 3456, 243);
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.settings_tab_overlay, m), null, null, j42.T(1229844102, new SettingsPageContent(config, onChange, baseConfig, (byte) 0), m), m, 3072, 6);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_tab_overlay, m), null, null, j42.T(1229844102, new SettingsPageContent(config, onChange, baseConfig, (byte) 0), m), m, 3072, 6);
 		} else {
 			m.r();
 		}
@@ -1968,7 +1968,7 @@ public abstract class UiHelpersKt {
 		zn1 m = composer.m(462954292);
 		int dirty = (m.H(config) ? 4 : 2) | changed | (m.H(baseConfig) ? 32 : 16) | (m.i(onChange) ? 256 : 128);
 		if (m.x(dirty & 1, (dirty & 147) != 146)) {
-			SettingsPanelBase.section(qz1.W(com.normebex.emucorev.R.string.game_manager_system_performance, m), null, null, j42.T(1665861435, new SettingsPageContent(config, onChange, baseConfig, (byte) 7), m), m, 3072, 6);
+			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.game_manager_system_performance, m), null, null, j42.T(1665861435, new SettingsPageContent(config, onChange, baseConfig, (byte) 7), m), m, 3072, 6);
 		} else {
 			m.r();
 		}

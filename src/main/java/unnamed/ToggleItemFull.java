@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes UiHelpersKt.switchCard with the same arguments. */
+public final class ToggleItemFull implements Function2 {
+    public final int changed;
+    public final int defaults;
+    public final String str;
+    public final String str2;
+    public final Function0 function0;
+    public final Function1 function1;
+    public final boolean checked;
+    public final boolean enabled;
+
+    public ToggleItemFull(int changed, int defaults, String str, String str2, Function0 function0, Function1 function1, boolean checked, boolean enabled) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.str = str;
+        this.str2 = str2;
+        this.function0 = function0;
+        this.function1 = function1;
+        this.checked = checked;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        UiHelpersKt.switchCard(ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults, (Composer) composer, this.str, this.str2, this.function0, this.function1, this.checked, this.enabled);
+        return Unit.INSTANCE;
+    }
+}
