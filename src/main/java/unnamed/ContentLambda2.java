@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ContentLambda2 implements TwoArgFunction {
 	public final long value;
-	public final SettingsOwner state;
+	public final ProfileChoice state;
 	public final int changed;
 
-	public ContentLambda2(long value, SettingsOwner settingsOwner, int changed) {
+	public ContentLambda2(long value, ProfileChoice settingsOwner, int changed) {
 		this.value = value;
 		this.state = settingsOwner;
 		this.changed = changed;

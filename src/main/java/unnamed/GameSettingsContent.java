@@ -23,11 +23,11 @@ public final class GameSettingsContent implements TripleFunction {
     public final MutableState dialogState;
     public final MutableState inputState;
     public final ProfileChoice callbacks;
-    public final PickerLauncher saveAction;
+    public final ActivityLauncher saveAction;
 
     public GameSettingsContent(DriverDetails driver, VitaCoreConfig coreConfig, boolean enabled, String gameId,
             CoroutineScope scope, VitaGameSettingsRepository settingsRepository, MutableState gameInfo,
-            MutableState dialogState, MutableState inputState, ProfileChoice callbacks, PickerLauncher saveAction) {
+            MutableState dialogState, MutableState inputState, ProfileChoice callbacks, ActivityLauncher saveAction) {
         this.driver = driver;
         this.coreConfig = coreConfig;
         this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class GameSettingsContent implements TripleFunction {
                 composer.A(change);
             }
             Function0 onChange = (Function0) (KFunction) change;
-            PickerLauncher saveAction = this.saveAction;
+            ActivityLauncher saveAction = this.saveAction;
             boolean saveActionChanged = composer.i(saveAction);
             Object pick = composer.e();
             if (saveActionChanged || pick == empty) {

@@ -103,7 +103,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                     // Mask 130959 replaces the catalog and clears loading.
                     state.update(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, (List) catalog, false, null, null, false, null, null, false, null, null, false, null, 0L, 130959));
                 }
-                Throwable error = Result.exceptionOrNull(catalog);
+                Throwable error = ResultChecker.exceptionOrNull(catalog);
                 if (error != null) {
                     SettingsUiState current = (SettingsUiState) state.getValue();
                     String message = error.getMessage();

@@ -12,7 +12,7 @@ public final class LoadingAnimationLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LoadingAnimationLambda(et2 modifier, float size, long color, int changed, int defaults) {
+    public LoadingAnimationLambda(et2 modifier, float size, long color, int changed, int defaults, byte kind) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

@@ -317,7 +317,7 @@ public final class SettingsLambda implements TwoArgFunction {
                     // first match counts.
                     for (int i = initialIndex; i < listLimit; i++) {
                         LanguageOption candidate = (LanguageOption) items.get(i);
-                        if (candidate.code == value) {
+                        if (candidate.id == value) {
                             match = candidate;
                             break;
                         }

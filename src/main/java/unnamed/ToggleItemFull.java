@@ -17,7 +17,7 @@ public final class ToggleItemFull implements Function2 {
     public final boolean checked;
     public final boolean enabled;
 
-    public ToggleItemFull(int changed, int defaults, String str, String str2, Function0 function0, Function1 function1, boolean checked, boolean enabled) {
+    public ToggleItemFull(String str, boolean checked, String str2, Function0 function0, boolean enabled, Function1 function1, int changed, int defaults) {
         this.changed = changed;
         this.defaults = defaults;
         this.str = str;
