@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * filtering, 9 gamepad vibration strength, 10 resolution, 11 analog multiplier, any other the CPU
  * pool size.
  */
-public final class SettingsSectionContent implements TwoArgFunction, Function1 {
+public final class SettingsSectionContent implements TwoArgFunction {
     public final SettingsUiState uiState;
     public final ProfileChoice viewModel;
     public final byte kind;
@@ -26,11 +26,25 @@ public final class SettingsSectionContent implements TwoArgFunction, Function1 {
         this.kind = kind;
     }
 
-    /** The moved slider's value (a Float). */
-    @Override
-    public final Object invoke(Object value) {
+    /** What the slider does with a moved value (a Float). */
+    static final class SliderHandler implements Function1 {
+        final ProfileChoice viewModel;
+        final byte kind;
+
+        SliderHandler(ProfileChoice viewModel, byte kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            return dispatch(this.viewModel, this.kind, value);
+        }
+    }
+
+    static Object dispatch(ProfileChoice viewModel, byte kind, Object value) {
         byte applier;
-        switch (this.kind) {
+        switch (kind) {
             case 0: applier = 26; break;
             case 1: applier = 27; break;
             case 2: applier = 22; break;
@@ -45,7 +59,7 @@ public final class SettingsSectionContent implements TwoArgFunction, Function1 {
             case 11: applier = 19; break;
             default: applier = 25; break;
         }
-        this.viewModel.dispatch(new ConfigApplier(((Float) value).floatValue(), applier));
+        viewModel.dispatch(new ConfigApplier(((Float) value).floatValue(), applier));
         return Unit.INSTANCE;
     }
 
@@ -77,7 +91,13 @@ public final class SettingsSectionContent implements TwoArgFunction, Function1 {
             case 11: value = config.analogMultiplier; min = 0.5f; max = 2.0f; steps = 14; break;
             default: value = config.cpuPoolSize; min = 1.0f; max = 32.0f; steps = 30; break;
         }
-        SettingSliders.slider(value, this, null, true, new ValueRange(min, max), steps, null, null, null, composer, 196608, 460);
+        boolean viewModelChanged = composer.i(this.viewModel);
+        Object handler = composer.e();
+        if (viewModelChanged || handler == KeyTemplates3.defaultTemplate) {
+            handler = new SliderHandler(this.viewModel, this.kind);
+            composer.A(handler);
+        }
+        SettingSliders.slider(value, (Function1) handler, null, true, new ValueRange(min, max), steps, null, null, null, composer, 196608, 460);
         return Unit.INSTANCE;
     }
 }

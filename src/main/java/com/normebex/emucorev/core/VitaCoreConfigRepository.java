@@ -60,6 +60,20 @@ public final class VitaCoreConfigRepository {
     save(load());
   }
 
+  /** The core's folders as they are now (the storage root can move). */
+  public final Folders current() {
+    return new Folders(CacheManager.getVitaDir(context).getAbsolutePath());
+  }
+
+  /** installDir is the core's "pref path", whose ux0 the installs fill. */
+  public static final class Folders {
+    public final String installDir;
+
+    Folders(String installDir) {
+      this.installDir = installDir;
+    }
+  }
+
   /** The fields of VitaCoreConfig that are kept, in declaration order. */
   static List<Field> fields() {
     List<Field> list = new ArrayList<>();
