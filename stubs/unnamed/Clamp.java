@@ -1,5 +1,6 @@
-// Stand-in for kotlin.ranges' coerceIn and until (RangesKt), kotlin.Result's throwOnFailure, a plain HMAC and
-// Material icons, merged by R8 under an invented name; hands on to kotlin-stdlib and javax.crypto.
+// Stand-in for kotlin.ranges' coerceIn and until (RangesKt), kotlin.Result's throwOnFailure, a plain HMAC,
+// Material icons and navigation-compose's composable(route) { }, merged by R8 under an invented name; hands on to
+// kotlin-stdlib, javax.crypto and the route graph stand-in (RouteGraphBuilder).
 package unnamed;
 
 import java.security.InvalidKeyException;
@@ -71,6 +72,11 @@ public final class Clamp {
     /** The value kept within the slider's range. */
     public static Float valueFor(float value, ClosedFloatingPointRange<Float> range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    /** composable(route) { }: adds a destination whose content composes the screen for an entry of route. */
+    public static void addDestination(RouteGraphBuilder builder, String route, ComposableLambdaImpl content) {
+        builder.addDestination(new ComposableDestination(route, content));
     }
 
     // Material icons, shown as placeholders.

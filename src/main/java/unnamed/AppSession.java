@@ -20,6 +20,8 @@ public final class AppSession {
     public final SessionNavigator navigator;
 
     public final RouteController controller;
+    public final RouteController store;
+    public final ActiveFlag lifecycleObserver;
 
     public final boolean enabled;
 
@@ -29,6 +31,7 @@ public final class AppSession {
         this.context = context;
         RouteController routeController = new RouteController(this, new NavigationActionRunner(this, (byte) 26));
         this.controller = routeController;
+        this.store = routeController;
         this.navigator = new SessionNavigator(context, (byte) 1);
         // Walks the context wrapper chain to the first Activity, if any.
         Iterator it = SequenceHelpers.generate(new StepLambda((byte) 5), context).iterator();
@@ -46,6 +49,7 @@ public final class AppSession {
         }
         this.activity = (Activity) found;
         this.callback = new SessionCallback(this, (byte) 2);
+        this.lifecycleObserver = this.callback;
         this.enabled = true;
         NavigatorRegistry registry = routeController.navigators;
         // The nested navigator is registered before the activity navigator and is handed the
@@ -72,10 +76,25 @@ public final class AppSession {
         if (routeController.backStack.isEmpty()) {
             return;
         }
-        BaseWrapper entry = routeController.currentEntry();
+        ComposeContext entry = routeController.currentEntry();
         entry.getClass();
         if (routeController.pop(entry.destination.id, true, false)) {
             routeController.notifyChanged();
+        }
+    }
+
+    public final void register(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    public final void drainQueue() {
+        popCurrent();
+    }
+
+    // Going up from the only entry leaves it in place.
+    public final void navigateBack() {
+        if (this.controller.backStack.size() > 1) {
+            popCurrent();
         }
     }
 }

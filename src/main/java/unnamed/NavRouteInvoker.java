@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavRouteInvoker implements Function0 {
     public final byte routeId;
-    public final RouteNavigator navBuilder;
+    public final AppSession navBuilder;
 
-    public NavRouteInvoker(RouteNavigator routeNavigator, byte routeId) {
+    public NavRouteInvoker(AppSession routeNavigator, byte routeId) {
         this.routeId = routeId;
         this.navBuilder = routeNavigator;
     }
@@ -23,7 +23,7 @@ public final class NavRouteInvoker implements Function0 {
     public final Object invoke() {
         byte id = this.routeId;
         Unit unit = Unit.INSTANCE;
-        RouteNavigator navigator = this.navBuilder;
+        AppSession navigator = this.navBuilder;
         switch (id) {
             // Several ids register the same route name with different factories, so ids are not
             // interchangeable even when the route matches.

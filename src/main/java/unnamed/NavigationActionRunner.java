@@ -31,37 +31,37 @@ public final class NavigationActionRunner implements Function0 {
                 owner.register(ComposeNodeHelpers.homeRoute(), new SetupTask((byte) 10));
                 return unit;
             case 1:
-                owner.register("app-language", new ActionTask((byte) 8));
+                owner.register("app-language", new ListFactory((byte) 8));
                 return unit;
             case 2:
-                owner.register("vita-language", new ActionTask((byte) 0));
+                owner.register("vita-language", new ListFactory((byte) 0));
                 return unit;
             case 3:
-                owner.register("gpu-driver", new ActionTask((byte) 9));
+                owner.register("gpu-driver", new ListFactory((byte) 9));
                 return unit;
             case 4:
-                owner.register("touch-layout-editor/global", new ActionTask((byte) 12));
+                owner.register("touch-layout-editor/global", new ListFactory((byte) 12));
                 return unit;
             case 5:
-                owner.register("setup", new ActionTask((byte) 5));
+                owner.register("setup", new ListFactory((byte) 5));
                 return unit;
             case 6:
-                owner.register("library", new ActionTask((byte) 11));
+                owner.register("library", new ListFactory((byte) 11));
                 return unit;
             case 7:
-                owner.register("catalog", new ActionTask((byte) 10));
+                owner.register("catalog", new ListFactory((byte) 10));
                 return unit;
             case 8:
-                owner.register("app-language", new ActionTask((byte) 7));
+                owner.register("app-language", new ListFactory((byte) 7));
                 return unit;
             case 9:
-                owner.register("vita-language", new ActionTask((byte) 13));
+                owner.register("vita-language", new ListFactory((byte) 13));
                 return unit;
             case 10:
-                owner.register("gpu-driver", new ActionTask((byte) 4));
+                owner.register("gpu-driver", new ListFactory((byte) 4));
                 return unit;
             case 11:
-                owner.register("touch-layout-editor/global", new ActionTask((byte) 1));
+                owner.register("touch-layout-editor/global", new ListFactory((byte) 1));
                 return unit;
             case 12:
                 owner.drainQueue();
@@ -123,7 +123,7 @@ public final class NavigationActionRunner implements Function0 {
                             while (iterator.hasNext()) {
                                 // Graph targets are excluded from the count. A wrap to a negative
                                 // count throws instead of being treated as a small stack.
-                                if (!(((ValueTarget) iterator.next()).destination instanceof GraphTarget) && ++count < 0) {
+                                if (!(((ComposeContext) iterator.next()).destination instanceof GraphTarget) && ++count < 0) {
                                     ArrayUtils.throwCountOverflow();
                                     throw null;
                                 }

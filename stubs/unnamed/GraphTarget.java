@@ -1,0 +1,29 @@
+// Stands in for navigation's NavGraph: the destinations that its builder added (each with the graph as parent) and the start route.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GraphTarget extends NavDestinationBase {
+    public final String startRoute;
+    public final List<NavDestinationBase> destinations;
+
+    public GraphTarget(String startRoute, List<NavDestinationBase> destinations) {
+        super(null);
+        this.startRoute = startRoute;
+        this.destinations = new ArrayList<>(destinations);
+        for (NavDestinationBase destination : this.destinations) {
+            destination.parent = this;
+        }
+    }
+
+    /** The first destination whose pattern route matches, or null. */
+    public NavDestinationBase find(String route) {
+        for (NavDestinationBase destination : destinations) {
+            if (destination.match(route) != null) {
+                return destination;
+            }
+        }
+        return null;
+    }
+}
