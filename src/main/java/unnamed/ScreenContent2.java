@@ -146,7 +146,7 @@ public final class ScreenContent2 implements QuadFunction {
                 // Argument order must match the scaffold's parameters; the trailing integers are
                 // change and default masks tied to that order, so reordering arguments needs new
                 // masks.
-                ApiKeyScreenKt.ScreenScaffold(NavDestination.Profile, route24, route25, itemClickAction, searchAction, this.onBack, route26, route27, route28, route29, navigationAction, defaultsAction, about, settings, route23, rate, content, composer, 6, 100859952, 131072);
+                ScreenScaffold.render(NavDestination.Profile, route24, route25, itemClickAction, searchAction, this.onBack, route26, route27, route28, route29, navigationAction, defaultsAction, about, settings, route23, rate, content, composer, 6, 100859952, 131072);
                 return Unit.INSTANCE;
             default:
                 ComposeScope composeScope2 = (ComposeScope) obj;
@@ -229,7 +229,7 @@ public final class ScreenContent2 implements QuadFunction {
                 ScopeHolder content2 = ComposeHelpers.rememberScopeHolder(-1663652322, new ComposeBlock(appSession2, languageHandler2, itemClick3, search3, (byte) 3), composer2);
                 // Here the slot used for route 23 in the profile branch gets null, and the last
                 // mask differs to match.
-                ApiKeyScreenKt.ScreenScaffold(NavDestination.Home, route16, route17, itemClickAction2, searchAction2, this.onBack, route18, route19, route20, route21, route22, this.onAbout, this.onSettings, this.onRate, null, this.onShare, content2, composer2, 6, 100859904, 147456);
+                ScreenScaffold.render(NavDestination.Home, route16, route17, itemClickAction2, searchAction2, this.onBack, route18, route19, route20, route21, route22, this.onAbout, this.onSettings, this.onRate, null, this.onShare, content2, composer2, 6, 100859904, 147456);
                 return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                 RememberedLambda content = ComposeUiKt.rememberScopeHolder(785465404, new ComposableLambdaBody(route23, (byte) 5), composer);
                 // The trailing integers are flag words that go with the argument order. Reordering
                 // arguments without updating them breaks the call.
-                ScreenScaffold.Content(NavDestination.PlayTime, route24, route25, click19, defaults2, this.onBack, route26, route27, route28, route29, altRoute0, (Function0) this.onEdit, (Function0) this.onSave, (Function0) this.onReset, route23, (Function0) this.onRefresh, content, composer, 24582, 100859904, 131072);
+                ScreenScaffold.render(NavDestination.PlayTime, route24, route25, click19, defaults2, this.onBack, route26, route27, route28, route29, altRoute0, (Function0) this.onEdit, (Function0) this.onSave, (Function0) this.onReset, route23, (Function0) this.onRefresh, content, composer, 24582, 100859904, 131072);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                 Function0 route3 = (Function0) cachedRoute3;
                 // action25 is shared the same way, by the item body and by the Content call.
                 RememberedLambda content = ComposeUiKt.rememberScopeHolder(169581401, new ItemLambda(action25, this.navigator, (byte) 1), composer);
-                ScreenScaffold.Content(NavDestination.GameManager, action26, action27, defaults0, click14, this.onBack, action28, route0, route1, route2, route3, (Function0) this.onEdit, (Function0) this.onSave, (Function0) this.onReset, action25, (Function0) this.onRefresh, content, composer, 3078, 100859904, 131072);
+                ScreenScaffold.render(NavDestination.GameManager, action26, action27, defaults0, click14, this.onBack, action28, route0, route1, route2, route3, (Function0) this.onEdit, (Function0) this.onSave, (Function0) this.onReset, action25, (Function0) this.onRefresh, content, composer, 3078, 100859904, 131072);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,7 +23,7 @@ public abstract class ScreenScaffold {
         DefaultLocal = new CompositionLocal(factory, (byte) 1);
     }
 
-    public static final void ScreenScaffold(Screen screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, ContentLambda content, Composer composer, int changed, int changed1, int defaultFlags) {
+    public static final void ScreenScaffold(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
         screen.getClass();
         function0.getClass();
         function01.getClass();
@@ -119,7 +119,7 @@ public abstract class ScreenScaffold {
         // The body is skipped only when bit 0 is clear and every compared slot in both flag words
         // reports "unchanged". Any differing argument forces execution.
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 306783379) != 306783378 || (i14 & 38347923) != 38347922)) {
-            ConstantProvider empty = KeyTemplates3.defaultTemplate;
+            ComposerEmptyMarker empty = KeyTemplates3.defaultTemplate;
             // The default factory is created once per composition slot and reused, so
             // recompositions see the same instance and do not report a change.
             if ((defaultFlags & 128) != 0) {
@@ -154,7 +154,7 @@ public abstract class ScreenScaffold {
             WindowSizeClass sizeClass = ((CustomizationSettings) composerImpl.consume(ByteArrayCopier.customizationSettings)).windowSizeClass;
             // The navigation pane content is built once as a composable lambda. It is invoked only
             // in the wide branch; the drawer branch builds its own sheet inside DrawerContent.
-            ContentLambda adjustOffsetDelta = ComposeUiKt.composableLambda(-1963740983, new ScaffoldLambda1(screen, function0, function01, function02, function03, function04, function05, function0TrackObservableDependencies, function07, function08, function09, function010, dependenciesToTrack, function012, function014, sizeClass), composerImpl);
+            ComposableLambdaImpl adjustOffsetDelta = ComposeUiKt.composableLambda(-1963740983, new ScaffoldLambda1(screen, function0, function01, function02, function03, function04, function05, function0TrackObservableDependencies, function07, function08, function09, function010, dependenciesToTrack, function012, function014, sizeClass), composerImpl);
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             configuration.getClass();
             // The side-by-side layout needs all three: a wide-screen configuration, at least 900dp
@@ -276,7 +276,7 @@ public abstract class ScreenScaffold {
      * Renders the modal drawer layout used when the screen is not wide enough for a fixed side
      * pane.
      */
-    public static final void DrawerContent(Screen screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, WindowSizeClass windowSizeClass, ContentLambda content, Composer composer, int j, int j3) {
+    public static final void DrawerContent(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, WindowSizeClass windowSizeClass, ComposableLambdaImpl content, Composer composer, int j, int j3) {
         ComposerImpl composerImpl = composer.startRestartGroup(448403284);
         int i6 = j;
 
@@ -390,7 +390,7 @@ public abstract class ScreenScaffold {
             }
             DrawerState scope = ComposeSupport.rememberDrawerState(composerImpl);
             Object o = composerImpl.rememberedValue();
-            ConstantProvider empty = KeyTemplates3.defaultTemplate;
+            ComposerEmptyMarker empty = KeyTemplates3.defaultTemplate;
             if (o == empty) {
                 // The coroutine scope is remembered so that open and close animations launched
                 // from callbacks survive recomposition.
@@ -401,7 +401,7 @@ public abstract class ScreenScaffold {
             DrawerMode mode = DrawerMode.Drawer;
             // Back mode requires both a non-Home screen and a non-null function013. Otherwise the
             // leading action opens the drawer.
-            if (screen != Screen.Home && function013 != null) {
+            if (screen != NavDestination.Home && function013 != null) {
                 mode = DrawerMode.Back;
             }
             Function0 function0TrackObservableDependencies;
@@ -476,7 +476,7 @@ public abstract class ScreenScaffold {
     /**
      * Tile whose corner radius and tone depend on the window size class read from DefaultLocal.
      */
-    public static final void IconTile(Modifier modifier, ScreenLambda4 screenLambda4, String str, Function0 function0, Composer composer, int j) {
+    public static final void IconTile(Modifier modifier, DrawParams screenLambda4, String str, Function0 function0, Composer composer, int j) {
         ComposerImpl composerImpl = composer.startRestartGroup(588409877);
         // The 6 bits mark the modifier slot as settled, so the modifier is never compared for
         // skipping.
@@ -549,7 +549,7 @@ public abstract class ScreenScaffold {
     /**
      * Like IconTile, but the tone also reflects the selected flag z.
      */
-    public static final void TileLabel(int i, ScreenLambda4 screenLambda4, Composer composer, String str, Function0 function0, boolean z) {
+    public static final void TileLabel(int i, DrawParams screenLambda4, Composer composer, String str, Function0 function0, boolean z) {
         ComposerImpl composerImpl = composer.startRestartGroup(1449539007);
         int i2 = i | (composerImpl.changedInstance(screenLambda4) ? 4 : 2) | (composerImpl.changedInstance(str) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | (composerImpl.changed(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
@@ -625,7 +625,7 @@ public abstract class ScreenScaffold {
     /**
      * Builds the navigation pane content and provides the size class to it through DefaultLocal.
      */
-    public static final void NavigationLayout(Screen screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, WindowSizeClass windowSizeClass, boolean z, float f, Function0 function014, Composer composer, int i, int i2, int i3, int i4) {
+    public static final void NavigationLayout(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, WindowSizeClass windowSizeClass, boolean z, float f, Function0 function014, Composer composer, int i, int i2, int i3, int i4) {
         boolean z2;
         ComposerImpl composerImpl = composer.startRestartGroup(-1526002498);
         int i7 = i | (composerImpl.changed(screen.ordinal()) ? 4 : 2) | (composerImpl.changed(function0) ? 32 : 16);
@@ -681,7 +681,7 @@ public abstract class ScreenScaffold {
             Context context = (Context) consume;
             boolean z3 = composerImpl.changedInstance(context);
             Object o = composerImpl.rememberedValue();
-            ConstantProvider empty = KeyTemplates3.defaultTemplate;
+            ComposerEmptyMarker empty = KeyTemplates3.defaultTemplate;
             if (z3 || o == empty) {
                 // One SessionManager is obtained per Context and fetched again only when the
                 // Context instance changes.
@@ -847,6 +847,14 @@ public abstract class ScreenScaffold {
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new ScaffoldLambda10(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, windowSizeClass, z2, f, function014, i, i2, i3, i4);
         }
+    }
+
+    /**
+     * ScreenScaffold under the name the screens call it by; content is the screen's composable
+     * lambda, whichever of its types the caller holds it by.
+     */
+    public static final void render(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Object content, Composer composer, int changed, int changed1, int defaultFlags) {
+        ScreenScaffold(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, (ComposableLambdaImpl) content, composer, changed, changed1, defaultFlags);
     }
 
     // The navigation drawer's entries, as plain views (see Widgets).
