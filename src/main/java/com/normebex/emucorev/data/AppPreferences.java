@@ -64,4 +64,13 @@ public final class AppPreferences {
     public final boolean isWelcomeEnabled() {
         return this.prefs.getBoolean("welcome_enabled", true);
     }
+
+    /** Whether the onboarding has been finished or skipped once; the app then starts at home. */
+    public final boolean isOnboardingDone() {
+        return this.prefs.getBoolean("onboarding_done", false);
+    }
+
+    public final void setOnboardingDone(boolean done) {
+        this.prefs.edit().putBoolean("onboarding_done", done).apply();
+    }
 }
