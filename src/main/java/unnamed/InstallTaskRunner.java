@@ -169,7 +169,7 @@ public final class InstallTaskRunner implements Function0 {
                                         ZipArchive archive = zipArchiveBuilder.build();
                                         try {
                                             Enumeration enumeration = Collections.enumeration(archive.entries);
-                                            List entries = SequenceHelpers.toList(SequenceHelpers.asSequence(new EnumerationIterator(enumeration)));
+                                            List entries = SequenceHelpers.toList(SequenceHelpers.asSequence(kotlin.collections.CollectionsKt.iterator(enumeration)));
                                             // An archive with no entries is treated as a failure
                                             // rather than producing an empty repack.
                                             if (entries.isEmpty()) {

@@ -29,7 +29,7 @@ public final class SplitZipChannelOpener extends FileStreamBase
 	{
 		try
 		{
-			PathOrigin config = this.origin;
+			PathOrigin config = this.handler;
 			if (config != null)
 			{
 				OpenOption[] lpOptions = this.openOptions;

@@ -14,7 +14,7 @@ public final class XzInputStreamAdapter extends CompressorStream {
 
     public final InputStream stream;
 
-    public XzInputStreamAdapter(XzSourceConfig config) {
+    public XzInputStreamAdapter(XzSourceConfig config) throws IOException {
         BufferedStreamBuilder builder = BufferedStream.builder();
         FileHandler o = config.origin;
         // A source is required; a null origin fails at construction, before anything is opened.

@@ -70,7 +70,7 @@ public final class Zip64ExtraField implements ZipExtraProvider {
             }
             return out;
         }
-        return adaptPrivateEntry.EMPTY_BYTES;
+        return ByteArrays.EMPTY;
     }
 
     @Override

@@ -6,17 +6,17 @@ public interface ZipExtraProvider {
     /**
      * Header id and data for the local and central zip headers, plus parsers for both.
      */
-    ZipShort getLocalHeaderId();
+    ZipShort getLocalFileDataLength();
 
-    byte[] getLocalData();
+    byte[] getLocalFileDataData();
 
-    void parseCentralData(byte[] data, int offset, int length) throws ZipException;
+    void parseFromCentralDirectoryData(byte[] data, int offset, int length) throws ZipException;
 
-    void parseLocalData(byte[] data, int offset, int length) throws ZipException;
+    void parseFromLocalFileData(byte[] data, int offset, int length) throws ZipException;
 
-    ZipShort getId();
+    ZipShort getHeaderId();
 
-    ZipShort getCentralHeaderId();
+    ZipShort getCentralDirectoryLength();
 
-    byte[] getCentralData();
+    byte[] getCentralDirectoryData();
 }

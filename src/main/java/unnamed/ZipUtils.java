@@ -13,6 +13,8 @@ public abstract class ZipUtils {
      * January 1981 in the default time zone.
      */
     public static final long DOS_EPOCH = dosTimeToMillis(2162688L);
+    /** The version needed to extract that the repacked archives' deflated entries ask for (2.0). */
+    public static final int SUPPORTED_VERSION = 20;
 
     public static byte[] copyBytes(byte[] bytes) {
         if (bytes != null) {

@@ -9,13 +9,13 @@ import java.io.InputStream;
 /**
  * Input stream that decompresses Zstandard data read from the given buffered stream.
  */
-public final class ZstdDecompressingStream extends ByteStreamBase {
+public final class ZstdDecompressingStream extends CompressorStream {
     public final ZstdInputStream zstdStream;
 
-    public ZstdDecompressingStream(BufferedInputStream bufferedInputStream) {
-        ReaderSourceBuilder sourceBuilder = ReaderSource.defaults();
-        sourceBuilder.inputSupplier = new FileHandler(bufferedInputStream, (byte)1);
-        ReaderSource readerSource = new ReaderSource(sourceBuilder);
+    public ZstdDecompressingStream(BufferedInputStream bufferedInputStream) throws IOException {
+        BufferedStreamBuilder sourceBuilder = BufferedStream.builder();
+        sourceBuilder.source = new FileHandler(bufferedInputStream, (byte)1);
+        BufferedStream readerSource = new BufferedStream(sourceBuilder);
         this.zstdStream = new ZstdInputStream(readerSource);
     }
 
@@ -59,7 +59,7 @@ public final class ZstdDecompressingStream extends ByteStreamBase {
     @Override
     public final long skip(long count) throws IOException {
         InputStream stream = this.zstdStream;
-        ThreadLocal skipBuffers = SkipBufferHolder.BUFFERS;
+        ThreadLocal skipBuffers = ScratchBuffers.LOCAL;
         if (count < 0L) {
             throw new IllegalArgumentException("Skip count must be non-negative, actual: " + count);
         }
@@ -67,7 +67,7 @@ public final class ZstdDecompressingStream extends ByteStreamBase {
         long remaining;
         long read;
         for (remaining = count; remaining > 0L; remaining -= read) {
-            byte[] buffer = SkipBufferHolder.buffer();
+            byte[] buffer = ScratchBuffers.get();
             // Each chunk is capped at the buffer length, e.g. skipping 10000 with a 4096-byte
             // buffer reads 4096, 4096 and 1808.
             read = stream.read(buffer, 0, (int) Math.min(remaining, buffer.length));
