@@ -1,6 +1,7 @@
 // Stands in for Compose's key-event modifier state (the text field's modifier mask) and for the
 // Material icons and a pager's snapping checks that the code merged under the same name (placeholders),
-// and for the runtime-saveable's rememberSaveableStateHolder.
+// and for the runtime-saveable's rememberSaveableStateHolder; R8 merged the app's archive inspection
+// (ContentInfo.inspect) here too.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -9,6 +10,11 @@ public class KeyModifiers {
     private static DrawParams defaultIcon;
     private static DrawParams settingsIcon;
     private static DrawParams purchaseIcon;
+
+    /** The install archive at path, inspected (see ContentInfo). */
+    public static ContentInfo inspect(String path) {
+        return ContentInfo.inspect(path);
+    }
 
     /** Modifier keys held: 1 alt, 2 ctrl, 4 meta, 8 shift. */
     public static int modifierMask(KeyEvent keyEvent) {

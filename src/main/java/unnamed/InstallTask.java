@@ -29,41 +29,41 @@ public final class InstallTask implements Function0 {
         switch (i) {
             case 0:
                 String strD = installViewModel.resolvePath(str);
-                Context context = installViewModel.context;
+                Context context = installViewModel.application;
                 if (strD == null) {
                     String string = context.getString(R.string.install_dialog_firmware_failed);
                     string.getClass();
-                    installViewModel.showError(string, null);
+                    installViewModel.setError(string, null);
                 } else {
                     VitaInstallBridge vitaInstallBridge = VitaInstallBridge.INSTANCE;
-                    if (vitaInstallBridge.installFirmware(context, strD, installViewModel.settingsStore.current().installTarget) != null) {
+                    if (vitaInstallBridge.installFirmware(context, strD, installViewModel.configRepository.current().installDir) != null) {
                         String string2 = context.getString(R.string.install_dialog_firmware_done);
                         string2.getClass();
-                        installViewModel.showSuccess(string2);
+                        installViewModel.setSuccess(string2);
                     } else {
                         String failed = context.getString(R.string.install_dialog_firmware_failed);
                         failed.getClass();
-                        installViewModel.showError(failed, null);
+                        installViewModel.setError(failed, null);
                     }
                 }
                 break;
             default:
                 String strD2 = installViewModel.resolvePath(str);
-                Context context2 = installViewModel.context;
+                Context context2 = installViewModel.application;
                 if (strD2 == null) {
                     String string3 = context2.getString(R.string.install_dialog_license_failed);
                     string3.getClass();
-                    installViewModel.showError(string3, null);
+                    installViewModel.setError(string3, null);
                 } else {
                     VitaInstallBridge vitaInstallBridge2 = VitaInstallBridge.INSTANCE;
-                    if (vitaInstallBridge2.installLicense(context2, strD2, installViewModel.settingsStore.current().installTarget)) {
+                    if (vitaInstallBridge2.installLicense(context2, strD2, installViewModel.configRepository.current().installDir)) {
                         String string4 = context2.getString(R.string.install_dialog_license_done);
                         string4.getClass();
-                        installViewModel.showSuccess(string4);
+                        installViewModel.setSuccess(string4);
                     } else {
                         String failed2 = context2.getString(R.string.install_dialog_license_failed);
                         failed2.getClass();
-                        installViewModel.showError(failed2, null);
+                        installViewModel.setError(failed2, null);
                     }
                 }
                 break;

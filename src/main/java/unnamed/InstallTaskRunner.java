@@ -59,13 +59,10 @@ public final class InstallTaskRunner implements Function0 {
                 boolean registered = this.flag;
                 SavedStateRegistry registry = (SavedStateRegistry) this.receiver;
                 String key = (String) this.argument;
-                // The provider under key is removed only when flag is set. The removal holds
-                // store.lock so it does not race other users of the provider map.
+                // The provider under key is removed only when flag is set; the registry holds its
+                // lock while it removes it, so it does not race other users of the provider map.
                 if (registered) {
-                    SavedStateStore store = registry.a;
-                    synchronized (store.lock) {
-                        SavedStateRegistry.SavedStateProvider removed = (SavedStateRegistry.SavedStateProvider) store.providers.remove(key);
-                    }
+                    registry.unregisterSavedStateProvider(key);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,11 +78,11 @@ public final class InstallTaskRunner implements Function0 {
             }
             case 2: {
                 boolean enabled = this.flag;
-                PanelState panelState = (PanelState) this.receiver;
+                ClosedState panelState = (ClosedState) this.receiver;
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 // The panel is only closed when it is enabled and confirmValueChange accepts
                 // Closed. Otherwise no coroutine is launched.
-                if (enabled && (Boolean) panelState.confirmValueChange.invoke(PanelValue.Closed)) {
+                if (enabled && (Boolean) panelState.confirmStateChange.invoke(ControllerState.Closed)) {
                     CoroutineLauncher.launch(scope, null, null, new PanelAction(panelState, null, (byte) 3), 3);
                 }
                 return Unit.INSTANCE;
@@ -367,7 +364,7 @@ public final class InstallTaskRunner implements Function0 {
                     // installContent returns how many items were installed. Zero or less is shown
                     // as a failure, and the detail message depends on whether a repack was
                     // requested.
-                    int installedCount = VitaInstallBridge.INSTANCE.installContent(context, pathForInstall, installViewModel.configRepository.snapshot().contentDir);
+                    int installedCount = VitaInstallBridge.INSTANCE.installContent(context, pathForInstall, installViewModel.configRepository.current().installDir);
                     if (installedCount > 0) {
                         String quantityString = context.getResources().getQuantityString(R.plurals.install_dialog_content_done, installedCount, Integer.valueOf(installedCount));
                         installViewModel.setSuccess(quantityString);

@@ -177,7 +177,7 @@ public final class InstallViewModel extends BaseViewModel {
         return str;
     }
 
-    public final void startInstall(InstallRequest installResult, Function0 task) {
+    public final void startInstall(InstallKind installResult, Function0 task) {
         MutableState2 flow = this.stateFlow;
         if (((ActionState) flow.getValue()).status == InstallStatus.Running) {
             return;
