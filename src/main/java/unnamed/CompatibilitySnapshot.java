@@ -126,7 +126,7 @@ public final class CompatibilitySnapshot {
 
         String matchedTitleId = matchedRecord.matchedTitleId;
         int issueId = matchedRecord.issueId;
-        CompatibilityState state = matchedRecord.state;
+        VitaCompatibilityState state = matchedRecord.state;
         Long updatedAtEpochSeconds = matchedRecord.updatedAtEpochSeconds;
         // With no usable alias, the matched record's own title id is reported as the only
         // candidate.

@@ -19,7 +19,7 @@ class InstalledGameLoader(
 ) : SuspendBlock(2, ef), Function2<Any?, Any?, Any?> {
     var hasCache = false
     var installedGame: InstalledGame? = null
-    var gameInfo: GameMetadata? = null
+    var gameInfo: GameInfo? = null
     var started = false
 
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
@@ -38,7 +38,7 @@ class InstalledGameLoader(
         val library = viewModel.library
         val d: Boolean
         val installedGame: InstalledGame?
-        val gameInfo: GameMetadata?
+        val gameInfo: GameInfo?
         val v: Any?
 
         if (started) {
@@ -62,7 +62,7 @@ class InstalledGameLoader(
             gameInfo = if (d && libraryId != null) {
                 library.getById(libraryId)
             } else if (d && installedGame != null) {
-                val fc = library.findByName(installedGame.name)
+                val fc = library.findByName(installedGame.title)
                 fc?.let { library.getById(it.id) }
             } else {
                 null
@@ -89,8 +89,8 @@ class InstalledGameLoader(
         val nc: VitaCompatibilitySummary? =
                 installedGame?.let { game ->
                     game.titleId.trim().uppercase(Locale.ROOT).takeIf { !it.isBlank() }?.let { key ->
-                        lc.byTitleId[key]?.let {
-                            VitaCompatibilitySummary(it.id, it.state, it.label, it.detail, CompatibilityFormat.format(it.id))
+                        (lc.records[key] as GameMetadata?)?.let {
+                            VitaCompatibilitySummary(it.matchedTitleId, it.issueId, it.state, it.updatedAtEpochSeconds, listOf(key))
                         }
                     }
                 } ?: lc.findRecord(gameInfo?.name, gameInfo?.serials ?: emptyList())
@@ -98,13 +98,13 @@ class InstalledGameLoader(
         val ec = gameInfo?.let {
             val name = it.name
             val serials = it.serials
-            GameMetadata(
-                it.id, name, it.year, it.rating, it.summary, it.developer, it.publisher,
-                it.genres, serials, it.screenshots, it.tags, lc.findRecord(name, serials)
+            GameInfo(
+                it.igdbId, name, it.year, it.rating, it.summary, it.coverUrl, it.heroUrl,
+                it.genres, serials, it.screenshots, it.videos, lc.findRecord(name, serials)
             )
         }
         // The last flag is true only when the snapshot has any title id entries.
-        val gm = GameDetailUiState(false, installedGame, ec, nc, d, lc.byTitleId.isNotEmpty())
+        val gm = GameDetailUiState(false, installedGame, ec, nc, d, lc.records.isNotEmpty())
         uiState.setState(null, gm)
         return Unit
     }

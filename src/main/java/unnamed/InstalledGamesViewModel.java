@@ -15,8 +15,8 @@ public final class InstalledGamesViewModel extends BaseViewModel {
     public List allGames = EmptyList.INSTANCE;
 
     public InstalledGamesViewModel(Application application) {
-        application.getClass();
         super(application);
+        application.getClass();
         this.uiState = MutableStateFactory.create(new InstalledGamesUiState("", EmptyList.INSTANCE, true));
         this.stateFlow = ByteUtils.asReadOnly(this.uiState);
         loadGames();
