@@ -107,7 +107,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
         byte kind = this.kind;
         NodeConstructor nodeFactory = ComposeNodeMembers.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ConstantProvider empty = ComposerEmpty.EMPTY;
+        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

@@ -74,7 +74,7 @@ internal suspend fun SaveStatesViewModel.loadState(
 ) {
     val result = try {
         val application: Application = getApplication()
-        val filePath = repository.stateFile(slot, romFileName).absolutePath
+        val filePath = repository.getStateFile(slot, romFileName).absolutePath
         StateSaveLoader.load(application, romFileName, filePath)
     } catch (e: CancellationException) {
         throw e

@@ -8,7 +8,7 @@ import com.normebex.emucorev.core.VitaCoreConfigRepository;
 import org.libsdl.app.SDL;
 
 public final class NativeBootstrap {
-    public static final NativeBootstrap INSTANCE = new NativeBootstrap();
+    public static final NativeBootstrap instance = new NativeBootstrap();
     public static volatile boolean libraryLoaded;
 
     public static volatile boolean frontendReady;
@@ -17,7 +17,7 @@ public final class NativeBootstrap {
      * Loads the native library and prepares the frontend once each, using double-checked locking
      * on volatile flags.
      */
-    public final void a(Context context) {
+    public final void initialize(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (!libraryLoaded) {
             synchronized (this) {

@@ -118,7 +118,7 @@ public final class PerformanceOverlayAction implements Function1 {
                     position = sub1.position;
                 }
 
-                return PerformanceStatsSettings.copy(sub1, mode, position, 0, null, 0, 28);
+                return PerformanceStatsSettings.copy$default(sub1, mode, position, 0, null, 0, 28);
             }
             case 4: {
                 JSONObject jsonObject = (JSONObject) receiver;
@@ -149,7 +149,7 @@ public final class PerformanceOverlayAction implements Function1 {
                         filterMode1 = FilterMode.TOP_RIGHT;
                         break;
                 }
-                return PerformanceStatsSettings.copy(sub1, statsMode1, filterMode1, 0, null, 0, 28);
+                return PerformanceStatsSettings.copy$default(sub1, statsMode1, filterMode1, 0, null, 0, 28);
             }
             default: {
                 FpsSource state = (FpsSource) receiver;

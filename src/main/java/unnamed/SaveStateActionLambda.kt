@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
  * Runs a save, load or delete on a save state and then restores the dialog, menu and pause flags
  * and shows a toast. Label 1 resumes after the task, label 2 after the loader retry.
  */
-class SaveStateActionLambda(val action: DialogStateFlow, val menuWasVisible: Boolean, val gameId: String, val emulator: Emulator, val repository: SaveStateRepository, val dialogState: MutableState<Boolean>, val menuState: MutableState<Boolean>, val busyState: MutableState<Boolean>, val confirmState: MutableState<Boolean>, val refreshCounter: MutableIntState, val pausedState: MutableState<Boolean>, completion: Continuation<Unit>?) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+class SaveStateActionLambda(val action: SlotAction, val menuWasVisible: Boolean, val gameId: String, val emulator: Emulator, val repository: SaveStateRepository, val dialogState: MutableState<Boolean>, val menuState: MutableState<Boolean>, val busyState: MutableState<Boolean>, val confirmState: MutableState<Boolean>, val refreshCounter: MutableIntState, val pausedState: MutableState<Boolean>, completion: Continuation<Unit>?) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var result: SaveStateResult? = null
 
@@ -88,7 +88,7 @@ class SaveStateActionLambda(val action: DialogStateFlow, val menuWasVisible: Boo
 
             // A configuration mismatch on load is retried through the state loader
             if (action is LoadAction && saveResult.code == "configuration-mismatch" && saveResult.canContinue) {
-                val backupPath = repository.path(action.slot, gameId).absolutePath
+                val backupPath = repository.getStateFile(action.slot, gameId).absolutePath
                 this.result = saveResult
                 this.label = 2
                 loadOutcome = StateLoader.instance.load(emulator, gameId, backupPath, this)
@@ -108,7 +108,7 @@ class SaveStateActionLambda(val action: DialogStateFlow, val menuWasVisible: Boo
         val code = saveResult.code
         val messageRes = when {
             success -> when (action) {
-                is SaveAction -> R.string.emulation_savestate_saved_toast
+                is SaveSlotAction -> R.string.emulation_savestate_saved_toast
                 is LoadAction -> R.string.emulation_savestate_loaded_toast
                 is DeleteAction -> R.string.emulation_savestate_deleted_toast
                 else -> {

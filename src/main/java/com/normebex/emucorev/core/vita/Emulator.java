@@ -1,0 +1,328 @@
+package com.normebex.emucorev.core.vita;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.R;
+import com.normebex.emucorev.core.CheatBridge;
+import com.normebex.emucorev.core.NativeLib;
+import com.normebex.emucorev.core.SaveStateExitCoordinator;
+import com.normebex.emucorev.core.SaveStateRepository;
+import com.normebex.emucorev.core.VitaCheatSnapshot;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import org.libsdl.app.SDLActivity;
+
+import unnamed.EmulatorViews;
+import unnamed.ImportCheatCoroutine;
+import unnamed.SaveStateCoroutine;
+import unnamed.StateFactory;
+import unnamed.TwoArgFunction;
+
+/**
+ * The emulation screen: SDL's activity running the core on the title it was launched with
+ * ("AppStartParameters"), with the app's overlay composed over the game's surface. It holds what
+ * the overlay reads of the session: the game's text dialog, whether a launch state is loading,
+ * the title's cheats, and the way out (saving the automatic state on exit).
+ */
+public class Emulator extends SDLActivity {
+    public static final int $stable = 8;
+
+    public final SaveStateExitCoordinator exitCoordinator = new SaveStateExitCoordinator();
+
+    private String titleId = "";
+    private final MutableState nativeImeState = StateFactory.mutableStateOf(null);
+    private final MutableState nativeKeyboardRequested = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final MutableState useBuiltInKeyboard = StateFactory.mutableStateOf(Boolean.TRUE);
+    private final MutableState launchStateLoading = StateFactory.mutableStateOf(LaunchStateLoadingState.IDLE);
+    private final MutableState stateFrameWaiting = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final MutableState exitInProgress = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final MutableState menuPaused = StateFactory.mutableStateOf(Boolean.FALSE);
+    private final MutableState cheats = StateFactory.mutableStateOf(VitaCheatSnapshot.EMPTY);
+    private ActivityResultLauncher<String[]> cheatPicker;
+
+    @Override
+    protected String[] getArguments() {
+        String[] arguments = getIntent().getStringArrayExtra("AppStartParameters");
+        return arguments == null ? new String[0] : arguments;
+    }
+
+    public final String getTitleId() {
+        return titleId;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        String[] arguments = getArguments();
+        for (int i = 0; i + 1 < arguments.length; i++) {
+            if ("-r".equals(arguments[i])) {
+                titleId = arguments[i + 1];
+            }
+        }
+        boolean automaticStateLoad = getIntent().getBooleanExtra("AutomaticStateLoad", false);
+        if (automaticStateLoad) {
+            launchStateLoading.setValue(new LaunchStateLoadingState(true, 0f));
+        }
+        cheatPicker = registerForActivityResult(new ActivityResultContracts.OpenDocument(), this::importCheats);
+        NativeLib.INSTANCE.setImeListener((open, text, cursor, multiline) -> runOnUiThread(
+                () -> applyImeState(this, open ? new NativeImeState(true, true, text, cursor, multiline) : null)));
+        super.onCreate(savedInstanceState);
+        ComposeView overlay = new ComposeView(this);
+        mLayout.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        overlay.setContent((TwoArgFunction) (composer, changed) -> {
+            renderContent(this, (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+        overlay.post(() -> onComposeViewPosted(overlay));
+        cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
+        Thread boot = new Thread(() -> {
+            boolean running = NativeLib.INSTANCE.awaitBoot(10_000L);
+            runOnUiThread(() -> onBooted(running, automaticStateLoad));
+        }, "EmulatorBoot");
+        boot.setDaemon(true);
+        boot.start();
+    }
+
+    /** Once the title runs, a launch state has loaded: the overlay waits for the next frame before it shows the game. */
+    private void onBooted(boolean running, boolean automaticStateLoad) {
+        if (!automaticStateLoad) {
+            return;
+        }
+        launchStateLoading.setValue(new LaunchStateLoadingState(false, running ? 1f : 0f));
+        if (!running) {
+            Toast.makeText(this, R.string.emulation_savestate_failed_toast, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        stateFrameWaiting.setValue(Boolean.TRUE);
+        Choreographer.getInstance().postFrameCallback(frameTime -> stateFrameWaiting.setValue(Boolean.FALSE));
+    }
+
+    /** The overlay's content: the emulation screen over the game. */
+    public static void renderContent(Emulator emulator, Composer composer, Integer changed) {
+        EmulatorViews.emulatorHost(emulator, null, composer, changed);
+    }
+
+    /** The overlay, once attached, goes above the game's surface. */
+    public static void onComposeViewPosted(ComposeView view) {
+        view.bringToFront();
+    }
+
+    /** Starts the session again with other arguments: this one ends and a new one is launched with them. */
+    public static void launchWithArguments(Emulator emulator, String[] arguments) {
+        Intent intent = new Intent(emulator, Emulator.class);
+        intent.putExtra("AppStartParameters", arguments);
+        intent.putExtra("AutomaticStateLoad", false);
+        intent.setAction("RELAUNCH_" + System.currentTimeMillis());
+        emulator.performNativeShutdown(() -> {
+            emulator.startActivity(intent);
+            emulator.finish();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The game's text dialog changed: null when it closed. */
+    public static void applyImeState(Emulator emulator, NativeImeState state) {
+        emulator.nativeImeState.setValue(state);
+        if (state == null) {
+            emulator.nativeKeyboardRequested.setValue(Boolean.FALSE);
+        } else if ((Boolean) emulator.useBuiltInKeyboard.getValue()) {
+            emulator.nativeKeyboardRequested.setValue(Boolean.TRUE);
+        } else {
+            emulator.requestSystemKeyboard();
+        }
+    }
+
+    public final NativeImeState getNativeImeState() {
+        return (NativeImeState) nativeImeState.getValue();
+    }
+
+    public final boolean getNativeKeyboardRequested() {
+        return (Boolean) nativeKeyboardRequested.getValue();
+    }
+
+    public final boolean getUseBuiltInKeyboard() {
+        return (Boolean) useBuiltInKeyboard.getValue();
+    }
+
+    /** Types into the game's dialog with the system keyboard instead of the app's own. */
+    public final void requestSystemKeyboard() {
+        useBuiltInKeyboard.setValue(Boolean.FALSE);
+        nativeKeyboardRequested.setValue(Boolean.FALSE);
+        InputMethodManager inputMethodManager = getSystemService(InputMethodManager.class);
+        mSurface.setFocusableInTouchMode(true);
+        mSurface.requestFocus();
+        inputMethodManager.showSoftInput(mSurface, 0);
+    }
+
+    /** Types into the game's dialog with the app's own keyboard. */
+    public final void showBuiltInKeyboard() {
+        useBuiltInKeyboard.setValue(Boolean.TRUE);
+        InputMethodManager inputMethodManager = getSystemService(InputMethodManager.class);
+        inputMethodManager.hideSoftInputFromWindow(mSurface.getWindowToken(), 0);
+        nativeKeyboardRequested.setValue(getNativeImeState() != null);
+    }
+
+    /** Edits the game's dialog: action 0 types text, 1 deletes a character, 2 and 3 move the caret. */
+    public final void editNativeIme(String text, int action) {
+        NativeLib.INSTANCE.editIme(text, action);
+    }
+
+    /** Closes the game's dialog, handing it the text unless cancelled. */
+    public final void completeNativeIme(boolean cancelled) {
+        NativeLib.INSTANCE.completeIme(cancelled);
+    }
+
+    public final void completeNativeIme() {
+        completeNativeIme(false);
+    }
+
+    public final LaunchStateLoadingState getLaunchStateLoading() {
+        return (LaunchStateLoadingState) launchStateLoading.getValue();
+    }
+
+    public final boolean getStateFrameWaiting() {
+        return (Boolean) stateFrameWaiting.getValue();
+    }
+
+    public final boolean getExitInProgress() {
+        return (Boolean) exitInProgress.getValue();
+    }
+
+    public final boolean getMenuPaused() {
+        return (Boolean) menuPaused.getValue();
+    }
+
+    /** The game stands still while the menu is open. */
+    public final void setMenuPaused(boolean paused) {
+        menuPaused.setValue(paused);
+        NativeLib.INSTANCE.setPaused(paused);
+    }
+
+    public final VitaCheatSnapshot getCheats() {
+        return (VitaCheatSnapshot) cheats.getValue();
+    }
+
+    public final void setCheats(VitaCheatSnapshot snapshot) {
+        cheats.setValue(snapshot);
+    }
+
+    /** Asks for a cheat file; the one picked is imported for this title. */
+    public final void requestCheatImport() {
+        cheatPicker.launch(new String[]{"*/*"});
+    }
+
+    private void importCheats(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        Function2 task = (scope, continuation) -> {
+            Object snapshot = new ImportCheatCoroutine(this, uri, titleId, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+            runOnUiThread(() -> {
+                VitaCheatSnapshot imported = (VitaCheatSnapshot) snapshot;
+                cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
+                Toast.makeText(this, imported.entries.isEmpty() ? R.string.emulation_cheats_empty : R.string.emulation_cheats_imported_toast, Toast.LENGTH_SHORT).show();
+            });
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
+    }
+
+    /** Keeps the game's current frame as a picture in the title's screenshot folder. */
+    public final void requestScreenshot() {
+        int[] pixels = NativeLib.INSTANCE.readFrame();
+        Bitmap frame = Bitmap.createBitmap(pixels, NativeLib.FRAME_WIDTH, NativeLib.FRAME_HEIGHT, Bitmap.Config.ARGB_8888);
+        File dir = new File(getExternalFilesDir(null), "screenshots");
+        File file = new File(dir, titleId + "_" + System.currentTimeMillis() + ".png");
+        boolean saved;
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            saved = false;
+        } else {
+            try (OutputStream out = new FileOutputStream(file)) {
+                saved = frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                saved = false;
+            }
+        }
+        Toast.makeText(this, saved ? R.string.emulation_screenshot_saved_toast : R.string.emulation_screenshot_failed_toast, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Hands the core the session's settings (kept by the core until the next change). */
+    public final void applyRuntimeCoreSettings(String rendererBackend, float resolutionScale, String textureFiltering, String shaderAccuracy, String vsyncMode, int frameLimit, String memoryMapping, String audioBackend) {
+        NativeLib core = NativeLib.INSTANCE;
+        core.setSetting("renderer-backend", rendererBackend);
+        core.setSetting("resolution-scale", String.valueOf(resolutionScale));
+        core.setSetting("texture-filtering", textureFiltering);
+        core.setSetting("shader-accuracy", shaderAccuracy);
+        core.setSetting("vsync", vsyncMode);
+        core.setSetting("frame-limit", String.valueOf(frameLimit));
+        core.setSetting("memory-mapping", memoryMapping);
+        core.setSetting("audio-backend", audioBackend);
+    }
+
+    /** Stops the core, then runs onStopped on the main thread once SDL's thread has ended. */
+    public final void performNativeShutdown(Function0 onStopped) {
+        NativeLib.INSTANCE.quit();
+        Thread sdlThread = mSDLThread;
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread waiter = new Thread(() -> {
+            if (sdlThread != null) {
+                try {
+                    sdlThread.join(5_000L);
+                } catch (InterruptedException ignored) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            main.post(onStopped::invoke);
+        }, "EmulatorShutdown");
+        waiter.setDaemon(true);
+        waiter.start();
+    }
+
+    /** Leaves the game for the app, saving the automatic state first. */
+    public final void exitEmulation() {
+        exitEmulation(true);
+    }
+
+    /** Leaves the game for the app; with saveState the automatic slot gets the state first. */
+    public final void exitEmulation(boolean saveState) {
+        exitInProgress.setValue(Boolean.TRUE);
+        Intent home = new Intent(this, MainActivity.class);
+        home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        String path = saveState ? new SaveStateRepository(this).getStateFile(SaveStateRepository.AUTO_SLOT, titleId).getAbsolutePath() : "";
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new SaveStateCoroutine(this, path, saveState, home));
+    }
+
+    @Override
+    protected void onDestroy() {
+        NativeLib.INSTANCE.setImeListener(null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Where a firmware download stands.
+ */
+public enum PlaybackStatus {
+    Idle,
+    Running,
+    Completed,
+    Failed
+}

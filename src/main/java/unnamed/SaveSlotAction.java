@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Saves the running game into the slot.
+ */
+public final class SaveSlotAction extends SlotAction {
+    public SaveSlotAction(int slot) {
+        super(slot);
+    }
+}

@@ -1,0 +1,290 @@
+// Stand-in for the emulator core's native library (libVita3K) at its JNI face: the native entry points the app calls, answered in process from what the app handed in (a boot reports the title it was given, frames stay blank, settings and cheats are kept in memory, a save state is the bytes it was last given).
+package com.normebex.emucorev.core;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class NativeLib {
+    public static final NativeLib INSTANCE = new NativeLib();
+
+    /** The Vita's screen: the size of the frames the core hands out. */
+    public static final int FRAME_WIDTH = 960;
+    public static final int FRAME_HEIGHT = 544;
+
+    private boolean frontendPrepared;
+    private String rootPath;
+    private String vitaPath;
+    private boolean releaseLogging;
+
+    private String runningTitleId;
+    private boolean quitRequested;
+    private boolean paused;
+    private byte[] machineState;
+    private byte[] pendingState;
+    private long sessionId;
+    private final Map<String, String> settings = new HashMap<>();
+    private final Map<String, List<String>> activeCheats = new HashMap<>();
+
+    private ImeListener imeListener;
+    private String imeText = "";
+    private int imeCursor;
+    private boolean imeMultiline;
+    private boolean imeOpen;
+    private String submittedText;
+
+    private NativeLib() {
+    }
+
+    public synchronized void prepareFrontend() {
+        frontendPrepared = true;
+    }
+
+    public synchronized boolean isInitialized() {
+        return rootPath != null;
+    }
+
+    /** Takes the storage root and the emulated Vita's folder; fails until the frontend is prepared. */
+    public synchronized boolean init(String rootPath, String vitaPath) {
+        if (!frontendPrepared || rootPath == null || vitaPath == null) {
+            return false;
+        }
+        this.rootPath = rootPath;
+        this.vitaPath = vitaPath;
+        return true;
+    }
+
+    /** The emulated Vita's folder init was given, or null before init. */
+    public synchronized String vitaPath() {
+        return vitaPath;
+    }
+
+    public synchronized void applyReleaseLogging() {
+        releaseLogging = true;
+    }
+
+    /**
+     * The core's main, run on SDL's thread with the launch arguments: "-r TITLE" boots that title,
+     * "-loadstate PATH" starts from a state the app wrote. It reports the title and then runs until
+     * quit is asked for; returns 0, or 1 without a title.
+     */
+    public int runMain(String[] args) {
+        String title = null;
+        String statePath = null;
+        for (int i = 0; i + 1 < args.length; i++) {
+            if ("-r".equals(args[i])) {
+                title = args[i + 1];
+            } else if ("-loadstate".equals(args[i])) {
+                statePath = args[i + 1];
+            }
+        }
+        byte[] fromFile = null;
+        if (statePath != null) {
+            try {
+                fromFile = Files.readAllBytes(new File(statePath).toPath());
+            } catch (IOException e) {
+                fromFile = null;
+            }
+        }
+        synchronized (this) {
+            if (title == null) {
+                return 1;
+            }
+            sessionId++;
+            runningTitleId = title;
+            quitRequested = false;
+            paused = false;
+            if (fromFile != null) {
+                machineState = fromFile;
+            } else if (pendingState != null) {
+                machineState = pendingState;
+            } else {
+                machineState = ("title=" + title).getBytes(StandardCharsets.UTF_8);
+            }
+            pendingState = null;
+            notifyAll();
+            while (!quitRequested) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            runningTitleId = null;
+            return 0;
+        }
+    }
+
+    public synchronized String runningTitleId() {
+        return runningTitleId;
+    }
+
+    /** Changes with every boot. */
+    public synchronized long sessionId() {
+        return sessionId;
+    }
+
+    /** Waits up to the given time for a title to be running; true once one is. */
+    public synchronized boolean awaitBoot(long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (runningTitleId == null) {
+            long left = end - System.currentTimeMillis();
+            if (left <= 0) {
+                return false;
+            }
+            try {
+                wait(left);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public synchronized void quit() {
+        quitRequested = true;
+        notifyAll();
+    }
+
+    public synchronized void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public synchronized boolean isPaused() {
+        return paused;
+    }
+
+    /** The running machine's state, or null with no title running. */
+    public synchronized byte[] saveState() {
+        return runningTitleId == null ? null : machineState.clone();
+    }
+
+    /** Takes the given state as the running machine's, or, before a boot, as the state the next boot starts from. */
+    public synchronized boolean loadState(byte[] state) {
+        if (state == null || state.length == 0) {
+            return false;
+        }
+        if (runningTitleId == null) {
+            pendingState = state.clone();
+        } else {
+            machineState = state.clone();
+        }
+        return true;
+    }
+
+    /** The current frame's pixels (ARGB, FRAME_WIDTH x FRAME_HEIGHT): the stand-in draws nothing, so it is blank. */
+    public int[] readFrame() {
+        int[] pixels = new int[FRAME_WIDTH * FRAME_HEIGHT];
+        Arrays.fill(pixels, 0xFF000000);
+        return pixels;
+    }
+
+    public synchronized void setSetting(String key, String value) {
+        settings.put(key, value);
+    }
+
+    public synchronized String getSetting(String key) {
+        return settings.get(key);
+    }
+
+    /** The cheat codes the core applies for a title (null or empty turns them off). */
+    public synchronized void setCheats(String titleId, List<String> codes) {
+        activeCheats.put(titleId, codes == null ? List.of() : List.copyOf(codes));
+    }
+
+    public synchronized List<String> activeCheats(String titleId) {
+        List<String> codes = activeCheats.get(titleId);
+        return codes == null ? List.of() : codes;
+    }
+
+    /** What the core calls back with when its text dialog opens, changes or closes. */
+    public interface ImeListener {
+        void onImeState(boolean open, String text, int cursor, boolean multiline);
+    }
+
+    public synchronized void setImeListener(ImeListener listener) {
+        imeListener = listener;
+    }
+
+    /** The running game opens its text dialog with a starting text. */
+    public void openIme(String text, boolean multiline) {
+        synchronized (this) {
+            imeOpen = true;
+            imeText = text == null ? "" : text;
+            imeCursor = imeText.length();
+            imeMultiline = multiline;
+        }
+        notifyIme();
+    }
+
+    /** Edits the open dialog: action 0 types text at the caret, 1 deletes before it, 2 and 3 move it left and right. */
+    public void editIme(String text, int action) {
+        synchronized (this) {
+            if (!imeOpen) {
+                return;
+            }
+            switch (action) {
+                case 0:
+                    imeText = imeText.substring(0, imeCursor) + text + imeText.substring(imeCursor);
+                    imeCursor += text.length();
+                    break;
+                case 1:
+                    if (imeCursor > 0) {
+                        imeText = imeText.substring(0, imeCursor - 1) + imeText.substring(imeCursor);
+                        imeCursor--;
+                    }
+                    break;
+                case 2:
+                    imeCursor = Math.max(0, imeCursor - 1);
+                    break;
+                default:
+                    imeCursor = Math.min(imeText.length(), imeCursor + 1);
+                    break;
+            }
+        }
+        notifyIme();
+    }
+
+    /** Closes the dialog; the game gets the text unless cancelled. Returns what it got, or null. */
+    public String completeIme(boolean cancelled) {
+        String result;
+        synchronized (this) {
+            if (!imeOpen) {
+                return null;
+            }
+            imeOpen = false;
+            result = cancelled ? null : imeText;
+            submittedText = result;
+        }
+        notifyIme();
+        return result;
+    }
+
+    /** The text the game got when its dialog last closed, or null if it was cancelled. */
+    public synchronized String submittedText() {
+        return submittedText;
+    }
+
+    private void notifyIme() {
+        ImeListener listener;
+        boolean open;
+        String text;
+        int cursor;
+        boolean multiline;
+        synchronized (this) {
+            listener = imeListener;
+            open = imeOpen;
+            text = imeText;
+            cursor = imeCursor;
+            multiline = imeMultiline;
+        }
+        if (listener != null) {
+            listener.onImeState(open, text, cursor, multiline);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for SDL's Java layer (org.libsdl.app.SDLActivity): the activity that holds the game's surface in its layout and runs the core's main on SDL's thread with the activity's arguments; the core is the in-process stand-in NativeLib.
+package org.libsdl.app;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import com.normebex.emucorev.core.NativeLib;
+
+public class SDLActivity extends ComponentActivity {
+    public static SDLActivity mSingleton;
+    public static Thread mSDLThread;
+    public static ViewGroup mLayout;
+    public static SurfaceView mSurface;
+    /** What the last message box's buttons answered: the index of the button pressed. */
+    public static final int[] messageboxSelection = {-1};
+
+    /** The arguments the core's main gets; a subclass gives its own. */
+    protected String[] getArguments() {
+        return new String[0];
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mSingleton = this;
+        mSurface = new SurfaceView(this);
+        mLayout = new FrameLayout(this);
+        mLayout.addView(mSurface, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(mLayout);
+        final String[] arguments = getArguments();
+        Thread thread = new Thread(() -> NativeLib.INSTANCE.runMain(arguments), "SDLThread");
+        thread.setDaemon(true);
+        mSDLThread = thread;
+        thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        NativeLib.INSTANCE.quit();
+        if (mSingleton == this) {
+            mSingleton = null;
+        }
+        super.onDestroy();
+    }
+
+    /** A message box button's click: records the button and closes the box. */
+    public static void b(DialogInterface dialog, int which) {
+        messageboxSelection[0] = which;
+        dialog.dismiss();
+    }
+}
