@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deletes the slot's state.
  */
-public final class DeleteAction extends SlotAction {
+public final class DeleteAction extends SaveStateSlotAction {
     public DeleteAction(int slot) {
         super(slot);
     }

@@ -129,7 +129,7 @@ public final class EmulationMenuEntry implements TwoArgFunction {
          ComposeNodeSetter.set(setModifier, composer, detailMaterialized);
          String subtitle = this.subtitle;
          // The subtitle is only shown when it adds something beyond the alias text
-         if (!TextChecks.isBlank(subtitle) && !TextCompare.equalsText(titleAlias, subtitle, true)) {
+         if (!TextChecks.isBlank(subtitle) && !StringsMatch.equalsIgnoreCase(titleAlias, subtitle, true)) {
             composer.I(-1660178073);
             TextStyling labelStyle = ((TypeScale) composer.D(typographyKey)).labelStyle;
             long fadedColor = ColorPalette.withAlpha(0.72F, palette.textColor);

@@ -15,7 +15,7 @@ public final class EmulationQuickBar implements mk1 {
     public final Function0 onQuickSave;
     public final boolean quickSlotsEnabled;
     public final Function0 onQuickLoad;
-    public final nk1 onScreenshot;
+    public final kotlin.Function onScreenshot;
     public final Object onOpenMenu;
     public final byte kind;
 
@@ -57,7 +57,7 @@ public final class EmulationQuickBar implements mk1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        nk1 screenshotCallback = this.onScreenshot;
+        kotlin.Function screenshotCallback = this.onScreenshot;
         Object openMenuArg = this.onOpenMenu;
         Object stateArg = this.state;
         switch (this.kind) {

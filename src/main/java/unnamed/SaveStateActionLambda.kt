@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellationException
  * Runs a save, load or delete on a save state and then restores the dialog, menu and pause flags
  * and shows a toast. Label 1 resumes after the task, label 2 after the loader retry.
  */
-class SaveStateActionLambda(val action: SlotAction, val menuWasVisible: Boolean, val gameId: String, val emulator: Emulator, val repository: SaveStateRepository, val dialogState: MutableState<Boolean>, val menuState: MutableState<Boolean>, val busyState: MutableState<Boolean>, val confirmState: MutableState<Boolean>, val refreshCounter: MutableIntState, val pausedState: MutableState<Boolean>, completion: Continuation<Unit>?) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+class SaveStateActionLambda(val action: SaveStateSlotAction, val menuWasVisible: Boolean, val gameId: String, val emulator: Emulator, val repository: SaveStateRepository, val dialogState: MutableState<Boolean>, val menuState: MutableState<Boolean>, val busyState: MutableState<Boolean>, val confirmState: MutableState<Boolean>, val refreshCounter: MutableIntState, val pausedState: MutableState<Boolean>, completion: Continuation<Unit>?) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var result: SaveStateResult? = null
 

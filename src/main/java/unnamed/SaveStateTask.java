@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * gives the action's SaveStateResult.
  */
 public final class SaveStateTask implements Function2<Object, Object, Object> {
-    public final SlotAction action;
+    public final SaveStateSlotAction action;
     public final SaveStateRepository repository;
     public final String titleId;
     public final byte kind;
 
-    public SaveStateTask(SlotAction action, SaveStateRepository repository, String titleId, Continuation completion, byte kind) {
+    public SaveStateTask(SaveStateSlotAction action, SaveStateRepository repository, String titleId, Continuation completion, byte kind) {
         this.action = action;
         this.repository = repository;
         this.titleId = titleId;
@@ -24,7 +24,7 @@ public final class SaveStateTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SlotAction action = this.action;
+        SaveStateSlotAction action = this.action;
         if (action instanceof SaveSlotAction) {
             return repository.performSlotAction(action.slot, titleId);
         }

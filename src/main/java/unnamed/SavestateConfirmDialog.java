@@ -7,10 +7,10 @@ import com.normebex.emucorev.R;
 import kotlin.Unit;
 
 public final class SavestateConfirmDialog implements TwoArgFunction {
-    public final SaveState savestate;
+    public final SaveStateInfo savestate;
     public final byte mode;
 
-    public SavestateConfirmDialog(SaveState savestate, byte mode) {
+    public SavestateConfirmDialog(SaveStateInfo savestate, byte mode) {
         this.mode = mode;
         this.savestate = savestate;
     }

@@ -7,8 +7,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class NativeLib {
     public static final NativeLib INSTANCE = new NativeLib();
@@ -31,6 +33,10 @@ public final class NativeLib {
     private final Map<String, String> settings = new HashMap<>();
     private final Map<String, List<String>> activeCheats = new HashMap<>();
 
+    private boolean controllerAttached;
+    private final Set<Integer> pressedButtons = new HashSet<>();
+    private final Map<Integer, Short> axes = new HashMap<>();
+    private int touchCount;
     private ImeListener imeListener;
     private String imeText = "";
     private int imeCursor;
@@ -200,6 +206,40 @@ public final class NativeLib {
     public synchronized List<String> activeCheats(String titleId) {
         List<String> codes = activeCheats.get(titleId);
         return codes == null ? List.of() : codes;
+    }
+
+    /** The app's virtual controller (the touch controls): attached once, its buttons and axes kept as set. */
+    public synchronized boolean isVirtualControllerAttached() {
+        return controllerAttached;
+    }
+
+    public synchronized void attachVirtualController() {
+        controllerAttached = true;
+    }
+
+    public synchronized void setControllerButton(int button, boolean pressed) {
+        if (pressed) {
+            pressedButtons.add(button);
+        } else {
+            pressedButtons.remove(button);
+        }
+    }
+
+    public synchronized void setControllerAxis(int axis, short value) {
+        axes.put(axis, value);
+    }
+
+    public synchronized void releaseController() {
+        pressedButtons.clear();
+        axes.clear();
+    }
+
+    public synchronized boolean isButtonPressed(int button) {
+        return pressedButtons.contains(button);
+    }
+
+    public synchronized void setTouchCount(int touches) {
+        touchCount = touches;
     }
 
     /** What the core calls back with when its text dialog opens, changes or closes. */
