@@ -41,6 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.libsdl.app.SDLActivity;
 
+import unnamed.ConfigLoader;
 import unnamed.EmulatorViews;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
@@ -311,9 +312,12 @@ public class Emulator extends SDLActivity {
         exitEmulation(true);
     }
 
-    /** Leaves the game for the app; with saveState the automatic slot gets the state first. */
+    /** Leaves the game for the app; with saveState (and the title's save on exit on) the automatic slot gets the state first. */
     public final void exitEmulation(boolean saveState) {
         exitInProgress.setValue(Boolean.TRUE);
+        try (ConfigLoader settings = new ConfigLoader(this, titleId)) {
+            saveState = saveState && settings.load().saveOnExit;
+        }
         Intent home = new Intent(this, MainActivity.class);
         home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         String path = saveState ? new SaveStateRepository(this).getStateFile(SaveStateRepository.AUTO_SLOT, titleId).getAbsolutePath() : "";

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * One save data folder as the save data screen lists it: the folder's name, the installed game it
+ * belongs to (its id, title and icon; the folder's name as title when no game matches), where it
+ * is, how big it is and when it last changed.
+ */
+public final class GameEntry2 {
+    public final String folderName;
+    public final String gameId;
+    public final String title;
+    public final String iconPath;
+    public final String path;
+    public final long totalBytes;
+    public final long lastModified;
+    public final boolean installed;
+
+    public GameEntry2(String folderName, String gameId, String title, String iconPath, String path, long totalBytes, long lastModified, boolean installed) {
+        this.folderName = folderName;
+        this.gameId = gameId;
+        this.title = title;
+        this.iconPath = iconPath;
+        this.path = path;
+        this.totalBytes = totalBytes;
+        this.lastModified = lastModified;
+        this.installed = installed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GameEntry2)) {
+            return false;
+        }
+        GameEntry2 that = (GameEntry2) other;
+        return folderName.equals(that.folderName) && Objects.equals(gameId, that.gameId) && Objects.equals(title, that.title) && Objects.equals(iconPath, that.iconPath) && path.equals(that.path) && totalBytes == that.totalBytes && lastModified == that.lastModified && installed == that.installed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(folderName, gameId, title, iconPath, path, totalBytes, lastModified, installed);
+    }
+
+    @Override
+    public String toString() {
+        return "GameEntry2(folderName=" + folderName + ", gameId=" + gameId + ", title=" + title + ", iconPath=" + iconPath + ", path=" + path + ", totalBytes=" + totalBytes + ", lastModified=" + lastModified + ", installed=" + installed + ")";
+    }
+}
