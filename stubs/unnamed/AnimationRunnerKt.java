@@ -2,7 +2,10 @@
 // stand-in an animation ends at once: the state goes to where it comes to rest and the block sees that one frame.
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationRunnerKt {
@@ -35,5 +38,26 @@ public final class AnimationRunnerKt {
         block.invoke(state);
         state.isRunning = false;
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The app's own function that R8 merged into this class: a launch's arguments with its
+     * automatic save state. With the setting on and no state named already (unless replace), the
+     * loader hands the state to the core for the boot, and a new array is returned when it took
+     * (the emulator then shows the state loading); else the same array.
+     */
+    public static String[] prepareArgs(String[] args, boolean enabled, boolean replace, Function0 loader) {
+        if (!enabled) {
+            return args;
+        }
+        if (!replace && Arrays.asList(args).contains("-loadstate")) {
+            return args;
+        }
+        Object loaded = loader.invoke();
+        if (!(loaded instanceof com.normebex.emucorev.core.SaveStateResult) || !((com.normebex.emucorev.core.SaveStateResult) loaded).isSuccess()) {
+            return args;
+        }
+        int loadState = Arrays.asList(args).indexOf("-loadstate");
+        return loadState < 0 ? args.clone() : Arrays.copyOf(args, loadState);
     }
 }

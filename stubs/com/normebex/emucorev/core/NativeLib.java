@@ -183,6 +183,15 @@ public final class NativeLib {
         return true;
     }
 
+    /** The frames the core hands out a second: 60 while a title runs and is not paused. */
+    public synchronized int framesPerSecond() {
+        return runningTitleId == null || paused ? 0 : 60;
+    }
+
+    public String versionName() {
+        return "Vita3K (stand-in)";
+    }
+
     /** The current frame's pixels (ARGB, FRAME_WIDTH x FRAME_HEIGHT): the stand-in draws nothing, so it is blank. */
     public int[] readFrame() {
         int[] pixels = new int[FRAME_WIDTH * FRAME_HEIGHT];

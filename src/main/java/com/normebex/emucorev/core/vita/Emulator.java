@@ -43,6 +43,11 @@ import org.libsdl.app.SDLActivity;
 
 import unnamed.ConfigLoader;
 import unnamed.EmulatorViews;
+import unnamed.FilterMode;
+import unnamed.NativeStats;
+import unnamed.PerformanceStatsSample;
+import unnamed.PerformanceStatsSettings;
+import unnamed.StatsMode;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.StateFactory;
@@ -68,6 +73,9 @@ public class Emulator extends SDLActivity {
     private final MutableState exitInProgress = StateFactory.mutableStateOf(Boolean.FALSE);
     private final MutableState menuPaused = StateFactory.mutableStateOf(Boolean.FALSE);
     private final MutableState cheats = StateFactory.mutableStateOf(VitaCheatSnapshot.EMPTY);
+    private final MutableState performanceStats = StateFactory.mutableStateOf(new PerformanceStatsSettings());
+    private final MutableState performanceSample = StateFactory.mutableStateOf(new PerformanceStatsSample(new NativeStats(true, null, null, null, null, null, null, null), null, null, null, null, null, null));
+    private final Handler sampler = new Handler(Looper.getMainLooper());
     private ActivityResultLauncher<String[]> cheatPicker;
 
     @Override
@@ -104,6 +112,8 @@ public class Emulator extends SDLActivity {
         });
         overlay.post(() -> onComposeViewPosted(overlay));
         cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
+        performanceStats.setValue(readPerformanceStats());
+        sampler.post(this::samplePerformance);
         Thread boot = new Thread(() -> {
             boolean running = NativeLib.INSTANCE.awaitBoot(10_000L);
             runOnUiThread(() -> onBooted(running, automaticStateLoad));
@@ -227,6 +237,63 @@ public class Emulator extends SDLActivity {
         NativeLib.INSTANCE.setPaused(paused);
     }
 
+    /** The performance overlay's settings, kept across sessions. */
+    public final PerformanceStatsSettings getPerformanceStats() {
+        return (PerformanceStatsSettings) performanceStats.getValue();
+    }
+
+    public final void setPerformanceStats(PerformanceStatsSettings settings) {
+        PerformanceStatsSettings normalized = settings.normalized();
+        performanceStats.setValue(normalized);
+        getSharedPreferences("performance_stats", MODE_PRIVATE).edit()
+                .putString("mode", normalized.mode.name())
+                .putString("position", normalized.position.name())
+                .putInt("scale", normalized.scalePercent)
+                .putString("rememberedMode", normalized.rememberedMode.name())
+                .putInt("metricMask", normalized.metricMask)
+                .apply();
+    }
+
+    private PerformanceStatsSettings readPerformanceStats() {
+        android.content.SharedPreferences preferences = getSharedPreferences("performance_stats", MODE_PRIVATE);
+        PerformanceStatsSettings defaults = new PerformanceStatsSettings();
+        try {
+            return new PerformanceStatsSettings(StatsMode.valueOf(preferences.getString("mode", defaults.mode.name())),
+                    FilterMode.valueOf(preferences.getString("position", defaults.position.name())),
+                    preferences.getInt("scale", defaults.scalePercent),
+                    StatsMode.valueOf(preferences.getString("rememberedMode", defaults.rememberedMode.name())),
+                    preferences.getInt("metricMask", defaults.metricMask)).normalized();
+        } catch (IllegalArgumentException unknown) {
+            return defaults;
+        }
+    }
+
+    public final PerformanceStatsSample getPerformanceSample() {
+        return (PerformanceStatsSample) performanceSample.getValue();
+    }
+
+    /** Twice a second, while the overlay is on: the core's numbers and the device's memory use. */
+    private void samplePerformance() {
+        if (isDestroyed()) {
+            return;
+        }
+        if (getPerformanceStats().isEnabled()) {
+            NativeLib core = NativeLib.INSTANCE;
+            boolean running = core.runningTitleId() != null;
+            Integer fps = running ? core.framesPerSecond() : null;
+            NativeStats stats = new NativeStats(!running, core.versionName(), fps, fps == null || fps == 0 ? null : 1000f / fps,
+                    core.getSetting("renderer-backend"), NativeLib.FRAME_WIDTH, NativeLib.FRAME_HEIGHT, core.getSetting("renderer-backend"));
+            Runtime runtime = Runtime.getRuntime();
+            double memoryMiB = (runtime.totalMemory() - runtime.freeMemory()) / (1024.0 * 1024.0);
+            performanceSample.setValue(new PerformanceStatsSample(stats, null, android.os.Build.HARDWARE, null, memoryMiB, null, null));
+        }
+        sampler.postDelayed(this::samplePerformance, 500L);
+    }
+
+    public final MutableState cheatsState() {
+        return cheats;
+    }
+
     public final VitaCheatSnapshot getCheats() {
         return (VitaCheatSnapshot) cheats.getValue();
     }
@@ -249,6 +316,8 @@ public class Emulator extends SDLActivity {
             runOnUiThread(() -> {
                 VitaCheatSnapshot imported = (VitaCheatSnapshot) snapshot;
                 cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
+        performanceStats.setValue(readPerformanceStats());
+        sampler.post(this::samplePerformance);
                 Toast.makeText(this, imported.entries.isEmpty() ? R.string.emulation_cheats_empty : R.string.emulation_cheats_imported_toast, Toast.LENGTH_SHORT).show();
             });
             return Unit.INSTANCE;
@@ -327,6 +396,7 @@ public class Emulator extends SDLActivity {
     @Override
     protected void onDestroy() {
         NativeLib.INSTANCE.setImeListener(null);
+        sampler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 }
