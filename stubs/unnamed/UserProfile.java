@@ -1,0 +1,16 @@
+// Stands in for Firebase's stored user info: the uid, e-mail, name and provider of the signed-in account.
+package unnamed;
+
+public final class UserProfile {
+    public final String uid;
+    public final String email;
+    public final String displayName;
+    public final String providerId;
+
+    public UserProfile(String uid, String email, String displayName, String providerId) {
+        this.uid = uid;
+        this.email = email;
+        this.displayName = displayName;
+        this.providerId = providerId;
+    }
+}
