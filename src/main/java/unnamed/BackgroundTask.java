@@ -150,11 +150,11 @@ public final class BackgroundTask implements Runnable {
             case 6: {
                 final SignInCallbackStub signInCallbackStub = (SignInCallbackStub) this.target;
                 final ParcelableHolder parcelableHolder = (ParcelableHolder) argument;
-                final ParcelableValue result = parcelableHolder.result;
+                final ParcelableValue result = parcelableHolder.payload;
                 // Code 0 means success; sign-in can succeed while resolving the account fails,
                 // which is handled as a failure.
                 if (result.code == 0) {
-                    final ParcelableMeta parcelableMeta = parcelableHolder.meta;
+                    final ParcelableMeta parcelableMeta = parcelableHolder.metadata;
                     ComposeFlags.checkNotNull(parcelableMeta);
                     final ParcelableValue accountResult = parcelableMeta.result;
                     if (accountResult.code != 0) {

@@ -8,7 +8,7 @@ public final class ConnectionResolutionException extends Exception {
 
     public ConnectionResolutionException(ParcelableValue connectionResult) {
         ComposeUtils.check("ResolvableConnectionException can only be created with a connection result containing a resolution.",
-                (connectionResult.statusCode == 0 || connectionResult.resolution == null) ? false : true);
+                (connectionResult.code == 0 || connectionResult.resolution == null) ? false : true);
         this.connectionResult = connectionResult;
     }
 }

@@ -43,10 +43,10 @@ public final class ParcelableProfile implements ParcelableItem {
         // Fields are written under ids 1 to 3 inside a length-prefixed header. Readers must use
         // the same ids, and the header must be finished after the last field so its size gets
         // patched in.
-        int m = ParcelWriter.beginObjectHeader(dest, 20293);
-        ParcelWriter.writeParcelable(dest, 1, this.profileSession, flags);
-        ParcelWriter.writeParcelable(dest, 2, this.profileDisplayName, flags);
-        ParcelWriter.writeParcelable(dest, 3, this.profileExtras, flags);
-        ParcelWriter.finishObjectHeader(dest, m);
+        int m = ParcelWriter.beginVarSection(dest, 20293);
+        ParcelWriter.writeParcelableField(dest, 1, this.profileSession, flags);
+        ParcelWriter.writeParcelableField(dest, 2, this.profileDisplayName, flags);
+        ParcelWriter.writeParcelableField(dest, 3, this.profileExtras, flags);
+        ParcelWriter.endVarSection(dest, m);
     }
 }

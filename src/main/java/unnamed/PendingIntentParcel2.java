@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentParcel2 extends SafeParcelBase {
+public final class PendingIntentParcel2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentParcel2> CREATOR = new ParcelCreator((byte) 16);
 
     public final PendingIntent pendingIntent;
@@ -16,8 +16,8 @@ public final class PendingIntentParcel2 extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int token = ParcelWriter.beginObjectHeader(dest, 20293);
-        ParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags);
-        ParcelWriter.finishObjectHeader(dest, token);
+        int token = ParcelWriter.beginVarSection(dest, 20293);
+        ParcelWriter.writeParcelableField(dest, 1, this.pendingIntent, flags);
+        ParcelWriter.endVarSection(dest, token);
     }
 }

@@ -61,11 +61,11 @@ public final class SignInCallbackStub extends BinderStub implements ConnectedLis
             parcel.writeInt(1);
             // Object header is reserved first and patched by finishObjectHeader, so every field
             // write must stay between these two calls.
-            int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
-            ParcelWriter.writeHeader(parcel, 1, 4);
+            int headerStart = ParcelWriter.beginVarSection(parcel, 20293);
+            ParcelWriter.writeIntField(parcel, 1, 4);
             parcel.writeInt(1);
-            ParcelWriter.writeParcelable(parcel, 2, localResults, 0);
-            ParcelWriter.finishObjectHeader(parcel, headerStart);
+            ParcelWriter.writeParcelableField(parcel, 2, localResults, 0);
+            ParcelWriter.endVarSection(parcel, headerStart);
             // This stub travels with the request so the remote service can call back into it.
             parcel.writeStrongBinder(this);
             Parcel reply = Parcel.obtain();

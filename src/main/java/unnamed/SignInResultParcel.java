@@ -26,17 +26,17 @@ public final class SignInResultParcel extends AbstractSafeParcelable {
     */
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+      int headerStart = ParcelWriter.beginVarSection(parcel, 20293);
       int value = this.versionCode;
       // Each int gets a header with a payload length of 4 bytes ahead of its value.
-      ParcelWriter.writeHeader(parcel, 1, 4);
+      ParcelWriter.writeIntField(parcel, 1, 4);
       parcel.writeInt(value);
-      ParcelWriter.writeParcelable(parcel, 2, this.account, flags);
+      ParcelWriter.writeParcelableField(parcel, 2, this.account, flags);
       value = this.sessionCode;
-      ParcelWriter.writeHeader(parcel, 3, 4);
+      ParcelWriter.writeIntField(parcel, 3, 4);
       parcel.writeInt(value);
-      ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, flags);
-      // Fills in the total length at the header written by beginObjectHeader.
-      ParcelWriter.finishObjectHeader(parcel, headerStart);
+      ParcelWriter.writeParcelableField(parcel, 4, this.signInAccount, flags);
+      // Fills in the total length at the header written by beginVarSection.
+      ParcelWriter.endVarSection(parcel, headerStart);
    }
 }

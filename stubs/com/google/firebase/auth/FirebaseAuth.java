@@ -56,7 +56,7 @@ public class FirebaseAuth {
 
     /** Signs in the account that a credential names: the one local account of this stand-in. */
     public Task<SignedInUser> signInWithCredential(AuthCredential credential) {
-        AuthUser user = new AuthUser(new UserProfile(credential.accountId, credential.email, credential.displayName, credential.provider));
+        AuthUser user = new AuthUser(new UserProfile(credential.accountId, credential.email, credential.displayName, credential.provider, null));
         SecureTokenResponse token = new SecureTokenResponse(credential.idToken, System.currentTimeMillis());
         h(this, user, token, true, true);
         return Tasks.forResult((SignedInUser) user);
