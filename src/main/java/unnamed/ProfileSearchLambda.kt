@@ -114,7 +114,7 @@ class ProfileSearchLambda(
                             val current = uiState.value
                             // Retry until compareAndSet wins, so a concurrent change to uiState is
                             // not lost.
-                            if (uiState.compareAndSet(current, (current as ProfileState).copy(searchResults = list, isSearching = false))) break
+                            if (uiState.compareAndSet(current, (current as ProfileState).copy(searchResults = list, searching = false))) break
                         }
                     }
                 }
@@ -132,7 +132,7 @@ class ProfileSearchLambda(
                                 current,
                                 (current as ProfileState).copy(
                                     searchResults = DefaultEmpty.INSTANCE,
-                                    isSearching = false,
+                                    searching = false,
                                     searchError = message
                                 )
                             )
