@@ -235,7 +235,7 @@ public final class ComposableContent implements Callback2 {
                 ((Integer) obj2).getClass();
                 // Passing 1 as the changed flags forces the delegated body to recompose rather
                 // than skip.
-                HomeIcons.render(j, shape, targetComposer2, ConstantProvider.updateChangedFlags(1));
+                HomeIcons.render(j, shape, targetComposer2, ComposeFlags.updateChangedFlags(1));
                 return location;
             }
         }

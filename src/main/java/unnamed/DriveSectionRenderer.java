@@ -47,7 +47,7 @@ public final class DriveSectionRenderer implements TripleFunction {
         ViewModelBackup viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue yields when nothing has been stored yet.
-        ConstantProvider empty = ComposerConstants.empty;
+        ComposerEmptyMarker empty = ComposerConstants.empty;
         NodeConstructor nodeFactory = NodeFactories.layoutNodeFactory;
         EmptyModifier modifier = EmptyModifier.instance;
         State stateHolder = this.stateHolder;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * Renders the feedback screen, wiring navigation and callback actions into the shared scaffold.
  */
 public final class FeedbackScreenHost implements QuadFunction {
-    public final RouteNavigator navigator;
+    public final AppSession navigator;
     public final Function0 onCancel;
     public final Function1 onDismiss;
     public final Function0 onFinish;
     public final Function0 onStart;
     public final Function1 onSubmit;
 
-    public FeedbackScreenHost(RouteNavigator routeNavigator, Function1 onSubmit, Function1 onDismiss, Function0 onStart, Function0 onFinish, Function0 onCancel) {
+    public FeedbackScreenHost(AppSession routeNavigator, Function1 onSubmit, Function1 onDismiss, Function0 onStart, Function0 onFinish, Function0 onCancel) {
         this.navigator = routeNavigator;
         this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
@@ -29,12 +29,12 @@ public final class FeedbackScreenHost implements QuadFunction {
     @Override 
     public final Object render(Object scopeValue, Object entryValue, Object composerValue, Object changedValue) {
         ComposeScope composeScope = (ComposeScope)scopeValue;
-        ValueTarget valueTarget = (ValueTarget)entryValue;
+        ComposeContext valueTarget = (ComposeContext)entryValue;
         Composer composer = (Composer)composerValue;
         ((Integer)changedValue).intValue();
         composeScope.getClass();
         valueTarget.getClass();
-        RouteNavigator navigator = this.navigator;
+        AppSession navigator = this.navigator;
         // Each action is remembered in the composer slot and rebuilt only when its input changes,
         // so recomposition keeps the same lambda instances.
         boolean changed = composer.i(navigator);

@@ -10,7 +10,7 @@ package unnamed
 data class ProfileState(
     @JvmField val account: AccountInfo?,
     @JvmField val profile: PlayerProfile?,
-    @JvmField val cardInfo: CardInfo?,
+    @JvmField val cardInfo: RankResponse?,
     @JvmField val friends: List<Any?>,
     @JvmField val reviews: List<Any?>,
     @JvmField val listItems: List<Any?>,
@@ -72,7 +72,7 @@ data class ProfileState(
             return state.copy(
                 account = if (keep(0)) state.account else account as AccountInfo?,
                 profile = if (keep(1)) state.profile else profile as PlayerProfile?,
-                cardInfo = if (keep(2)) state.cardInfo else cardInfo as CardInfo?,
+                cardInfo = if (keep(2)) state.cardInfo else cardInfo as RankResponse?,
                 friends = if (keep(3)) state.friends else friends as List<Any?>,
                 reviews = if (keep(4)) state.reviews else reviews as List<Any?>,
                 listItems = if (keep(5)) state.listItems else listItems as List<Any?>,
