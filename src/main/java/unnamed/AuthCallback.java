@@ -39,7 +39,7 @@ public final class AuthCallback implements AuthResultListener {
         FirebaseAuth firebaseAuth = this.auth;
         switch (mode) {
             case 0:
-                int code = status.a;
+                int code = status.getStatusCode();
                 // These status codes make the listener call f() on the auth instance; mode 0 also
                 // includes 17091, which the other mode does not.
                 if (code == 17011 || code == 17021 || code == 17005 || code == 17091) {
@@ -48,7 +48,7 @@ public final class AuthCallback implements AuthResultListener {
                 }
                 return;
             default:
-                int code2 = status.a;
+                int code2 = status.getStatusCode();
                 if (code2 == 17011 || code2 == 17021 || code2 == 17005) {
                     firebaseAuth.f();
                     return;
