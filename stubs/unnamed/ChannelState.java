@@ -1,0 +1,6 @@
+// Stand-in (to be described)
+package unnamed;
+
+public enum ChannelState {
+    IDLE, CONNECTING, READY, TRANSIENT_FAILURE, SHUTDOWN
+}

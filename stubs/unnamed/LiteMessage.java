@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under one more invented name; all of it is in ParseInput.
+package unnamed;
+
+public abstract class LiteMessage extends ScrollConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's generated builder of ValueMessage (GeneratedMessageLite.Builder).
+package unnamed;
+
+public final class ValueMessageBuilder extends ReaderBase {
+    public ValueMessageBuilder(ValueMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

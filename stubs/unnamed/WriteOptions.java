@@ -1,0 +1,5 @@
+// Stand-in (to be described)
+package unnamed;
+
+public class WriteOptions {
+}
