@@ -185,6 +185,15 @@ public class DiscordRpcClient {
     return null;
   }
 
+  // The posted sendFrame and disconnect bodies, as the merged runnables call them.
+  public static void a(DiscordRpcClient client, String frame) {
+    client.sendFrameOn(frame);
+  }
+
+  public static void c(DiscordRpcClient client) {
+    client.disconnectOn();
+  }
+
   @Override
   public void finalize() {
     nativeFinalize(nativeContext);
