@@ -21,7 +21,7 @@ public final class DiscordServiceConnection implements ServiceConnection {
     public final void onNullBinding(ComponentName name) {
         DiscordBridge.messenger = null;
         DiscordBridge.bound = false;
-        ObservableState state = DiscordBridge.state;
+        MutableState2 state = DiscordBridge.state;
         DiscordUiState current = (DiscordUiState) state.getValue();
         Context appContext = DiscordBridge.appContext;
         if (appContext == null) {
@@ -38,7 +38,7 @@ public final class DiscordServiceConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         DiscordBridge bridge = DiscordBridge.INSTANCE;
         DiscordBridge.messenger = binder != null ? new Messenger(binder) : null;
-        ObservableState state = DiscordBridge.state;
+        MutableState2 state = DiscordBridge.state;
         DiscordUiState current = (DiscordUiState) state.getValue();
         if (!current.enabled) {
             DiscordBridge.INSTANCE.disconnect();
@@ -73,7 +73,7 @@ public final class DiscordServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         DiscordBridge.messenger = null;
-        ObservableState state = DiscordBridge.state;
+        MutableState2 state = DiscordBridge.state;
         if (((DiscordUiState) state.getValue()).enabled) {
             DiscordUiState current = (DiscordUiState) state.getValue();
             SecureTokenStore tokenStore = DiscordBridge.tokenStore;
