@@ -1,0 +1,57 @@
+package com.caldavio.socialsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.caldavio.socialsdk.rpc.DiscordRpcService;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDiscordRpcClient.class)
+public class DiscordRpcClientTest {
+
+    @Test
+    public void sendsAFrameAndHandsTheAnswerToNative() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName component = new ComponentName("com.caldavio", DiscordRpcService.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(component);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(component, new IntentFilter(DiscordRpcService.ACTION));
+        Intent intent = new Intent(DiscordRpcService.ACTION).setPackage("com.caldavio");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component,
+                Robolectric.setupService(DiscordRpcService.class).onBind(intent));
+
+        DiscordRpcClient client = new DiscordRpcClient(7L);
+        client.connect(1234L);
+        shadowOf(Looper.getMainLooper()).idle();
+        client.sendFrame("{\"cmd\":\"SET_ACTIVITY\",\"nonce\":\"n1\",\"args\":{\"pid\":42}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowDiscordRpcClient natives = Shadow.extract(client);
+        assertTrue(natives.connected);
+        assertEquals(2, natives.frames.size());
+        assertEquals("READY", new JSONObject(natives.frames.get(0)).getString("evt"));
+        JSONObject answer = new JSONObject(natives.frames.get(1));
+        assertEquals("SET_ACTIVITY", answer.getString("cmd"));
+        assertEquals("n1", answer.getString("nonce"));
+        assertEquals(42, answer.getJSONObject("data").getInt("pid"));
+
+        client.disconnect();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1000 disconnected", natives.closes.get(0));
+    }
+}
