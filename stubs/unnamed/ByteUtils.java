@@ -91,4 +91,9 @@ public class ByteUtils extends ByteCodec {
     public static ReadOnlyStateFlow toReadOnly(Object flow) {
         return new ReadOnlyStateFlow((StateFlow<?>) flow);
     }
+
+    /** Compose UI's ContentType(hint): an autofill content type holding the one hint. */
+    public static ValueSetHolder contentTypeOf(String hint) {
+        return new ValueSetHolder(java.util.Collections.singleton(hint));
+    }
 }

@@ -48,4 +48,9 @@ public class CacheDirs implements Function2 {
     public static final ComposeUpdater sharedDescriptorFour = CacheDirs.setter4;
     public static final ComposeUpdater sharedDescriptorThree = CacheDirs.setter3;
     public static final ComposeUpdater sharedDescriptorTwo = CacheDirs.setter2;
+
+    /** WorkManager's Logger.tagWithPrefix: the log tag "WM-" plus the name, cut to 23 characters. */
+    public static String createWorkerTag(String name) {
+        return androidx.work.Logger.tagWithPrefix(name);
+    }
 }

@@ -189,4 +189,10 @@ public class ComposeUiUtils {
     /** The save state panel's load and delete button labels. */
     public static final ComposableLambdaImpl primaryButtonContent = TextBlock.label(-640186331, R.string.emulation_savestate_load_action);
     public static final ComposableLambdaImpl secondaryButtonContent = TextBlock.label(-640186330, R.string.emulation_savestate_delete_action);
+
+    /** A profile section: its items (content, a lazy-list builder) in a lazy column (modifier when bit 1 of defaults is clear). */
+    public static void ProfileSectionWithDefaults(kotlin.jvm.functions.Function1 content, ComposeModifier modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
+        Modifier shown = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LazyLists.lazyColumn(shown, null, null, null, null, null, false, null, content, composer, 0, 0);
+    }
 }

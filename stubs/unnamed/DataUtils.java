@@ -62,4 +62,9 @@ public final class DataUtils {
     public static UiModifier withHover(Object modifier, Object interactionSource) {
         return (UiModifier) modifier;
     }
+
+    /** An empty list's placeholder: a centred "Nothing" label. */
+    public static void showEmptyState(int changed, androidx.compose.runtime.Composer composer) {
+        Widgets.label(composer, null, StringResources.getString(com.normebex.emucorev.R.string.compatibility_nothing, composer)).setGravity(android.view.Gravity.CENTER);
+    }
 }

@@ -1,6 +1,19 @@
 // Stands in for Compose UI's BuildDrawCacheParams as a cache draw scope reads it: the density it draws with.
+// DEFAULT is EmptyBuildDrawCacheParams' density (density and font scale 1).
 package unnamed;
 
 public interface DensitySource {
+    DensitySource DEFAULT = () -> new MeasureScope2() {
+        @Override
+        public float getDensity() {
+            return 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0F;
+        }
+    };
+
     MeasureScope2 density();
 }

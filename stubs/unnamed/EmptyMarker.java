@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one empty-slot marker; the code's merged kind class holds it as its kind 20. */
-public final class EmptyMarker extends DeviceInfoProvider implements ux5, ComposerEmptyMarker, ConstantProvider, EmptySentinel,
+public final class EmptyMarker extends DeviceInfoProvider implements ux5, ComposerEmptyMarker, EmptySentinel,
         EmptySlot, EmptyValue, SentinelValue {
     public EmptyMarker() {
         super((byte) 20);

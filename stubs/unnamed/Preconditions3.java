@@ -105,4 +105,9 @@ public final class Preconditions3 {
     public static void drawInfoRowAlt(Object icon, String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         ExpandLessIcons.drawInfoRow(icon, title, text, composer, changed);
     }
+
+    /** The empty-state placeholder as its callers name it here (see DataUtils.showEmptyState). */
+    public static void showEmptyState(int changed, androidx.compose.runtime.Composer composer) {
+        DataUtils.showEmptyState(changed, composer);
+    }
 }

@@ -81,4 +81,18 @@ public final class ScreenRenderer {
         source.isRunning = false;
         return new AnimationResult(source, consumed == targetOffset ? "Finished" : "BoundReached");
     }
+
+    /**
+     * A colour swatch: a box filled with fill and outlined with outline that calls onClick when
+     * tapped (modifier when bit 1 of defaults is clear).
+     */
+    public static void colorBox(kotlin.jvm.functions.Function0 onClick, ComposeModifier modifier, long fill, long outline, Composer composer, int changed, int defaults) {
+        Object box = Widgets.sized((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 40f);
+        ComposeEmpty node = Widgets.layout(composer, box, LayoutSpec.BOX, null, null, null);
+        Widgets.background(node, fill, null, outline);
+        if (onClick != null) {
+            Widgets.clickable(node, onClick, true);
+        }
+        Widgets.end(composer);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SizeChange {
-    public SizedAlignment alignment;
+    public u7 alignment;
 }

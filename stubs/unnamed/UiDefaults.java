@@ -16,4 +16,9 @@ public final class UiDefaults {
     public static LinearGradient gradientBrush(List colors) {
         return new LinearGradient(colors, 0L, 0x7F8000007F800000L);
     }
+
+    /** Foundation's PaddingValues(...) with its defaults mask (see Paddings.paddingValues). */
+    public static PaddingValues create(int mask, float value) {
+        return Paddings.paddingValues(mask, value);
+    }
 }

@@ -22,7 +22,7 @@ implements Cloneable {
         if (built.isInitialized()) {
             return built;
         }
-        throw new MessageNotInitializedException();
+        throw new UninitializedMessageException();
     }
 
     public final ParseInput buildPartial() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * animation target.
  */
 public final class AnimatedSizeModifierNode extends BaseModifierNode implements ProgressListener {
-    public SizedAlignment alignment;
+    public u7 alignment;
     public l15 transitionState;
     public StateAnimator sizeAnimator;
     public StateAnimator offsetAnimator;
@@ -19,8 +19,8 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
     public Function0 isEnabled;
     public EnterExitSpec enterExitSpec;
     public long lookaheadSize;
-    public final SpecProvider sizeSpecs;
-    public final SpecProvider slideSpecs;
+    public final SizeSpecs sizeSpecs;
+    public final SizeSpecs slideSpecs;
 
     public AnimatedSizeModifierNode(l15 transitionState, StateAnimator sizeAnimator, StateAnimator offsetAnimator,
             StateAnimator slideAnimator, EnterSpec enter, ExitSpec exit, LayerSpec layerSpec, Function0 isEnabled,
@@ -39,8 +39,8 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
         ConstraintsUtil.create(0, 0, 0, 0, 15);
         // One provider class serves both animations. The byte tag selects size specs (0) or slide
         // specs (1).
-        this.sizeSpecs = new SpecProvider(this, (byte) 0);
-        this.slideSpecs = new SpecProvider(this, (byte) 1);
+        this.sizeSpecs = new SizeSpecs(this, (byte) 0);
+        this.slideSpecs = new SizeSpecs(this, (byte) 1);
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
      * is the fallback. Otherwise the order is reversed. Returns null when neither spec has a size
      * change. It may also return null when the fallback's alignment is null.
      */
-    public final SizedAlignment resolveAlignment() {
+    public final u7 resolveAlignment() {
         if (transitionState.segment().isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
             SizeChange change = enter.data.changeSize;
             if (change != null) {
-                SizedAlignment sizedAlignment = change.alignment;
+                u7 sizedAlignment = change.alignment;
                 if (sizedAlignment != null) {
                     return sizedAlignment;
                 }
@@ -71,7 +71,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
         } else {
             SizeChange change = exit.data.changeSize;
             if (change != null) {
-                SizedAlignment sizedAlignment = change.alignment;
+                u7 sizedAlignment = change.alignment;
                 if (sizedAlignment != null) {
                     return sizedAlignment;
                 }
@@ -91,7 +91,7 @@ public final class AnimatedSizeModifierNode extends BaseModifierNode implements 
         if (transitionState.current.read() == transitionState.target.getValue()) {
             this.alignment = null;
         } else if (this.alignment == null) {
-            SizedAlignment resolved = resolveAlignment();
+            u7 resolved = resolveAlignment();
             this.alignment = resolved == null ? UtilityHub.topStartAlignment : resolved;
         }
         boolean lookingAhead = measureScope.isLookingAhead();

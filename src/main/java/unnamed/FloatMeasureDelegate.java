@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class FloatMeasureDelegate implements MeasureScope2 {
     public ConfigHolder callbackNode;
-    public DensitySource delegate = ConstantProvider.defaultDensitySource;
+    public DensitySource delegate = DensitySource.DEFAULT;
 
     /**
      * Density and font scale are read through delegate on every call, so replacing delegate takes

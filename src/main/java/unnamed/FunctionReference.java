@@ -123,7 +123,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                         boolean isGameSessionActive;
                         // The native library is only asked when SDL has loaded; otherwise no
                         // session can be running and the query is skipped.
-                        if (NativeBootstrap.sdlLoaded) {
+                        if (NativeBootstrap.libraryLoaded) {
                             Object isGameSessionActiveResult;
                             // Any Throwable from the native call, including a link error, counts
                             // as "no active session" and is not rethrown.
@@ -443,7 +443,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                         boolean isGameSessionActive2;
                         // Same active-session probe as in the import case: SDL not loaded or a
                         // native failure both mean "no session".
-                        if (NativeBootstrap.sdlLoaded) {
+                        if (NativeBootstrap.libraryLoaded) {
                             Object isGameSessionActiveResult2;
                             try {
                                 isGameSessionActiveResult2 =

@@ -31,7 +31,7 @@ public final class ItemListContent implements ComposeContent {
         Object receiver = state;
         Unit unit = Unit.INSTANCE;
         // Marks an empty remember slot, so the handler is built on the first pass.
-        ConstantProvider constantProvider = KeyTemplates3.defaultTemplate;
+        ComposerEmptyMarker constantProvider = KeyTemplates3.defaultTemplate;
         List list = items;
         switch (b) {
             case 0: {

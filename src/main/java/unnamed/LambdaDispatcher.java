@@ -73,7 +73,7 @@ public final class LambdaDispatcher implements Function0 {
                     Context context = (Context) this.second;
                     PlayerProfile playerProfile = ((ProfileState) state.getValue()).profile;
                     if (playerProfile != null) {
-                        CardInfo cardInfo = ((ProfileState) state.getValue()).cardInfo;
+                        RankResponse cardInfo = ((ProfileState) state.getValue()).cardInfo;
                         File file = new File(context.getCacheDir(), "shared");
                         file.mkdirs();
                         File cardFile = new File(file, "emucorev-player-card.png");
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Function0 {
                     String gameId = (String) this.second;
                     SaveStateRepository saveStateRepository = new SaveStateRepository(saveContext);
                     if (saveStateRepository.getStateFile(0, gameId).isFile()) {
-                        EmulatorNative.instance.initialize(saveContext);
+                        NativeBootstrap.instance.initialize(saveContext);
                         return saveStateRepository.loadState(gameId);
                     }
                     return null;

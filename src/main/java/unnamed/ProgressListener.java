@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both callbacks default to doing nothing, so an implementer overrides only what it needs.
  */
-public interface ProgressListener extends LayoutCompleteListener, BaseNode {
+public interface ProgressListener extends LayoutCompleteListener, DelegatableNode {
     @Override
     default void onLayoutComplete(long value) {
     }

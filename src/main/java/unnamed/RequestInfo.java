@@ -12,7 +12,7 @@ public final class RequestInfo {
    @Override
    public final String toString() {
       // The label appears only when the coroutine context carries the invalidation element.
-      ContextKey invalidationCoroutineElement = (ContextKey) this.continuation.context.get(ContextKey.KEY);
+      ContextKey invalidationCoroutineElement = (ContextKey) this.continuation.getContext().get(ContextKey.KEY);
       String label = null;
 	      if (invalidationCoroutineElement != null) {
 		      label = "Room Invalidation Tracker Refresh";

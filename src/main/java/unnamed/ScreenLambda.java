@@ -484,7 +484,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             // every pass.
             boolean modeChanged = composer.i(owner) | composer.i(config);
             Object onModeHelp = composer.e();
-            ConstantProvider empty = ComposerEmpty.defaultTemplate;
+            ComposerEmptyMarker empty = ComposerEmpty.defaultTemplate;
             if (modeChanged || onModeHelp == empty) {
                 onModeHelp = new ConfigAction(owner, config, (byte) 20);
                 composer.A(onModeHelp);
@@ -617,7 +617,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         NodeConstructor factory = LayoutNodeFactories.nodeConstructor;
         // Used only by case 17. It stays null unless the profile state has an account.
         String accountPhoto = null;
-        ConstantProvider empty = ComposerEmpty.defaultTemplate;
+        ComposerEmptyMarker empty = ComposerEmpty.defaultTemplate;
         Unit unit = Unit.INSTANCE;
         // The slots are read once here, and each case casts them to its own types.
         Object fourthArg = this.fourth;

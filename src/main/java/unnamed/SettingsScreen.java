@@ -722,7 +722,7 @@ public abstract class SettingsScreen {
          Context context = (Context)group.consume(CompositionLocals.localContext);
          Object[] noInputs = new Object[0];
          Object dialogFactory = group.rememberedValue();
-         ConstantProvider empty = ComposerEmpty.EMPTY;
+         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
          if (dialogFactory == empty) {
             dialogFactory = new StateFactory((byte)18);
             group.updateRememberedValue(dialogFactory);
@@ -1484,7 +1484,7 @@ public abstract class SettingsScreen {
       // Skipped only when every slot in both masks reads unchanged.
       if (group.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
          int ordinal = tab.ordinal();
-         ConstantProvider empty = ComposerEmpty.EMPTY;
+         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
          switch (ordinal) {
             case 0: {
                group.startReplaceGroup(1804045664);
@@ -1867,7 +1867,7 @@ public abstract class SettingsScreen {
       if (group.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          Object[] noInputs = new Object[0];
          Object pickerFactory = group.rememberedValue();
-         ConstantProvider empty = ComposerEmpty.EMPTY;
+         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
          if (pickerFactory == empty) {
             pickerFactory = new StateFactory((byte)20);
             group.updateRememberedValue(pickerFactory);

@@ -1,0 +1,5 @@
+// Stands in for the result type a result listener receives (ResultListener); nothing reads a member of it.
+package unnamed;
+
+public interface ResultValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for the function object that a function spec (AbstractFunctionSpec) creates; nothing calls a member of it.
+package unnamed;
+
+public interface SpecFunction {
+}
