@@ -86,4 +86,9 @@ public final class ComposeSliderDefaults {
             return set;
         }
     }
+
+    /** A stat's label: the text of its string resource. */
+    public static String statLabelFor(TextResource label, androidx.compose.runtime.Composer composer) {
+        return StringResources.getString(label.id, composer);
+    }
 }

@@ -195,4 +195,10 @@ public final class CoroutineLauncher {
     private static int channel(float value) {
         return (int) (Math.max(0f, Math.min(1f, value)) * 255.0f + 0.5f);
     }
+
+    /** A loading overlay's content: an indeterminate spinner. */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1204882512, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Widgets.circularProgress(null, null, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

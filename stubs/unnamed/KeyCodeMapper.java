@@ -119,4 +119,17 @@ public final class KeyCodeMapper {
         Widgets.switchView(checked, onCheckedChange, ModifierCompanion.INSTANCE, on, composer);
         Widgets.end(composer);
     }
+
+    /**
+     * RE2/J's Unicode.simpleFold: the next code point in cp's case-folding orbit (upper to lower
+     * and back), or cp itself when it has no other case.
+     */
+    public static int toggleCase(int cp) {
+        int lower = Character.toLowerCase(cp);
+        if (lower != cp) {
+            return lower;
+        }
+        int upper = Character.toUpperCase(cp);
+        return upper != cp && Character.toLowerCase(upper) == cp ? upper : cp;
+    }
 }

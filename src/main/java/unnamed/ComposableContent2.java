@@ -30,7 +30,7 @@ public final class ComposableContent2 implements TripleFunction {
                 // is not the case where only the skip bit is set. When c.x returns false the group
                 // is skipped with c.r() and nothing is emitted.
                 if (c.x(f & 1, (f & 0x11) != 16))
-                    GameSettingsUpdater.InfoRow(StringResources.stringResource(R.string.settings_gpu_driver_no_matches, c),
+                    GpuDriverUiKt.InfoRow(StringResources.stringResource(R.string.settings_gpu_driver_no_matches, c),
                             StringResources.stringResource(R.string.settings_gpu_driver_no_matches_desc, c), c, 0);
                 else c.r(); return u;
             }

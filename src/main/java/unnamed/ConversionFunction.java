@@ -80,7 +80,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                     entry.getClass();
                     Object value = entry.getValue();
                     String text = value instanceof byte[] ? ArrayFormat.joinToString((byte[]) value, ", ", "[", null, 56) : String.valueOf(entry.getValue());
-                    return "  " + ((PreferenceKey) entry.getKey()).name + " = " + text;
+                    return "  " + ((PrefKey) entry.getKey()).name + " = " + text;
                 case 15: {
                     long l = (int) (((SizePacked) obj).packed & 0xffffffffL) & 0xffffffffL | (long) 0 << 32;
                     return new SizePacked(l);

@@ -28,7 +28,7 @@ public final class IndexedCallback implements Function0 {
     int position = this.index;
     switch (this.kind) {
       case 0: {
-        Function1 onSelected = ((ItemSelector) this.receiver).onItemSelected;
+        Function1 onSelected = ((EmulationMenuState) this.receiver).onItemSelected;
         // For index 0 this reads position -1 and get throws IndexOutOfBoundsException; kind 1
         // throws the same way at the last item.
         position--;
@@ -36,7 +36,7 @@ public final class IndexedCallback implements Function0 {
         return Unit.INSTANCE;
       }
       case 1: {
-        Function1 onSelected = ((ItemSelector) this.receiver).onItemSelected;
+        Function1 onSelected = ((EmulationMenuState) this.receiver).onItemSelected;
         position++;
         onSelected.invoke(((List) this.argument).get(position));
         return Unit.INSTANCE;

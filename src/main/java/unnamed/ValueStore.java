@@ -29,8 +29,8 @@ public final class ValueStore {
     /**
      * The data is validated after construction, so a bad store fails here rather than at put time.
      */
-    public final KeyValueData build() {
-        KeyValueData data = new KeyValueData(this.entries);
+    public final DataSerializer build() {
+        DataSerializer data = new DataSerializer(this.entries);
         DataSerializer.validate(data);
         return data;
     }
