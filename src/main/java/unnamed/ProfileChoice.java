@@ -97,6 +97,13 @@ public final class ProfileChoice extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), IoDispatcher.INSTANCE, null, new GpuCatalogLoader(this, null, (byte) 0), 2);
     }
 
+    /** Shows the trophy sound that an import left, and whether the import was refused. */
+    public final void onSoundImported(Object current, SoundImportStatus status) {
+        this.uiState.updateState(null, SettingsUiState.copy$default((SettingsUiState) this.uiState.getValue(), null, null, null,
+                null, null, false, null, null, false, null, null, false, null, (TrophySound) current,
+                status == SoundImportStatus.REJECTED, null, 0L, 106495));
+    }
+
     /** Shows the app's text in language, and keeps the choice. */
     public final void selectLanguage(AppLanguage language) {
         this.settings.saveAppLanguage(language);
