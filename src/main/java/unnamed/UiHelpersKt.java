@@ -1292,6 +1292,11 @@ public abstract class UiHelpersKt {
 		}
 	}
 
+	/** Compose's Dialog: content in a window of its own until onDismiss. */
+	public static final void ComposeDialog(Function0 onDismiss, DialogConfig properties, fa0 content, Composer composer, int changed) {
+		Widgets.dialog(onDismiss, properties, content, composer);
+	}
+
 	/**
 	 * Only the second and fourth corner values receive a size. The other two are fixed at 0.
 	 */
