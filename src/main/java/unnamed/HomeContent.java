@@ -25,10 +25,11 @@ public final class HomeContent {
         ViewModelProvider provider = new ViewModelProvider(activity);
         InstallViewModel installViewModel = provider.get(InstallViewModel.class);
         ProfileChoice settingsOwner = provider.get(ProfileChoice.class);
-        // The welcome dialog on the library, and the onboarding's firmware info and pro pages.
+        // The welcome dialog on the library; what the onboarding shows as done: the firmware and
+        // the pro upgrade.
         MutableState welcomeDialog = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
-        MutableState firmwareInfo = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
-        MutableState proOffer = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState firmwareInstalled = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState pro = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(preferences.isPro()));
         // The theme follows its setting: the listener puts each change into the state.
         MutableState themeMode = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(preferences.getThemeMode()));
         PreferenceChangeListener themeListener = (PreferenceChangeListener) remember(composer, () -> new PreferenceChangeListener(new PreferenceTarget(themeMode), preferences, (byte) 2));
@@ -38,7 +39,7 @@ public final class HomeContent {
         }, composer);
         String startRoute = preferences.isOnboardingDone() ? "home" : "onboarding";
         AppNavGraph graph = new AppNavGraph(session, installViewModel, welcomeDialog, preferences, action(session, preferences, activity, 0),
-                firmwareInfo, proOffer, action(session, preferences, activity, 1), action(session, preferences, activity, 2),
+                firmwareInstalled, pro, action(session, preferences, activity, 1), action(session, preferences, activity, 2),
                 action(session, preferences, activity, 3), action(session, preferences, activity, 4), action(session, preferences, activity, 5),
                 action(session, preferences, activity, 6), action(session, preferences, activity, 7), action(session, preferences, activity, 8),
                 activity, action(session, preferences, activity, 9), action(session, preferences, activity, 4), action(session, preferences, activity, 3),

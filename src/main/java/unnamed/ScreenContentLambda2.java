@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements ComposeContent {
                 }
                 // onBack fills two separate callback parameters. The last two object arguments are
                 // always null.
-                Preconditions3.FirmwareContent((Function0) cachedSave, resetFlag, refreshFlag, this.onBack, this.onBack, (Function1) installFirmware, null, null, composer, 0);
+                OnboardingContent.FirmwareContent((Function0) cachedSave, resetFlag, refreshFlag, this.onBack, this.onBack, (Function1) installFirmware, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
