@@ -184,7 +184,7 @@ public abstract class ScreenScaffold {
                 Modifier modifierX = ExecutorAdapter.materializeModifier(modifierBackground, composerImpl);
                 ComposeRuntimeCache.companion.getClass();
                 composerImpl.startNode();
-                PresetParams presetParams = ComposeEmpty.nodeFactory;
+                NodeConstructor presetParams = ComposeEmpty.nodeFactory;
                 if (composerImpl.inserting) {
                     composerImpl.createNode(presetParams);
                 } else {

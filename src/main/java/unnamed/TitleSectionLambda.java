@@ -41,7 +41,7 @@ public final class TitleSectionLambda implements mk1 {
 
             composer.o();
             boolean inserting = composer.j();
-            PresetParams composeNodeCtor = ComposeNodeMembers.nodeFactory;
+            NodeConstructor composeNodeCtor = ComposeNodeMembers.nodeFactory;
 
             if (inserting) composer.q(composeNodeCtor);
             else composer.w();
