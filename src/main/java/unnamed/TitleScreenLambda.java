@@ -165,7 +165,7 @@ public final class TitleScreenLambda implements ComposeContent {
                 boolean invalid = composer.changed(cb);
                 Object cur = composer.rememberedValue();
                 if (invalid || cur == empty) {
-                    cur = new SessionListener(cb, (byte) 15);
+                    cur = new SessionAction(cb, (byte) 15);
                     composer.updateRememberedValue(cur);
                 }
                 ComposeUiKt.GameDetailScreen(null, igdbId, (Function0) cur, null, null, null, null, composer, 6, 120);
