@@ -17,10 +17,10 @@ public final class HomePanel {
     }
 
     /**
-     * openLibrary, openCatalog and openSetup go to those screens; openTitle, openGameManager and
+     * openSetup, openLibrary and openCatalog go to those screens; openTitle, openGameManager and
      * openPlayTime open a title's screens; openDrawer (null in back mode) is the scaffold's.
      */
-    public static final void showContentPanel(Function0 openLibrary, Function0 openCatalog, Function0 openSetup, Function1 openTitle, Function1 openGameManager, Function1 openPlayTime, Function0 openDrawer, Object modifier, Composer composer, int changed) {
+    public static final void showContentPanel(Function0 openSetup, Function0 openLibrary, Function0 openCatalog, Function1 openTitle, Function1 openGameManager, Function1 openPlayTime, Function0 openDrawer, Object modifier, Composer composer, int changed) {
         Context context = composer.context;
         Object column = SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 24f, 24f);
         Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), null, null);

@@ -128,7 +128,7 @@ public final class NavigationDrawerContent implements TwoArgFunction {
             EnumSwitchSupport.setCompositeHash(rowCompositeHash, composer, NodeUpdaters.setCompositeKeyHash, composer);
             ComposeNodeSetter.set(NodeUpdaters.setModifier, composer, materializedRow);
             // The app icon shows a different drawable when the stored app state is marked pro.
-            ScreenRenderer.icon(KeyCodeMapper.painterResource(((AppState) this.$appState$delegate.getValue()).isPro ? R.drawable.ic_drawer_app_pro : R.drawable.ic_drawer_app, composer, 0), null, UiIcons.background(SizeModifiers.size(modifierCompanion, 52.0f), DrawerIconStyle.DEFAULT), null, null, 0.0f, null, composer, 56, 120);
+            ScreenRenderer.icon(KeyCodeMapper.painterResource(((PurchaseUiState) this.$appState$delegate.getValue()).isPro ? R.drawable.ic_drawer_app_pro : R.drawable.ic_drawer_app, composer, 0), null, UiIcons.background(SizeModifiers.size(modifierCompanion, 52.0f), DrawerIconStyle.DEFAULT), null, null, 0.0f, null, composer, 56, 120);
             TextBlock.text(StringResources.getString(R.string.app_name_emucorev, composer), PaddingModifiers.paddingDefault(new WeightModifier2(1.0f, true), 14.0f, 0.0f, 0.0f, 0.0f, 14), StringResources.getColors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, StringResources.getTypography(composer).titleMedium, composer, 0, 0, 131064);
             // Closes the header row; the items after this belong to the column again.
             composer.G();

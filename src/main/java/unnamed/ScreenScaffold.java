@@ -685,11 +685,11 @@ public abstract class ScreenScaffold {
             if (z3 || o == empty) {
                 // One SessionManager is obtained per Context and fetched again only when the
                 // Context instance changes.
-                o = SessionManager.factory.get(context);
+                o = SessionManager.lock.getSharedInstance(context);
                 composerImpl.updateRememberedValue(o);
             }
             SessionManager sessionManager2 = (SessionManager) o;
-            MutableState getState = StringResources.collectAsState(sessionManager2.state, composerImpl);
+            MutableState getState = StringResources.collectAsState(sessionManager2.coroutineScope, composerImpl);
             int iOrdinal = windowSizeClass.ordinal();
             // Base spacing by ordinal: 1 gives 12dp, 3 gives 22dp, and other ordinals give 18dp.
             float fIntBitsToFloat = iOrdinal != 1 ? iOrdinal != 3 ? 18.0f : 22.0f : 12.0f;
