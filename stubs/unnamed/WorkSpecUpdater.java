@@ -1,7 +1,12 @@
 // Stands in for helpers that R8 gathered under one invented name: kotlinx.serialization's descriptor
 // toString and hash (name, type parameters, element names and kinds), kotlin.io's readText and
-// forEachLine, the text cursor's inclusive point-in-rect check, and Material icons (placeholders).
+// forEachLine, the text cursor's inclusive point-in-rect check, and Material icons (placeholders);
+// R8 merged the app's install dialog pieces (header, progress, result) here too.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.normebex.emucorev.R;
 
 import java.io.BufferedReader;
 import java.io.Reader;
@@ -76,5 +81,31 @@ public final class WorkSpecUpdater {
 
     public static DrawParams packageIcon() {
         return ImageVectorBuilder.placeholder("Rounded.Inventory2");
+    }
+
+    /** The install dialog's header: the title of what is installed (its icon is not drawn). */
+    public static void installHeader(DrawParams icon, Object status, String title, Composer composer, int changed) {
+        textColumn(composer, title);
+    }
+
+    /** The install dialog while it runs: the percent done, the step and the entry being worked on. */
+    public static void installProgress(int color, float progress, String subtitle, String details, Composer composer, int changed) {
+        textColumn(composer, composer.context.getString(R.string.install_dialog_percent, Math.round(progress)), subtitle, details);
+    }
+
+    /** The install dialog when it has ended: its message and, under it, the details (an error's cause). */
+    public static void installResult(Object status, String message, String details, Composer composer, int changed) {
+        textColumn(composer, message, details);
+    }
+
+    private static void textColumn(Composer composer, String... lines) {
+        ComposeEmpty.beginLayout(composer, ColumnLayout.measure(new ArrangementSpec(ArrangementSpec.START, 6.0f), Alignments.start, composer, 0), ModifierCompanion.INSTANCE);
+        for (String line : lines) {
+            if (line != null && !line.isEmpty()) {
+                TextBlock.text(line, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        (1 << 2) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
+            }
+        }
+        ComposeEmpty.endView(composer);
     }
 }
