@@ -7,9 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringReader;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -22,10 +20,15 @@ import org.xmlpull.v1.XmlPullParserException;
  * the language's TROP_xx.SFM: names and details), with each trophy's icon taken out beside it.
  */
 public final class ParserHost {
-    /** The set's title and its trophies in id order. */
+    /** The set's title; each trophy's text, grade, hidden flag, group and icon file, by id in file order. */
     public String titleName;
     public String titleDetail;
-    public final List<VitaTrophy> trophies = new ArrayList<>();
+    public final LinkedHashMap<Integer, Trophy> texts = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, Trophy> groups = new LinkedHashMap<>();
+    public final Map<Integer, Tier> grades = new LinkedHashMap<>();
+    public final Map<Integer, Boolean> hidden = new LinkedHashMap<>();
+    public final Map<Integer, Integer> groupIds = new LinkedHashMap<>();
+    public final Map<Integer, String> iconPaths = new LinkedHashMap<>();
 
     /** Runs a pull parser over the document and hands each event (parser, event type) to onEvent. */
     public static void parse(String document, TwoArgFunction onEvent) throws XmlPullParserException, IOException {
@@ -45,9 +48,9 @@ public final class ParserHost {
     public static ParserHost read(File trophyArchive, String language, File iconDir) throws IOException, XmlPullParserException {
         TrpArchive archive = new TrpArchive(trophyArchive);
         ParserHost host = new ParserHost();
-        Map<Integer, Tier> grades = new LinkedHashMap<>();
-        Map<Integer, Boolean> hidden = new LinkedHashMap<>();
-        Map<Integer, Integer> groupIds = new LinkedHashMap<>();
+        Map<Integer, Tier> grades = host.grades;
+        Map<Integer, Boolean> hidden = host.hidden;
+        Map<Integer, Integer> groupIds = host.groupIds;
         String config = archive.readEntryAsString("TROPCONF.SFM");
         if (config != null) {
             parse(config, (parser, event) -> {
@@ -85,18 +88,14 @@ public final class ParserHost {
         trophyDetail.value = "";
         MutableRef currentTag = new MutableRef();
         currentTag.value = "";
-        LinkedHashMap<Integer, Trophy> texts = new LinkedHashMap<>();
-        LinkedHashMap<Integer, Trophy> groups = new LinkedHashMap<>();
-        parse(text, new TrophyXmlParser(new MutableRef(), host, trophyName, trophyDetail, new MutableRef(), currentTag, titleName, titleDetail, texts, groups));
+        parse(text, new TrophyXmlParser(new MutableRef(), host, trophyName, trophyDetail, new MutableRef(), currentTag, titleName, titleDetail, host.texts, host.groups));
         host.titleName = (String) titleName.value;
         host.titleDetail = (String) titleDetail.value;
         if (iconDir != null && !iconDir.isDirectory()) {
             iconDir.mkdirs();
         }
-        for (Map.Entry<Integer, Trophy> entry : texts.entrySet()) {
-            int id = entry.getKey();
-            String iconPath = null;
-            if (iconDir != null) {
+        if (iconDir != null) {
+            for (Integer id : host.texts.keySet()) {
                 String iconName = String.format(Locale.ROOT, "TROP%03d.PNG", id);
                 try {
                     byte[] icon = archive.readEntry(iconName);
@@ -104,15 +103,11 @@ public final class ParserHost {
                     try (OutputStream out = new FileOutputStream(iconFile)) {
                         out.write(icon);
                     }
-                    iconPath = iconFile.getAbsolutePath();
+                    host.iconPaths.put(id, iconFile.getAbsolutePath());
                 } catch (IllegalStateException | IOException missing) {
                     // A trophy without an icon in the archive is shown without one.
                 }
             }
-            Tier grade = grades.get(id);
-            Boolean isHidden = hidden.get(id);
-            Integer group = groupIds.get(id);
-            host.trophies.add(new VitaTrophy(id, group == null ? 0 : group, grade == null ? Tier.Unknown : grade, isHidden != null && isHidden, entry.getValue().name, entry.getValue().detail, false, null, iconPath));
         }
         return host;
     }

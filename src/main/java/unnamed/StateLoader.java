@@ -2,8 +2,6 @@ package unnamed;
 
 import com.normebex.emucorev.core.vita.Emulator;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Loads a save state that the running session cannot take by starting the title again from it.
  */
@@ -13,7 +11,7 @@ public final class StateLoader {
     private StateLoader() {
     }
 
-    public Object load(Emulator emulator, String titleId, String statePath, Continuation continuation) {
+    public Object load(Emulator emulator, String titleId, String statePath, Object continuation) {
         if (!new java.io.File(statePath).isFile()) {
             return LoadResult.Failure;
         }

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A title's trophies, read from a trophy archive made for the run by TrpArchive and TrophyXmlParser. */
+@RunWith(RobolectricTestRunner.class)
+public class TrophyArchiveTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static final String CONFIG = "\0\0\1\0header<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+            + "<trophyconf version=\"1.1\"><npcommid>NPWR00001_00</npcommid><title-name>Test Game</title-name>\n"
+            + "<trophy id=\"000\" hidden=\"no\" ttype=\"P\" pid=\"-1\"><name>All</name></trophy>\n"
+            + "<trophy id=\"001\" hidden=\"yes\" ttype=\"G\" pid=\"000\"><name>Secret</name></trophy>\n"
+            + "<trophy id=\"002\" hidden=\"no\" ttype=\"B\" pid=\"000\" gid=\"1\"><name>First</name></trophy>\n"
+            + "</trophyconf>";
+
+    private static final String TEXT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<trophyconf version=\"1.1\">\n"
+            + "<title-name>Test Game</title-name><title-detail>A game</title-detail>\n"
+            + "<trophy id=\"000\"><name>All</name><detail>Get every trophy</detail></trophy>\n"
+            + "<trophy id=\"001\"><name>Sec<![CDATA[ret]]></name><detail>Find it</detail></trophy>\n"
+            + "<trophy id=\"002\"><name>First</name><detail>Start playing</detail></trophy>\n"
+            + "<group id=\"001\"><name>Extra</name><detail>More levels</detail></group>\n"
+            + "</trophyconf>";
+
+    /** A TRP as the Vita has it: magic, count at 16, the table (64-byte records) at the offset at 20, then the files. */
+    private File archive(Map<String, byte[]> files, int magic) throws IOException {
+        int tableOffset = 64;
+        int dataOffset = tableOffset + 64 * files.size();
+        ByteBuffer header = ByteBuffer.allocate(dataOffset);
+        header.putInt(0, magic);
+        header.putInt(16, files.size());
+        header.putInt(20, tableOffset);
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        int index = 0;
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            int record = tableOffset + 64 * index++;
+            byte[] name = file.getKey().getBytes(StandardCharsets.UTF_8);
+            for (int i = 0; i < name.length; i++) {
+                header.put(record + i, name[i]);
+            }
+            header.putLong(record + 32, dataOffset + data.size());
+            header.putLong(record + 40, file.getValue().length);
+            data.write(file.getValue());
+        }
+        File trp = folder.newFile("TROPHY.TRP");
+        ByteArrayOutputStream whole = new ByteArrayOutputStream();
+        whole.write(header.array());
+        whole.write(data.toByteArray());
+        Files.write(trp.toPath(), whole.toByteArray());
+        return trp;
+    }
+
+    @Test
+    public void readsTheSetsTrophiesWithGradesTextAndIcons() throws Exception {
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        files.put("TROPCONF.SFM", CONFIG.getBytes(StandardCharsets.UTF_8));
+        files.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
+        files.put("TROP001.PNG", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        File iconDir = new File(folder.getRoot(), "icons");
+
+        ParserHost set = ParserHost.read(archive(files, 0xDCA24D00), null, iconDir);
+
+        assertEquals("Test Game", set.titleName);
+        assertEquals("A game", set.titleDetail);
+        assertEquals(3, set.texts.size());
+        assertEquals(new Trophy("All", "Get every trophy"), set.texts.get(0));
+        assertEquals(Tier.Platinum, set.grades.get(0));
+        assertNull(set.iconPaths.get(0));
+        // A name split over text events is joined; the hidden one is marked.
+        assertEquals(new Trophy("Secret", "Find it"), set.texts.get(1));
+        assertEquals(Boolean.TRUE, set.hidden.get(1));
+        assertEquals(Tier.Gold, set.grades.get(1));
+        assertEquals(4, new File(set.iconPaths.get(1)).length());
+        assertEquals(Tier.Bronze, set.grades.get(2));
+        assertEquals(Integer.valueOf(1), set.groupIds.get(2));
+        assertEquals(new Trophy("Extra", "More levels"), set.groups.get(1));
+    }
+
+    @Test
+    public void refusesAFileThatIsNoTrophyArchive() throws Exception {
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        files.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
+        File notTrp = archive(files, 0x12345678);
+        assertThrows(IllegalStateException.class, () -> new TrpArchive(notTrp));
+    }
+
+    @Test
+    public void aMissingEntryReadsAsNothing() throws Exception {
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        files.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
+        TrpArchive archive = new TrpArchive(archive(files, 0xDCA24D00));
+        assertNull(archive.readEntryAsString("TROPCONF.SFM"));
+        assertThrows(IllegalStateException.class, () -> archive.readEntry("TROP000.PNG"));
+    }
+}
