@@ -42,7 +42,7 @@ class EmulatorLauncher private constructor(
         // A failed save migration is swallowed so that it does not block the launch.
         runCatching { GameSaveManager.migrateSaveData(appContext) }
 
-        val config: VitaCoreConfig = VitaGameSettingsRepository(appContext).load(target)
+        val config: VitaCoreConfig = VitaGameSettingsRepository(appContext).load(target).config
 
         // ANGLE applies only with the OpenGL backend, and any other renderer clears the SDL driver
         // variables instead.

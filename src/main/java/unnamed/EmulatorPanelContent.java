@@ -42,7 +42,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
      * whether the driver section is shown, extra the driver details, handler the UI state, enabled
      * the driver picker's editable flag, callback the reset action under the picker.
      */
-    public EmulatorPanelContent(final SettingsViewModel viewModel, final VitaCoreConfig vitaCoreConfig, final boolean inProgress, final DriverDetails driverDetails, final SettingsUiState uiState, final boolean isEditable, final Function0 onResetConfig) {
+    public EmulatorPanelContent(final ProfileChoice viewModel, final VitaCoreConfig vitaCoreConfig, final boolean inProgress, final DriverDetails driverDetails, final SettingsUiState uiState, final boolean isEditable, final Function0 onResetConfig) {
         this.kind = 2;
         this.state = viewModel;
         this.config = vitaCoreConfig;
@@ -284,7 +284,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
         final Object state = this.state;
         switch (kind) {
             default: {
-                SettingsViewModel viewModel = (SettingsViewModel) state;
+                ProfileChoice viewModel = (ProfileChoice) state;
                 VitaCoreConfig vitaCoreConfig = (VitaCoreConfig) config;
                 DriverDetails driverDetails = (DriverDetails) extra;
                 SettingsUiState uiState = (SettingsUiState) handler;
@@ -417,7 +417,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     boolean textureCacheToggleChanged = composer.i(viewModel);
                     Object textureCacheToggle = composer.e();
                     if (textureCacheToggleChanged || textureCacheToggle == empty) {
-                        textureCacheToggle = new SettingToggleHandler(viewModel, (byte) 29);
+                        textureCacheToggle = new ToggleHandler(viewModel, (byte) 29);
                         composer.A(textureCacheToggle);
                     }
                     Function1 onTextureCacheToggle = (Function1) textureCacheToggle;

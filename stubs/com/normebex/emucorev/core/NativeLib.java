@@ -70,17 +70,33 @@ public final class NativeLib {
         return vitaPath;
     }
 
+    /**
+     * Installs a firmware update (PUP) under the core's folder; gives the installed version, or
+     * null. The stand-in holds no console keys, so it cannot decrypt one: nothing is installed.
+     */
+    public String installFirmware(String pupPath, String prefPath) {
+        return null;
+    }
+
+    /**
+     * Installs an encrypted package (PKG) with its licence key under the core's folder. The
+     * stand-in holds no console keys, so it cannot decrypt one: nothing is installed.
+     */
+    public boolean installPkg(String pkgPath, String zrif, String prefPath) {
+        return false;
+    }
+
     public synchronized void applyReleaseLogging() {
         releaseLogging = true;
     }
 
     /**
-     * The core's main, run on SDL's thread with the launch arguments: "-r TITLE" boots that title,
-     * "-loadstate PATH" starts from a state the app wrote. It reports the title and then runs until
-     * quit is asked for; returns 0, or 1 without a title.
+     * The core's main, run on SDL's thread with the launch arguments: "-r TITLE" boots that title
+     * (without it, the console's shell, reported as ""), "-loadstate PATH" starts from a state the
+     * app wrote. It reports the title and then runs until quit is asked for; returns 0.
      */
     public int runMain(String[] args) {
-        String title = null;
+        String title = "";
         String statePath = null;
         for (int i = 0; i + 1 < args.length; i++) {
             if ("-r".equals(args[i])) {
@@ -98,9 +114,6 @@ public final class NativeLib {
             }
         }
         synchronized (this) {
-            if (title == null) {
-                return 1;
-            }
             sessionId++;
             runningTitleId = title;
             quitRequested = false;

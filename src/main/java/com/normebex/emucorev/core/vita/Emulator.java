@@ -1,5 +1,6 @@
 package com.normebex.emucorev.core.vita;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -51,6 +52,7 @@ import unnamed.StatsMode;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.StateFactory;
+import unnamed.StateSaveLoader;
 import unnamed.TwoArgFunction;
 
 /**
@@ -77,6 +79,18 @@ public class Emulator extends SDLActivity {
     private final MutableState performanceSample = StateFactory.mutableStateOf(new PerformanceStatsSample(new NativeStats(true, null, null, null, null, null, null, null), null, null, null, null, null, null));
     private final Handler sampler = new Handler(Looper.getMainLooper());
     private ActivityResultLauncher<String[]> cheatPicker;
+
+    /** Starts a title in the emulator (through the app's launch checks); null starts the console's shell. */
+    public static void start(Context context, String titleId) {
+        if (titleId != null) {
+            StateSaveLoader.start(context, titleId);
+            return;
+        }
+        Intent intent = new Intent(context, Emulator.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("AppStartParameters", new String[0]);
+        context.startActivity(intent);
+    }
 
     @Override
     protected String[] getArguments() {
