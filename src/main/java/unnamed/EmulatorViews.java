@@ -33,13 +33,33 @@ public final class EmulatorViews {
     private EmulatorViews() {
     }
 
-    private static Object remember(Composer composer, Function0 create) {
+    /** What create made at the first composition here, kept for the next ones. */
+    public static Object remember(Composer composer, Function0 create) {
         Object value = composer.e();
         if (value == SlotDefaults.EMPTY) {
             value = create.invoke();
             composer.A(value);
         }
         return value;
+    }
+
+    /** The view model of that class for the activity the composition runs in. */
+    public static Object viewModel(Composer composer, Class modelClass) {
+        return StateFactory.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), composer.context, null, null, null, composer);
+    }
+
+    /**
+     * A picker the screen can launch (open a document, create one), registered once with the
+     * activity's result registry under the key; onResult gets the picked Uri, or null.
+     */
+    public static androidx.activity.result.ActivityResultLauncher picker(Composer composer, String key, androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult) {
+        Object[] holder = (Object[]) remember(composer, () -> new Object[2]);
+        holder[1] = onResult;
+        if (holder[0] == null) {
+            holder[0] = ((androidx.activity.ComponentActivity) composer.context).getActivityResultRegistry()
+                    .register(key, contract, result -> ((Function1) holder[1]).invoke(result));
+        }
+        return (androidx.activity.result.ActivityResultLauncher) holder[0];
     }
 
     /** The screen's session state, kept for as long as the screen is composed. */

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.normebex.emucorev.R;
+import com.normebex.emucorev.core.VitaCheatSnapshot;
+import com.normebex.emucorev.ui.cheats.CheatManagerViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The cheat manager: cheats on or off as a whole, a title's cheats each on or off, and importing a
+ * cheat file for the title.
+ */
+public final class CheatManagerScreen {
+    private CheatManagerScreen() {
+    }
+
+    public static void show(String titleId, Function0 onBack, Object modifier, Composer composer, int changed) {
+        Context context = composer.context;
+        CheatManagerViewModel model = (CheatManagerViewModel) EmulatorViews.viewModel(composer, CheatManagerViewModel.class);
+        MutableState chosen = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(titleId == null ? "" : titleId));
+        String title = (String) chosen.getValue();
+        Object[] shownFor = (Object[]) EmulatorViews.remember(composer, () -> new Object[1]);
+        if (!title.isEmpty() && !title.equals(shownFor[0])) {
+            shownFor[0] = title;
+            model.select(title);
+        }
+        VitaCheatSnapshot cheats = (VitaCheatSnapshot) StringResources.collectAsState(model.cheats, composer).getValue();
+        androidx.activity.result.ActivityResultLauncher importPicker = EmulatorViews.picker(composer, "cheat-manager-import", new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null && !((String) chosen.getValue()).isEmpty()) {
+                model.importCheats((Uri) uri, (String) chosen.getValue());
+            }
+            return Unit.INSTANCE;
+        });
+
+        Widgets.layout(composer, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
+        Widgets.label(composer, null, context.getString(R.string.nav_cheat_manager));
+        EmulationMenuKt.toggleRow(context.getString(R.string.settings_enable_cheats), cheats.enabled, true, null, null, (Function1) enabled -> {
+            model.setMasterEnabled((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (titleId == null) {
+            Widgets.textField(title, (Function1) text -> {
+                chosen.setValue(String.valueOf(text).trim());
+                return Unit.INSTANCE;
+            }, null, true, false, context.getString(R.string.cheat_manager_title_id), null, null, null, true, composer);
+        }
+        if (title.isEmpty()) {
+            Widgets.end(composer);
+            return;
+        }
+        if (cheats.entries.isEmpty()) {
+            Widgets.label(composer, null, context.getString(R.string.cheat_manager_empty_title));
+        }
+        MutableState shown = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(cheats));
+        CheatToggleAction toggle = new CheatToggleAction(title, shown, (byte) 0);
+        for (int i = 0; i < cheats.entries.size(); i++) {
+            CheatEntry entry = cheats.entries.get(i);
+            int index = i;
+            EmulationMenuKt.toggleRow(entry.name, entry.enabled, cheats.enabled && !entry.broken, null, null, (Function1) enabled -> {
+                toggle.invoke(index, enabled);
+                model.select(title);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        EmulationMenuKt.labeledButton(null, context.getString(R.string.emulation_cheats_import), context.getString(R.string.emulation_cheats_import_desc), () -> {
+            importPicker.launch(new String[]{"*/*"});
+            return Unit.INSTANCE;
+        }, false, composer, 0);
+        Widgets.end(composer);
+    }
+}
