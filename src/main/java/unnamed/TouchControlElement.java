@@ -31,7 +31,7 @@ public final class TouchControlElement {
     }
 
     // A set bit in mask keeps that field's value from touchControlElement.
-    public static TouchControlElement copy(TouchControlElement touchControlElement, String id, float x, float y, float width, float height, boolean isVisible, AnalogMode mode, String actionId, String secondaryActionId, int opacity, int mask) {
+    public static TouchControlElement copy$default(TouchControlElement touchControlElement, String id, float x, float y, float width, float height, boolean isVisible, AnalogMode mode, String actionId, String secondaryActionId, int opacity, int mask) {
         String id2 = (mask & 1) != 0 ? touchControlElement.id : id;
         float x2 = (mask & 2) != 0 ? touchControlElement.x : x;
         float y2 = (mask & 4) != 0 ? touchControlElement.y : y;

@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The on-screen controls' layout and its editing: the controls a layout starts with, and the
+ * changes the editor makes to a layout (a list of TouchControlElement; positions and sizes are
+ * fractions of the screen, opacity a percentage).
+ */
+public final class ControlsOverlay {
+    /** The smallest and largest size a control can be given, as a fraction of the screen. */
+    public static final float MIN_SIZE = 0.04f;
+    public static final float MAX_SIZE = 0.5f;
+
+    /** The Vita's controls as a layout starts: the pad, the face buttons, the shoulders, start and select, the two sticks. */
+    public static final List<TouchControlElement> buttonGroups = List.of(
+            new TouchControlElement("dpad", 0.04f, 0.45f, 0.18f, 0.32f, true, AnalogMode.DIGITAL, "dpad", null, 100),
+            new TouchControlElement("face", 0.78f, 0.45f, 0.18f, 0.32f, true, AnalogMode.DIGITAL, "face", null, 100),
+            new TouchControlElement("l", 0.02f, 0.04f, 0.12f, 0.08f, true, AnalogMode.DIGITAL, "l", null, 100),
+            new TouchControlElement("r", 0.86f, 0.04f, 0.12f, 0.08f, true, AnalogMode.DIGITAL, "r", null, 100),
+            new TouchControlElement("select", 0.38f, 0.88f, 0.1f, 0.07f, true, AnalogMode.DIGITAL, "select", null, 100),
+            new TouchControlElement("start", 0.52f, 0.88f, 0.1f, 0.07f, true, AnalogMode.DIGITAL, "start", null, 100),
+            new TouchControlElement("left-stick", 0.22f, 0.7f, 0.14f, 0.25f, true, AnalogMode.ANALOG, "left-stick", null, 100),
+            new TouchControlElement("right-stick", 0.64f, 0.7f, 0.14f, 0.25f, true, AnalogMode.ANALOG, "right-stick", null, 100));
+
+    private ControlsOverlay() {
+    }
+
+    /** The layout with the control of item's id replaced by item; a layout without it is unchanged. */
+    public static List<TouchControlElement> replaceItem(List<TouchControlElement> items, TouchControlElement item) {
+        List<TouchControlElement> replaced = new ArrayList<>(items.size());
+        for (TouchControlElement element : items) {
+            replaced.add(element.id.equals(item.id) ? item : element);
+        }
+        return replaced;
+    }
+
+    /** The layout with a new control at its end, under an id no other control has. */
+    public static List<TouchControlElement> appendElement(List<TouchControlElement> items, TouchControlElement element) {
+        String id = element.id;
+        int suffix = 2;
+        while (hasId(items, id)) {
+            id = element.id + "-" + suffix++;
+        }
+        List<TouchControlElement> appended = new ArrayList<>(items);
+        appended.add(id.equals(element.id) ? element : TouchControlElement.copy$default(element, id, 0f, 0f, 0f, 0f, false, null, null, null, 0, 1022));
+        return appended;
+    }
+
+    private static boolean hasId(List<TouchControlElement> items, String id) {
+        for (TouchControlElement element : items) {
+            if (element.id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The control at another size, kept within MIN_SIZE..MAX_SIZE. */
+    public static TouchControlElement resizeItem(TouchControlElement item, float width, float height) {
+        return TouchControlElement.copy$default(item, null, 0f, 0f, clamp(width), clamp(height), false, null, null, null, 0, 999);
+    }
+
+    private static float clamp(float size) {
+        return Math.max(MIN_SIZE, Math.min(MAX_SIZE, size));
+    }
+
+    /** Applies a change to the layout held by itemsState and hands the new layout on. */
+    public static void updateItems(Function1 onUpdate, MutableState itemsState, Function1 change) {
+        Object updated = change.invoke(itemsState.getValue());
+        itemsState.setValue(updated);
+        onUpdate.invoke(updated);
+    }
+
+    /** Makes the control more or less opaque by delta percent, within 10..100. */
+    public static void adjustItemLayer(TouchControlElement item, MutableState itemsState, Function1 onUpdate, int delta) {
+        int opacity = Math.max(10, Math.min(100, item.opacity + delta));
+        TouchControlElement changed = TouchControlElement.copy$default(item, null, 0f, 0f, 0f, 0f, false, null, null, null, opacity, 511);
+        updateItems(onUpdate, itemsState, items -> replaceItem((List<TouchControlElement>) items, changed));
+    }
+
+    /** Makes the control larger or smaller by delta percent. */
+    public static void scaleItem(TouchControlElement item, List<TouchControlElement> items, MutableState itemsState, Function1 onUpdate, int delta) {
+        float factor = 1f + delta / 100f;
+        TouchControlElement current = current(item, items);
+        TouchControlElement changed = resizeItem(current, current.width * factor, current.height * factor);
+        updateItems(onUpdate, itemsState, list -> replaceItem((List<TouchControlElement>) list, changed));
+    }
+
+    /** Makes the control wider or narrower by delta percent. */
+    public static void scaleItemWidth(TouchControlElement item, List<TouchControlElement> items, MutableState itemsState, Function1 onUpdate, int delta) {
+        TouchControlElement current = current(item, items);
+        TouchControlElement changed = resizeItem(current, current.width * (1f + delta / 100f), current.height);
+        updateItems(onUpdate, itemsState, list -> replaceItem((List<TouchControlElement>) list, changed));
+    }
+
+    private static TouchControlElement current(TouchControlElement item, List<TouchControlElement> items) {
+        for (TouchControlElement element : items) {
+            if (element.id.equals(item.id)) {
+                return element;
+            }
+        }
+        return item;
+    }
+
+    /** Whether a change is waiting in the state (it holds one until it is taken). */
+    public static boolean isStatePending(MutableState pending) {
+        return pending.getValue() != null;
+    }
+}
