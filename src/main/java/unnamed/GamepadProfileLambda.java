@@ -77,7 +77,7 @@ public final class GamepadProfileLambda implements TripleFunction {
                 if (composer2.x(intValue2 & 1, (intValue2 & 17) != 16 ? true : i != 0)) {
                     String standardLabel = StringResources.stringResource(R.string.settings_gamepad_profile_standard, composer2);
                     VitaCoreConfig vitaCoreConfig = settingsUiState.coreConfig;
-                    String str = vitaCoreConfig.gamepadProfile;
+                    String str = vitaCoreConfig.gamepadButtonProfile;
                     Object standardHandler = composer2.rememberedValue();
                     if (standardHandler == deviceInfoProvider) {
                         standardHandler = new ProfileLambda((byte) 26);
@@ -87,7 +87,7 @@ public final class GamepadProfileLambda implements TripleFunction {
                     boolean z4 = this.flag;
                     SettingsScreen.SettingsSwitchItem("standard", standardLabel, str, profileChoice, z4, twoArgFunction, composer2, 225286, 0);
                     String swapLabel = StringResources.stringResource(R.string.settings_gamepad_profile_swap_cross_circle, composer2);
-                    String str2 = vitaCoreConfig.gamepadProfile;
+                    String str2 = vitaCoreConfig.gamepadButtonProfile;
                     Object swapHandler = composer2.rememberedValue();
                     if (swapHandler == deviceInfoProvider) {
                         swapHandler = new ProfileLambda((byte) 27);
@@ -95,7 +95,7 @@ public final class GamepadProfileLambda implements TripleFunction {
                     }
                     SettingsScreen.SettingsSwitchItem("swap-cross-circle", swapLabel, str2, profileChoice, z4, (TwoArgFunction) swapHandler, composer2, 225286, 0);
                     String nintendoLabel = StringResources.stringResource(R.string.settings_gamepad_profile_nintendo_face, composer2);
-                    String str3 = vitaCoreConfig.gamepadProfile;
+                    String str3 = vitaCoreConfig.gamepadButtonProfile;
                     Object nintendoHandler = composer2.rememberedValue();
                     if (nintendoHandler == deviceInfoProvider) {
                         nintendoHandler = new ProfileLambda((byte) 28);

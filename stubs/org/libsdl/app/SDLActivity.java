@@ -3,6 +3,8 @@ package org.libsdl.app;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -46,6 +48,17 @@ public class SDLActivity extends ComponentActivity {
             mSingleton = null;
         }
         super.onDestroy();
+    }
+
+    /** A gamepad's buttons go to the core; other keys as usual. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return SDLControllerManager.onKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        return SDLControllerManager.onMotion(event) || super.dispatchGenericMotionEvent(event);
     }
 
     /** A message box button's click: records the button and closes the box. */

@@ -33,7 +33,7 @@ internal object GamepadRuntimeInputSettings {
         cached = Values(
             deadzone = config.gamepadDeadzone,
             triggerThreshold = config.gamepadTriggerThreshold,
-            buttonProfile = config.buttonProfile,
+            buttonProfile = config.gamepadButtonProfile,
             vibration = config.gamepadVibration,
             vibrationStrength = config.gamepadVibrationStrength,
             deviceVibrationFallback = config.deviceVibrationFallback,

@@ -27,6 +27,7 @@ import com.normebex.emucorev.core.NativeLib;
 import com.normebex.emucorev.core.SaveStateExitCoordinator;
 import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
+import com.normebex.emucorev.core.VitaGameSettingsRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.libsdl.app.SDLActivity;
 
 import unnamed.ConfigLoader;
@@ -114,6 +116,8 @@ public class Emulator extends SDLActivity {
         if (automaticStateLoad) {
             launchStateLoading.setValue(new LaunchStateLoadingState(true, 0f));
         }
+        // The session's gamepad mapping, dead zones and inversion are the title's settings.
+        GamepadRuntimeInputSettings.INSTANCE.update(new VitaGameSettingsRepository(this).load(titleId).config);
         cheatPicker = registerForActivityResult(new ActivityResultContracts.OpenDocument(), this::importCheats);
         NativeLib.INSTANCE.setImeListener((open, text, cursor, multiline) -> runOnUiThread(
                 () -> applyImeState(this, open ? new NativeImeState(true, true, text, cursor, multiline) : null)));
