@@ -9,9 +9,9 @@ public final class StorageMetricsEncoder implements ValueEncoder {
 
     static {
         // The storageMetrics field carries protobuf tag 1.
-        ProtobufTag tag = new ProtobufTag(1);
+        ProtoTag tag = new ProtoTag(1);
         HashMap map = new HashMap<>();
-        map.put(ProtobufAnnotation.class, tag);
+        map.put(ProtoField.class, tag);
         storageMetricsDescriptor = new EncodedField("storageMetrics", ComposeRemember.toPropertyMap(map));
     }
 
