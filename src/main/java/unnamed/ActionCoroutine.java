@@ -168,7 +168,7 @@ public final class ActionCoroutine extends SuspendLambda implements TwoArgFuncti
             case 5: {
                 Clamp.throwOnFailure(result);
                 ProfileChoice profileChoice = (ProfileChoice) receiver;
-                CloudSaveClient cloudSaveClient = profileChoice.cloudSaveClient;
+                CloudSaveClient cloudSaveClient = profileChoice.installer;
                 String driverName = (String) this.argument;
                 FileUtils.deleteRecursively(new File(new File(((Application) cloudSaveClient.application).getFilesDir(), "driver"), driverName));
                 StateFlowHolder uiState = profileChoice.uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.compose.runtime.Composer;
 
 import com.normebex.emucorev.ui.savestates.SaveStatesViewModel;
@@ -41,7 +42,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         this.third = profileChoice;
     }
 
-    public ComposeContentLambda5(String str, Function0 function0, AppHost appHost, int i, byte kind) {
+    public ComposeContentLambda5(String str, Function0 function0, AndroidViewModel appHost, int i, byte kind) {
         this.kind = kind;
         this.first = str;
         this.second = function0;

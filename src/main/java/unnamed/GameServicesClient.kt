@@ -733,12 +733,12 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                 return ContextService(context, clientHolder)
             }
             else -> {
-                val eventClock = EventClock(14.toByte())
-                val uptimeClock = UptimeClock(13.toByte())
+                val eventClock = CryptoDispatcher(14.toByte())
+                val uptimeClock = KeyTypeDispatcher2(13.toByte())
                 val store = (primary as InstanceProvider).get()
                 val provider = secondary as InstanceProvider
                 val eventStore = store as EventStore
-                val config = SchedulerConfig.DEFAULT
+                val config = EventStoreConfig.DEFAULT
                 return EventScheduler(eventClock, uptimeClock, config, eventStore, provider)
             }
         }

@@ -140,7 +140,7 @@ class LeaderboardCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Con
                         // it continues from the stored handle at the loaded count, e.g. 40 entries
                         // loaded gives offset 40.
                         val dt = if (this.reset) null else bs.leaderboardHandle
-                        val i = if (this.reset) 0 else (h.value as ProfileUiState).leaderboardEntries.size
+                        val i = if (this.reset) 0 else (h.value as ProfileState).leaderboardEntries.size
                         this.overlay = null
                         this.started = true
                         val loaded = a2.loadLeaderboard(dt, i, this)
@@ -158,7 +158,7 @@ class LeaderboardCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Con
                     // merged rather than overwritten.
                     do {
                         val value = h.value
-                        val or = value as ProfileUiState
+                        val or = value as ProfileState
                         // A reset replaces the list with the page unchanged, with no
                         // de-duplication.
                         val list: List<*> = if (this.reset) {
@@ -177,7 +177,7 @@ class LeaderboardCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Con
                             }
                             oo
                         }
-                    } while (!h.compareAndSet(value, ProfileUiState.copyWith(or, null, null, null, null, list, null, null, null, null, null, null, null, null,
+                    } while (!h.compareAndSet(value, ProfileState.copy(or, null, null, null, null, list, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, false, false, false, false, false, false, ni.hasMore, true,
                             false, false, false, false, false, false, null, null, -62914577, 3)))
                 }
@@ -187,11 +187,11 @@ class LeaderboardCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Con
                 if (e1 != null) {
                     do {
                         val value = h.value
-                        val or = value as ProfileUiState
+                        val or = value as ProfileState
                         // Falls back to the string resource when the exception has no localized
                         // message.
                         val localizedMessage = e1.getLocalizedMessage() ?: bs.getApplication<Application>().getString(R.string.profile_leaderboard_load_failed)
-                    } while (!h.compareAndSet(value, ProfileUiState.copyWith(or, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    } while (!h.compareAndSet(value, ProfileState.copy(or, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, false, false, false, false, false, false, false, true,
                             false, false, false, false, false, false, null, localizedMessage, -46137345, 1)))
                 }

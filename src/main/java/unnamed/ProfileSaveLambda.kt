@@ -23,7 +23,7 @@ class ProfileSaveLambda(val saver: VitaConfigViewModel, completion: Continuation
             else -> {
                 // Waits until the pending profile save job has stopped before this lambda
                 // completes.
-                Checks2.cancelAndJoin(saver.profileSaveJob)
+                Checks2.cancelAndJoin(saver.initJob)
                 Unit
             }
         }

@@ -191,7 +191,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 val current = state.value
                 if (state.compareAndSet(
                         current,
-                        ProfileState.copyOf(
+                        ProfileState.copy(
                             current,
                             null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null,
@@ -235,7 +235,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 val current = state.value
                 if (state.compareAndSet(
                         current,
-                        ProfileState.copyOf(
+                        ProfileState.copy(
                             current,
                             null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null,
@@ -282,7 +282,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 val current = state.value
                 if (state.compareAndSet(
                         current,
-                        ProfileState.copyOf(
+                        ProfileState.copy(
                             current,
                             null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null,
@@ -309,7 +309,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     ?: viewModel.getApplication<Application>().getString(R.string.profile_action_failed)
                 if (state.compareAndSet(
                         current,
-                        ProfileState.copyOf(
+                        ProfileState.copy(
                             current,
                             null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null,
@@ -475,7 +475,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             }
             val config = iterator.next() as VitaCoreConfig
             failed = try {
-                viewModel.configStore.update(config)
+                viewModel.configStore.save(config)
                 false
             } catch (t: Throwable) {
                 true
@@ -505,7 +505,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             }
             val config = iterator.next() as VitaCoreConfig
             failed = try {
-                viewModel.configStore.update(config)
+                viewModel.configStore.save(config)
                 false
             } catch (t: Throwable) {
                 true
@@ -555,7 +555,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
             // Playback is stopped before the import so a sound being replaced is not still
             // playing.
-            viewModel.soundPlayer.stop()
+            viewModel.soundPreview.stop()
             val uri = extra as Uri
             val outcome: Any? = try {
                 repository.importSound(uri)
@@ -565,7 +565,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             // A failed import is reported as REJECTED instead of propagating, and the result is
             // always published on the main dispatcher.
             val status = (if (outcome is ResultFailure) SoundImportStatus.REJECTED else outcome) as SoundImportStatus
-            val current = repository.currentState()
+            val current = repository.currentSound()
             val publish = ViewModelTask(viewModel, current, status, null, 25)
             input = null
             flag = true

@@ -23,18 +23,18 @@ public final class ToggleEventListener implements Function1 {
         boolean value = (Boolean) maybeBoolean;
         if(kind == 0) {
             if (enabled) {
-                sink.onEvent(new ConfigFlagTweak((byte) 12, value));
+                sink.dispatch(new ConfigFlagTweak((byte) 12, value));
             }
             return unit;
         }
         if (kind == 1) {
             if (enabled) {
-                sink.onEvent(new ConfigFlagTweak((byte) 24, value));
+                sink.dispatch(new ConfigFlagTweak((byte) 24, value));
             }
             return unit;
         }
         if (enabled) {
-            sink.onEvent(new ConfigFlagTweak((byte) 22, value));
+            sink.dispatch(new ConfigFlagTweak((byte) 22, value));
         }
         return unit;
     }

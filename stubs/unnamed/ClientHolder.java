@@ -1,0 +1,44 @@
+// Stands in for the holder of one Play services client connection (the bundled Play Core and Google API manager's per-client state): its pending calls, its lock and listener, and how a failed connection is reported.
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public final class ClientHolder {
+    public final ServiceLogger logger;
+    public final String serviceName;
+    public final ArrayList pendingCalls = new ArrayList();
+    public final Object lock = new Object();
+    public final WeakReference listenerRef;
+    public ParcelableValue lastFailure;
+
+    public ClientHolder(ServiceLogger logger, String serviceName, Object listener) {
+        this.logger = logger;
+        this.serviceName = serviceName;
+        this.listenerRef = new WeakReference(listener);
+    }
+
+    /** Fails every call still waiting on the connection and forgets them. */
+    public void clearConnection() {
+        for (Object call : pendingCalls) {
+            TaskCompletionSource source = ((TaskWrapper) call).completionSource;
+            if (source != null) {
+                source.trySetException(new android.os.RemoteException(String.valueOf(serviceName).concat(" : Binder has been cleared.")));
+            }
+        }
+        pendingCalls.clear();
+    }
+
+    /** Records a failed connection and fails the calls that waited on it. */
+    public void onConnectionFailed(ParcelableValue result, Exception cause) {
+        lastFailure = result;
+        Log.w(logger.tag, "Connection failed: " + result.code, cause);
+        synchronized (lock) {
+            clearConnection();
+        }
+    }
+}
