@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import org.json.JSONException;
 
@@ -47,6 +48,35 @@ public final class EncryptedPrefs {
         lock.lock();
         try {
             return preferences.getString(key, null);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Keeps account as the default account, with the options it signed in with. */
+    public void saveDefaultAccount(GoogleSignInAccount account, GoogleSignInOptions options) {
+        lock.lock();
+        try {
+            preferences.edit()
+                    .putString("defaultGoogleSignInAccount", account.getId())
+                    .putString(keyFor("googleSignInAccount", account.getId()), account.toJson())
+                    .putString(keyFor("googleSignInOptions", account.getId()), options.toJson())
+                    .apply();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Forgets the default account and its options. */
+    public void clearDefaultAccount() {
+        lock.lock();
+        try {
+            String id = preferences.getString("defaultGoogleSignInAccount", null);
+            SharedPreferences.Editor editor = preferences.edit().remove("defaultGoogleSignInAccount");
+            if (id != null) {
+                editor.remove(keyFor("googleSignInAccount", id)).remove(keyFor("googleSignInOptions", id));
+            }
+            editor.apply();
         } finally {
             lock.unlock();
         }

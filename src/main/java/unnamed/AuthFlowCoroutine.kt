@@ -29,8 +29,8 @@ class AuthFlowCoroutine(
             2 -> AuthFlowCoroutine(target as PendingRequestHolder, argument as PendingRequest, completion, 2)
             3 -> AuthFlowCoroutine(target as AuthViewModel, argument as Intent?, completion, 3)
             4 -> AuthFlowCoroutine(target as AuthViewModel, argument as LinkedAccount, completion, 4)
-            5 -> AuthFlowCoroutine(target as ProfileSignInAction, argument as Activity, completion, 5)
-            else -> AuthFlowCoroutine(target as RemoteRepository, argument as String, completion, 6)
+            5 -> AuthFlowCoroutine(target as GamesViewModel, argument as Activity, completion, 5)
+            else -> AuthFlowCoroutine(target as BillingRepository, argument as String, completion, 6)
         }
 
     override fun invoke(p1: Any?): Any? =
@@ -213,7 +213,7 @@ class AuthFlowCoroutine(
                     ResultUtils.throwIfFailure(resumeValue)
                 } else {
                     ResultUtils.throwIfFailure(resumeValue)
-                    val result = (target as ProfileSignInAction).signInManager
+                    val result = (target as GamesViewModel).billing
                     val activity = argument as Activity
                     resumed = true
                     if (result.signIn(activity, this) === CoroutineState.COROUTINE_SUSPENDED) {
@@ -230,7 +230,7 @@ class AuthFlowCoroutine(
                     return resumeValue
                 }
                 ResultUtils.throwIfFailure(resumeValue)
-                val repository = target as RemoteRepository
+                val repository = target as BillingRepository
                 val account = argument as String
                 resumed = true
                 // fetch may complete without suspending, in which case its result is returned

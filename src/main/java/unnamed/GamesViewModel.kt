@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.normebex.emucorev.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,10 +13,11 @@ import kotlinx.coroutines.launch
  * Holds one ProfileState in a MutableStateFlow. Every change copies the current value and
  * publishes it with compareAndSet, retrying until no other writer got in between.
  */
-class GamesViewModel(application: Application) : AppHost(application) {
+class GamesViewModel(application: Application) : BaseViewModel(application) {
 
+    @JvmField
     val billing = BillingRepository(application)
-    val session = SessionManager.getInstance(application)
+    val session = SessionManager.lock.getSharedInstance(application)
     val pref = GameCatalog(application)
     val drawable = FileStore(application)
     val platform = AchievementsClient(application, 4)
@@ -24,7 +26,8 @@ class GamesViewModel(application: Application) : AppHost(application) {
     /**
      * Starts with every list and map empty and with no account, message or error.
      */
-    val fileSystem = MutableStateFlow(
+    @JvmField
+    val state = MutableState2(
         ProfileState(
             null, null, null, emptyList(), emptyList(), emptyList(), "", null, emptyList(), emptyList(),
             ProfileStats(), emptyList(), emptyList(), emptyList(), emptyList(), emptyMap(),
@@ -32,10 +35,15 @@ class GamesViewModel(application: Application) : AppHost(application) {
             false, false, null, null
         )
     )
+    @Suppress("UNCHECKED_CAST")
+    val fileSystem: MutableStateFlow<ProfileState>
+        get() = state as MutableStateFlow<ProfileState>
     val uiState: StateFlow<ProfileState> = fileSystem.asStateFlow()
-    var leaderboardSlot: Job? = null
+    @JvmField
+    var leaderboardSlot: Job2? = null
+    @JvmField
     var loadJob: Job? = null
-    var leaderboardHandle: CancellableHandle? = null
+    var leaderboardHandle: Any? = null
     var productsSlot: Job? = null
     var achievementsSlot: Job? = null
     var refreshSlot: Job? = null
@@ -61,7 +69,7 @@ class GamesViewModel(application: Application) : AppHost(application) {
      * Message and error are cleared together in one update, so the UI never shows just one of them
      * gone.
      */
-    fun clearError() {
+    fun dismissError() {
         while (true) {
             val lastIndex = fileSystem.value
             val windowInsetsCompat = lastIndex.copy(message = null, error = null)
@@ -174,7 +182,7 @@ class GamesViewModel(application: Application) : AppHost(application) {
             "Achievements" -> loadAchievements()
             "Leaderboard" -> {
                 // A leaderboard that is already loaded is not fetched again when its screen opens.
-                if (!fileSystem.value.leaderboardLoaded) {
+                if (!fileSystem.value.listLoaded) {
                     loadLeaderboard()
                     return
                 }
@@ -200,11 +208,11 @@ class GamesViewModel(application: Application) : AppHost(application) {
         while (true) {
             val lastIndex = fileSystem.value
             val windowInsetsCompat = lastIndex.copy(
-                leaderboardEntries = emptyList(),
-                leaderboardLoading = true,
+                listItems = emptyList(),
+                listLoading = true,
                 leaderboardFailed = false,
                 leaderboardRequested = true,
-                leaderboardLoaded = false,
+                listLoaded = false,
                 error = null
             )
             val compare = fileSystem.compareAndSet(lastIndex, windowInsetsCompat)
@@ -243,7 +251,7 @@ class GamesViewModel(application: Application) : AppHost(application) {
         if (productInfo == null) {
             return
         } else {
-            if (id == (fileSystem.value.account?.uid)) {
+            if (id == (fileSystem.value.account?.accountId)) {
                 cancelLoad()
                 return
             } else {
@@ -251,5 +259,118 @@ class GamesViewModel(application: Application) : AppHost(application) {
                 return
             }
         }
+    }
+
+    private inline fun update(change: (ProfileState) -> ProfileState) {
+        while (true) {
+            val current = fileSystem.value
+            if (fileSystem.compareAndSet(current, change(current))) break
+        }
+    }
+
+    /**
+     * Shows the signed-in account: a sign-in loads its profile, a sign-out clears everything that
+     * belonged to the account.
+     */
+    fun onAccount(account: AccountInfo?) {
+        update { it.copy(account = account, signInInProgress = false) }
+        if (account != null) {
+            refreshProfile()
+            return
+        }
+        profileSlot?.cancel(null)
+        update {
+            it.copy(
+                profile = null, cardInfo = null, friends = emptyList(), listItems = emptyList(), searchResults = emptyList(),
+                searchQuery = "", reviews = emptyList(), devices = emptyList(), catalog = null, badges = null,
+                loading = false, listLoaded = false, searching = false, searchError = null,
+            )
+        }
+    }
+
+    /** Loads the signed-in player's profile, rank and completion again. */
+    fun refreshProfile() {
+        profileSlot?.cancel(null)
+        update { it.copy(loading = true) }
+        val scope = LifecycleScopes.scopeOf(this)
+        profileSlot = scope.launch { loadProfileNow() }
+    }
+
+    suspend fun loadProfileNow() {
+        val outcome = runCatching {
+            val profile = billing.load(null)
+            Triple(profile, billing.loadRank(), billing.completionOf(profile))
+        }
+        val loaded = outcome.getOrNull()
+        update {
+            if (loaded == null) {
+                it.copy(loading = false, error = outcome.exceptionOrNull()?.localizedMessage ?: getApplication<Application>().getString(R.string.profile_action_failed))
+            } else {
+                val badges = ProfileBadges(if (loaded.first?.isProMember == true) listOf(getApplication<Application>().getString(R.string.profile_pro_badge)) else emptyList())
+                it.copy(profile = loaded.first, cardInfo = loaded.second, catalog = loaded.third, badges = badges, loading = false, hasMore = false)
+            }
+        }
+    }
+
+    /** What the profile screen loads when it opens: the profile, when someone is signed in. */
+    suspend fun loadInitial() {
+        if (billing.auth.d() != null) {
+            loadProfileNow()
+        }
+    }
+
+    /** Closes the player search: the query and its results go. */
+    fun resetSelection() {
+        leaderboardSlot?.cancel(null)
+        update { it.copy(searchQuery = "", searchResults = emptyList(), searching = false, searchError = null) }
+    }
+
+    /** Loads the shown profile's games again (all of them fit one page), then no more pages remain. */
+    suspend fun loadMoreGames(profile: PlayerProfile) {
+        val loaded = runCatching { billing.load(profile.uid) }.getOrNull()
+        update { it.copy(profile = loaded ?: it.profile, loadingMore = false, gamesHaveMore = false) }
+    }
+
+    /** Runs one profile request; its id is shown as the message when it succeeds. */
+    suspend fun runRequest(requestId: String?, answer: Function1<*, *>?) {
+        update { it.copy(busy = true, error = null) }
+        @Suppress("UNCHECKED_CAST")
+        val outcome = runCatching { (answer as (suspend () -> Any?))() }
+        update {
+            val failure = outcome.exceptionOrNull()
+            if (failure == null) {
+                it.copy(busy = false, message = requestId)
+            } else {
+                it.copy(busy = false, error = failure.localizedMessage ?: getApplication<Application>().getString(R.string.profile_action_failed))
+            }
+        }
+        if (outcome.isSuccess) {
+            loadProfileNow()
+        }
+    }
+
+    /** Reads the player's cloud profile slots again. */
+    suspend fun reloadCloudProfiles() {
+        val slots = runCatching { billing.listCloudProfiles() }.getOrNull() ?: return
+        update { it.copy(cloudProfiles = slots) }
+    }
+
+    /** Loads the play time totals the stats tab shows. */
+    suspend fun loadStatsNow() {
+        val outcome = runCatching { billing.load(null) }
+        update {
+            it.copy(profile = outcome.getOrNull() ?: it.profile, statsLoading = false, statsLoaded = outcome.isSuccess,
+                error = outcome.exceptionOrNull()?.localizedMessage ?: it.error)
+        }
+    }
+
+    /** Buys a pro product through the store; when the store is not reachable the purchase ends with the store's message. */
+    suspend fun purchaseNow(productId: String?, product: Any?) {
+        if (productId == null || product == null) {
+            cancelLoad()
+            return
+        }
+        session.queryProductDetails(true)
+        update { it.copy(purchasing = false, purchaseStatus = session.uiState.value) }
     }
 }

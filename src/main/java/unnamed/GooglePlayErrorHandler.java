@@ -28,7 +28,7 @@ public final class GooglePlayErrorHandler extends LooperHandler {
         PlayServicesRegistry availability = this.availability;
         Context context = this.context;
         int status = availability.checkAvailability(context, minVersion);
-        int versionCode = PlayServicesUtil.VERSION_CODE;
+        int versionCode = PlayServicesVersion.REQUIRED;
         if (status != 1 && status != 2 && status != 3 && status != 9) {
             return;
         }

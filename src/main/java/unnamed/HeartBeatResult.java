@@ -11,7 +11,7 @@ public final class HeartBeatResult {
             this.userAgent = userAgent;
             this.usedDates = usedDates;
         } else {
-            MiscFunctions.throwNullPointer("Null userAgent");
+            NullChecks.throwNullPointer("Null userAgent");
             throw null;
         }
     }

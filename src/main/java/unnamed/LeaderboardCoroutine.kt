@@ -140,7 +140,7 @@ class LeaderboardCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Con
                         // it continues from the stored handle at the loaded count, e.g. 40 entries
                         // loaded gives offset 40.
                         val dt = if (this.reset) null else bs.leaderboardHandle
-                        val i = if (this.reset) 0 else (h.value as ProfileState).leaderboardEntries.size
+                        val i = if (this.reset) 0 else (h.value as ProfileState).listItems.size
                         this.overlay = null
                         this.started = true
                         val loaded = a2.loadLeaderboard(dt, i, this)
@@ -166,7 +166,7 @@ class LeaderboardCoroutine : SuspendLambda, SuspendFunction2<CoroutineScope, Con
                         } else {
                             // Existing [a, b] plus page [b, c] gives [a, b, c], and the b already
                             // shown is kept.
-                            val list1 = ListUtils.plus(or.leaderboardEntries, ni.entries)
+                            val list1 = ListUtils.plus(or.listItems, ni.entries)
                             val set = HashSet<Any?>()
                             val oo = ArrayList<Any?>()
                             // Keep the first entry for each uid when appending a page.

@@ -59,7 +59,7 @@ public final class ProfileCloudContent implements TripleFunction {
             if (showCloud) {
                 composer.I(650099886);
                 RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new MiscFunctions((byte) 0)), Alignments.rowAlign, composer, 6);
+                        new SpacedArrangement(8.0F, true, new BorderSpec((byte) 0)), Alignments.rowAlign, composer, 6);
                 int keyHash = Long.hashCode(composer.s());
                 LocalValuesMap localMap = composer.u();
                 UiModifier rowModifier = ModifierMaterializer.materialize(modifier, composer);

@@ -37,7 +37,7 @@ class ProfileSearchLambda(
             // For kinds 0 to 3 the value passed to create becomes the receiver, e.g. the collector
             // or scope the body runs against.
             0.toByte() -> ProfileSearchLambda(argument as DataStoreEngine, completion).also { it.receiver = value }
-            1.toByte() -> ProfileSearchLambda(owner as SearchHolder, argument as String, completion, 1).also { it.receiver = value }
+            1.toByte() -> ProfileSearchLambda(owner as GamesViewModel, argument as String, completion, 1).also { it.receiver = value }
             2.toByte() -> ProfileSearchLambda(owner as ElementContext, argument as SlotAction, completion, 2).also { it.receiver = value }
             3.toByte() -> ProfileSearchLambda(owner as Job, argument as Function2<Any?, Any?, Any?>, completion, 3).also { it.receiver = value }
             4.toByte() -> ProfileSearchLambda(receiver as LifecycleTarget, argument as TargetAction, completion)
@@ -94,12 +94,12 @@ class ProfileSearchLambda(
             }
             1.toByte() -> {
                 val query = argument as String
-                val holder = owner as SearchHolder
+                val holder = owner as GamesViewModel
                 // Waits 400 ms before searching so a quick run of typed queries ends up with only
                 // the last one searching.
                 kotlinx.coroutines.delay(400L)
                 val result: Any? = try {
-                    holder.repository.searchPlayers(query) as List<*>
+                    holder.billing.searchPlayers(query) as List<*>
                 } catch (e: Throwable) {
                     Failure(e)
                 }
@@ -108,8 +108,8 @@ class ProfileSearchLambda(
                     val list = result as List<*>
                     // Results are applied only while the query is still the current one, so a
                     // stale search cannot overwrite a newer one.
-                    if ((holder.uiState.value as ProfileState).searchQuery == query) {
-                        val uiState = holder.uiState
+                    if ((holder.state.value as ProfileState).searchQuery == query) {
+                        val uiState = holder.state
                         while (true) {
                             val current = uiState.value
                             // Retry until compareAndSet wins, so a concurrent change to uiState is
@@ -120,8 +120,8 @@ class ProfileSearchLambda(
                 }
 
                 val error = ResultChecker.exceptionOf(result)
-                if (error != null && (holder.uiState.value as ProfileState).searchQuery == query) {
-                    val uiState = holder.uiState
+                if (error != null && (holder.state.value as ProfileState).searchQuery == query) {
+                    val uiState = holder.state
                     while (true) {
                         val current = uiState.value
                         // Falls back to a fixed string resource when the error has no localized

@@ -4,7 +4,7 @@ package unnamed;
  * A StateHolder built directly from the given event data.
  */
 public final class ProfileStateHolder extends StateHolder {
-    public ProfileStateHolder(EventData eventData) {
+    public ProfileStateHolder(TwoArgFunction eventData) {
         super(eventData);
     }
 }

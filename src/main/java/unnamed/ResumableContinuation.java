@@ -16,8 +16,8 @@ public final class ResumableContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit marks the continuation as resumed
 		this.state |= 0x80000000;
-		// Null arguments are passed because runSuspend reads its saved state from this
+		// Null arguments are passed because signIn reads its saved state from this
 		// continuation.
-		return this.owner.runSuspend(null, null, this);
+		return this.owner.signIn(null, null, this);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation that resumes BillingRepository.query.
+ * Continuation that resumes BillingRepository.loadLeaderboard.
  */
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public int state;
@@ -20,6 +20,6 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so query can tell a resumption apart
         // from a fresh call.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.query(null, 0, this);
+        return this.owner.loadLeaderboard(null, 0, this);
     }
 }

@@ -4,7 +4,12 @@ package com.google.firebase.auth;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AppInstance;
@@ -23,6 +28,8 @@ public class FirebaseAuth {
     private AuthUser currentUser;
     private final List<AuthStateCallback> stateListeners = new CopyOnWriteArrayList<>();
     private final List<AuthChangeListener> tokenListeners = new CopyOnWriteArrayList<>();
+    /** The passwords of the local e-mail accounts, by lower-cased address. */
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
 
     public FirebaseAuth(AppInstance app) {
         this.a = app;
@@ -60,6 +67,36 @@ public class FirebaseAuth {
         SecureTokenResponse token = new SecureTokenResponse(credential.idToken, System.currentTimeMillis());
         h(this, user, token, true, true);
         return Tasks.forResult((SignedInUser) user);
+    }
+
+    /**
+     * Signs in the local e-mail account: the first sign-in of an address creates it with that
+     * password, later ones must give the same password.
+     */
+    public Task<SignedInUser> signInWithEmailAndPassword(String email, String password) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+")) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+        }
+        if (password == null || password.isEmpty()) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_WRONG_PASSWORD", "The password is invalid."));
+        }
+        String key = email.toLowerCase(Locale.ROOT);
+        String known = passwords.putIfAbsent(key, password);
+        if (known != null && !known.equals(password)) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_WRONG_PASSWORD", "The password is invalid."));
+        }
+        String uid = UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
+        AuthUser user = new AuthUser(new UserProfile(uid, email, null, "password", null));
+        h(this, user, new SecureTokenResponse("local-id-token:" + uid, System.currentTimeMillis()), true, true);
+        return Tasks.forResult((SignedInUser) user);
+    }
+
+    /** Asks for a password reset e-mail; nothing is sent from here, the address only has to be well formed. */
+    public Task<Void> sendPasswordResetEmail(String email) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+")) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+        }
+        return Tasks.forResult(null);
     }
 
     public void signOut() {

@@ -67,6 +67,11 @@ public class GoogleSignInAccount extends AbstractSafeParcelable {
         return displayName;
     }
 
+    /** The account's ID token: here a local token that names the account, since nothing is signed by Google. */
+    public String getIdToken() {
+        return id == null ? null : "local-id-token:" + id;
+    }
+
     public String toJson() {
         try {
             return new JSONObject().put("id", id).put("email", email).put("displayName", displayName).toString();
