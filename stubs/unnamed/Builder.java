@@ -1,5 +1,8 @@
-// Stand-in (to be described)
+// Stand-in for protobuf-lite's generated builder of ConfigMessage2 (its nested Builder class, decompiled to a top-level name).
 package unnamed;
 
-public class Builder {
+public final class Builder extends LiteMessageBuilder {
+    public Builder(ConfigMessage2 defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (to be described)
+// Stand-in for Firestore's FieldValue: a sentinel written in place of a value (server timestamp, delete), known by its method name.
 package unnamed;
 
-public class FieldValueSentinel {
+public abstract class FieldValueSentinel {
+    public abstract String getName();
 }

@@ -1,5 +1,12 @@
-// Stand-in (to be described)
+// Stand-in for Firebase Auth's exception for a response whose JSON can't be read.
 package unnamed;
 
-public class ResponseParseException {
+public class ResponseParseException extends Exception {
+    public ResponseParseException(String message) {
+        super(message);
+    }
+
+    public ResponseParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

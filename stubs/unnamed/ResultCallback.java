@@ -1,4 +1,4 @@
-// Stand-in (to be described)
+// Stand-in for a piece of Firestore's client internals that CursorCallback, MainHandlerHelper, SecureTokenStore names under this invented name (first-commit caller: CursorCallback); called members only.
 package unnamed;
 
 public interface ResultCallback {

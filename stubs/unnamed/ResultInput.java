@@ -1,4 +1,4 @@
-// Stand-in (to be described)
+// Stand-in for a piece of gRPC's client internals that ResultFactory2 names under this invented name (first-commit caller: ResultFactory2); called members only.
 package unnamed;
 
 public class ResultInput {

@@ -17,9 +17,9 @@ public final class ElementList extends LiteMessage {
 
    public static void addAllElements(ElementList message, ArrayList list) {
       GrowableList elements = message.elements;
-      if (!((AbstractProtoList) elements).isMutable) {
+      if (!((AbstractProtoList) elements).mutable) {
          int size = elements.size();
-         elements = elements.mutableCopyWithCapacity(size + size);
+         elements = elements.copyWithCapacity(size + size);
          message.elements = elements;
       }
 

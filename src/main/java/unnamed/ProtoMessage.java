@@ -23,7 +23,7 @@ public final class ProtoMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatchMethod(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2: {
                 return new RawMessageInfo2(ProtoMessage.DEFAULT_INSTANCE, "", new Object[]{"", ""});

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the message straight to RequestWrapper and adds nothing.
  */
-public final class RequestWrapper2 extends RequestWrapper {
+public final class RequestWrapper2 extends ReaderBase {
     public RequestWrapper2(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }

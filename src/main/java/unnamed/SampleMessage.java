@@ -14,7 +14,7 @@ public final class SampleMessage extends GeneratedMessageBase {
         return (SampleMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SampleMessage parseFrom(ProtoBytes data, ProtoExtensions extensions) throws ProtoParseException {
+    public static SampleMessage parseFrom(ProtoBytes data, ProtoExtensions extensions) throws ParseException2 {
         return (SampleMessage) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

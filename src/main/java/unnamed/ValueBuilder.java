@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueBuilder extends ProtoBuilder {
+public final class ValueBuilder extends ReaderBase {
     public ValueBuilder(EventData eventData) {
         super(eventData);
     }
