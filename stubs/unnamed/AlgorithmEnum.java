@@ -1,5 +1,10 @@
-// Stand-in for a piece of a library internal that KeyTemplateProto names under this invented name (first-commit caller: KeyTemplateProto); called members only.
+// Stand-in for the protobuf-lite enum value that KeyTemplateProto's algorithm field holds (its wire number is what is stored).
 package unnamed;
 
 public class AlgorithmEnum {
+    public final int number;
+
+    public AlgorithmEnum(int number) {
+        this.number = number;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the Compose runtime's change-list internals that DefaultOffsetNode names under this invented name (first-commit caller: DefaultOffsetNode); called members only.
+// Stand-in for what a Compose change-list operation hands to a recorded block (DefaultOffsetNode invokes the block with it).
 package unnamed;
 
 public class BlockReceiver {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Builder extends LiteMessageBuilder {
-    public Builder(ConfigMessage2 defaultInstance) {
+    public Builder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -90,7 +90,7 @@ public final class ByteArrayCodedInput extends CodedInputReader {
 
     @Override
     public final ByteStringRef readBytes() throws IOException {
-        return new LiteralBytes(read(this.stream::readByteArray));
+        return new LiteralByteString(read(this.stream::readByteArray));
     }
 
     @Override

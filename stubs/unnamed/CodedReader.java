@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class CodedReader {
-    public static final LiteralBytes EMPTY = new LiteralBytes(new byte[0]);
+    public static final LiteralBytes EMPTY = new LiteralByteString(new byte[0]);
 
     public final byte[] bytes;
     private int hash;
@@ -15,7 +15,7 @@ public class CodedReader {
     }
 
     public static LiteralBytes copyFrom(byte[] data, int offset, int length) {
-        return new LiteralBytes(Arrays.copyOfRange(data, offset, offset + length));
+        return new LiteralByteString(Arrays.copyOfRange(data, offset, offset + length));
     }
 
     public static LiteralBytes copyFrom(byte[] data) {
@@ -23,7 +23,7 @@ public class CodedReader {
     }
 
     public static LiteralBytes copyFromUtf8(String text) {
-        return new LiteralBytes(text.getBytes(StandardCharsets.UTF_8));
+        return new LiteralByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public final int size() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConfigMessage3Builder extends LiteMessageBuilder {
-    public ConfigMessage3Builder(ConfigMessage3 defaultInstance) {
+    public ConfigMessage3Builder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConfigMessageBuilder extends LiteMessageBuilder {
-    public ConfigMessageBuilder(ConfigMessage defaultInstance) {
+    public ConfigMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CounterMessageBuilder extends LiteMessageBuilder {
-    public CounterMessageBuilder(CounterMessage defaultInstance) {
+    public CounterMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

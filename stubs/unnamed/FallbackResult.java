@@ -1,5 +1,10 @@
-// Stand-in for a piece of gRPC's client internals that WrappingInterceptor names under this invented name (first-commit caller: WrappingInterceptor); called members only.
+// Stand-in for the stream tracer a wrapping tracer factory gives when it has no delegate: it traces nothing.
 package unnamed;
 
-public class FallbackResult {
+public final class FallbackResult extends ResultOutput {
+    public final WrappingInterceptor factory;
+
+    public FallbackResult(WrappingInterceptor factory) {
+        this.factory = factory;
+    }
 }

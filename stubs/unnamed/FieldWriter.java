@@ -1,5 +1,8 @@
-// Stand-in for a piece of the Compose runtime's change-list internals that DelegatingHandler names under this invented name (first-commit caller: DelegatingHandler); called members only.
+// Stand-in for the Compose runtime's ChangeList under an invented name. The Compose stand-in turns composables into
+// views directly and records no change-list operations, so a flush has nothing to apply.
 package unnamed;
 
 public class FieldWriter {
+    public void writeField(ListSink sink, WriterState writer, FieldInfo2 rememberManager, WriteOptions errorContext) {
+    }
 }

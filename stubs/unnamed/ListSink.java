@@ -1,5 +1,8 @@
-// Stand-in for a piece of the Compose runtime's change-list internals that DefaultOffsetNode, DelegatingHandler, ListElementAdapter names under this invented name (first-commit caller: DefaultOffsetNode); called members only.
+// Stand-in for the Compose runtime's Applier under an invented name, as change-list operations insert and attach nodes.
 package unnamed;
 
-public class ListSink {
+public interface ListSink {
+    void insert(int index, Object node);
+
+    void attach(int index, Object node);
 }

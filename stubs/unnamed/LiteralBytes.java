@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's LiteralByteString: the concrete byte string that copyFrom and readBytes give.
+// Stand-in for protobuf-lite's ByteString under another invented name (the chain's concrete end is LiteralByteString).
 package unnamed;
 
-public final class LiteralBytes extends ArrayCodedReader {
+public class LiteralBytes extends ArrayCodedReader {
     public LiteralBytes(byte[] bytes) {
         super(bytes);
     }

@@ -1,5 +1,25 @@
-// Stand-in for a piece of Firestore's client internals that CodedInputReader, DefaultOffsetNode, ListElementAdapter names under this invented name (first-commit caller: CodedInputReader); called members only.
+// Stand-in for the Compose runtime's Operations.OpIterator under an invented name: the int and object arguments of the
+// change-list operation being executed.
 package unnamed;
 
 public class MessageReader {
+    public final int[] ints;
+    public final Object[] objects;
+
+    public MessageReader(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public int getInt(int index) {
+        return this.ints[index];
+    }
+
+    public Object getObject(int index) {
+        return this.objects[index];
+    }
+
+    public Object get(int index) {
+        return getObject(index);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of Firestore's client internals that DispatchTask names under this invented name (first-commit caller: DispatchTask); called members only.
+// Stand-in for datatransport's network failure that an upload attempt can end with (the uploader reschedules on it).
 package unnamed;
 
-public class NetworkException {
+public class NetworkException extends RuntimeException {
+    public NetworkException(String message) {
+        super(message);
+    }
 }

@@ -137,8 +137,8 @@ public abstract class ParseInput extends AbstractMessageLite {
         }
     }
 
-    public final CodedReader toByteString() {
-        return new LiteralBytes(toByteArray());
+    public final LiteralByteString toByteString() {
+        return new LiteralByteString(toByteArray());
     }
 
     @Override

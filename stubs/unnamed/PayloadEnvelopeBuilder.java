@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PayloadEnvelopeBuilder extends LiteMessageBuilder {
-    public PayloadEnvelopeBuilder(PayloadEnvelope defaultInstance) {
+    public PayloadEnvelopeBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of gRPC's client internals that RoundRobinPicker names under this invented name (first-commit caller: RoundRobinPicker); called members only.
+// Stand-in for gRPC's LoadBalancer.PickSubchannelArgs under an invented name: what a picker is asked with.
 package unnamed;
 
 public class PickArgs {

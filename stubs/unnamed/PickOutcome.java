@@ -1,4 +1,4 @@
-// Stand-in for a piece of gRPC's client internals that RoundRobinPicker names under this invented name (first-commit caller: RoundRobinPicker); called members only.
+// Stand-in for gRPC's LoadBalancer.PickResult under an invented name: a picked subchannel, or a status when none is picked.
 package unnamed;
 
 public class PickOutcome {

@@ -1,5 +1,6 @@
-// Stand-in for a piece of gRPC's client internals that RoundRobinPicker names under this invented name (first-commit caller: RoundRobinPicker); called members only.
+// Stand-in for gRPC's LoadBalancer.SubchannelPicker under an invented name: picks what a new call goes to.
 package unnamed;
 
-public class PickerBase {
+public abstract class PickerBase {
+    public abstract PickOutcome pick(PickArgs args);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PolicyMessageBuilder extends LiteMessageBuilder {
-    public PolicyMessageBuilder(PolicyMessage defaultInstance) {
+    public PolicyMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

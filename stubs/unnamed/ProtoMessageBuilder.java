@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProtoMessageBuilder extends LiteMessageBuilder {
-    public ProtoMessageBuilder(ProtoMessage defaultInstance) {
+    public ProtoMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProtoSettingsBuilder extends LiteMessageBuilder {
-    public ProtoSettingsBuilder(ProtoSettings defaultInstance) {
+    public ProtoSettingsBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProtoSettingsMessageBuilder extends LiteMessageBuilder {
-    public ProtoSettingsMessageBuilder(ProtoSettingsMessage defaultInstance) {
+    public ProtoSettingsMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

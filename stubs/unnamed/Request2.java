@@ -1,5 +1,15 @@
-// Stand-in for a piece of Firestore's client internals that DispatchTask, TripleHolder names under this invented name (first-commit caller: DispatchTask); called members only.
+// Stand-in for Google datatransport's TransportContext under an invented name: which backend an upload goes to, its
+// extras and its priority.
 package unnamed;
 
-public class Request2 {
+public final class Request2 {
+    public final String backendName;
+    public final byte[] extras;
+    public final UploadPriority priority;
+
+    public Request2(String backendName, byte[] extras, UploadPriority priority) {
+        this.backendName = backendName;
+        this.extras = extras;
+        this.priority = priority;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of gRPC's client internals that ResultFactory2 names under this invented name (first-commit caller: ResultFactory2); called members only.
+// Stand-in for gRPC's ClientStreamTracer.StreamInfo under an invented name: what a tracer factory is told of a new stream.
 package unnamed;
 
 public class ResultInput {

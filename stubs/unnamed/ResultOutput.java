@@ -1,5 +1,8 @@
-// Stand-in for a piece of gRPC's client internals that ResultFactory2 names under this invented name (first-commit caller: ResultFactory2); called members only.
+// Stand-in for gRPC's ClientStreamTracer under an invented name: told of a stream's progress; by default it keeps nothing.
 package unnamed;
 
-public class ResultOutput {
+public abstract class ResultOutput {
+    /** Bytes moved on the stream since the last call. */
+    public void advance(long delta) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SampleMessageBuilder extends LiteMessageBuilder {
-    public SampleMessageBuilder(SampleMessage defaultInstance) {
+    public SampleMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

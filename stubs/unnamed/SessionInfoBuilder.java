@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SessionInfoBuilder extends LiteMessageBuilder {
-    public SessionInfoBuilder(SessionInfo defaultInstance) {
+    public SessionInfoBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

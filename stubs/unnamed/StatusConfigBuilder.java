@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StatusConfigBuilder extends LiteMessageBuilder {
-    public StatusConfigBuilder(StatusConfig defaultInstance) {
+    public StatusConfigBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StatusMessageBuilder extends LiteMessageBuilder {
-    public StatusMessageBuilder(StatusMessage defaultInstance) {
+    public StatusMessageBuilder(ScrollConfig defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of a library internal that TripleHolder names under this invented name (R8-merged first-commit caller: TripleHolder); called members only.
+// Stand-in for Google datatransport's Priority under an invented name.
 package unnamed;
 
-public class UploadPriority {
+public enum UploadPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

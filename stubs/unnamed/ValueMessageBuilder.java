@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ValueMessageBuilder extends ReaderBase {
-    public ValueMessageBuilder(ValueMessage defaultInstance) {
+    public ValueMessageBuilder(EventData defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a piece of gRPC's client internals that WrappingInterceptor names under this invented name (first-commit caller: WrappingInterceptor); called members only.
+// Stand-in for the stream tracer that a wrapping tracer factory (WrappingInterceptor) gives: hands progress to the delegate's tracer.
 package unnamed;
 
-public class WrappedResult {
+public final class WrappedResult extends ResultOutput {
+    public final WrappingInterceptor factory;
+    public final ResultOutput delegate;
+
+    public WrappedResult(WrappingInterceptor factory, ResultOutput delegate) {
+        this.factory = factory;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void advance(long delta) {
+        this.delegate.advance(delta);
+    }
 }

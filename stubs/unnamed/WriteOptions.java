@@ -1,4 +1,4 @@
-// Stand-in for a piece of the Compose runtime's change-list internals that DefaultOffsetNode, DelegatingHandler, ListElementAdapter names under this invented name (first-commit caller: DefaultOffsetNode); called members only.
+// Stand-in for the Compose runtime's OperationErrorContext under an invented name, handed to each change-list operation.
 package unnamed;
 
 public class WriteOptions {

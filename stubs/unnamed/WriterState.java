@@ -1,5 +1,12 @@
-// Stand-in for a piece of the Compose runtime's change-list internals that ContentLambda, DefaultOffsetNode, DelegatingHandler names under this invented name (first-commit caller: ContentLambda); called members only.
+// Stand-in for the Compose runtime's SlotWriter under an invented name: the slots that operations write to.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class WriterState {
+    public final ArrayList<Object> slots = new ArrayList<>();
+
+    public void write(int value) {
+        this.slots.add(value);
+    }
 }

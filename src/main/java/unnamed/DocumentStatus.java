@@ -23,7 +23,7 @@ public enum DocumentStatus {
     if (document.isFoundDocument()) {
       return FOUND_DOCUMENT;
     }
-    if (EnumOrdinals.same(document.documentType, 4)) {
+    if (EnumSwitchSupport.sameOrdinal(document.documentType, 4)) {
       return UNKNOWN_DOCUMENT;
     }
     ComposeUiKt.hardAssert(!document.isValidDocument(), "MutableDocument has an unknown type");

@@ -11,7 +11,7 @@ public final class FixedResponseProvider extends ResultFactory2 {
     }
 
     @Override
-    public final ResultSource create(ResultQuery request, PacketContext client) {
+    public final ResultOutput create(ResultInput request, PacketContext client) {
         return response;
     }
 }

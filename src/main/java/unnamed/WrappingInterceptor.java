@@ -10,7 +10,7 @@ public final class WrappingInterceptor extends ResultFactory2 {
     }
 
     @Override
-    public final FactoryResult create(FactoryRequest request, FactoryContext context) {
+    public final ResultOutput create(ResultInput request, PacketContext context) {
         ResultFactory2 delegate = this.delegate;
         return delegate != null ? new WrappedResult(this, delegate.create(request, context)) : new FallbackResult(this);
     }
