@@ -1,5 +1,13 @@
-// Stand-in for a piece of Firestore's client internals that MinAggregate names under this invented name (first-commit caller: MinAggregate); called members only.
+// Stand-in for the base of Firestore's value-operand transform operations under an invented name: holds the operand
+// value and gives the value a transform leaves locally, from the previous value and the local write time.
 package unnamed;
 
-public class AggregateBase {
+public abstract class AggregateBase {
+    public final Account2 value;
+
+    public AggregateBase(Account2 value) {
+        this.value = value;
+    }
+
+    public abstract Account2 min(Account2 previous, WriteTime localWriteTime);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of gRPC's client internals that ChannelResetTask names under this invented name (first-commit caller: ChannelResetTask); called members only.
+// Stand-in for Firestore's AsyncQueue.DelayedTask as the call provider's connectivity timer holds it.
 package unnamed;
 
-public class DelayedTask {
+public class DelayedTask extends DelayedQueueTask {
+    public DelayedTask(TaskQueue queue, TimerId timerId, Runnable task) {
+        super(queue, timerId, task);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a piece of gRPC's client internals that MessageEncoding names under this invented name (first-commit caller: MessageEncoding); called members only.
+// Stand-in for gRPC's DecompressorRegistry.DecompressorInfo under an invented name: a codec and whether it is advertised.
 package unnamed;
 
-public class EncodingEntry {
+public final class EncodingEntry {
+    public final CompressionCodec encoding;
+    public final boolean flag;
+
+    public EncodingEntry(CompressionCodec encoding, boolean flag) {
+        this.encoding = encoding;
+        this.flag = flag;
+    }
 }

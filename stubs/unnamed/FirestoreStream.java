@@ -1,5 +1,5 @@
-// Stand-in for a piece of a library internal that SwitchRunnable names under this invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
+// Stand-in for Firestore's AbstractStream as SwitchRunnable names it; the state machine is ManagedStream's.
 package unnamed;
 
-public class FirestoreStream {
+public class FirestoreStream extends ManagedStream {
 }

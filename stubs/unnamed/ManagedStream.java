@@ -1,5 +1,21 @@
-// Stand-in for a piece of gRPC's client internals that RunnableDispatcher, StreamStateTask names under this invented name (first-commit caller: RunnableDispatcher); called members only.
+// Stand-in for Firestore's AbstractStream under an invented name: the watch or write stream's state machine. In
+// process there is no connection to make, so a started stream is open at once; the backend it talks to is
+// FirestoreBackend.
 package unnamed;
 
 public class ManagedStream {
+    public StreamState state = StreamState.Initial;
+
+    public void start() {
+        BooleanUtil.require(this.state == StreamState.Initial || this.state == StreamState.Error, "Can't start stream in state %s", this.state);
+        this.state = StreamState.Open;
+    }
+
+    public boolean isStarted() {
+        return this.state == StreamState.Starting || this.state == StreamState.Backoff || isOpen();
+    }
+
+    public boolean isOpen() {
+        return this.state == StreamState.Open || this.state == StreamState.Healthy;
+    }
 }

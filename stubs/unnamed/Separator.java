@@ -1,5 +1,13 @@
-// Stand-in for a piece of gRPC's client internals that MessageEncoding names under this invented name (first-commit caller: MessageEncoding); called members only.
+// Stand-in for Guava's Joiner under an invented name (kind in the constructor, as R8 merged it): the separator that
+// goes between joined parts.
 package unnamed;
 
-public class Separator {
+public final class Separator {
+    public final String value;
+    public final byte kind;
+
+    public Separator(String value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of gRPC's client internals that StreamStateTask names under this invented name (first-commit caller: StreamStateTask); called members only.
+// Stand-in for Firestore's AbstractStream.State under an invented name.
 package unnamed;
 
 public enum StreamState {

@@ -34,18 +34,18 @@ public final class MessageEncoding {
         this.encodedBytes = new byte[0];
     }
 
-    public MessageEncoding(Encoding encoding, boolean flag, MessageEncoding messageEncoding) {
-        String name = encoding.name();
+    public MessageEncoding(CompressionCodec encoding, boolean flag, MessageEncoding messageEncoding) {
+        String name = encoding.getCompressionName();
         // Names cannot hold a comma since commas separate names in the encoded bytes.
         Preconditions3.check("Comma is currently not allowed in message encoding", !name.contains(","));
         // The map is sized for an extra slot only when the name is new.
         int size = messageEncoding.encodings.size();
-        if (!messageEncoding.encodings.containsKey(encoding.name())) {
+        if (!messageEncoding.encodings.containsKey(encoding.getCompressionName())) {
             size++;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(size);
         for (EncodingEntry encodingEntry : (Collection<EncodingEntry>) messageEncoding.encodings.values()) {
-            String name2 = encodingEntry.encoding.name();
+            String name2 = encodingEntry.encoding.getCompressionName();
             // An existing entry with the same name is dropped and re-added at the end, so
             // re-adding moves it last and replaces its flag.
             if (!name2.equals(name)) {
