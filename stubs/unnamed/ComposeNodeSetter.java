@@ -1,13 +1,21 @@
-// Stand-in for the Compose UI node setters (ComposeUiNode.SetModifier ...), gathered with other members R8 merged into this class.
+// Stand-in for the Compose UI node setters (ComposeUiNode.SetModifier ...), gathered with other members R8 merged into this class,
+// among them gRPC's LoadBalancer.Subchannel (its addresses, shutdown and requestConnection, which a channel's subchannel gives).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 
-public final class ComposeNodeSetter {
-    private ComposeNodeSetter() {
+public abstract class ComposeNodeSetter {
+    protected ComposeNodeSetter() {
     }
+
+    /** The address group this subchannel connects to. */
+    public abstract ItemKey2 addresses();
+
+    public abstract void requestConnection();
+
+    public abstract void shutdown();
 
     public static void applyChanges(Composer composer) {
     }

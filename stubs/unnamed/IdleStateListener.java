@@ -1,5 +1,19 @@
-// Stand-in for a piece of gRPC's client internals that PickFirstStateListener names under this invented name (first-commit caller: PickFirstStateListener); called members only.
+// Stand-in for gRPC pick-first's RequestConnectionPicker under an invented name: a pick while idle asks the balancer
+// to connect, and the call waits.
 package unnamed;
 
-public class IdleStateListener {
+public final class IdleStateListener extends PickerBase {
+    public final FirstAddressBalancer balancer;
+    public final FirstAddressBalancer target;
+
+    public IdleStateListener(FirstAddressBalancer balancer, FirstAddressBalancer target) {
+        this.balancer = balancer;
+        this.target = target;
+    }
+
+    @Override
+    public PickOutcome pick(PickArgs args) {
+        this.target.requestConnection();
+        return StatusFactory.forMessage("pick_first: connection requested");
+    }
 }

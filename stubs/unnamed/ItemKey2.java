@@ -1,5 +1,18 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2, WeightedItem names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's EquivalentAddressGroup under an invented name: addresses that reach the same server.
 package unnamed;
 
-public class ItemKey2 {
+import java.net.SocketAddress;
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemKey2 {
+    public final List addresses;
+
+    public ItemKey2(SocketAddress address) {
+        this(Collections.singletonList(address));
+    }
+
+    public ItemKey2(List addresses) {
+        this.addresses = Collections.unmodifiableList(addresses);
+    }
 }

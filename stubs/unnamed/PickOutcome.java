@@ -2,4 +2,13 @@
 package unnamed;
 
 public class PickOutcome {
+    public final ComposeNodeSetter subchannel;
+    public final Status2 status;
+    public final boolean failed;
+
+    public PickOutcome(ComposeNodeSetter subchannel, Status2 status, boolean failed) {
+        this.subchannel = subchannel;
+        this.status = status;
+        this.failed = failed;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a piece of gRPC's client internals that PickFirstStateListener names under this invented name (first-commit caller: PickFirstStateListener); called members only.
+// Stand-in for gRPC's LoadBalancer.FixedResultPicker under an invented name: every pick gives the same result.
 package unnamed;
 
-public class ResultPicker {
+public final class ResultPicker extends PickerBase {
+    public final PickOutcome result;
+
+    public ResultPicker(PickOutcome result) {
+        this.result = result;
+    }
+
+    @Override
+    public PickOutcome pick(PickArgs args) {
+        return this.result;
+    }
 }

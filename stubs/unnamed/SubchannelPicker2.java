@@ -1,5 +1,6 @@
-// Stand-in for a piece of gRPC's client internals that PickFirstStateListener names under this invented name (first-commit caller: PickFirstStateListener); called members only.
+// Stand-in for gRPC's LoadBalancer.SubchannelStateListener under an invented name.
 package unnamed;
 
 public interface SubchannelPicker2 {
+    void onSubchannelState(SubchannelState stateInfo);
 }

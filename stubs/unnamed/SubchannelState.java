@@ -1,5 +1,12 @@
-// Stand-in for a piece of gRPC's client internals that PickFirstStateListener names under this invented name (first-commit caller: PickFirstStateListener); called members only.
+// Stand-in for gRPC's ConnectivityStateInfo under an invented name: a subchannel's state and, on failure, its status.
 package unnamed;
 
-public class SubchannelState {
+public final class SubchannelState {
+    public final ConnectivityState state;
+    public final Status2 status;
+
+    public SubchannelState(ConnectivityState state, Status2 status) {
+        this.state = state;
+        this.status = status;
+    }
 }

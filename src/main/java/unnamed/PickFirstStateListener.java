@@ -21,26 +21,26 @@ public final class PickFirstStateListener implements SubchannelPicker2 {
    @Override
    public final void onSubchannelState(SubchannelState stateInfo) {
       FirstAddressBalancer balancer = this.balancer;
-      AppHelpers helper = balancer.helper;
+      AppHelpers helper = (AppHelpers) balancer.helper;
       ConnectionSubchannelHolder addressIndex = balancer.addressIndex;
-      ChannelState newState = stateInfo.state;
+      ConnectivityState newState = stateInfo.state;
       HashMap subchannels = balancer.subchannels;
       SubchannelEntry entry = this.entry;
       ComposeNodeSetter subchannel = entry.subchannel;
       // Updates from a stale entry that has been replaced in the map are ignored, as are SHUTDOWN
       // updates.
-      if (entry == subchannels.get((SocketAddress) subchannel.addresses().addressList.get(0)) && newState != ChannelState.SHUTDOWN) {
-         ChannelState ready = ChannelState.READY;
-         ChannelState idle = ChannelState.IDLE;
+      if (entry == subchannels.get((SocketAddress) subchannel.addresses().addresses.get(0)) && newState != ConnectivityState.SHUTDOWN) {
+         ConnectivityState ready = ConnectivityState.READY;
+         ConnectivityState idle = ConnectivityState.IDLE;
          // Going from READY to IDLE releases the resources of the old connection.
          if (newState == idle && entry.state == ready) {
             helper.releaseResources();
          }
 
          entry.updateState(newState);
-         ChannelState current = balancer.currentState;
-         ChannelState connecting = ChannelState.CONNECTING;
-         ChannelState transientFailure = ChannelState.TRANSIENT_FAILURE;
+         ConnectivityState current = balancer.currentState;
+         ConnectivityState connecting = ConnectivityState.CONNECTING;
+         ConnectivityState transientFailure = ConnectivityState.TRANSIENT_FAILURE;
          // While failing, CONNECTING is not reported again, so the picker stays on the error. IDLE
          // triggers a new attempt.
          if (current == transientFailure || balancer.rawConnectivityState == transientFailure) {
@@ -60,7 +60,7 @@ public final class PickFirstStateListener implements SubchannelPicker2 {
             balancer.currentState = connecting;
             if (!balancer.connectionRequested && !addressIndex.isValid()
                   || addressIndex.isValid() && !subchannels.containsKey(addressIndex.currentAddress())) {
-               addressIndex.seekTo((SocketAddress) subchannel.addresses().addressList.get(0));
+               addressIndex.seekTo((SocketAddress) subchannel.addresses().addresses.get(0));
             }
             balancer.updateBalancingState(connecting, new ResultPicker(StatusFactory.forMessage("pick_first: attempting to connect")));
             return;
@@ -90,8 +90,8 @@ public final class PickFirstStateListener implements SubchannelPicker2 {
 
             subchannels.clear();
             entry.updateState(ready);
-            subchannels.put((SocketAddress) subchannel.addresses().addressList.get(0), entry);
-            addressIndex.seekTo((SocketAddress) subchannel.addresses().addressList.get(0));
+            subchannels.put((SocketAddress) subchannel.addresses().addresses.get(0), entry);
+            addressIndex.seekTo((SocketAddress) subchannel.addresses().addresses.get(0));
             balancer.currentState = ready;
             balancer.onSubchannelReady(entry);
             return;
