@@ -72,6 +72,26 @@ public final class Account2 extends GeneratedMessageBase {
         this.valueTypeCase_ = 6;
     }
 
+    /** The value as a plain Java value, as the in-process backend keeps it (map and array values carry no entries here). */
+    public Object toPlainValue() {
+        switch (this.valueTypeCase_) {
+            case 1:
+                return this.doubleValue_;
+            case 2:
+                return this.integerValue_;
+            case 3:
+                return this.stringValue_;
+            case 4:
+                return this.bytesValue_.toByteArray();
+            case 5:
+                return new java.util.LinkedHashMap<String, Object>();
+            case 6:
+                return new java.util.ArrayList<Object>();
+            default:
+                return null;
+        }
+    }
+
     @Override
     public final Object dynamicMethod(int method) {
         switch (method - 1) {

@@ -1,7 +1,7 @@
 // Stand-in for the Cloud Firestore server under the first commit's client: an in-process document store, keyed by
 // document path ("users/u1/blocks/p2"), that answers the client's writes, reads and listens from what was written.
 // Nothing goes over the network. Values are plain Java: String, Long, Double, Boolean, null, byte[], java.util.Date,
-// List and Map<String, Object>; SERVER_TIMESTAMP is replaced by the commit time and DELETE removes a field.
+// List and Map<String, Object>; a server-timestamp sentinel is replaced by the commit time and a delete sentinel removes a field.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,18 +15,9 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class FirestoreBackend {
-    public static final Object SERVER_TIMESTAMP = new Object() {
-        @Override
-        public String toString() {
-            return "FieldValue.serverTimestamp";
-        }
-    };
-    public static final Object DELETE = new Object() {
-        @Override
-        public String toString() {
-            return "FieldValue.delete";
-        }
-    };
+    /** The first commit's FieldValue sentinels stand for themselves here: any ServerTimestampSentinel or DeleteSentinel is one. */
+    public static final Object SERVER_TIMESTAMP = FieldValues.serverTimestamp;
+    public static final Object DELETE = FieldValues.delete;
 
     private static final FirestoreBackend INSTANCE = new FirestoreBackend();
 
@@ -194,7 +185,7 @@ public final class FirestoreBackend {
         for (int i = 0; i < segments.length - 1; i++) {
             Object child = map.get(segments[i]);
             if (!(child instanceof Map)) {
-                if (value == DELETE) {
+                if (value instanceof DeleteSentinel) {
                     return;
                 }
                 child = new LinkedHashMap<String, Object>();
@@ -203,7 +194,7 @@ public final class FirestoreBackend {
             map = (Map<String, Object>) child;
         }
         String last = segments[segments.length - 1];
-        if (value == DELETE) {
+        if (value instanceof DeleteSentinel) {
             map.remove(last);
         } else {
             map.put(last, resolveValue(copyValue(value), commitTime));
@@ -234,7 +225,7 @@ public final class FirestoreBackend {
 
     private static Map<String, Object> resolve(Map<String, Object> data, Date commitTime) {
         for (Map.Entry<String, Object> entry : new ArrayList<>(data.entrySet())) {
-            if (entry.getValue() == DELETE) {
+            if (entry.getValue() instanceof DeleteSentinel) {
                 data.remove(entry.getKey());
             } else {
                 entry.setValue(resolveValue(entry.getValue(), commitTime));
@@ -244,7 +235,7 @@ public final class FirestoreBackend {
     }
 
     private static Object resolveValue(Object value, Date commitTime) {
-        if (value == SERVER_TIMESTAMP) {
+        if (value instanceof ServerTimestampSentinel) {
             return commitTime;
         }
         if (value instanceof Map) {
