@@ -72,6 +72,11 @@ public final class Account2 extends GeneratedMessageBase {
         this.valueTypeCase_ = 6;
     }
 
+    /** Which value is set: 0 none, then 1 double, 2 integer, 3 string, 4 bytes, 5 map, 6 array. */
+    int valueTypeCase() {
+        return this.valueTypeCase_;
+    }
+
     /** The value as a plain Java value, as the in-process backend keeps it (map and array values carry no entries here). */
     public Object toPlainValue() {
         switch (this.valueTypeCase_) {

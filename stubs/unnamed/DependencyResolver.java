@@ -1,0 +1,19 @@
+// Stand-in for Firestore's GrpcCallProvider under an invented name: holds the channel the client's calls go over, the
+// queue and context it was built with, the call options, the task that builds the channel and the timer that resets
+// it when it can't connect. In process there is no connection whose state could change, so onStateChange keeps the
+// channel it is told of and arms no timer.
+package unnamed;
+
+public class DependencyResolver {
+    public Object asyncQueue;
+    public Object context;
+    public Object credentials;
+    public Object callOptions;
+    public Object connectivityAttemptTimer;
+    public Object channelTask;
+    public CallChannel channel;
+
+    public void onStateChange(CallChannel channel) {
+        this.channel = channel;
+    }
+}
