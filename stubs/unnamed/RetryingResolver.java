@@ -1,5 +1,12 @@
-// Stand-in for a piece of gRPC's client internals that BackoffNameResolver names under this invented name (first-commit caller: BackoffNameResolver); called members only.
+// Stand-in for gRPC's RetryingNameResolver under an invented name: a name resolver whose failed resolutions are retried
+// with backoff (retryState); refresh asks for a new resolution. Nothing is resolved in process (Firestore's calls don't
+// leave it), so a refresh only counts.
 package unnamed;
 
 public class RetryingResolver {
+    public int refreshes;
+
+    public void refresh() {
+        this.refreshes++;
+    }
 }

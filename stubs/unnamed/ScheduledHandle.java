@@ -1,5 +1,18 @@
-// Stand-in for a piece of gRPC's client internals that BackoffNameResolver names under this invented name (first-commit caller: BackoffNameResolver); called members only.
+// Stand-in for gRPC's SynchronizationContext.ScheduledHandle: a task scheduled on a synchronization context.
 package unnamed;
 
-public class ScheduledHandle {
+import java.util.concurrent.ScheduledFuture;
+
+public final class ScheduledHandle {
+    public final Object task;
+    public ScheduledFuture future;
+
+    public ScheduledHandle(ScheduledTask task) {
+        this.task = task;
+    }
+
+    public void cancel() {
+        ((ScheduledTask) this.task).cancel();
+        this.future.cancel(false);
+    }
 }

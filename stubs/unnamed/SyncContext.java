@@ -1,5 +1,8 @@
-// Stand-in for a piece of gRPC's client internals that BackoffNameResolver names under this invented name (first-commit caller: BackoffNameResolver); called members only.
+// Stand-in for gRPC's SynchronizationContext under the name the name resolver's retry state holds it.
 package unnamed;
 
-public class SyncContext {
+public class SyncContext extends SynchronizationContext {
+    public SyncContext(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+        super(uncaughtExceptionHandler);
+    }
 }
