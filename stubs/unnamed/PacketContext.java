@@ -1,5 +1,32 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2, EventForwarder, EventListener names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's Metadata under an invented name: a call's headers or trailers, as ordered name/value pairs.
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
 public class PacketContext {
+    private final ArrayList<byte[]> names = new ArrayList<>();
+    private final ArrayList<Object> values = new ArrayList<>();
+    public int size;
+
+    public void put(HeaderKey key, Object value) {
+        this.names.add(key.name.getBytes(StandardCharsets.US_ASCII));
+        this.values.add(value);
+        this.size = this.names.size();
+    }
+
+    public byte[] keyBytes(int index) {
+        return this.names.get(index);
+    }
+
+    /** The last value put under the key, or null. */
+    public Object get(HeaderKey key) {
+        byte[] name = key.name.getBytes(StandardCharsets.US_ASCII);
+        for (int i = this.size - 1; i >= 0; i--) {
+            if (java.util.Arrays.equals(this.names.get(i), name)) {
+                return this.values.get(i);
+            }
+        }
+        return null;
+    }
 }
