@@ -1,5 +1,6 @@
-// Stand-in (to be described)
+// Stand-in for gRPC's LoadBalancer.SubchannelPicker under an invented name: picks what a new call goes to.
 package unnamed;
 
-public class PickerBase {
+public abstract class PickerBase {
+    public abstract PickOutcome pick(PickArgs args);
 }
