@@ -49,7 +49,7 @@ public final class DiscordServiceConnection implements ServiceConnection {
             RuntimeErrors.throwUninitialized("tokenStore");
             throw null;
         }
-        String token = tokenStore.getOauthToken();
+        String token = tokenStore.readToken();
         StringSearchUtils.isBlank(token);
         DiscordUiState updated = DiscordUiState.copy(current, false, false,
                 StringSearchUtils.isBlank(token) ? DiscordStatus.Disconnected : DiscordStatus.Connecting, null, null,
@@ -82,7 +82,7 @@ public final class DiscordServiceConnection implements ServiceConnection {
                 throw null;
             }
             DiscordUiState updated = DiscordUiState.copy(current, false, false,
-                    StringSearchUtils.isBlank(tokenStore.getOauthToken()) ? DiscordStatus.Disconnected
+                    StringSearchUtils.isBlank(tokenStore.readToken()) ? DiscordStatus.Disconnected
                             : DiscordStatus.Connecting,
                     null, null, null, false, false, null, 507);
             state.updateState(null, updated);
