@@ -131,4 +131,83 @@ public class ComposeUtils {
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // ---- WorkManager's type converters (WorkTypeConverters), as its bundled copy reaches them ----
+
+    /** The WorkInfo.State stored as its ordinal. */
+    public static WorkInfoState workInfoStateOf(int value) {
+        WorkInfoState[] states = WorkInfoState.values();
+        if (value < 0 || value >= states.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return states[value];
+    }
+
+    public static int stateToInt(WorkInfoState state) {
+        return state.ordinal();
+    }
+
+    public static BackoffMode backoffPolicyOf(int value) {
+        BackoffMode[] policies = BackoffMode.values();
+        if (value < 0 || value >= policies.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+        return policies[value];
+    }
+
+    public static QuotaPolicy outOfQuotaPolicyOf(int value) {
+        QuotaPolicy[] policies = QuotaPolicy.values();
+        if (value < 0 || value >= policies.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+        }
+        return policies[value];
+    }
+
+    /** The network type stored as its ordinal; 5 (temporarily unmetered) only exists from API 30. */
+    public static NetworkType networkTypeOf(int value) {
+        NetworkType[] types = NetworkType.values();
+        if (value < 0 || value >= types.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        }
+        return types[value];
+    }
+
+    /** The network request stored as its transports then capabilities (each a count and ints); empty means none. */
+    public static NetworkRequest2 networkRequestOf(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return new NetworkRequest2(null);
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+            int transports = in.readInt();
+            for (int i = 0; i < transports; i++) {
+                builder.addTransportType(in.readInt());
+            }
+            int capabilities = in.readInt();
+            for (int i = 0; i < capabilities; i++) {
+                builder.addCapability(in.readInt());
+            }
+            return new NetworkRequest2(builder.build());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Could not read the network request", e);
+        }
+    }
+
+    /** The content URI triggers stored as a count, then each URI and whether descendants count. */
+    public static java.util.Set contentUriTriggersOf(byte[] bytes) {
+        java.util.LinkedHashSet triggers = new java.util.LinkedHashSet();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                android.net.Uri uri = android.net.Uri.parse(in.readUTF());
+                triggers.add(new android.util.Pair(uri, in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Could not read the content URI triggers", e);
+        }
+        return triggers;
+    }
 }

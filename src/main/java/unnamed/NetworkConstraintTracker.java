@@ -22,6 +22,6 @@ public final class NetworkConstraintTracker implements ConstraintController
 	public final boolean hasConstraint(WorkSpecHolder workSpec) {
 		// A work spec is tracked if it asks for either a specific network request or any network
 		// type other than NOT_REQUIRED.
-		return workSpec.constraints.requiredNetworkRequest() != null || workSpec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
+		return workSpec.constraints.getNetworkRequest() != null || workSpec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
 	}
 }

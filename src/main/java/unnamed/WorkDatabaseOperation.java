@@ -375,7 +375,7 @@ public final class WorkDatabaseOperation implements Function1 {
                         // A stored 0 maps to false and any other value to true. A NULL value stays
                         // null.
                         Boolean backoffOnInterruptions = valueOf2 != null ? Boolean.valueOf(valueOf2.intValue() != 0) : null;
-                        NetworkKind networkTypeOf = ComposeUtils.networkTypeOf((int) statement22.getLong(columnIndex25));
+                        NetworkType networkTypeOf = ComposeUtils.networkTypeOf((int) statement22.getLong(columnIndex25));
                         NetworkRequest2 networkRequestOf = ComposeUtils.networkRequestOf(statement22.getBlob(columnIndex26));
                         boolean z2 = ((int) statement22.getLong(columnIndex27)) != 0;
                         boolean z3 = ((int) statement22.getLong(columnIndex28)) != 0;
