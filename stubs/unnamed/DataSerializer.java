@@ -45,6 +45,23 @@ public final class DataSerializer {
         return bytes.toByteArray();
     }
 
+    /** Reads what toByteArray wrote; no bytes give the empty data. */
+    public static DataSerializer fromByteArray(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return EMPTY;
+        }
+        HashMap values = new HashMap();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Data could not be read", e);
+        }
+        return new DataSerializer(values);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof DataSerializer && values.equals(((DataSerializer) other).values);
