@@ -68,6 +68,19 @@ public abstract class Strings {
         return sb.toString();
     }
 
+    public static StringBuilder builderOf(String str, String str2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb;
+    }
+
+    public static String appendToString(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
     public static String concatMixed(String str, int i, String str2, int i2, String str3) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(i);
