@@ -1,7 +1,7 @@
 // Stands in for protobuf's LiteralByteString: a ByteString over a byte array (offset 0).
 package unnamed;
 
-public class ByteArraySequence extends ByteSequence {
+public class ByteArraySequence extends ByteRange {
     public final byte[] bytes;
 
     public ByteArraySequence(byte[] bytes) {
@@ -18,7 +18,12 @@ public class ByteArraySequence extends ByteSequence {
     }
 
     @Override
-    public void copyTo(int count, byte[] target) {
-        System.arraycopy(bytes, offset(), target, 0, count);
+    public byte byteAt(int index) {
+        return bytes[offset() + index];
+    }
+
+    @Override
+    public void copyInto(byte[] target, int targetOffset, int count) {
+        System.arraycopy(bytes, offset(), target, targetOffset, count);
     }
 }

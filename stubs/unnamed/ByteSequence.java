@@ -4,6 +4,11 @@ package unnamed;
 public abstract class ByteSequence {
     public abstract int size();
 
+    /** Copies count bytes from the start into target from targetOffset. */
+    public abstract void copyInto(byte[] target, int targetOffset, int count);
+
     /** Copies the first count bytes into target. */
-    public abstract void copyTo(int count, byte[] target);
+    public final void copyTo(int count, byte[] target) {
+        copyInto(target, 0, count);
+    }
 }

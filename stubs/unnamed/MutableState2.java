@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under another name; the flow is DialogStateFlow's.
 package unnamed;
 
-public class MutableState2 extends DialogStateFlow {
+public class MutableState2 extends DialogStateFlow implements SafeStateFlow {
     public MutableState2(Object initialValue) {
         super(initialValue);
     }

@@ -95,4 +95,46 @@ public final class ScreenRenderer {
         }
         Widgets.end(composer);
     }
+
+    /** Whether an install may read this path: non-blank, no NUL character and no ".." segment. */
+    public static boolean isAllowed(String path) {
+        if (path == null || path.trim().isEmpty() || path.indexOf('\0') >= 0) {
+            return false;
+        }
+        for (String segment : path.split("/")) {
+            if (segment.equals("..")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * An archive entry name made safe to unpack: backslashes become '/', empty and "." segments
+     * are dropped and a directory's trailing '/' is kept; null for a null name or one with a ".."
+     * segment or a ':' (a drive letter).
+     */
+    public static String sanitizeEntryName(String name) {
+        if (name == null) {
+            return null;
+        }
+        String normalized = name.replace('\\', '/');
+        StringBuilder out = new StringBuilder();
+        for (String segment : normalized.split("/")) {
+            if (segment.isEmpty() || segment.equals(".")) {
+                continue;
+            }
+            if (segment.equals("..") || segment.indexOf(':') >= 0) {
+                return null;
+            }
+            if (out.length() > 0) {
+                out.append('/');
+            }
+            out.append(segment);
+        }
+        if (normalized.endsWith("/") && out.length() > 0) {
+            out.append('/');
+        }
+        return out.toString();
+    }
 }

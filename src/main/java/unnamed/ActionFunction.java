@@ -47,7 +47,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             MutableState2 stateFlow = ((InstallViewModel)this.receiver).stateFlow;
             // Resets install state only when no run is in progress, so a running action is never
             // cleared here.
-            if (((ActionState)stateFlow.getValue()).status != RunStatus.Running) {
+            if (((ActionState)stateFlow.getValue()).status != InstallStatus.Running) {
                stateFlow.updateState(null, new ActionState(null, 127));
             }
             break;

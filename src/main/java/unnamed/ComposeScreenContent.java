@@ -108,15 +108,15 @@ public final class ComposeScreenContent implements TripleFunction {
                     DrawParams showIcon = ByteUtils.defaultIcon();
                     String stringResource = StringResources.stringResource(R.string.discord_enabled, composer);
                     String stringResource2 = StringResources.stringResource(R.string.discord_enabled_desc, composer);
-                    boolean enabled = ((DiscordSettings) mutableState.getValue()).enabled;
-                    boolean available = ((DiscordSettings) mutableState.getValue()).available;
-                    DiscordSettingsUpdater discordSettingsUpdater = DiscordSettingsUpdater.INSTANCE;
+                    boolean enabled = ((DiscordUiState) mutableState.getValue()).enabled;
+                    boolean available = ((DiscordUiState) mutableState.getValue()).available;
+                    DiscordBridge discordSettingsUpdater = DiscordBridge.INSTANCE;
                     Object remembered = composer.rememberedValue();
                     // Each of the three setting rows remembers its own callback in its own slot,
                     // in a fixed order, so reordering the rows would hand stored callbacks to the
                     // wrong row.
                     if (remembered == empty) {
-                        ViewModelCallback callback = new ViewModelCallback(1, discordSettingsUpdater, DiscordSettingsUpdater.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 16);
+                        ViewModelCallback callback = new ViewModelCallback(1, discordSettingsUpdater, DiscordBridge.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 16);
                         composer.updateRememberedValue(callback);
                         remembered = callback;
                     }
@@ -124,13 +124,13 @@ public final class ComposeScreenContent implements TripleFunction {
                     DrawParams showIcon2 = ComposeUtils.shareIcon();
                     String stringResource3 = StringResources.stringResource(R.string.discord_share_title, composer);
                     String stringResource4 = StringResources.stringResource(R.string.discord_share_title_desc, composer);
-                    boolean shareGameTitle = ((DiscordSettings) mutableState.getValue()).shareGameTitle;
+                    boolean shareGameTitle = ((DiscordUiState) mutableState.getValue()).shareGameTitle;
                     // The share rows take the master enabled flag as their availability, so they
                     // are inert while the integration is off.
-                    boolean enabled2 = ((DiscordSettings) mutableState.getValue()).enabled;
+                    boolean enabled2 = ((DiscordUiState) mutableState.getValue()).enabled;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        ViewModelCallback callback = new ViewModelCallback(1, discordSettingsUpdater, DiscordSettingsUpdater.class, "setShareGameTitle", "setShareGameTitle(Z)V", 0, (byte) 17);
+                        ViewModelCallback callback = new ViewModelCallback(1, discordSettingsUpdater, DiscordBridge.class, "setShareGameTitle", "setShareGameTitle(Z)V", 0, (byte) 17);
                         composer.updateRememberedValue(callback);
                         remembered2 = callback;
                     }
@@ -138,11 +138,11 @@ public final class ComposeScreenContent implements TripleFunction {
                     DrawParams showIcon3 = CursorUtil.serialIcon();
                     String stringResource5 = StringResources.stringResource(R.string.discord_share_serial, composer);
                     String stringResource6 = StringResources.stringResource(R.string.discord_share_serial_desc, composer);
-                    boolean shareGameSerial = ((DiscordSettings) mutableState.getValue()).shareGameSerial;
-                    boolean enabled3 = ((DiscordSettings) mutableState.getValue()).enabled;
+                    boolean shareGameSerial = ((DiscordUiState) mutableState.getValue()).shareGameSerial;
+                    boolean enabled3 = ((DiscordUiState) mutableState.getValue()).enabled;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        ViewModelCallback callback = new ViewModelCallback(1, discordSettingsUpdater, DiscordSettingsUpdater.class, "setShareGameSerial", "setShareGameSerial(Z)V", 0, (byte) 18);
+                        ViewModelCallback callback = new ViewModelCallback(1, discordSettingsUpdater, DiscordBridge.class, "setShareGameSerial", "setShareGameSerial(Z)V", 0, (byte) 18);
                         composer.updateRememberedValue(callback);
                         remembered3 = callback;
                     }
@@ -162,13 +162,13 @@ public final class ComposeScreenContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // An empty item list shows the empty state instead of iterating; the
                     // replace-group keys differ per branch.
-                    if (((DiscordSettings) mutableState.getValue()).items.isEmpty()) {
+                    if (((DiscordUiState) mutableState.getValue()).items.isEmpty()) {
                         composer.startReplaceGroup(-1560676664);
                         DataUtils.showEmptyState(0, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1560606108);
-                        Iterator it = ((DiscordSettings) mutableState.getValue()).items.iterator();
+                        Iterator it = ((DiscordUiState) mutableState.getValue()).items.iterator();
                         while (it.hasNext()) {
                             DataUtils.showItem((DiscordItem) it.next(), composer, 0);
                         }

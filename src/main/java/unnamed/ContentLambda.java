@@ -827,9 +827,9 @@ public final class ContentLambda implements TwoArgFunction {
                     NodeUpdater.set(setLocalMap, composer13, infoRowLocals);
                     ComposeGroups.applyKeyHash(infoRowHash, composer13, setKeyHash, composer13);
                     NodeUpdater.set(setModifier, composer13, infoRowMaterialized);
-                    DiscordRows.infoRow(StringResources.get(R.string.discord_preview_game_title, composer13), ((DiscordState) state4.getValue()).gameTitle,
+                    DiscordRows.infoRow(StringResources.get(R.string.discord_preview_game_title, composer13), ((DiscordUiState) state4.getValue()).gameTitle,
                             composer13, 0);
-                    DiscordRows.infoRow(StringResources.get(R.string.discord_preview_serial, composer13), ((DiscordState) state4.getValue()).serial, composer13, 0);
+                    DiscordRows.infoRow(StringResources.get(R.string.discord_preview_serial, composer13), ((DiscordUiState) state4.getValue()).serial, composer13, 0);
                     // Closes the info row, the column and the outer row, in that order.
                     composer13.G();
                     composer13.G();

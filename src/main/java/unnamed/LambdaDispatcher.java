@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    if (((ActionState) this.first).state != RunState.Running) {
+                    if (((ActionState) this.first).status != InstallStatus.Running) {
                         ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;

@@ -330,7 +330,7 @@ public final class MultiCaseLambda implements Function0 {
                     // If the path cannot be resolved, the failure message is set and the package
                     // is never inspected.
                     String pkgPath = installViewModel.resolvePath(pkgUri);
-                    Context context = installViewModel.context;
+                    Context context = installViewModel.application;
                     if (pkgPath == null) {
                         String string = context.getString(R.string.install_dialog_dlc_failed);
                         installViewModel.setError(string, null);

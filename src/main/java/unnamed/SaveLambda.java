@@ -505,7 +505,7 @@ public final class SaveLambda implements Function0 {
                     viewModel.setError(string, null);
                 } else {
                     // The install location is read from the current config when this runs.
-                    boolean ok = VitaInstallBridge.INSTANCE.installPkg(ctx, resolved, gameIdGuess, viewModel.configRepository.current().installLocation);
+                    boolean ok = VitaInstallBridge.INSTANCE.installPkg(ctx, resolved, gameIdGuess, viewModel.configRepository.current().installDir);
                     if (ok) {
                         String string = ctx.getString(R.string.install_dialog_pkg_done);
                         string.getClass();

@@ -965,7 +965,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                                     boolean enabled = snapshot.enabled;
                                     // Broken entries get the Broken state, and all others pass
                                     // null.
-                                    CheatState state = entry.broken ? CheatState.Broken : null;
+                                    Object state = entry.broken ? CheatBadge.Broken : null;
                                     // A toggle action is rebuilt when emulation, snapshot or the
                                     // entry itself changes.
                                     boolean inputsChanged = composer.H(emulation) | composer.i(snapshot) | composer.i(entry);

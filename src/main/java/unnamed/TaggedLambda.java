@@ -206,7 +206,7 @@ public final class TaggedLambda implements Function1 {
                         Toast.makeText(context, str, 0).show();
                     } else {
                         // A blank str6 is sent as null, not as an empty string.
-                        installViewModel.startInstall(InstallKind.Dlc, new InstallRequest(installViewModel, uri.toString(), StringUtils.isBlank(str6) ? null : str6, str5, (byte) 12));
+                        installViewModel.startInstall(InstallKind.Dlc, new MultiCaseLambda(installViewModel, uri.toString(), StringUtils.isBlank(str6) ? null : str6, str5, (byte) 12));
                     }
                 }
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 path.getClass();
                 InstallViewModel installViewModel = (InstallViewModel) this.receiver;
                 installViewModel.getClass();
-                installViewModel.startInstall(InstallTarget.Firmware, new InstallTask(installViewModel, path, (byte) 0));
+                installViewModel.startInstall(InstallKind.Firmware, new InstallTask(installViewModel, path, (byte) 0));
                 return unit;
             }
             case 5: {
@@ -221,46 +221,46 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
             }
             case 16: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                ((DiscordIntegration) this.receiver).setEnabled(enabled);
+                ((DiscordBridge) this.receiver).setEnabled(enabled);
                 return unit;
             }
             case 17: {
                 boolean shareTitle = ((Boolean) obj).booleanValue();
-                DiscordIntegration discord = (DiscordIntegration) this.receiver;
+                DiscordBridge discord = (DiscordBridge) this.receiver;
                 discord.getClass();
                 // When the integration is disabled the toggle is dropped and neither saved nor
                 // published.
-                if (DiscordIntegration.enabled) {
-                    Context context = DiscordIntegration.appContext;
+                if (DiscordBridge.enabled) {
+                    Context context = DiscordBridge.appContext;
                     if (context == null) {
                         // Fails at once if the context was never initialised.
                         UiHelpersKt.throwUninitialized("appContext");
                         throw null;
                     }
                     context.getSharedPreferences("discord_integration", 0).edit().putBoolean("share_title", shareTitle).apply();
-                    MutableState2 discordState = DiscordIntegration.state;
+                    MutableState2 discordState = DiscordBridge.state;
                     // Mask 447 replaces only share_title. After persisting it, presence is
                     // republished so the change takes effect.
-                    discordState.updateState(null, DiscordState.copy((DiscordState) discordState.getValue(), false, false, null, null, null, null, shareTitle, false, null, 447));
-                    DiscordIntegration.publishPresence();
+                    discordState.updateState(null, DiscordUiState.copy((DiscordUiState) discordState.getValue(), false, false, null, null, null, null, shareTitle, false, null, 447));
+                    DiscordBridge.publishPresence();
                 }
                 return unit;
             }
             case 18: {
                 boolean shareSerial = ((Boolean) obj).booleanValue();
-                DiscordIntegration discord = (DiscordIntegration) this.receiver;
+                DiscordBridge discord = (DiscordBridge) this.receiver;
                 discord.getClass();
-                if (DiscordIntegration.enabled) {
-                    Context context = DiscordIntegration.appContext;
+                if (DiscordBridge.enabled) {
+                    Context context = DiscordBridge.appContext;
                     if (context == null) {
                         UiHelpersKt.throwUninitialized("appContext");
                         throw null;
                     }
                     context.getSharedPreferences("discord_integration", 0).edit().putBoolean("share_serial", shareSerial).apply();
-                    MutableState2 discordState = DiscordIntegration.state;
+                    MutableState2 discordState = DiscordBridge.state;
                     // Mask 383 replaces only share_serial.
-                    discordState.updateState(null, DiscordState.copy((DiscordState) discordState.getValue(), false, false, null, null, null, null, false, shareSerial, null, 383));
-                    DiscordIntegration.publishPresence();
+                    discordState.updateState(null, DiscordUiState.copy((DiscordUiState) discordState.getValue(), false, false, null, null, null, null, false, shareSerial, null, 383));
+                    DiscordBridge.publishPresence();
                 }
                 return unit;
             }
