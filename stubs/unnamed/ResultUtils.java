@@ -82,4 +82,8 @@ public final class ResultUtils {
         }
         return saveDataIcon;
     }
+
+    public static SubscriberList newSubscriberList() {
+        return new SubscriberList();
+    }
 }

@@ -8,16 +8,16 @@ import java.util.Comparator;
  */
 public final class IntKeyComparator implements Comparator {
    public final byte kind;
-   public final KeyExtractor extractor;
+   public final IntKeySelector extractor;
 
-   public IntKeyComparator(KeyExtractor extractor, byte kind) {
+   public IntKeyComparator(IntKeySelector extractor, byte kind) {
       this.kind = kind;
       this.extractor = extractor;
    }
 
    public final int compare(Object first, Object second) {
       byte kind = this.kind;
-      KeyExtractor extractor = this.extractor;
+      IntKeySelector extractor = this.extractor;
       // Kinds 0 and 1 sort keys ascending. Kind 2 and every other value sort them descending,
       // because the operands are swapped.
       switch (kind) {

@@ -1,0 +1,6 @@
+// Stands in for the node an integer delegate reads its value from.
+package unnamed;
+
+public interface IntegerNode {
+    Integer getValue();
+}
