@@ -207,4 +207,9 @@ public final class ArrayUtils implements Function0 {
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1) {
         Widgets.alertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, properties, composer);
     }
+
+    /** The readable local path of fileName inside the persisted document tree at uri, or null. */
+    public static String findInTree(DocumentTree tree, android.net.Uri uri, String fileName) {
+        return tree.findLocalPath(uri, fileName);
+    }
 }

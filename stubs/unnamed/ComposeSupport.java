@@ -26,4 +26,9 @@ public interface ComposeSupport {
     static UiModifier materialize(Object modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }
+
+    /** Material's ModalNavigationDrawer (see Widgets.modalDrawer). */
+    public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.modalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer);
+    }
 }

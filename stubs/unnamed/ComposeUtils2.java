@@ -121,9 +121,9 @@ public final class ComposeUtils2 {
     /** The search field's clear button icon. */
     public static final ComposableLambdaImpl defaultContent = IconComposable.content(-1731552077, ImageVectorBuilder.placeholder("Rounded.Clear"), 0);
 
-    /** The route of the app's start destination (AppNavGraph's "home"), which the navigation actions read through these names. */
+    /** The settings route (the drawer's Settings entry, slot 9 of the scaffold), which the navigation actions read through these names. */
     public static String route() {
-        return "home";
+        return "settings";
     }
 
     public static String startRoute() {

@@ -137,4 +137,9 @@ public final class ScreenRenderer {
         }
         return out.toString();
     }
+
+    /** Tells an install's progress callback (position, total, entry name). */
+    public static void reportProgress(int position, int total, String name, kotlin.jvm.functions.Function3 callback) {
+        callback.invoke(position, total, name);
+    }
 }

@@ -402,7 +402,7 @@ public final class ComposeBlock implements TripleFunction {
             }
             case 2: {
                 Function0 function = (Function0) first;
-                NavigationActionRunner runner = (NavigationActionRunner) second;
+                AppSession runner = (AppSession) second;
                 Function0 function1 = (Function0) third;
                 ProfileChoice choice = (ProfileChoice) fourth;
 
@@ -419,7 +419,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed = composer3.i(runner);
                     Object cached = composer3.e();
                     if (changed || cached == empty) {
-                        cached = new NavigationAction(runner, (byte) 1);
+                        cached = new NavigationActionRunner(runner, (byte) 1);
                         composer3.A(cached);
                     }
                     Function0 callback1 = (Function0) cached;
@@ -427,7 +427,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed1 = composer3.i(runner);
                     Object cached2 = composer3.e();
                     if (changed1 || cached2 == empty) {
-                        cached2 = new NavigationAction(runner, (byte) 2);
+                        cached2 = new NavigationActionRunner(runner, (byte) 2);
                         composer3.A(cached2);
                     }
                     Function0 callback2 = (Function0) cached2;
@@ -435,7 +435,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed2 = composer3.i(runner);
                     Object cached3 = composer3.e();
                     if (changed2 || cached3 == empty) {
-                        cached3 = new NavigationAction(runner, (byte) 3);
+                        cached3 = new NavigationActionRunner(runner, (byte) 3);
                         composer3.A(cached3);
                     }
                     Function0 callback3 = (Function0) cached3;
@@ -443,7 +443,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed3 = composer3.i(runner);
                     Object cached4 = composer3.e();
                     if (changed3 || cached4 == empty) {
-                        cached4 = new NavigationAction(runner, (byte) 4);
+                        cached4 = new NavigationActionRunner(runner, (byte) 4);
                         composer3.A(cached4);
                     }
 
@@ -454,7 +454,7 @@ public final class ComposeBlock implements TripleFunction {
                 return unit;
             }
             case 3: {
-                NavigationActionRunner runner = (NavigationActionRunner) first;
+                AppSession runner = (AppSession) first;
                 Function1 function = (Function1) second;
                 Function1 function1 = (Function1) third;
                 Function1 function2 = (Function1) fourth;
@@ -474,7 +474,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed = composer4.i(runner);
                     Object cached = composer4.e();
                     if (changed || cached == empty) {
-                        cached = new NavigationAction(runner, (byte) 5);
+                        cached = new NavigationActionRunner(runner, (byte) 5);
                         composer4.A(cached);
                     }
                     Function0 callback1 = (Function0) cached;
@@ -482,7 +482,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed1 = composer4.i(runner);
                     Object cached2 = composer4.e();
                     if (changed1 || cached2 == empty) {
-                        cached2 = new NavigationAction(runner, (byte) 6);
+                        cached2 = new NavigationActionRunner(runner, (byte) 6);
                         composer4.A(cached2);
                     }
                     Function0 callback2 = (Function0) cached2;
@@ -490,7 +490,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed2 = composer4.i(runner);
                     Object cached3 = composer4.e();
                     if (changed2 || cached3 == empty) {
-                        cached3 = new NavigationAction(runner, (byte) 7);
+                        cached3 = new NavigationActionRunner(runner, (byte) 7);
                         composer4.A(cached3);
                     }
                     Function0 callback3 = (Function0) cached3;
@@ -511,7 +511,7 @@ public final class ComposeBlock implements TripleFunction {
 
                     // The receiver's change bits (mask 0xE) are moved to the seventh parameter's
                     // slot: 0xE << 18 = 0x380000.
-                    UiHelpers.showContentPanel(callback1, callback2, callback3, function, (Function1) cached4, (Function1) cached5, action, null, composer4, (flagValue << 18) & 0x380000);
+                    HomePanel.showContentPanel(callback1, callback2, callback3, function, (Function1) cached4, (Function1) cached5, action, null, composer4, (flagValue << 18) & 0x380000);
                 } else {
                     composer4.r();
                 }

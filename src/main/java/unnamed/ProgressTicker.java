@@ -4,7 +4,7 @@ package unnamed;
  * Adds reported byte progress to a per-transfer total and to a shared counter, and ends the
  * transfer when either limit is passed.
  */
-public final class ProgressTicker extends ProgressListener {
+public final class ProgressTicker extends ResultOutput {
     public long accumulated;
     public final TransferSource source;
     public final TransferState state;
