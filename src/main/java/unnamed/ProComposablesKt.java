@@ -92,7 +92,7 @@ public abstract class ProComposablesKt {
             }
             // The card border is the accent color at 48% alpha. The background is the container
             // color at 34% alpha.
-            focusedTextCursor.clickableCard(onClick, SizeNode.fillMaxWidth(pointerSensor.INSTANCE, 1.0F), enabled, ComposeDimens.roundedShape(18.0F, composerImpl),
+            ProgressIndicator.clickableCard(onClick, SizeNode.fillMaxWidth(pointerSensor.INSTANCE, 1.0F), enabled, ComposeDimens.roundedShape(18.0F, composerImpl),
                     ColorPalette.withAlpha(0.34F, ((AppColors) composerImpl.consume(LocalColors.colors)).containerColor), 0L, 0.0F,
                     0.0F, BorderStrokes.borderStroke(1.0F, ColorPalette.withAlpha(0.48F, accent)), null,
                     ComposeUiKt.rememberScopeHolder(1117544771, new PlanCardContent(accent, titleRes, descRes, plan), composerImpl), composerImpl,
@@ -118,7 +118,7 @@ public abstract class ProComposablesKt {
             UiModifier modifier = SizeNode.fillMaxWidth(pointerSensor.INSTANCE, 1.0F);
             CornerShape shape = ComposeDimens.roundedShape(20.0F, composerImpl);
             LocalKey colorsLocal = LocalColors.colors;
-            focusedTextCursor.card(modifier, shape, ColorPalette.withAlpha(0.96F, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor), 0L, 3.0F, 0.0F,
+            ProgressIndicator.card(modifier, shape, ColorPalette.withAlpha(0.96F, ((AppColors) composerImpl.consume(colorsLocal)).surfaceColor), 0L, 3.0F, 0.0F,
                     BorderStrokes.borderStroke(1.0F, ColorPalette.withAlpha(0.72F, ((AppColors) composerImpl.consume(colorsLocal)).outlineColor)),
                     ComposeUiKt.rememberScopeHolder(-1327130587, new FeatureLambda(icon, titleRes, descRes), composerImpl), composerImpl, 12607494, 40);
         } else {
@@ -299,11 +299,11 @@ public abstract class ProComposablesKt {
                 // Defaulted enabled becomes true.
                 enabled = defaultEnabled != 0 ? true : enabled;
                 Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
-                currentManager = SessionManager.companion.getInstance(context);
+                currentManager = SessionManager.lock.getSharedInstance(context);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
-            State sessionState = StringResources.collectAsState(currentManager.stateFlow, composerImpl);
+            State sessionState = StringResources.collectAsState(currentManager.coroutineScope, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeSlots.EMPTY;
             // The picker visibility flag is created once, set to false, and kept across
@@ -331,17 +331,17 @@ public abstract class ProComposablesKt {
             // Takes the first plan whose tier is BASE. basePlan stays null if there is no such
             // plan.
             Object basePlan = null;
-            Iterator iterator = ((SessionState) sessionState.getValue()).plans.iterator();
+            Iterator iterator = ((PurchaseUiState) sessionState.getValue()).plans.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((PlanKind) next).tier == PlanTier.BASE) {
+                if (((PlanKind) next).tier == ProProduct.BASE) {
                     basePlan = next;
                     break;
                 }
             }
             PlanKind base = (PlanKind) basePlan;
             // The picker lists the regular plans followed by the extra plans.
-            List plans = ComposeNodeHelpers.concat(((SessionState) sessionState.getValue()).plans, ((SessionState) sessionState.getValue()).extraPlans);
+            List plans = ComposeNodeHelpers.concat(((PurchaseUiState) sessionState.getValue()).plans, ((PurchaseUiState) sessionState.getValue()).extraPlans);
             UiModifier cardModifier = SizeNode.fillMaxWidth(currentModifier, 1.0F);
             CornerShape shape = ComposeDimens.roundedShape(26.0F, composerImpl);
             LocalKey colorsLocal = LocalColors.colors;
@@ -349,7 +349,7 @@ public abstract class ProComposablesKt {
             long borderColor;
             // Both branches open a replace group with a distinct key, so the group structure stays
             // stable when the active flag flips.
-            if (((SessionState) sessionState.getValue()).active) {
+            if (((PurchaseUiState) sessionState.getValue()).isPro) {
                 composerImpl.startReplaceGroup(-302634077);
                 composerImpl.endGroup(false);
                 // While active, the border uses the accent color at 65% alpha. Otherwise it uses
@@ -360,12 +360,12 @@ public abstract class ProComposablesKt {
                 borderColor = ((AppColors) composerImpl.consume(colorsLocal)).outlineColor;
                 composerImpl.endGroup(false);
             }
-            focusedTextCursor.card(cardModifier, shape, surfaceColor, 0L, 4.0F, 0.0F, BorderStrokes.borderStroke(1.0F, borderColor),
+            ProgressIndicator.card(cardModifier, shape, surfaceColor, 0L, 4.0F, 0.0F, BorderStrokes.borderStroke(1.0F, borderColor),
                     ComposeUiKt.rememberScopeHolder(1822884309, new SettingsCardContent(enabled, activity, currentManager, plans, sessionState, base, showPicker, (byte) 3), composerImpl), composerImpl,
                     12607488, 40);
             if ((Boolean) showPicker.getValue()) {
                 composerImpl.startReplaceGroup(-786140460);
-                boolean busy = ((SessionState) sessionState.getValue()).busy;
+                boolean busy = ((PurchaseUiState) sessionState.getValue()).purchasing;
                 // The select callback is rebuilt when the activity or the manager instance
                 // changes. Otherwise the remembered one is reused.
                 boolean invalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(currentManager);
@@ -462,7 +462,7 @@ public abstract class ProComposablesKt {
                 currentManager = sessionManager;
             } else {
                 Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
-                currentManager = SessionManager.companion.getInstance(context);
+                currentManager = SessionManager.lock.getSharedInstance(context);
                 resolvedDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
@@ -480,7 +480,7 @@ public abstract class ProComposablesKt {
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            MutableState sessionState = StringResources.collectAsState(currentManager.stateFlow, composerImpl);
+            MutableState sessionState = StringResources.collectAsState(currentManager.coroutineScope, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeSlots.EMPTY;
             if (remembered == empty) {
@@ -488,13 +488,13 @@ public abstract class ProComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState showPicker = (MutableState) remembered;
-            List plans = ComposeNodeHelpers.concat(((SessionState) sessionState.getValue()).plans, ((SessionState) sessionState.getValue()).extraPlans);
+            List plans = ComposeNodeHelpers.concat(((PurchaseUiState) sessionState.getValue()).plans, ((PurchaseUiState) sessionState.getValue()).extraPlans);
             UiHelpersKt.ComposeDialog(onDismiss, new DialogConfig(3),
                     ComposeUiKt.rememberScopeHolder(919765187, new DialogContent(sessionState, activity, currentManager, onDismiss, plans, showPicker, (byte) 1), composerImpl), composerImpl,
                     resolvedDirty & 0xe | 0x1b0);
             if ((Boolean) showPicker.getValue()) {
                 composerImpl.startReplaceGroup(1767486744);
-                boolean busy = ((SessionState) sessionState.getValue()).busy;
+                boolean busy = ((PurchaseUiState) sessionState.getValue()).purchasing;
                 boolean invalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(currentManager);
                 Object selectPlan = composerImpl.rememberedValue();
                 if (invalid || selectPlan == empty) {
