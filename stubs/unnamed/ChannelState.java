@@ -1,6 +1,0 @@
-// Stand-in (to be described)
-package unnamed;
-
-public enum ChannelState {
-    IDLE, CONNECTING, READY, TRANSIENT_FAILURE, SHUTDOWN
-}

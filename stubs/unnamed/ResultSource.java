@@ -1,5 +1,0 @@
-// Stand-in (to be described)
-package unnamed;
-
-public class ResultSource {
-}
