@@ -77,7 +77,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			// Case 22 is the only body that stores the incoming value, which must be a
 			// CoroutineScope for the cast in invokeSuspend to hold.
 			22 -> SuspendWorker(2, cont).also { it.captured = value }
-			23 -> SuspendWorker((captured as bs3), cont, 23)
+			23 -> SuspendWorker((captured as GamesViewModel), cont, 23)
 			24 -> SuspendWorker((captured as Job2), cont, 24)
 			25 -> SuspendWorker((captured as bg2), sawSuspend, cont, 25)
 			26 -> SuspendWorker((captured as j94), cont, 26)
@@ -442,11 +442,12 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val c = (captured as bs3)
-				val f = c.b.f
-				val rr = rr3(c, 0.toByte())
+				val c = (captured as GamesViewModel)
+				val f = c.billing.account
+				val rr = kotlinx.coroutines.flow.FlowCollector<AccountInfo?> { c.onAccount(it) }
 				sawSuspend = true
-				f.a.a(rr, this)
+				@Suppress("UNCHECKED_CAST")
+				(f::collect as Function2<Any?, Any?, Any?>).invoke(rr, this)
 				return COROUTINE_SUSPENDED
 			}
 			24 -> {

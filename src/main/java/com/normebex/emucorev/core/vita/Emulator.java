@@ -300,7 +300,7 @@ public class Emulator extends SDLActivity {
             boolean running = core.runningTitleId() != null;
             Integer fps = running ? core.framesPerSecond() : null;
             NativeStats stats = new NativeStats(!running, core.versionName(), fps, fps == null || fps == 0 ? null : 1000f / fps,
-                    core.getSetting("renderer-backend"), NativeLib.FRAME_WIDTH, NativeLib.FRAME_HEIGHT, core.getSetting("renderer-backend"));
+                    core.getSetting("backend-renderer"), NativeLib.FRAME_WIDTH, NativeLib.FRAME_HEIGHT, core.getSetting("backend-renderer"));
             Runtime runtime = Runtime.getRuntime();
             double memoryMiB = (runtime.totalMemory() - runtime.freeMemory()) / (1024.0 * 1024.0);
             performanceSample.setValue(new PerformanceStatsSample(stats, null, android.os.Build.HARDWARE, null, memoryMiB, null, null));
@@ -363,13 +363,13 @@ public class Emulator extends SDLActivity {
     }
 
     /** Hands the core the session's settings (kept by the core until the next change). */
-    public final void applyRuntimeCoreSettings(String rendererBackend, float resolutionScale, String textureFiltering, String shaderAccuracy, String vsyncMode, int frameLimit, String memoryMapping, String audioBackend) {
+    public final void applyRuntimeCoreSettings(String backendRenderer, float resolutionMultiplier, String screenFilter, boolean highAccuracy, boolean vSync, int frameLimit, String memoryMapping, String audioBackend) {
         NativeLib core = NativeLib.INSTANCE;
-        core.setSetting("renderer-backend", rendererBackend);
-        core.setSetting("resolution-scale", String.valueOf(resolutionScale));
-        core.setSetting("texture-filtering", textureFiltering);
-        core.setSetting("shader-accuracy", shaderAccuracy);
-        core.setSetting("vsync", vsyncMode);
+        core.setSetting("backend-renderer", backendRenderer);
+        core.setSetting("resolution-multiplier", String.valueOf(resolutionMultiplier));
+        core.setSetting("screen-filter", screenFilter);
+        core.setSetting("high-accuracy", String.valueOf(highAccuracy));
+        core.setSetting("v-sync", String.valueOf(vSync));
         core.setSetting("frame-limit", String.valueOf(frameLimit));
         core.setSetting("memory-mapping", memoryMapping);
         core.setSetting("audio-backend", audioBackend);
