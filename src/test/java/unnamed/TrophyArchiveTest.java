@@ -84,7 +84,7 @@ public class TrophyArchiveTest {
         assertEquals(new Trophy("All", "Get every trophy"), set.texts.get(0));
         assertEquals(Tier.Platinum, set.grades.get(0));
         assertNull(set.iconPaths.get(0));
-        // A name split over text events is joined; the hidden one is marked.
+        // Text and CDATA within a name make one name; the hidden trophy is marked.
         assertEquals(new Trophy("Secret", "Find it"), set.texts.get(1));
         assertEquals(Boolean.TRUE, set.hidden.get(1));
         assertEquals(Tier.Gold, set.grades.get(1));
