@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class AchievementsViewModel extends AndroidViewModel {
     public final MutableStateFlow<String> titleName = StateFlowKt.MutableStateFlow(null);
+    /** The trophy set last read (its archive's contents), which the assist requests go with. */
+    public final MutableStateFlow<ParserHost> trophySet = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<VitaTrophy>> trophies = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<Boolean> loadFailed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -50,6 +52,7 @@ public final class AchievementsViewModel extends AndroidViewModel {
         try {
             ParserHost set = ParserHost.read(archive, null, new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
             titleName.setValue(set.titleName);
+            trophySet.setValue(set);
             List<VitaTrophy> read = new ArrayList<>();
             for (Map.Entry<Integer, Trophy> entry : set.texts.entrySet()) {
                 int id = entry.getKey();

@@ -447,7 +447,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     MainRouteAnimator.switchRow(0, 32, composer, hashlessTitle, hashlessHelp, (Function0) hashlessReset, onHashlessToggle, hashlessTextureCache, false);
                     String asyncTitle = StringResources.stringResource(R.string.settings_core_async_pipeline, composer);
                     String asyncHelp = StringResources.stringResource(R.string.settings_help_async_pipeline, composer);
-                    boolean asyncPipeline = coreConfig.asyncPipeline;
+                    boolean asyncPipeline = coreConfig.asyncPipelineCompilation;
                     boolean asyncToggleChanged = composer.i(viewModel);
                     Object asyncToggle = composer.e();
                     if (asyncToggleChanged || asyncToggle == empty) {
@@ -508,7 +508,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     MainRouteAnimator.switchRow(0, 32, composer, shaderCacheTitle, shaderCacheHelp, (Function0) shaderCacheReset, onShaderCacheToggle, shaderCache, false);
                     String compileNoticeTitle = StringResources.stringResource(R.string.settings_core_shader_compilation_notice, composer);
                     String compileNoticeHelp = StringResources.stringResource(R.string.settings_help_shader_compilation_notice, composer);
-                    boolean shaderCompilationNotice = coreConfig.shaderCompilationNotice;
+                    boolean shaderCompilationNotice = coreConfig.showCompileShaders;
                     boolean compileNoticeToggleChanged = composer.i(viewModel);
                     Object compileNoticeToggle = composer.e();
                     if (compileNoticeToggleChanged || compileNoticeToggle == empty) {
@@ -525,7 +525,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     MainRouteAnimator.switchRow(0, 32, composer, compileNoticeTitle, compileNoticeHelp, (Function0) compileNoticeReset, onCompileNoticeToggle, shaderCompilationNotice, false);
                     String cachingWarnTitle = StringResources.stringResource(R.string.settings_core_shader_caching_warn, composer);
                     String cachingWarnHelp = StringResources.stringResource(R.string.settings_help_shader_caching_warn, composer);
-                    boolean shaderCachingWarning = coreConfig.shaderCachingWarning;
+                    boolean shaderCachingWarning = coreConfig.showShaderCacheWarn;
                     boolean cachingWarnToggleChanged = composer.i(viewModel);
                     Object cachingWarnToggle = composer.e();
                     if (cachingWarnToggleChanged || cachingWarnToggle == empty) {
@@ -569,7 +569,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     MainRouteAnimator.switchRow(0, 32, composer, surfaceSyncTitle, surfaceSyncHelp, (Function0) surfaceSyncReset, onSurfaceSyncToggle, disableSurfaceSync, false);
                     String vsyncTitle = StringResources.stringResource(R.string.settings_core_vsync, composer);
                     String vsyncHelp = StringResources.stringResource(R.string.settings_help_vsync, composer);
-                    boolean vsync = coreConfig.vsync;
+                    boolean vsync = coreConfig.vSync;
                     boolean vsyncToggleChanged = composer.i(viewModel);
                     Object vsyncToggle = composer.e();
                     if (vsyncToggleChanged || vsyncToggle == empty) {
@@ -586,7 +586,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     MainRouteAnimator.switchRow(0, 32, composer, vsyncTitle, vsyncHelp, (Function0) vsyncReset, onVsyncToggle, vsync, false);
                     String stretchTitle = StringResources.stringResource(R.string.settings_core_stretch_display, composer);
                     String stretchHelp = StringResources.stringResource(R.string.settings_help_stretch_display, composer);
-                    boolean stretchDisplay = coreConfig.stretchDisplay;
+                    boolean stretchDisplay = coreConfig.stretchDisplayArea;
                     boolean stretchToggleChanged = composer.i(viewModel);
                     Object stretchToggle = composer.e();
                     if (stretchToggleChanged || stretchToggle == empty) {
@@ -603,7 +603,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                     MainRouteAnimator.switchRow(0, 32, composer, stretchTitle, stretchHelp, (Function0) stretchReset, onStretchToggle, stretchDisplay, false);
                     String pixelPerfectTitle = StringResources.stringResource(R.string.settings_pixel_perfect_fullscreen, composer);
                     String pixelPerfectHelp = StringResources.stringResource(R.string.settings_help_pixel_perfect_fullscreen, composer);
-                    boolean pixelPerfectFullscreen = coreConfig.pixelPerfectFullscreen;
+                    boolean pixelPerfectFullscreen = coreConfig.fullscreenHdResPixelPerfect;
                     boolean pixelPerfectToggleChanged = composer.i(viewModel);
                     Object pixelPerfectToggle = composer.e();
                     if (pixelPerfectToggleChanged || pixelPerfectToggle == empty) {
