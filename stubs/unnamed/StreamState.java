@@ -1,4 +1,4 @@
-// Stand-in (to be described)
+// Stand-in for Firestore's AbstractStream.State under an invented name.
 package unnamed;
 
 public enum StreamState {

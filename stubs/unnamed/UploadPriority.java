@@ -1,5 +1,8 @@
-// Stand-in (to be described)
+// Stand-in for Google datatransport's Priority under an invented name.
 package unnamed;
 
-public class UploadPriority {
+public enum UploadPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }
