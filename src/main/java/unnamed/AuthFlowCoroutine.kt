@@ -157,14 +157,14 @@ class AuthFlowCoroutine(
                 val application: Application = authRepository.getApplication()
                 AuthClient(application, AuthClientOptions())
                 val data = argument as Intent?
-                val internalError = Status.h
+                val internalError = Status.RESULT_INTERNAL_ERROR
                 // A missing intent and a missing authorization result both report the same
                 // internal error status.
                 if (data == null) throw ApiStatusException(internalError)
-                val status = data.getByteArrayExtra("status")?.let { ParcelUtils.deserialize(it, Status.CREATOR) as Status? } ?: throw ApiStatusException(Status.q)
-                // A status that fails the d() check is thrown as-is so the caller sees the
+                val status = data.getByteArrayExtra("status")?.let { ParcelUtils.deserialize(it, Status.CREATOR) as Status? } ?: throw ApiStatusException(Status.RESULT_CANCELED)
+                // A status that is not a success is thrown as-is so the caller sees the
                 // original status.
-                if (!status.d()) throw ApiStatusException(status)
+                if (!status.isSuccess) throw ApiStatusException(status)
                 val result = data.getByteArrayExtra("authorization_result")?.let { ParcelUtils.deserialize(it, AuthorizationResult.CREATOR) as AuthorizationResult? } ?: throw ApiStatusException(internalError)
                 // An authorization result without a credential is treated as a failed sign-in.
                 if (result.credential == null) throw AuthFlowException("auth")
