@@ -1,5 +1,12 @@
-// Stand-in (to be described)
+// Stand-in for gRPC's RetryingNameResolver under an invented name: a name resolver whose failed resolutions are retried
+// with backoff (retryState); refresh asks for a new resolution. Nothing is resolved in process (Firestore's calls don't
+// leave it), so a refresh only counts.
 package unnamed;
 
 public class RetryingResolver {
+    public int refreshes;
+
+    public void refresh() {
+        this.refreshes++;
+    }
 }
