@@ -1,4 +1,4 @@
-// Stands in for the holder of one Play services client connection (the bundled Play Core and Google API manager's per-client state): its pending calls, its lock and listener, and how a failed connection is reported.
+// Stands in for the holder of one client connection: the bundled Play Core and Google API manager's per-client state (its pending calls, its lock and listener, how a failed connection is reported), and Firestore's client provider (the client that writes go through once it is configured).
 package unnamed;
 
 import android.util.Log;
@@ -15,11 +15,28 @@ public final class ClientHolder {
     public final Object lock = new Object();
     public final WeakReference listenerRef;
     public ParcelableValue lastFailure;
+    /** The client this holder hands out (Firestore's write client). */
+    public final Object client;
 
     public ClientHolder(ServiceLogger logger, String serviceName, Object listener) {
         this.logger = logger;
         this.serviceName = serviceName;
         this.listenerRef = new WeakReference(listener);
+        this.client = null;
+    }
+
+    public ClientHolder(Object client) {
+        this.logger = new ServiceLogger("ClientHolder");
+        this.serviceName = client.getClass().getSimpleName();
+        this.listenerRef = new WeakReference(null);
+        this.client = client;
+    }
+
+    /** Makes sure the client is set up before a call goes through it; the client is ready from construction. */
+    public void ensureConfigured() {
+        if (client == null) {
+            throw new IllegalStateException("The client has not been configured");
+        }
     }
 
     /** Fails every call still waiting on the connection and forgets them. */

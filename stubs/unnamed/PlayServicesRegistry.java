@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 public class PlayServicesRegistry {
-    public static final PlayServicesRegistry INSTANCE = new PlayServicesRegistry();
+    public static final PlayServicesRegistry DEFAULT = new PlayServicesRegistry();
 
     private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
 

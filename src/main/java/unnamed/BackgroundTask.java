@@ -130,7 +130,7 @@ public final class BackgroundTask implements Runnable {
                 // Type 8 forwards the status only when a listener is registered; otherwise the
                 // update is dropped.
                 if (client.listenerHolder.listener != null) {
-                    ((SessionManager) client.listenerHolder.listener).onUpdate(status, null);
+                    ((SessionManager) client.listenerHolder.listener).onPurchasesUpdated(status, null);
                     return;
                 }
                 final int level = BillingLog.level;

@@ -5,6 +5,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,19 +25,19 @@ import java.util.zip.ZipInputStream;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 
-import kotlin.coroutines.Continuation;
 
 /**
  * One class for several small jobs, picked by kind:
  * 10 keeps the installed GPU drivers (one folder each under files/driver);
- * 26 syncs this device's play time to the cloud profile;
+ * 26 is the profile screen's store, built over the application;
  * 13 is a plain lock object;
- * 17 and the one-argument form hold what a billing call is built from (owner, parameters);
+ * 17 hands the store's connection result on to its owner (the session manager);
+ * the one-argument form is the product list a product details query asks for;
  * the engine kinds (DEFAULT/macFactory, KEY_FACTORY, KEY_AGREEMENT) hand out JCA engines by
  * algorithm name;
  * a completer (future) is completed by the tasks that run for it.
  */
-public final class CloudSaveClient {
+public final class CloudSaveClient implements BillingClientStateListener, Iterable {
     private static final byte ENGINE_MAC = 1;
     private static final byte ENGINE_KEY_FACTORY = 2;
     private static final byte ENGINE_KEY_AGREEMENT = 3;
@@ -81,6 +84,23 @@ public final class CloudSaveClient {
         this.params = params;
     }
 
+    /** Tells the owner the store connected, or why it did not. */
+    @Override
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        ((BillingClientStateListener) this.owner).onBillingSetupFinished(billingResult);
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        ((BillingClientStateListener) this.owner).onBillingServiceDisconnected();
+    }
+
+    /** The products a details query asks for. */
+    @Override
+    public java.util.Iterator iterator() {
+        return ((Iterable) this.params).iterator();
+    }
+
     /** A completer of the given future. */
     public static CloudSaveClient completerOf(ResultFuture future) {
         CloudSaveClient completer = new CloudSaveClient((byte) 0);
@@ -114,11 +134,6 @@ public final class CloudSaveClient {
     /** Completes the future with the task's failure. */
     public void setException(Throwable failure) {
         ((ResultFuture) this.future).setException(failure);
-    }
-
-    /** Adds the play time waiting on this device to the cloud profile; gives the sync time. */
-    public Object sync(Continuation continuation) {
-        return new BillingRepository((Application) this.application).syncPlayTime(continuation);
     }
 
     private File driverRoot() {

@@ -294,7 +294,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
             // Sentinel rows use target_id 0 and the highest listen sequence number, so each remote
             // document has at least one target_documents row.
             val insert = db.compileStatement("INSERT INTO target_documents (target_id, path, sequence_number) VALUES (0, ?, ?)")
-            val factory = BoundArgsFactory(arrayOf<Any?>(batchLimit), 1.toByte())
+            val factory = QueryCursorFactory(arrayOf<Any?>(batchLimit), 1.toByte())
             // Documents are processed in batches until no document without a sentinel row is left.
             var foundRows: Boolean
             // Each batch reads at most 100 paths. Inserted rows drop out of the NOT EXISTS query,
@@ -395,7 +395,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
             if (!hasColumn("remote_documents", "path_length")) {
                 db.execSQL("ALTER TABLE remote_documents ADD COLUMN path_length INTEGER")
             }
-            val factory = BoundArgsFactory(arrayOf<Any?>(batchLimit), 1.toByte())
+            val factory = QueryCursorFactory(arrayOf<Any?>(batchLimit), 1.toByte())
             val update = db.compileStatement("UPDATE remote_documents SET path_length = ? WHERE path = ?")
             var foundRows: Boolean
             // Rows are filled in batches of 100 until none has a NULL path_length. Each update
@@ -442,7 +442,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         if (fromVersion < 18 && !hasColumn("remote_documents", "document_type")) {
             db.execSQL("ALTER TABLE remote_documents ADD COLUMN document_type INTEGER")
         }
-        Logging.debug(
+        UiHelpers.logWithLevel(
             1,
             "SQLiteSchema",
             "Migration from version %s to %s took %s milliseconds",
@@ -518,7 +518,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         val db = primary as SQLiteDatabase
         val args = arrayOf<Any?>(table)
         return db.rawQueryWithFactory(
-            BoundArgsFactory(args, 1.toByte()),
+            QueryCursorFactory(args, 1.toByte()),
             "SELECT 1=1 FROM sqlite_master WHERE tbl_name = ?",
             null,
             null,
@@ -1349,7 +1349,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
             createTables.run()
             return
         }
-        Logging.debug(1, "SQLiteSchema", "Skipping migration because all of $tableList already exist")
+        UiHelpers.logWithLevel(1, "SQLiteSchema", "Skipping migration because all of $tableList already exist")
     }
 
     fun notifyVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.android.billingclient.api.BillingClientStateListener;
+
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.data.AppPreferences;
 import com.normebex.emucorev.ui.theme.ThemeMode;
@@ -18,7 +20,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class SessionManager {
+public final class SessionManager implements BillingClientStateListener {
     public static volatile SessionManager instance;
     public static final KeyTypeDispatcher2 lock = new KeyTypeDispatcher2((byte) 5);
     public final Context context;
@@ -92,6 +94,22 @@ public final class SessionManager {
             return;
         }
         billingClient.connect(new CloudSaveClient(this, (byte) 17));
+    }
+
+    /** A ready store is asked for products and purchases; any other answer leaves the state unpaid with the store's message. */
+    @Override
+    public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
+            connectAndRefresh();
+            return;
+        }
+        MutableState2 mutableState2 = this.uiState;
+        mutableState2.set(null, PurchaseUiState.copy((PurchaseUiState) mutableState2.getValue(), false, false, false, false, false, null, null, null, null, null, Integer.valueOf(R.string.pro_message_unavailable), 2047));
+    }
+
+    /** The next connectAndRefresh connects again. */
+    @Override
+    public final void onBillingServiceDisconnected() {
     }
 
     public final void processPurchases(List list, boolean userInitiated) {
@@ -294,12 +312,12 @@ public final class SessionManager {
                 Preconditions.fail("All products should be of the same product type.");
                 return;
             }
-            secureTokenStore.state = ListConverter.toImmutableList(arrayList);
-            if (secureTokenStore.state == null) {
+            secureTokenStore.target = ListConverter.toImmutableList(arrayList);
+            if (secureTokenStore.target == null) {
                 Preconditions.fail("Product list must be set to a non empty list.");
                 return;
             }
-            CloudSaveClient queryProductDetailsParams = new CloudSaveClient(secureTokenStore);
+            CloudSaveClient queryProductDetailsParams = new CloudSaveClient(secureTokenStore.target);
             PurchaseCallback productDetailsCallback = new PurchaseCallback(this, userInitiated);
             this.billingClient.queryProductDetailsAsync(queryProductDetailsParams, productDetailsCallback);
             return;
