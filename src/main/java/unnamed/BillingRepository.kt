@@ -40,6 +40,9 @@ class BillingRepository(private val application: Application) {
         awaitClose { auth.removeAuthStateListener(listener) }
     }
 
+    /** The signed-in player's uid; signing in is required. */
+    fun signedInUid(): String = requireUid()
+
     private fun requireUid(): String =
         auth.d()?.getUid() ?: throw IllegalStateException(application.getString(com.normebex.emucorev.R.string.profile_sign_in_required))
 
@@ -117,7 +120,6 @@ class BillingRepository(private val application: Application) {
             "gamesPlayed" to 0L,
             "favoriteGameKeys" to emptyList<String>(),
             "isProMember" to false,
-            "devicePublic" to false,
             "achievementCount" to 0L,
             "achievementPoints" to 0L,
             "createdAt" to FirestoreBackend.SERVER_TIMESTAMP,
@@ -150,13 +152,88 @@ class BillingRepository(private val application: Application) {
         GameServicesClient.awaitTask(users().document(requireUid()).set(values, true))
     }
 
-    /** Shows or hides this device (its name and model) on the player's public profile. */
-    suspend fun setDevicePublic(deviceName: String, isPublic: Boolean) {
+    /** Records this device (what buildDeviceInfo reads) among the player's devices; a device seen again keeps whether it is shown. */
+    suspend fun registerDevice(info: DeviceInfo) {
+        val document = users().document(requireUid()).collection("devices").document(info.deviceId)
         val values = mapOf(
-            "devicePublic" to isPublic,
-            "publicDevice" to if (isPublic) mapOf("name" to deviceName, "model" to android.os.Build.MODEL) else null,
+            "deviceName" to info.deviceName,
+            "manufacturer" to info.manufacturer,
+            "model" to info.model,
+            "chipset" to info.chipset,
+            "gpuVendor" to info.gpuVendor,
+            "ramMb" to info.ramMb,
+            "osVersion" to info.osVersion,
+            "appVersion" to info.appVersion,
+            "emulatorVersion" to info.emulatorVersion,
+            "isNative" to info.isNative,
+            "isTablet" to info.isTablet,
+            "capturedAtEpochMs" to info.capturedAtEpochMs,
         )
-        GameServicesClient.awaitTask(users().document(requireUid()).set(values, true))
+        GameServicesClient.awaitTask(document.set(values, true))
+    }
+
+    /** The player's devices, this one marked current, most recently seen first. */
+    suspend fun listDevices(currentDeviceId: String?): List<DeviceInfo> {
+        val documents = GameServicesClient.awaitTask(
+            users().document(requireUid()).collection("devices").orderBy("capturedAtEpochMs", Query.Direction.DESCENDING).get()
+        ).documents
+        return documents.map {
+            DeviceInfo(
+                it.id,
+                it.getString("deviceName") ?: "",
+                it.getString("manufacturer") ?: "",
+                it.getString("model") ?: "",
+                it.getString("chipset") ?: "",
+                it.getString("gpuVendor") ?: "",
+                it.getLong("ramMb") ?: 0L,
+                it.getString("osVersion") ?: "",
+                it.getString("appVersion") ?: "",
+                it.getString("emulatorVersion") ?: "",
+                it.getBoolean("isNative") ?: false,
+                it.getBoolean("isTablet") ?: false,
+                it.getLong("capturedAtEpochMs") ?: 0L,
+                it.getBoolean("enabled") ?: false,
+                it.id == currentDeviceId,
+            )
+        }
+    }
+
+    /**
+     * Shows one of the player's devices (its name and model) on the public profile, or hides it;
+     * at most one device is shown, so showing one hides the others.
+     */
+    suspend fun setDevicePublic(deviceId: String, isPublic: Boolean) {
+        val uid = requireUid()
+        val devices = users().document(uid).collection("devices")
+        val device = GameServicesClient.awaitTask(devices.document(deviceId).get())
+        if (!device.exists()) throw IllegalStateException(application.getString(com.normebex.emucorev.R.string.profile_device_missing))
+        if (isPublic) {
+            for (other in GameServicesClient.awaitTask(devices.whereEqualTo("enabled", true).get()).documents) {
+                if (other.id != deviceId) GameServicesClient.awaitTask(other.reference.update("enabled", false))
+            }
+        }
+        GameServicesClient.awaitTask(devices.document(deviceId).update("enabled", isPublic))
+        val profile = GameServicesClient.awaitTask(users().document(uid).get())
+        val shownId = profile.getString("publicDeviceId")
+        val values = when {
+            isPublic -> mapOf(
+                "publicDeviceId" to deviceId,
+                "publicDevice" to mapOf("name" to device.getString("deviceName"), "model" to device.getString("model")),
+            )
+            shownId == deviceId -> mapOf("publicDeviceId" to null, "publicDevice" to null)
+            else -> return
+        }
+        GameServicesClient.awaitTask(users().document(uid).set(values, true))
+    }
+
+    /** Forgets one of the player's devices; a shown device leaves the public profile too. */
+    suspend fun deleteDevice(deviceId: String) {
+        val uid = requireUid()
+        GameServicesClient.awaitTask(users().document(uid).collection("devices").document(deviceId).delete())
+        val profile = GameServicesClient.awaitTask(users().document(uid).get())
+        if (profile.getString("publicDeviceId") == deviceId) {
+            GameServicesClient.awaitTask(users().document(uid).set(mapOf("publicDeviceId" to null, "publicDevice" to null), true))
+        }
     }
 
     /** Records one play session; it waits on this device until the next sync. */
@@ -250,9 +327,9 @@ class BillingRepository(private val application: Application) {
             .map { entryOf(it, null) }
     }
 
-    /** The store's details of those pro products that it has already loaded, by product id. */
+    /** The store's details of those pro products that the session's store has already loaded, by product id. */
     fun loadDetails(productIds: List<String>): Map<String, Any?> {
-        val known = SessionManager.lock.getSharedInstance(application).productDetailsMap ?: return emptyMap()
+        val known = SessionManager.instance?.productDetailsMap ?: return emptyMap()
         return productIds.filter { known.containsKey(it) }.associateWith { known[it] }
     }
 
@@ -425,6 +502,10 @@ class BillingRepository(private val application: Application) {
         /** The photo that the account's sign-in provider gave, if any. */
         @JvmStatic
         fun providerOf(user: SignedInUser): String? = user.profile.photoUrl
+
+        /** The one friendship document of two players: their uids sorted and joined, "a_b" for "b" and "a". */
+        @JvmStatic
+        fun friendshipIdOf(uid: String, otherUid: String): String = listOf(uid, otherUid).sorted().joinToString("_")
 
         /** A short tag made from the uid, so that two players of one name can be told apart. */
         @JvmStatic

@@ -136,7 +136,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
             // The products map is read again for every id, because another writer may have added
             // entries in the meantime.
             if (!map.containsKey(next)) {
-                reference.add(next)
+                reference.add(next as String)
                 continue
             }
         }
@@ -298,16 +298,23 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
 
     suspend fun loadProfileNow() {
         val outcome = runCatching {
+            // This device is recorded first, so the device list below has it.
+            val device = ConstantProvider.buildDeviceInfo(getApplication<Application>())
+            billing.registerDevice(device)
+            val devices = billing.listDevices(device.deviceId)
             val profile = billing.load(null)
-            Triple(profile, billing.loadRank(), billing.completionOf(profile))
+            ProfileLoad(profile, billing.loadRank(), billing.completionOf(profile), devices, billing.listCloudProfiles(), billing.loadFriends())
         }
         val loaded = outcome.getOrNull()
         update {
             if (loaded == null) {
                 it.copy(loading = false, error = outcome.exceptionOrNull()?.localizedMessage ?: getApplication<Application>().getString(R.string.profile_action_failed))
             } else {
-                val badges = ProfileBadges(if (loaded.first?.isProMember == true) listOf(getApplication<Application>().getString(R.string.profile_pro_badge)) else emptyList())
-                it.copy(profile = loaded.first, cardInfo = loaded.second, catalog = loaded.third, badges = badges, loading = false, hasMore = false)
+                val badges = ProfileBadges(if (loaded.profile?.isProMember == true) listOf(getApplication<Application>().getString(R.string.profile_pro_badge)) else emptyList())
+                it.copy(
+                    profile = loaded.profile, cardInfo = loaded.rank, catalog = loaded.completion, badges = badges,
+                    devices = loaded.devices, cloudProfiles = loaded.cloudProfiles, friends = loaded.friends, loading = false,
+                )
             }
         }
     }
@@ -349,6 +356,11 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Keeps the data of a restored cloud profile slot for the screen that applies it to this device. */
+    fun onCloudProfileRestored(data: String) {
+        update { it.copy(restoredProfile = data) }
+    }
+
     /** Reads the player's cloud profile slots again. */
     suspend fun reloadCloudProfiles() {
         val slots = runCatching { billing.listCloudProfiles() }.getOrNull() ?: return
@@ -374,3 +386,13 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         update { it.copy(purchasing = false, purchaseStatus = session.uiState.value) }
     }
 }
+
+/** What one profile load read: the profile, its rank and completion, the devices and the cloud profile slots. */
+private class ProfileLoad(
+    val profile: PlayerProfile?,
+    val rank: RankResponse?,
+    val completion: ProductCatalog,
+    val devices: List<DeviceInfo>,
+    val cloudProfiles: List<ProfileEntry>,
+    val friends: List<FriendEntry>,
+)

@@ -56,6 +56,7 @@ data class ProfileState(
     @JvmField val catalog: ProductCatalog? = null,
     @JvmField val searchError: String? = null,
     @JvmField val cloudProfiles: List<ProfileEntry> = emptyList(),
+    @JvmField val restoredProfile: String? = null,
 ) {
     companion object {
         /** Copies state, taking each of the 34 positional fields from the arguments unless its mask bit is set. */

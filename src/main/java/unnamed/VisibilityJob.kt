@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The request that shows or hides this device on the player's public profile
+ * The request that shows or hides one of the player's devices on the public profile
  * (GamesViewModel.sendRequest runs it with "profile_device_public" or "profile_device_private").
  */
 class VisibilityJob(
     private val viewModel: GamesViewModel,
-    private val deviceName: String,
+    private val deviceId: String,
     private val isPublic: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function1<kotlin.coroutines.Continuation<Any?>, Any?> {
@@ -17,7 +17,7 @@ class VisibilityJob(
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run(): Any? {
-        viewModel.billing.setDevicePublic(deviceName, isPublic)
+        viewModel.billing.setDevicePublic(deviceId, isPublic)
         return null
     }
 }
