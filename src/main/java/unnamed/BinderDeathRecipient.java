@@ -31,7 +31,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
                 // is left to handleLiveBinder.
                 if (holder.listenerRef.get() == null) {
                     holder.logger.log("%s : Binder has died.", holder.serviceName);
-                    ArrayList calls = holder.pendingCalls;
+                    ArrayList calls = holder.pendingTasks;
                     int size = calls.size();
                     // Every pending call gets its own RemoteException naming the service before
                     // the list is cleared, so none is left waiting.
@@ -41,7 +41,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
                         String valueOf = String.valueOf(holder.serviceName);
                         call.setError(new RemoteException(valueOf.concat(" : Binder has died.")));
                     }
-                    holder.pendingCalls.clear();
+                    holder.pendingTasks.clear();
                     synchronized (holder.lock) {
                         // The connection is cleared under the holder's lock, after the pending
                         // list has already been emptied.
