@@ -32,6 +32,21 @@ class BillingRepository(private val application: Application) {
     @JvmField
     val playTime = GameServicesClient(application, 15.toByte())
 
+    /** The player's profile document, as a source keyed by uid. */
+    @JvmField
+    val firstSource = ProfileSource(firestore, 0.toByte())
+
+    /** The player's friendships, as a source keyed by uid. */
+    @JvmField
+    val secondSource = ProfileSource(firestore, 1.toByte())
+
+    /** The profile document and the friendships the sources last gave. */
+    @JvmField
+    var lastProfileSnapshot: DocumentSnapshot? = null
+
+    @JvmField
+    var lastFriendships: com.google.firebase.firestore.QuerySnapshot? = null
+
     /** The signed-in account, null while signed out; a new value on every sign-in and sign-out. */
     @JvmField
     val account: Flow<AccountInfo?> = callbackFlow {

@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers {
                 dirtyResolved = dirty & ~0x380;
             }
             composerImpl.R();
-            MutableState uiState = ComposeResources.collectAsState(resolvedViewModel.state, composerImpl);
+            MutableState uiState = ComposeResources.collectAsState(resolvedViewModel.uiState, composerImpl);
             Configuration configuration = (Configuration) composerImpl.D(AndroidLocals.localConfiguration);
             Context context = (Context) composerImpl.D(AndroidLocals.localContext);
             boolean landscape = Configurations.isLandscape(configuration);
@@ -1969,8 +1969,8 @@ public abstract class ComposeHelpers {
             boolean hasOverlay;
             // An overlay is any active dialog, sheet or message. An overlay also forces showSheet
             // true.
-            if (((CatalogUiState) uiState.getValue()).activeDialog == null && ((CatalogUiState) uiState.getValue()).activeSheet == null
-                    && ((CatalogUiState) uiState.getValue()).activeMessage == null) {
+            if (((CatalogUiState) uiState.getValue()).selectedGenre == null && ((CatalogUiState) uiState.getValue()).selectedYear == null
+                    && ((CatalogUiState) uiState.getValue()).minRating == null) {
                 hasOverlay = false;
             } else {
                 hasOverlay = true;
@@ -2031,7 +2031,7 @@ public abstract class ComposeHelpers {
             BoxScopeInstance boxScope = BoxScopeInstance.c;
             // Exactly one of three bodies runs: loading indicator, empty message, or grid. Each is
             // bracketed by its own I(...) key and Q(false).
-            if (((CatalogUiState) uiState.getValue()).loading) {
+            if (((CatalogUiState) uiState.getValue()).isLoading) {
                 composerImpl.I(-174182201);
                 Modifier loadingModifier = SizeKt.d(companion, 1.0F);
                 MeasurePolicy loadingPolicy = BoxKt.c(Alignment.f, false);
@@ -2051,7 +2051,7 @@ public abstract class ComposeHelpers {
                 DialogsAndIndicators.progressIndicator(null, 64.0F, 0L, composerImpl, 48, 5);
                 composerImpl.Q(true);
                 composerImpl.Q(false);
-            } else if (!((CatalogUiState) uiState.getValue()).hasContent) {
+            } else if (!((CatalogUiState) uiState.getValue()).hasCatalog) {
                 composerImpl.I(-173954103);
                 EmptyStateMessage(ComposeResources.stringResource(R.string.catalog_empty_title, composerImpl),
                         ComposeResources.stringResource(R.string.catalog_empty_body, composerImpl),
