@@ -59,7 +59,7 @@ public final class CloudSyncCoroutine extends SuspendLambda implements TwoArgFun
         switch (b) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                SharedPreferences sharedPreferences = (SharedPreferences) ((GameServicesClient) this.target).preferences;
+                SharedPreferences sharedPreferences = (SharedPreferences) ((GameServicesClient) this.target).primary;
                 sharedPreferences.getClass();
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.getClass();

@@ -356,6 +356,40 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Renames the player (the profile header's rename). */
+    fun updateDisplayName(name: String) {
+        refresh(FriendActionBlock(this, name, null, 8.toByte()))
+    }
+
+    /**
+     * Adds this device's play time to the cloud profile, records when it last synced, then loads
+     * the profile again so the totals and the rank show the synced time.
+     */
+    fun syncNow() {
+        if (fileSystem.value.syncInProgress) return
+        update { it.copy(syncInProgress = true, error = null) }
+        val scope = LifecycleScopes.scopeOf(this)
+        scope.launch {
+            val outcome = runCatching { billing.syncPlayTime() }
+            // The sync time is kept beside the pending play time (last_cloud_sync_at_ms).
+            outcome.getOrNull()?.let { CoroutineLauncher.launch(scope, null, null, CloudSyncCoroutine(billing.playTime, it, null), 3) }
+            update {
+                val failure = outcome.exceptionOrNull()
+                if (failure == null) {
+                    it.copy(syncInProgress = false, message = "profile_synced")
+                } else {
+                    it.copy(syncInProgress = false, error = failure.localizedMessage ?: getApplication<Application>().getString(R.string.profile_action_failed))
+                }
+            }
+            if (outcome.isSuccess) loadProfileNow()
+        }
+    }
+
+    /** Signs out of the cloud profile; the account flow then clears what belonged to it. */
+    fun signOut() {
+        billing.signOut()
+    }
+
     /** Keeps the data of a restored cloud profile slot for the screen that applies it to this device. */
     fun onCloudProfileRestored(data: String) {
         update { it.copy(restoredProfile = data) }
