@@ -356,6 +356,24 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
+    /** Reads the player's game lists again (the my-lists screen). */
+    fun loadLists() {
+        val scope = LifecycleScopes.scopeOf(this)
+        scope.launch {
+            val outcome = runCatching { billing.loadLists() }
+            update {
+                val lists = outcome.getOrNull()
+                if (lists != null) it.copy(lists = lists) else it.copy(error = outcome.exceptionOrNull()?.localizedMessage)
+            }
+        }
+    }
+
+    /** Puts a game on one of the player's lists (null takes it off), then reads the lists again. */
+    fun setGameStatus(gameKey: String, title: String, coverUrl: String?, status: ProfileStatus?) {
+        val scope = LifecycleScopes.scopeOf(this)
+        scope.launch { runRequest("profile_list_updated", ListStatusJob(this@GamesViewModel, gameKey, title, coverUrl, status)) }
+    }
+
     /** Renames the player (the profile header's rename). */
     fun updateDisplayName(name: String) {
         refresh(FriendActionBlock(this, name, null, 8.toByte()))

@@ -57,6 +57,7 @@ data class ProfileState(
     @JvmField val searchError: String? = null,
     @JvmField val cloudProfiles: List<ProfileEntry> = emptyList(),
     @JvmField val restoredProfile: String? = null,
+    @JvmField val lists: Map<ProfileStatus, List<ItemKey>> = emptyMap(),
 ) {
     companion object {
         /** Copies state, taking each of the 34 positional fields from the arguments unless its mask bit is set. */

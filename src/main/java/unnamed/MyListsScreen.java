@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import com.normebex.emucorev.R;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The "my-lists" route's screen: the header, then the player's game lists from the cloud profile
+ * (playing, want to play, completed, dropped), each list's title and its games by title; with no
+ * game on any list, the empty state. The lists are read when the screen first shows.
+ */
+public final class MyListsScreen {
+    private MyListsScreen() {
+    }
+
+    public static void show(Function0 onBack, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(905030501);
+        GamesViewModel viewModel = (GamesViewModel) StateFactory.viewModel(KotlinClasses.of(GamesViewModel.class), group.context, null, null, null, group);
+        State state = StringResources.collectAsState(viewModel.getUiState(), group);
+        Object loaded = group.rememberedValue();
+        if (loaded == Composer.EMPTY) {
+            viewModel.loadLists();
+            group.updateRememberedValue(Boolean.TRUE);
+        }
+        Map lists = ((ProfileState) state.getValue()).lists;
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, new ListRows(lists), group, 0, 254);
+        bw3 restart = group.endRestartGroup();
+        if (restart != null) {
+            restart.block = new Restart(onBack, changed);
+        }
+    }
+
+    static int titleOf(ProfileStatus status) {
+        switch (status) {
+            case PLAYING:
+                return R.string.profile_status_playing;
+            case WANT_TO_PLAY:
+                return R.string.profile_status_want_to_play;
+            case COMPLETED:
+                return R.string.profile_status_completed;
+            default:
+                return R.string.profile_status_dropped;
+        }
+    }
+
+    /** The rows: the header, then each list that has games with its title and games, or the empty state. */
+    static final class ListRows implements Function1 {
+        final Map lists;
+
+        ListRows(Map lists) {
+            this.lists = lists;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            GraphBuilder builder = (GraphBuilder) scope;
+            GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734020, true, new ScreenContent((byte) 25)), 3);
+            boolean any = false;
+            for (ProfileStatus status : ProfileStatus.values()) {
+                List games = (List) this.lists.get(status);
+                if (games == null || games.isEmpty()) {
+                    continue;
+                }
+                any = true;
+                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734021, true, new Row(null, status)), 3);
+                for (Object game : games) {
+                    GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734022, true, new Row((ItemKey) game, null)), 3);
+                }
+            }
+            if (!any) {
+                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734023, true, new ScreenContent((byte) 12)), 3);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One row: a list's title, or one of its games. */
+    static final class Row implements TwoArgFunction {
+        final ItemKey game;
+        final ProfileStatus status;
+
+        Row(ItemKey game, ProfileStatus status) {
+            this.game = game;
+            this.status = status;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.x(changed & 1, (changed & 3) != 2)) {
+                String text = this.game != null ? this.game.title : StringResources.stringResource(titleOf(this.status), composer);
+                TextBlock.text(text, ComposeUiUtils.withSymmetricPadding(ModifierCompanion.instance, 16.0f, this.game != null ? 8.0f : 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.r();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class Restart implements TwoArgFunction {
+        final Function0 onBack;
+        final int changed;
+
+        Restart(Function0 onBack, int changed) {
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            show(this.onBack, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}
