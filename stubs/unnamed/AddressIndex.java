@@ -1,5 +1,21 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC InternalSubchannel's address Index under an invented name: the address group and the offset in it
+// that the subchannel is trying.
 package unnamed;
 
-public class AddressIndex {
+import java.util.List;
+
+public final class AddressIndex {
+    public Object groups;
+    public int groupIndex;
+    public int addressOffset;
+
+    public AddressIndex(List groups) {
+        this.groups = groups;
+    }
+
+    /** Back to the first address of the first group. */
+    public void reset() {
+        this.groupIndex = 0;
+        this.addressOffset = 0;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's ContextRunnable under an invented name: a task run in the context it was made in (there is one
+// context in process, so it just runs).
 package unnamed;
 
-public class ContextTask {
+public abstract class ContextTask implements Runnable {
+    public abstract void runInContext();
+
+    @Override
+    public final void run() {
+        runInContext();
+    }
 }
