@@ -1,12 +1,6 @@
 // Stand-in for gRPC's ContextRunnable under an invented name: a task run in the context it was made in (there is one
-// context in process, so it just runs).
+// context in process, so running it is all there is).
 package unnamed;
 
-public abstract class ContextTask implements Runnable {
-    public abstract void runInContext();
-
-    @Override
-    public final void run() {
-        runInContext();
-    }
+public interface ContextTask extends Runnable {
 }
