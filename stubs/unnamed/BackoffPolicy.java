@@ -1,5 +1,6 @@
-// Stand-in for a piece of gRPC's client internals that BackoffNameResolver, KeyManagerRegistry names under this invented name (first-commit caller: BackoffNameResolver); called members only.
+// Stand-in for gRPC's internal BackoffPolicy under the first commit's name: each call gives the next delay to wait.
 package unnamed;
 
-public class BackoffPolicy {
+public interface BackoffPolicy {
+    long nextBackoffNanos();
 }
