@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class CallOptions {
     public final byte kind;
     public final Object context;
-    public final Object listeners = new ArrayList();
+    public final ArrayList listeners = new ArrayList();
     public Object networkCallback;
     /** Uploads rescheduled through this scheduler, oldest first: the request and the attempt it is to run as. */
     public final ArrayList<Object[]> scheduled = new ArrayList<>();
