@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class ik4 extends ArrayList {
+public class ik4 extends ArrayList {
     @Override
     public ListIterator listIterator() {
         return new zt1(super.listIterator());

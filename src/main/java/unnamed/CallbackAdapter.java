@@ -14,7 +14,7 @@ public final class CallbackAdapter implements ValueCallback {
     }
 
     @Override
-    public final Object invokeWith(CallbackScope callbackScope, Object obj) {
+    public final Object invokeWith(SaveCheck callbackScope, Object obj) {
         return this.pairFunction.invoke(callbackScope, obj);
     }
 

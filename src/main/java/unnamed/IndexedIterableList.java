@@ -10,8 +10,8 @@ public final class IndexedIterableList extends IndexedIterableBase {
     * Mode 1 reads list elements, starting at index.
     */
    public IndexedIterableList(IndexedList list, int index) {
-      mode = 1;
       super(list.size(), index);
+      mode = 1;
       source = list;
    }
 
@@ -27,8 +27,8 @@ public final class IndexedIterableList extends IndexedIterableBase {
    }
 
    public IndexedIterableList(int size, Iterable[] iterables) {
+      super(size, 0);
       mode = 0;
       source = iterables;
-      super(size, 0);
    }
 }
