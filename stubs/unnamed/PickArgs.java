@@ -1,4 +1,4 @@
-// Stand-in (to be described)
+// Stand-in for gRPC's LoadBalancer.PickSubchannelArgs under an invented name: what a picker is asked with.
 package unnamed;
 
 public class PickArgs {

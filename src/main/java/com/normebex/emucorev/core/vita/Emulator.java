@@ -1,5 +1,6 @@
 package com.normebex.emucorev.core.vita;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,6 +27,7 @@ import com.normebex.emucorev.core.NativeLib;
 import com.normebex.emucorev.core.SaveStateExitCoordinator;
 import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
+import com.normebex.emucorev.core.VitaGameSettingsRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.libsdl.app.SDLActivity;
 
 import unnamed.ConfigLoader;
@@ -51,6 +54,7 @@ import unnamed.StatsMode;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.StateFactory;
+import unnamed.StateSaveLoader;
 import unnamed.TwoArgFunction;
 
 /**
@@ -78,6 +82,18 @@ public class Emulator extends SDLActivity {
     private final Handler sampler = new Handler(Looper.getMainLooper());
     private ActivityResultLauncher<String[]> cheatPicker;
 
+    /** Starts a title in the emulator (through the app's launch checks); null starts the console's shell. */
+    public static void start(Context context, String titleId) {
+        if (titleId != null) {
+            StateSaveLoader.start(context, titleId);
+            return;
+        }
+        Intent intent = new Intent(context, Emulator.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("AppStartParameters", new String[0]);
+        context.startActivity(intent);
+    }
+
     @Override
     protected String[] getArguments() {
         String[] arguments = getIntent().getStringArrayExtra("AppStartParameters");
@@ -100,6 +116,8 @@ public class Emulator extends SDLActivity {
         if (automaticStateLoad) {
             launchStateLoading.setValue(new LaunchStateLoadingState(true, 0f));
         }
+        // The session's gamepad mapping, dead zones and inversion are the title's settings.
+        GamepadRuntimeInputSettings.INSTANCE.update(new VitaGameSettingsRepository(this).load(titleId).config);
         cheatPicker = registerForActivityResult(new ActivityResultContracts.OpenDocument(), this::importCheats);
         NativeLib.INSTANCE.setImeListener((open, text, cursor, multiline) -> runOnUiThread(
                 () -> applyImeState(this, open ? new NativeImeState(true, true, text, cursor, multiline) : null)));
