@@ -68,4 +68,17 @@ public final class ComposeNodeHelpers {
     public static String homeRoute() {
         return ComposeUtils2.route();
     }
+
+    /** Kotlin's List.plus: a new list of first's elements, then second's. */
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList joined = new java.util.ArrayList(first.size() + second.size());
+        joined.addAll(first);
+        joined.addAll(second);
+        return joined;
+    }
+
+    /** rememberComposableLambda(key, block) (see ComposeUiKt.composableLambda). */
+    public static fa0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeUiKt.composableLambda(key, block, composer);
+    }
 }

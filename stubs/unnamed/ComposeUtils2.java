@@ -134,4 +134,9 @@ public final class ComposeUtils2 {
     public static void actionIconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ExecutorAdapter.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A search field's leading search icon (modifier defaulted when null). */
+    public static void render(Object modifier, Composer composer, int changed) {
+        IconComposable.icon(ImageVectorBuilder.placeholder("Rounded.Search"), null, modifier, 0L, composer, 48, modifier == null ? 12 : 8);
+    }
 }

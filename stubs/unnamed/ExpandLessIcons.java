@@ -91,4 +91,12 @@ public final class ExpandLessIcons {
     public static void showDialog(Object icon, String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         drawInfoRow(icon, title, text, composer, changed);
     }
+
+    /** CompositionLocalProvider of one value (see LocalProvider.provide). */
+    public static void provide(ProvidedLocal value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        LocalProvider.provide(value, content, composer, changed);
+    }
+
+    /** The expand-less icon as a vector image (a placeholder). */
+    public static final DrawParams icon = ImageVectorBuilder.placeholder("Rounded.ExpandLess");
 }

@@ -110,4 +110,13 @@ public final class Preconditions3 {
     public static void showEmptyState(int changed, androidx.compose.runtime.Composer composer) {
         DataUtils.showEmptyState(changed, composer);
     }
+
+    /** Navigation's navOptions { }: the options the builder sets. */
+    public static DialogState buildOptions(kotlin.jvm.functions.Function1 builder) {
+        DialogState options = new DialogState();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        return options;
+    }
 }

@@ -411,7 +411,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                   value = state.getValue();
                } while(!state.compareAndSet(value, ProfileState.copy((ProfileState)value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, true, false, false, false, false, false, false, false, false, false, false, false, null, null, -1048577, 3)));
 
-               viewModel.loadJob = CoroutineLauncher.launch(ViewModelScopes.getScope(viewModel), null, null, new SuspendBlock(viewModel, profile, null, (byte)29), 3);
+               viewModel.loadJob = CoroutineLauncher.launch(ViewModelScopes.getScope(viewModel), null, null, new ViewModelTask(viewModel, profile, null, (byte)29), 3);
             }
          }
       }

@@ -1210,7 +1210,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return Float.valueOf(0.0F);
             }
             case 13: {
-                ProProduct playerProfile = (ProProduct) state;
+                PlanKind playerProfile = (PlanKind) state;
                 State purchaseState = (MutableState) model;
                 ActionScope $this$ProfileSections = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 int l = bits & 1;
                 boolean skip = (bits & 0x11) != 16;
                 if (composer.x(l, skip)) {
-                    PriceState priceState = (PriceState) purchaseState.getValue();
+                    PurchaseUiState priceState = (PurchaseUiState) purchaseState.getValue();
                     boolean isPurchasing = priceState.purchasing;
                     float iconSize = 18.0F;
                     // A progress indicator replaces the purchase icon while a purchase is running.
@@ -1238,7 +1238,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     }
                     // The state is read again here, so the label reflects loadingPrice as it is at
                     // this point.
-                    priceState = (PriceState) purchaseState.getValue();
+                    priceState = (PurchaseUiState) purchaseState.getValue();
                     String actionText;
                     if (priceState.loadingPrice) {
                         actionText = EnumSwitchSupport.stringResource(composer, -654354637, R.string.pro_price_loading, composer);

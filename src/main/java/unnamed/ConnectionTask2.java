@@ -38,7 +38,7 @@ public final class ConnectionTask2 implements Runnable {
                     ConnectionSession connectionSession2 = (ConnectionSession) this.owner.session;
                     connectionSession2.lastTransport = null;
                     connectionSession2.stateMachine.getState();
-                    ((ConnectionSession) this.owner.session).setState(ChannelState.READY);
+                    ((ConnectionSession) this.owner.session).setState(ConnectivityState.READY);
                     ConnectionSession connectionSession3 = (ConnectionSession) this.owner.session;
                     MetricsReporter metricsReporter = connectionSession3.metrics;
                     String str = connectionSession3.sessionId;
@@ -73,7 +73,7 @@ public final class ConnectionTask2 implements Runnable {
                 // final cleanup runs on the session executor.
                 ConnectionOwner connectionOwner2 = this.owner;
                 ((ConnectionSession) connectionOwner2.session).sessions.remove((Transport) connectionOwner2.transport);
-                if (((ConnectionSession) this.owner.session).state.kind == ChannelState.SHUTDOWN && ((ConnectionSession) this.owner.session).sessions.isEmpty()) {
+                if (((ConnectionSession) this.owner.session).state.kind == ConnectivityState.SHUTDOWN && ((ConnectionSession) this.owner.session).sessions.isEmpty()) {
                     ConnectionSession connectionSession5 = (ConnectionSession) this.owner.session;
                     connectionSession5.executor.execute(new SessionTask(connectionSession5, (byte) 2));
                 }

@@ -165,9 +165,9 @@ public final class LambdaDispatcher implements Function0 {
                     ((SaveStatesViewModel) this.first).refresh((String) this.second);
                     return Unit.INSTANCE;
                 case 9:
-                    DriverDetails driverDetails = (DriverDetails) ListUtils.firstOrNull(((StorageUiState) this.first).drivers);
+                    DriverDetails driverDetails = (DriverDetails) ListUtils.firstOrNull(((SettingsUiState) this.first).installedGpuDrivers);
                     if (driverDetails != null) {
-                        ((SettingsOwner) this.second).onAction(new DriverAction(driverDetails, (byte) 8));
+                        ((ProfileChoice) this.second).onAction(new DriverAction(driverDetails, (byte) 8));
                     }
                     return Unit.INSTANCE;
                 case 10:

@@ -1268,7 +1268,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     Function0 function1 = (Function0) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    GpuDriverUiKt.render(s, function, function1, composer, ComposeUtils.updateChangedFlags(1));
+                    GpuDriverUiKt.SearchField(s, function, function1, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 20:

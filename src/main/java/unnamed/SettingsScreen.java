@@ -81,7 +81,7 @@ public abstract class SettingsScreen {
     * Radio row for a string-valued option. It is selected when `currentValue` equals `value`. Bit
     * 0x10 of `defaults` means `enabled` was not supplied and is treated as true.
     */
-   public static final void SettingsSwitchItem(String value, String label, String currentValue, ProfileChoice viewModel, boolean enabled, SuspendFunction2 onSelected, Composer composer, int changed, int defaults) {
+   public static final void SettingsSwitchItem(String value, String label, String currentValue, ProfileChoice viewModel, boolean enabled, TwoArgFunction onSelected, Composer composer, int changed, int defaults) {
       GroupComposer group = composer.m(2056804916);
       int dirty;
       // Each parameter owns a 3-bit slot in the mask, starting at bit 1. When the caller already
@@ -595,7 +595,7 @@ public abstract class SettingsScreen {
          ComposerState colors = SpacerSize.selectionColors(group);
          // Read on every run of the body, so a config change takes effect as soon as `state`
          // recomposes.
-         boolean selected = state.config.languageIndex == value;
+         boolean selected = state.coreConfig.languageIndex == value;
          Colors cardColors = settingsCardColors(group);
          // Only a view model change rebuilds the click lambda. The lambda captures `value`, which
          // is assumed fixed for a given row.
@@ -1001,7 +1001,7 @@ public abstract class SettingsScreen {
          } else {
             String name = driver.name;
             // An invalid driver is reported as broken regardless of renderer.
-            if (!driver.valid) {
+            if (!driver.working) {
                group.startReplaceGroup(-1666521946);
                status = StringResources.formattedString(R.string.settings_gpu_driver_status_broken, new Object[]{name}, group);
                group.end(false);
@@ -1024,7 +1024,7 @@ public abstract class SettingsScreen {
          if (driver == null) {
             groupKey = -1666510410;
             descriptionRes = R.string.settings_gpu_driver_status_system_desc;
-         } else if (!driver.valid) {
+         } else if (!driver.working) {
             groupKey = -1666507210;
             descriptionRes = R.string.settings_gpu_driver_status_broken_desc;
          } else if (!driverActive) {
@@ -1085,8 +1085,8 @@ public abstract class SettingsScreen {
 
       boolean vulkanDriverActive = false;
       if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Iterable drivers = state.gpuDrivers;
-         VitaCoreConfig current = state.config;
+         Iterable drivers = state.installedGpuDrivers;
+         VitaCoreConfig current = state.coreConfig;
          Iterator iterator = drivers.iterator();
 
          Object found;
@@ -1103,7 +1103,7 @@ public abstract class SettingsScreen {
 
          DriverDetails driver = (DriverDetails)found;
          // Active only when the renderer is "Vulkan" and a matching, valid driver exists.
-         if (UiHelpersKt.areEqual(current.renderer, "Vulkan") && driver != null && driver.valid) {
+         if (UiHelpersKt.areEqual(current.renderer, "Vulkan") && driver != null && driver.working) {
             vulkanDriverActive = true;
          }
 
@@ -1138,7 +1138,7 @@ public abstract class SettingsScreen {
     * Radio row for an int-valued option, selected when `selectedValue` equals `value`. `enabled`
     * defaults to true via bit 0x10 of `defaults`.
     */
-   public static final void SettingsOptionItem(int value, String label, int selectedValue, ProfileChoice viewModel, boolean enabled, SuspendFunction2 onSelected, Composer composer, int changed, int defaults) {
+   public static final void SettingsOptionItem(int value, String label, int selectedValue, ProfileChoice viewModel, boolean enabled, TwoArgFunction onSelected, Composer composer, int changed, int defaults) {
       GroupComposer group = composer.m(-167090674);
       int baseDirty = changed
          | (group.changed(label) ? 32 : 16)
@@ -1253,7 +1253,7 @@ public abstract class SettingsScreen {
          | (group.changedInstance(viewModel) ? 2048 : 1024);
       if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ComposerState colors = SpacerSize.selectionColors(group);
-         boolean selected = state.config.optionIndex == value;
+         boolean selected = state.coreConfig.optionIndex == value;
          Colors cardColors = settingsCardColors(group);
          int invalid = (dirty & 0x1c00) == 2048 || group.changedInstance(viewModel) ? 1 : 0;
          Object onClick = group.rememberedValue();
@@ -1609,7 +1609,7 @@ public abstract class SettingsScreen {
             }
             case 10: {
                group.startReplaceGroup(1804094597);
-               UpdateHistoryState history = state.updateHistory;
+               UpdateHistoryState history = state.appUpdate;
                int invalid = (dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !group.changedInstance(viewModel)) ? 0 : 1;
                Object handler = group.rememberedValue();
                if (invalid != 0 || handler == empty) {
@@ -1893,7 +1893,7 @@ public abstract class SettingsScreen {
 
          MutableState showDrive = (MutableState)StringResources.rememberSaveable(noInputs2, (Function0)driveFactory, group, 48);
          Iterable locations = state.storageLocations;
-         boolean busy = state.storageBusy;
+         boolean busy = state.storageChangeInProgress;
          Iterator iterator = locations.iterator();
 
          Object found;
@@ -2006,7 +2006,7 @@ public abstract class SettingsScreen {
          }
 
          // The view model slot is forwarded and flagged for identity comparison.
-         CacheSection(state.cacheSize, viewModel, group, dirty & 0x70 | 0x40);
+         CacheSection(state.cacheSizeBytes, viewModel, group, dirty & 0x70 | 0x40);
       } else {
          group.skipToGroupEnd();
       }
@@ -2061,7 +2061,7 @@ public abstract class SettingsScreen {
     * Caption row that reuses the switch item with `value` as its own label. Because `defaults` is
     * 16, the callee replaces the `false` passed for `enabled` with true.
     */
-   public static final void SettingsCaption(String value, String currentValue, ProfileChoice viewModel, SuspendFunction2 onSelected, Composer composer, int changed) {
+   public static final void SettingsCaption(String value, String currentValue, ProfileChoice viewModel, TwoArgFunction onSelected, Composer composer, int changed) {
       GroupComposer group = composer.m(-842299663);
       int dirty = (group.changed(value) ? 4 : 2)
          | changed

@@ -147,7 +147,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             case 27:
                 return new SuspendTask((Function1) this.first, (LoadResult) this.second, continuation, (byte) 27);
             case 28:
-                return new SuspendTask((SettingsOwner) this.first, (TrophySound) this.second, continuation, (byte) 28);
+                return new SuspendTask((ProfileChoice) this.first, (TrophySound) this.second, continuation, (byte) 28);
             default:
                 return new SuspendTask((CaseDispatchFunction) this.first, this.second, continuation, (byte) 29);
         }
@@ -515,7 +515,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     String str6 = (String) this.first;
                     if (str6 != null && (!StringUtils.isBlank(str6) || (str6 = null) != null)) {
                         VitaConfigViewModel vitaConfigViewModel = (VitaConfigViewModel) this.second;
-                        if (!UiHelpersKt.equalsNullSafe(((ConfigUiState) vitaConfigViewModel.uiState.getValue()).lastQuery, str6)) {
+                        if (!UiHelpersKt.equalsNullSafe(((ConfigUiState) vitaConfigViewModel.uiState.getValue()).gameId, str6)) {
                             vitaConfigViewModel.refresh(str6);
                         }
                     }
@@ -689,10 +689,10 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     return unit;
                 case 28:
                     ResultUtils.throwOnFailure(obj);
-                    SettingsOwner settingsOwner = (SettingsOwner) this.first;
+                    ProfileChoice settingsOwner = (ProfileChoice) this.first;
                     TrophySound trophySound = (TrophySound) this.second;
-                    DialogStateFlow dialogStateFlow4 = settingsOwner.settingsState;
-                    StorageUiState storageUiStateCopy = StorageUiState.copy$default((StorageUiState) dialogStateFlow4.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, trophySound, false, null, 0L, 122879);
+                    DialogStateFlow dialogStateFlow4 = settingsOwner.uiState;
+                    SettingsUiState storageUiStateCopy = SettingsUiState.copy$default((SettingsUiState) dialogStateFlow4.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, trophySound, false, null, 0L, 122879);
                     dialogStateFlow4.getClass();
                     dialogStateFlow4.update(null, storageUiStateCopy);
                     return unit;

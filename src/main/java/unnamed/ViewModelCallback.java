@@ -192,7 +192,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 return unit;
             }
             case 13: {
-                DrawerVisualStyle renderStyle = (DrawerVisualStyle) obj;
+                WindowSizeClass renderStyle = (WindowSizeClass) obj;
                 renderStyle.getClass();
                 ProfileChoice profileChoice = (ProfileChoice) this.receiver;
                 profileChoice.getClass();
@@ -293,7 +293,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 VitaConfigViewModel vitaConfigViewModel = (VitaConfigViewModel) this.receiver;
                 // Reloads only when the game changes, so repeated calls with the same id do
                 // nothing.
-                if (!UiHelpersKt.equalsNullSafe(((VitaConfigUiState) vitaConfigViewModel.uiState.getValue()).gameId, gameId)) {
+                if (!UiHelpersKt.equalsNullSafe(((ConfigUiState) vitaConfigViewModel.uiState.getValue()).gameId, gameId)) {
                     vitaConfigViewModel.refresh(gameId);
                 }
                 return unit;
@@ -301,51 +301,51 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
             case 23: {
                 Function1 updateFn = (Function1) obj;
                 updateFn.getClass();
-                ((VitaConfigViewModel) this.receiver).updateConfig(updateFn);
+                ((VitaConfigViewModel) this.receiver).updateSelected(updateFn);
                 return unit;
             }
             case 24: {
                 String driverName = (String) obj;
                 VitaConfigViewModel vitaConfigViewModel = (VitaConfigViewModel) this.receiver;
                 MutableState2 uiState = vitaConfigViewModel.uiState;
-                String gameId = ((VitaConfigUiState) uiState.getValue()).gameId;
+                String gameId = ((ConfigUiState) uiState.getValue()).gameId;
                 // Does nothing until a game is selected.
                 if (gameId != null) {
-                    VitaCoreConfig defaults = ((VitaConfigUiState) uiState.getValue()).defaultConfig;
+                    VitaCoreConfig defaults = ((ConfigUiState) uiState.getValue()).baseConfig;
                     // A null driver name falls back to the default config's custom driver. The
                     // mask leaves every other config field unchanged.
-                    VitaCoreConfig config = VitaCoreConfig.copy(((VitaConfigUiState) uiState.getValue()).config, false, false, false, false, false, false, null, driverName == null ? defaults.customDriverName : driverName, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -513, -1, 33554431);
-                    uiState.updateState(null, VitaConfigUiState.copy((VitaConfigUiState) uiState.getValue(), config, driverName, true, 315));
-                    ConfigChange change = new ConfigChange(gameId, config, driverName);
+                    VitaCoreConfig config = VitaCoreConfig.copy(((ConfigUiState) uiState.getValue()).selectedConfig, false, false, false, false, false, false, null, driverName == null ? defaults.customDriverName : driverName, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -513, -1, 33554431);
+                    uiState.updateState(null, ConfigUiState.copy((ConfigUiState) uiState.getValue(), config, driverName, true, 315));
+                    ConfigEntry change = new ConfigEntry(gameId, config, driverName);
                     // Pending actions are keyed by change.key(), so a newer change with the same
                     // key replaces the older one before it is emitted.
                     vitaConfigViewModel.pendingActions.put(change.key(), change);
-                    vitaConfigViewModel.commands.emit(change);
+                    vitaConfigViewModel.commands.offer(change);
                 }
                 return unit;
             }
             case 25: {
                 Function1 updateFn = (Function1) obj;
                 updateFn.getClass();
-                ((VitaConfigViewModel) this.receiver).updateConfig(updateFn);
+                ((VitaConfigViewModel) this.receiver).updateSelected(updateFn);
                 return unit;
             }
             case 26: {
                 Function1 updateFn = (Function1) obj;
                 updateFn.getClass();
-                ((VitaConfigViewModel) this.receiver).updateConfig(updateFn);
+                ((VitaConfigViewModel) this.receiver).updateSelected(updateFn);
                 return unit;
             }
             case 27: {
                 Function1 updateFn = (Function1) obj;
                 updateFn.getClass();
-                ((VitaConfigViewModel) this.receiver).updateConfig(updateFn);
+                ((VitaConfigViewModel) this.receiver).updateSelected(updateFn);
                 return unit;
             }
             case 28: {
                 Function1 updateFn = (Function1) obj;
                 updateFn.getClass();
-                ((VitaConfigViewModel) this.receiver).updateConfig(updateFn);
+                ((VitaConfigViewModel) this.receiver).updateSelected(updateFn);
                 return unit;
             }
             default: {
