@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.normebex.emucorev.R;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The catalogue grid's items: a header (the search and filter toggles, the search field and the
+ * filter box while they are open), one card per game found, or the no-results message. A card
+ * opens the game's detail page.
+ */
+public final class CatalogGridContent implements Function1 {
+    public final Function0 onBack;
+    public final boolean showSearch;
+    public final boolean showSheet;
+    public final MutableState searchOpen;
+    public final MutableState sheetOpen;
+    public final CatalogViewModel viewModel;
+    public final MutableState uiState;
+    public final boolean hasOverlay;
+    public final MutableState optionsOpen;
+    public final MutableState sortOpen;
+    public final MutableState infoOpen;
+    public final Function1 onOpen;
+    public final boolean landscape;
+    public final CatalogStore store;
+    public final MutableState entryStatuses;
+    public final MutableState entryDetails;
+
+    public CatalogGridContent(Function0 onBack, boolean showSearch, boolean showSheet, MutableState searchOpen, MutableState sheetOpen, CatalogViewModel viewModel, MutableState uiState,
+            boolean hasOverlay, MutableState optionsOpen, MutableState sortOpen, MutableState infoOpen, Function1 onOpen, boolean landscape, CatalogStore store, MutableState entryStatuses, MutableState entryDetails) {
+        this.onBack = onBack;
+        this.showSearch = showSearch;
+        this.showSheet = showSheet;
+        this.searchOpen = searchOpen;
+        this.sheetOpen = sheetOpen;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.hasOverlay = hasOverlay;
+        this.optionsOpen = optionsOpen;
+        this.sortOpen = sortOpen;
+        this.infoOpen = infoOpen;
+        this.onOpen = onOpen;
+        this.landscape = landscape;
+        this.store = store;
+        this.entryStatuses = entryStatuses;
+        this.entryDetails = entryDetails;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ListingBuilder builder = (ListingBuilder) scope;
+        CatalogUiState state = (CatalogUiState) this.uiState.getValue();
+        builder.addItem(1, new Key("catalog-header"), null, new ComposableLambdaImpl(-1722046911, true, new Header(this)));
+        List results = state.results;
+        if (results.isEmpty()) {
+            builder.addItem(1, new Key("catalog-no-results"), null, new ComposableLambdaImpl(-1722046910, true, new NoResults()));
+        } else {
+            builder.addItem(results.size(), new StateSetterFunction(this.uiState, (byte) 5), null, new ComposableLambdaImpl(-1722046909, true, new Card(this, results)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A fixed item key. */
+    static final class Key implements Function1 {
+        final String key;
+
+        Key(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return this.key;
+        }
+    }
+
+    /** Opens or closes one of the screen's panels (its state flips). */
+    static final class Toggle implements Function0 {
+        final MutableState open;
+
+        Toggle(MutableState open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke() {
+            this.open.setValue(!(Boolean) this.open.getValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens a game's detail page with its catalogue id. */
+    static final class Open implements Function0 {
+        final Function1 onOpen;
+        final Long key;
+
+        Open(Function1 onOpen, Long key) {
+            this.onOpen = onOpen;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onOpen.invoke(this.key);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The header: the toggles, then the search field and the filter box while they are shown. */
+    static final class Header implements Function4 {
+        final CatalogGridContent grid;
+
+        Header(CatalogGridContent grid) {
+            this.grid = grid;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            CatalogGridContent grid = this.grid;
+            Context context = (Context) composer.D(AndroidLocals.localContext);
+            Widgets.layout(composer, ModifierCompanion.INSTANCE, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8.0f), null, null);
+            Widgets.layout(composer, ModifierCompanion.INSTANCE, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8.0f), null, null);
+            Widgets.chip(grid.showSearch, new Toggle(grid.searchOpen), context.getString(R.string.cheat_manager_search), null, true, null, null, composer);
+            String filters = context.getString(R.string.catalog_filter_genre) + " \u00b7 " + context.getString(R.string.catalog_filter_year) + " \u00b7 " + context.getString(R.string.catalog_filter_rating);
+            Widgets.chip(grid.showSheet, new Toggle(grid.sheetOpen), filters, null, true, null, null, composer);
+            Widgets.end(composer);
+            if (grid.showSearch) {
+                new ComposeContentLambda4(grid.viewModel, grid.uiState, (byte) 2).apply(BoxScopeHolder.instance, composer, 0);
+            }
+            if (grid.showSheet) {
+                // The filters can be changed while no page is loading.
+                boolean enabled = !((CatalogUiState) grid.uiState.getValue()).isLoading;
+                new ComposeScreenLambda(enabled, grid.viewModel, grid.uiState, grid.optionsOpen, grid.sortOpen, grid.infoOpen).apply(BoxScopeHolder.instance, composer, 0);
+            }
+            Widgets.end(composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Shown when the search and filters leave no game. */
+    static final class NoResults implements Function4 {
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
+            TextBlock.text(StringResources.stringResource(R.string.catalog_no_results_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextBlock.text(StringResources.stringResource(R.string.catalog_no_results_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Widgets.end(composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * One game's card: name, year and rating, its compatibility, and its list status when the
+     * user marked it.
+     */
+    static final class Card implements Function4 {
+        static final int[] COMPATIBILITY_LABELS = {
+                R.string.compatibility_unknown, R.string.compatibility_nothing, R.string.compatibility_bootable, R.string.compatibility_intro,
+                R.string.compatibility_menu, R.string.compatibility_ingame_less, R.string.compatibility_ingame_more, R.string.compatibility_playable};
+        final CatalogGridContent grid;
+        final List results;
+
+        Card(CatalogGridContent grid, List results) {
+            this.grid = grid;
+            this.results = results;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            CatalogItem item = (CatalogItem) this.results.get((Integer) index);
+            Widgets.surface(new Open(this.grid.onOpen, item.key), ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 4.0f), true, null, 0L, Boolean.TRUE,
+                    new ComposableLambdaImpl(-1722046908, true, new CardBody(this, item)), composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class CardBody implements TripleFunction {
+        final Card card;
+        final CatalogItem item;
+
+        CardBody(Card card, CatalogItem item) {
+            this.card = card;
+            this.item = item;
+        }
+
+        @Override
+        public Object apply(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            CatalogItem item = this.item;
+            Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 10.0f), LayoutSpec.COLUMN, null, null, null);
+            TextBlock.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 241662);
+            StringBuilder line = new StringBuilder();
+            if (item.year != null) {
+                line.append(item.year);
+            }
+            if (item.rating != null) {
+                if (line.length() > 0) {
+                    line.append(" \u00b7 ");
+                }
+                line.append(String.format(java.util.Locale.ROOT, "%.1f", item.rating));
+            }
+            if (line.length() > 0) {
+                TextBlock.text(line.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (item.compatibility != null) {
+                TextBlock.text(StringResources.stringResource(Card.COMPATIBILITY_LABELS[item.compatibility.state.ordinal()], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            Object status = ((Map) this.card.grid.entryStatuses.getValue()).get(item.key);
+            if (status != null) {
+                TextBlock.text(String.valueOf(status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            Widgets.end(composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

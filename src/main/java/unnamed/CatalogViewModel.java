@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The catalogue screen's view model: the search and its filters, the page of games found in the
+ * catalogue database, each with its compatibility report. Every change of query or filter loads
+ * the first page again (GameLibraryWorker); scrolling near the end loads the next one.
+ */
+public final class CatalogViewModel extends BaseViewModel {
+    public final MutableState2 uiState;
+    /** The catalogue database, searched page by page. */
+    public final GameCatalog database;
+    /** Where the compatibility reports come from. */
+    public final CompatibilitySource catalogSource;
+    /** The pending debounced search (a new query cancels it). */
+    public Job2 searchJob;
+    /** The running load of a page. */
+    public Job2 job;
+
+    public CatalogViewModel(Application application) {
+        super(application);
+        this.uiState = new MutableState2(new CatalogUiState("", true, false, false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null));
+        this.database = new GameCatalog(application);
+        this.catalogSource = new CompatibilitySource(application);
+        refreshCatalog(true);
+    }
+
+    /**
+     * Loads the first page for the current query and filters, replacing the results; a load
+     * still running is cancelled. force also shows the loading state over the old results.
+     */
+    public final void refreshCatalog(boolean force) {
+        Job2 running = this.job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        if (force) {
+            // Bit 2 (isLoading) is the only field replaced.
+            this.uiState.updateState(null, CatalogUiState.copy((CatalogUiState) this.uiState.getValue(), null, true, false, false, false, null, null, null, null, null, null, 2045));
+        }
+        this.job = CoroutineLauncher.launch(ViewModelScopes.scopeFor(this), IoDispatcher.INSTANCE, null, new GameLibraryWorker(this, null), 2);
+    }
+
+    /** The catalogue's games, each with the report the snapshot holds for it. */
+    public static List mergeEntries(List games, CompatibilitySnapshot snapshot) {
+        ArrayList merged = new ArrayList(games.size());
+        Iterator it = games.iterator();
+        while (it.hasNext()) {
+            merged.add(((CatalogItem) it.next()).withCompatibility(snapshot));
+        }
+        return merged;
+    }
+}
