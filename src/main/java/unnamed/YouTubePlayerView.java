@@ -21,8 +21,8 @@ public final class YouTubePlayerView extends BasePlayerFrameLayout {
     public boolean canPlay;
 
     public YouTubePlayerView(Context context, PlayerViewConfig config) {
-        context.getClass();
         super(context, null, 0);
+        context.getClass();
         this.webViewYouTubePlayer = new WebViewYouTubePlayer(context, config);
         this.networkObserver = new CallOptions(Objects.requireNonNull(context.getApplicationContext()), (byte) 29);
         this.playerStateTracker = new PlayerStateTracker();
@@ -60,7 +60,7 @@ public final class YouTubePlayerView extends BasePlayerFrameLayout {
             systemService.getClass();
             ((ConnectivityManager) systemService).registerDefaultNetworkCallback(networkCallback);
         }
-        DeferredAction action = new DeferredAction(this, youTubePlayerListener, videoId, iFramePlayerOptions, (byte) 5);
+        MultiCaseLambda action = new MultiCaseLambda(this, iFramePlayerOptions, videoId, youTubePlayerListener, (byte) 5);
         this.initAction = action;
         if (handleNetworkEvents) {
             return;
