@@ -1,5 +1,5 @@
-// Stand-in (to be described)
+// Stand-in for Firestore's AbstractStream as SwitchRunnable names it; the state machine is ManagedStream's.
 package unnamed;
 
-public class FirestoreStream {
+public class FirestoreStream extends ManagedStream {
 }
