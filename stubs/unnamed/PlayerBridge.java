@@ -1,19 +1,26 @@
-// Stands in for the YouTube player library's player and its JavaScript bridge (YouTubePlayerImpl and YouTubePlayerBridge): the page reports through the @JavascriptInterface methods, the listeners hear it on the main thread, and commands run the page's functions.
+// Stands in for the YouTube player library's player and its JavaScript bridge (YouTubePlayerImpl and YouTubePlayerBridge): the page reports through the @JavascriptInterface methods, the listeners hear it on the main thread, and commands run the page's functions; actions given before the page is ready wait for it.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
+import android.webkit.WebView;
+
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerBridge {
+public final class PlayerBridge implements PlayerHost {
     public final WebViewYouTubePlayer webView;
     public final LinkedHashSet<PlayerListener> listeners = new LinkedHashSet<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Guards pending and ready. */
+    public final Object lock = new Object();
+    public final ArrayList<VideoAction> pending = new ArrayList<>();
+    private boolean ready;
 
     public PlayerBridge(WebViewYouTubePlayer webView) {
         this.webView = webView;
@@ -27,12 +34,41 @@ public final class PlayerBridge {
         return listeners.remove(listener);
     }
 
+    @Override
+    public void perform(VideoAction action) {
+        synchronized (lock) {
+            if (!ready) {
+                pending.add(action);
+                return;
+            }
+        }
+        action.play(this);
+    }
+
     public void loadVideo(String videoId, float startSeconds) {
-        run("loadVideo('" + videoId + "', " + startSeconds + ")");
+        runScript(webView, "loadVideo", videoId, startSeconds);
+    }
+
+    /** Loads the video and starts it (the page cues and plays). */
+    public void cue(String videoId, float startSeconds) {
+        loadVideo(videoId, startSeconds);
     }
 
     public void cueVideo(String videoId, float startSeconds) {
-        run("cueVideo('" + videoId + "', " + startSeconds + ")");
+        runScript(webView, "cueVideo", videoId, startSeconds);
+    }
+
+    /** Calls the page's function with the arguments (strings quoted) on the main thread. */
+    public void runScript(WebView view, String function, Object... args) {
+        StringBuilder call = new StringBuilder(function).append('(');
+        for (int i = 0; i < args.length; i++) {
+            if (i > 0) {
+                call.append(", ");
+            }
+            call.append(args[i] instanceof String ? "'" + args[i] + "'" : String.valueOf(args[i]));
+        }
+        String script = "javascript:" + call.append(')');
+        mainHandler.post(() -> view.loadUrl(script));
     }
 
     public void play() {
@@ -73,6 +109,15 @@ public final class PlayerBridge {
     @JavascriptInterface
     public void sendReady() {
         mainHandler.post(() -> {
+            ArrayList<VideoAction> waiting;
+            synchronized (lock) {
+                ready = true;
+                waiting = new ArrayList<>(pending);
+            }
+            // An action takes itself out of pending when it has run.
+            for (VideoAction action : waiting) {
+                action.play(this);
+            }
             for (PlayerListener listener : listeners.toArray(new PlayerListener[0])) {
                 listener.onReady(this);
             }
