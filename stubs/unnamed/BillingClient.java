@@ -92,6 +92,11 @@ public class BillingClient extends BillingClientCore {
         });
     }
 
+    /** Opens the store's purchase screen; the outcome comes later to the purchases listener. */
+    public BillingResult launchBillingFlow(Activity activity, FlowParamsBuilder params) {
+        return BillingResult.of(client.launchBillingFlow(activity, params.build()));
+    }
+
     /** Asks the store for the owned one-time purchases; the listener gets Purchase objects. */
     public void queryPurchases(BillingResponseListener listener) {
         QueryPurchasesParams query = QueryPurchasesParams.newBuilder().setProductType("inapp").build();
