@@ -5,7 +5,7 @@ package unnamed
  * variant 0 cancels the backup work and resets the UI phase; any other variant runs
  * BackupTaskLambda on the background dispatcher.
  */
-class CancelBackupWorkLambda(val client: GameServicesClient, completion: Continuation<Unit>?, val variant: Byte) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+class CancelBackupWorkLambda(val client: DriveBackupViewModel, completion: Continuation<Unit>?, val variant: Byte) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var started = false
 
@@ -41,13 +41,9 @@ class CancelBackupWorkLambda(val client: GameServicesClient, completion: Continu
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val manager = WorkScheduler.getInstance(client.getApplication())
-                    val tracer = manager.configuration.tracer as WorkTracer
-                    val serialExecutor = manager.taskExecutor.serialExecutor as SerialTaskExecutor
-                    // Work named drive-backup-operation is cancelled through the serial executor
-                    // before the background block runs.
-                    OperationLauncher.launch(tracer, "CancelWorkByName_drive-backup-operation", serialExecutor,
-                            TaskRunnable("drive-backup-operation", manager, 18.toByte()))
+                    // Work named drive-backup-operation is cancelled before the background block
+                    // runs.
+                    androidx.work.WorkManager.getInstance(client.getApplication()).cancelUniqueWork("drive-backup-operation")
                     val block = MultiLambda(client, null, 15.toByte())
                     // started must be set before withContext so that resuming skips the launch and
                     // goes to the UI reset.

@@ -20,7 +20,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
    public final Object payload;
    public final Object extra;
 
-   public DriveErrorLambda(long color, boolean filled, ComposeModifier payload, ErrorState extra) {
+   public DriveErrorLambda(long color, boolean filled, ComposeModifier payload, PackedSize extra) {
       this.variant = 0;
       this.color = color;
       this.filled = filled;
@@ -28,7 +28,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
       this.extra = extra;
    }
 
-   public DriveErrorLambda(PlanInfo payload, long color, boolean filled, Function0 extra, int unused) {
+   public DriveErrorLambda(PlanKind payload, long color, boolean filled, Function0 extra, int unused) {
       this.variant = 2;
       this.payload = payload;
       this.color = color;
@@ -36,7 +36,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
       this.extra = extra;
    }
 
-   public DriveErrorLambda(boolean filled, long color, String payload, MessageDismisser extra) {
+   public DriveErrorLambda(boolean filled, long color, String payload, DriveBackupViewModel extra) {
       this.variant = 1;
       this.filled = filled;
       this.color = color;
@@ -57,7 +57,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
       switch (variant) {
          case 0: {
             ComposeModifier modifier = (ComposeModifier)payload;
-            ErrorState errorState = (ErrorState)extra;
+            PackedSize errorState = (PackedSize)extra;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Skips the body and only calls r when the recompose flags say nothing changed.
@@ -123,7 +123,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
          }
          case 1: {
             String key = (String)payload;
-            MessageDismisser dismisser = (MessageDismisser)extra;
+            DriveBackupViewModel dismisser = (DriveBackupViewModel)extra;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -234,7 +234,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
                boolean dismisserChanged = composer.i(dismisser);
                Object remembered = composer.e();
                if (dismisserChanged || remembered == empty) {
-                  ActionFunction dismissAction = new ActionFunction(0, dismisser, MessageDismisser.class, "dismissMessage", "dismissMessage()V", 0, (byte) 8);
+                  ActionFunction dismissAction = new ActionFunction(0, dismisser, DriveBackupViewModel.class, "dismissMessage", "dismissMessage()V", 0, (byte) 8);
                   composer.A(dismissAction);
                   remembered = dismissAction;
                }
@@ -246,7 +246,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
             return unit;
          }
          default: {
-            PlanInfo plan = (PlanInfo)payload;
+            PlanKind plan = (PlanKind)payload;
             Function0 onClick = (Function0)extra;
             Composer composer = (Composer)composerArg;
             // Forces the changed flags to 1 so the plan card does not skip.

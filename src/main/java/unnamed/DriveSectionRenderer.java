@@ -18,11 +18,11 @@ import kotlin.reflect.KFunction;
  */
 public final class DriveSectionRenderer implements TripleFunction {
     public final byte kind;
-    public final ViewModelBackup viewModel;
+    public final DriveBackupViewModel viewModel;
     public final AuthRequestBuilder uiState;
     public final MutableState stateHolder;
 
-    public DriveSectionRenderer(ViewModelBackup viewModelBackup, AuthRequestBuilder authRequestBuilder, MutableState mutableState) {
+    public DriveSectionRenderer(DriveBackupViewModel viewModelBackup, AuthRequestBuilder authRequestBuilder, MutableState mutableState) {
         // This constructor always builds the empty state; its first two parameters come in the
         // opposite order to the other constructor's.
         this.kind = (byte) 1;
@@ -34,7 +34,7 @@ public final class DriveSectionRenderer implements TripleFunction {
     /**
      * Any kind besides 0 and 1 falls through to the schedule row.
      */
-    public DriveSectionRenderer(AuthRequestBuilder authRequestBuilder, ViewModelBackup viewModelBackup, MutableState mutableState, byte b) {
+    public DriveSectionRenderer(AuthRequestBuilder authRequestBuilder, DriveBackupViewModel viewModelBackup, MutableState mutableState, byte b) {
         this.kind = b;
         this.uiState = authRequestBuilder;
         this.viewModel = viewModelBackup;
@@ -44,7 +44,7 @@ public final class DriveSectionRenderer implements TripleFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ViewModelBackup viewModel = this.viewModel;
+        DriveBackupViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue yields when nothing has been stored yet.
         ComposerEmptyMarker empty = ComposerConstants.empty;
@@ -181,15 +181,15 @@ public final class DriveSectionRenderer implements TripleFunction {
                         Texts.text(description, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null,
                                 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         ComponentColors colors = ColorDefaults.primaryColors(composer);
-                        ViewModelBackup backupTarget = this.viewModel;
+                        DriveBackupViewModel backupTarget = this.viewModel;
                         // Only a change of view model invalidates the remembered backup callback;
                         // there is no option key here.
                         boolean invalid = composer.i(backupTarget);
                         Object onBackup = composer.rememberedValue();
                         if (invalid || onBackup == empty) {
-                            // Bound reference to ViewModelBackup.backup, remembered so the button
+                            // Bound reference to DriveBackupViewModel.backup, remembered so the button
                             // keeps the same callback across passes.
-                            onBackup = new ActionFunction(0, backupTarget, ViewModelBackup.class, "backup", "backup()V", 0, (byte) 7);
+                            onBackup = new ActionFunction(0, backupTarget, DriveBackupViewModel.class, "backup", "backup()V", 0, (byte) 7);
                             composer.updateRememberedValue(onBackup);
                         }
                         KFunction function = (KFunction) onBackup;
