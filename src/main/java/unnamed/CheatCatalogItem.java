@@ -55,7 +55,7 @@ public final class CheatCatalogItem implements mk1 {
             case 0: {
                 CheatVersionMatch match = (CheatVersionMatch) matchArg;
                 CheatCatalogEntry catalogEntry = (CheatCatalogEntry) entryArg;
-                String description = catalogEntry.g;
+                String description = catalogEntry.description;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -128,21 +128,21 @@ public final class CheatCatalogItem implements mk1 {
                     fz1.F(setLocals, composer, textColumnLocals);
                     c83.t(textColumnKey, composer, setCompositeKey, composer);
                     fz1.F(setModifier, composer, textColumnModifier);
-                    String primaryTitle = catalogEntry.c;
-                    String title = qn4.k0(primaryTitle) ? catalogEntry.b : primaryTitle;
+                    String primaryTitle = catalogEntry.title;
+                    String title = qn4.k0(primaryTitle) ? catalogEntry.titleId : primaryTitle;
                     wx4 titleStyle = qz1.C(composer).h;
                     ax4.b(title, null, 0L, 0L, rh1.h, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
-                    Integer metaCount = catalogEntry.h;
-                    String metaSource = catalogEntry.f;
-                    String meta = qz1.X(R.string.cheat_catalog_meta, new Object[]{metaCount, qn4.k0(metaSource) ? catalogEntry.j : metaSource}, composer);
+                    Integer metaCount = catalogEntry.cheatCount;
+                    String metaSource = catalogEntry.author;
+                    String meta = qz1.X(R.string.cheat_catalog_meta, new Object[]{metaCount, qn4.k0(metaSource) ? catalogEntry.source : metaSource}, composer);
                     wx4 metaStyle = qz1.C(composer).n;
                     ax4.b(meta, null, qz1.y(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 24960, 110586);
                     composer.I(-1238310331);
-                    String packVersion = catalogEntry.e;
+                    String packVersion = catalogEntry.version;
                     String version = qn4.k0(packVersion) ? qz1.W(R.string.cheat_catalog_unknown_version, composer) : packVersion;
                     composer.y();
                     composer.I(-1238306844);
-                    String packRegion = catalogEntry.d;
+                    String packRegion = catalogEntry.region;
                     String region = qn4.k0(packRegion) ? qz1.W(R.string.cheat_catalog_unknown_region, composer) : packRegion;
                     composer.y();
                     String versionText = qz1.X(R.string.cheat_catalog_pack_version, new Object[]{version, region}, composer);

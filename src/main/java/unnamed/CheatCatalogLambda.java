@@ -37,7 +37,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
      * Builds the catalog body, case 2. The slot order here must match the casts in case 2: first
      * is the install, second the filtered cheats, third the full list.
      */
-    public CheatCatalogLambda(GameInstall install, boolean flag, List cheats, ArrayList allCheats, CheatManagerViewModel model, MutableState showOther, MutableState catalogState) {
+    public CheatCatalogLambda(ParamSfoInfo install, boolean flag, List cheats, ArrayList allCheats, CheatManagerViewModel model, MutableState showOther, MutableState catalogState) {
         this.classId = 2;
         this.first = install;
         this.flag = flag;
@@ -130,7 +130,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    GameInstall install = (GameInstall) first;
+                    ParamSfoInfo install = (ParamSfoInfo) first;
                     List cheats = (List) second;
                     ArrayList allCheats = (ArrayList) third;
                     CheatManagerViewModel model = (CheatManagerViewModel) fourth;
@@ -242,7 +242,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                         }
                         // Three exclusive states follow: loading shows a 26-high indicator; no
                         // matching cheats shows a message; otherwise nothing is added.
-                        if (((CheatCatalogState) catalogState.getValue()).loading) {
+                        if (((CheatCatalogState) catalogState.getValue()).isLoading) {
                             composer.I(1652878605);
                             UiModifier boxModifier = Paddings.symmetricDefault(LayoutModifierHelpers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
                             BoxState box = BoxFactory.box(Alignments.center, false);
@@ -273,9 +273,9 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                             TextBasic.text(StringResources.get(allCheats.isEmpty() ? R.string.cheat_catalog_empty
                                     : R.string.cheat_catalog_no_version, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((MaterialTypography) composer.D(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-                            // The model action button is offered only when the catalog reports it
-                            // is available.
-                            if (((CheatCatalogState) catalogState.getValue()).available) {
+                            // The retry button is offered only when the catalog could not be
+                            // read.
+                            if (((CheatCatalogState) catalogState.getValue()).loadFailed) {
                                 composer.I(-299612535);
                                 boolean modelChanged = composer.i(model);
                                 Object remembered = composer.e();

@@ -9,15 +9,21 @@ import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
+import com.normebex.emucorev.data.InstalledGameRepository;
+import com.normebex.emucorev.ui.cheats.CheatCatalogEntry;
 import com.normebex.emucorev.ui.cheats.CheatManagerViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cheat manager: cheats on or off as a whole, a title's cheats each on or off, and importing a
- * cheat file for the title.
+ * The cheat manager: cheats on or off as a whole, a title's cheats each on or off, importing a
+ * cheat file for the title, and the cheat catalogue's packs for the title.
  */
 public final class CheatManagerScreen {
     private CheatManagerScreen() {
@@ -76,6 +82,52 @@ public final class CheatManagerScreen {
             importPicker.launch(new String[]{"*/*"});
             return Unit.INSTANCE;
         }, false, composer, 0);
+        catalog(model, title, cheats, composer);
         Widgets.end(composer);
+    }
+
+    /**
+     * The catalogue's packs for the title: those for the installed game's version, or every one
+     * with the other versions shown, each with its download button.
+     */
+    static void catalog(CheatManagerViewModel model, String title, VitaCheatSnapshot cheats, Composer composer) {
+        Object[] readFor = (Object[]) EmulatorViews.remember(composer, () -> new Object[2]);
+        if (readFor[0] == null) {
+            readFor[0] = Boolean.TRUE;
+            model.refreshCatalog(false);
+        }
+        // The installed game's param.sfo gives its version; a title that is not installed has none.
+        if (!title.equals(readFor[1])) {
+            readFor[1] = title;
+            InstalledGame game = new InstalledGameRepository().findGame(composer.context, title);
+            readFor[0] = game == null ? Boolean.TRUE : AppHelpers.readParamSfo(new File(game.path, "sce_sys/param.sfo"));
+        }
+        ParamSfoInfo install = readFor[0] instanceof ParamSfoInfo ? (ParamSfoInfo) readFor[0] : null;
+        MutableState catalogState = StringResources.collectAsState(model._state, composer);
+        String downloading = (String) StringResources.collectAsState(model.downloading, composer).getValue();
+        MutableState showOther = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        String gameVersion = install == null ? null : install.version;
+        ArrayList<CheatCatalogEntry> allCheats = new ArrayList<>();
+        List<CheatCatalogEntry> shown = new ArrayList<>();
+        boolean otherVersions = false;
+        for (CheatCatalogEntry entry : ((CheatCatalogState) catalogState.getValue()).cheats) {
+            if (!entry.isFor(title)) {
+                continue;
+            }
+            allCheats.add(entry);
+            boolean mismatch = entry.matchFor(gameVersion) == CheatVersionMatch.MISMATCH;
+            otherVersions |= mismatch;
+            if (!mismatch || (Boolean) showOther.getValue()) {
+                shown.add(entry);
+            }
+        }
+        new CheatCatalogLambda(install, otherVersions, shown, allCheats, model, showOther, catalogState).invoke(composer, 0);
+        for (CheatCatalogEntry entry : shown) {
+            CheatCatalogCardKt.cheatCatalogCard(entry, entry.id.equals(downloading), model.isInstalled(entry), entry.matchFor(gameVersion),
+                    !cheats.entries.isEmpty(), () -> {
+                        model.installFromCatalog(entry);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
     }
 }

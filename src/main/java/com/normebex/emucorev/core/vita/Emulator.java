@@ -28,6 +28,8 @@ import com.normebex.emucorev.core.SaveStateExitCoordinator;
 import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
 import com.normebex.emucorev.core.VitaGameSettingsRepository;
+import com.normebex.emucorev.data.AppPreferences;
+import com.normebex.emucorev.ui.theme.ThemeMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,6 +38,7 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,17 +47,24 @@ import kotlinx.coroutines.Dispatchers;
 import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.libsdl.app.SDLActivity;
 
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeEffects;
+import unnamed.ComposeUiKt;
 import unnamed.ConfigLoader;
+import unnamed.Disposable;
 import unnamed.EmulatorViews;
 import unnamed.FilterMode;
 import unnamed.NativeStats;
 import unnamed.PerformanceStatsSample;
 import unnamed.PerformanceStatsSettings;
+import unnamed.PreferenceChangeListener;
+import unnamed.PreferenceTarget;
 import unnamed.StatsMode;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.StateFactory;
 import unnamed.StateSaveLoader;
+import unnamed.ThemeContent;
 import unnamed.TwoArgFunction;
 
 /**
@@ -154,9 +164,25 @@ public class Emulator extends SDLActivity {
         Choreographer.getInstance().postFrameCallback(frameTime -> stateFrameWaiting.setValue(Boolean.FALSE));
     }
 
-    /** The overlay's content: the emulation screen over the game. */
+    /** The overlay's content: the emulation screen over the game, in the app's theme. */
     public static void renderContent(Emulator emulator, Composer composer, Integer changed) {
-        EmulatorViews.emulatorHost(emulator, null, composer, changed);
+        applyPreferences(new AppPreferences(emulator), emulator, composer, changed);
+    }
+
+    /** The emulation screen in the theme the app's settings choose; a change of the setting shows at once. */
+    public static void applyPreferences(AppPreferences preferences, Emulator emulator, Composer composer, int changed) {
+        MutableState themeMode = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(preferences.getThemeMode()));
+        PreferenceChangeListener themeListener = (PreferenceChangeListener) EmulatorViews.remember(composer,
+                () -> new PreferenceChangeListener(new PreferenceTarget(themeMode), preferences, (byte) 2));
+        ComposeEffects.disposableEffect(themeListener, (Function1) scope -> {
+            preferences.prefs.registerOnSharedPreferenceChangeListener(themeListener);
+            return (Disposable) () -> preferences.prefs.unregisterOnSharedPreferenceChangeListener(themeListener);
+        }, composer);
+        ComposableLambdaImpl content = ComposeUiKt.composableLambda(-1466347831, (Function2) (c, flags) -> {
+            EmulatorViews.emulatorHost(emulator, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        ThemeContent.render((ThemeMode) themeMode.getValue(), null, false, content, composer, 0, 0);
     }
 
     /** The overlay, once attached, goes above the game's surface. */

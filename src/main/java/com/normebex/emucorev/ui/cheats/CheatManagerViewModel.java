@@ -19,18 +19,29 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import java.util.List;
+
+import unnamed.CheatCatalogState;
+import unnamed.CheatMenuCoroutine;
 import unnamed.ImportCheatCoroutine;
 import unnamed.NativeBootstrap;
+import unnamed.SuspendTask;
 
 /**
  * The cheat manager: cheats on or off as a whole, and a title's cheats, imported from a cheat file
- * the person picks.
+ * the person picks or downloaded from the cheat catalogue.
  */
 public final class CheatManagerViewModel extends AndroidViewModel {
     public final MutableStateFlow<VitaCheatSnapshot> cheats = StateFlowKt.MutableStateFlow(VitaCheatSnapshot.EMPTY);
+    /** The catalogue: its packs, whether it is being read and whether reading it failed. */
+    public final MutableStateFlow<CheatCatalogState> _state = StateFlowKt.MutableStateFlow(new CheatCatalogState(false, List.of(), false));
+    /** The id of the catalogue pack being downloaded, or null. */
+    public final MutableStateFlow<String> downloading = StateFlowKt.MutableStateFlow(null);
+    public final CheatCatalogRepository catalogRepository;
 
     public CheatManagerViewModel(Application application) {
         super(application);
+        this.catalogRepository = new CheatCatalogRepository(application);
         // The cheats live in the core's data folder: the core is set up first.
         NativeBootstrap.instance.initialize(application);
     }
@@ -65,5 +76,39 @@ public final class CheatManagerViewModel extends AndroidViewModel {
             return Unit.INSTANCE;
         };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
+    }
+
+    /** Reads the catalogue's packs; refresh reads the index again rather than the one read before. */
+    public final void refreshCatalog(boolean refresh) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new CheatMenuCoroutine(this, refresh, (byte) 0));
+    }
+
+    /**
+     * Downloads a catalogue pack and imports it as the title's cheats (one download at a time);
+     * the title's cheats show once it is in. A pack that can't be had, or whose file does not
+     * match its checksum, changes nothing.
+     */
+    public final void installFromCatalog(CheatCatalogEntry entry) {
+        if (downloading.getValue() != null) {
+            return;
+        }
+        downloading.setValue(entry.id);
+        Function2 task = (scope, continuation) -> {
+            try {
+                Object imported = new SuspendTask(catalogRepository, entry, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+                if (imported instanceof VitaCheatSnapshot) {
+                    cheats.setValue((VitaCheatSnapshot) imported);
+                }
+            } finally {
+                downloading.setValue(null);
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
+    }
+
+    /** Whether the title's cheats are the pack as it was installed. */
+    public final boolean isInstalled(CheatCatalogEntry entry) {
+        return catalogRepository.isInstalled(entry, CheatBridge.INSTANCE.snapshot(entry.titleId));
     }
 }
