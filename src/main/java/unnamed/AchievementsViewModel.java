@@ -29,7 +29,12 @@ public final class AchievementsViewModel extends AndroidViewModel {
 
     /** The title's trophy archive, or null when its app has none. */
     public final File trophyArchive(String titleId) {
-        File[] sets = new File(CacheManager.getAppDir(getApplication()), titleId + "/sce_sys/trophy").listFiles(File::isDirectory);
+        return findArchive(new File(CacheManager.getAppDir(getApplication()), titleId));
+    }
+
+    /** The trophy archive an installed app's folder carries, or null. */
+    static File findArchive(File appFolder) {
+        File[] sets = new File(appFolder, "sce_sys/trophy").listFiles(File::isDirectory);
         if (sets != null) {
             for (File set : sets) {
                 File archive = new File(set, "TROPHY.TRP");
