@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.graphics.RectF;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -111,5 +115,61 @@ public final class ControlsOverlay {
     /** Whether a change is waiting in the state (it holds one until it is taken). */
     public static boolean isStatePending(MutableState pending) {
         return pending.getValue() != null;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect, content): the options in a row that scrolls sideways. */
+    public static void optionRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow((Modifier) modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * Where a dragged control lands (the editor's snapDrag): the proposed top-left corner (an Offset,
+     * x in the high 32 bits) kept inside the screen (width by height, in pixels), then moved onto an
+     * edge, the centre line of another control (bounds: the other controls' rectangles by id) or
+     * the screen's centre line when one is within snap pixels. snapped says whether it snapped.
+     */
+    public static long clampOffset(Map bounds, float width, float height, float snap, MutableState snapped, String id,
+            float controlWidth, float controlHeight, long proposed) {
+        float x = Math.max(0f, Math.min(Float.intBitsToFloat((int) (proposed >>> 32)), width - controlWidth));
+        float y = Math.max(0f, Math.min(Float.intBitsToFloat((int) proposed), height - controlHeight));
+        List<Float> xs = new ArrayList<>();
+        List<Float> ys = new ArrayList<>();
+        xs.add(width / 2f - controlWidth / 2f);
+        ys.add(height / 2f - controlHeight / 2f);
+        for (Object element : bounds.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            if (id.equals(entry.getKey())) {
+                continue;
+            }
+            RectF other = (RectF) entry.getValue();
+            xs.add(other.left);
+            xs.add(other.right - controlWidth);
+            xs.add(other.centerX() - controlWidth / 2f);
+            ys.add(other.top);
+            ys.add(other.bottom - controlHeight);
+            ys.add(other.centerY() - controlHeight / 2f);
+        }
+        float snappedX = nearest(x, xs, snap);
+        float snappedY = nearest(y, ys, snap);
+        snapped.setValue(snappedX != x || snappedY != y);
+        x = Math.max(0f, Math.min(snappedX, width - controlWidth));
+        y = Math.max(0f, Math.min(snappedY, height - controlHeight));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The candidate nearest to value when it is within snap of it, else value. */
+    private static float nearest(float value, List<Float> candidates, float snap) {
+        float best = value;
+        float bestDistance = snap;
+        for (float candidate : candidates) {
+            float distance = Math.abs(candidate - value);
+            if (distance <= bestDistance) {
+                best = candidate;
+                bestDistance = distance;
+            }
+        }
+        return best;
     }
 }
