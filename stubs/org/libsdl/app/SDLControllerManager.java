@@ -1,6 +1,8 @@
-// Stand-in for SDL's Java layer (org.libsdl.app.SDLControllerManager) as the app changed it: a gamepad's buttons and sticks go to the core (the stand-in NativeLib) through the app's mapping, dead zones and inversion (GamepadRuntimeInputSettings).
+// Stand-in for SDL's Java layer (org.libsdl.app.SDLControllerManager) as the app changed it: a gamepad's buttons and sticks go to the core (the stand-in NativeLib) through the app's mapping, dead zones and inversion, and the core's rumble to the gamepad (or the device) through its vibration settings (GamepadRuntimeInputSettings).
 package org.libsdl.app;
 
+import android.content.Context;
+import android.os.Vibrator;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -10,7 +12,37 @@ import com.normebex.emucorev.core.NativeLib;
 import java.util.List;
 
 public final class SDLControllerManager {
+    static final SDLHapticHandler mHapticHandler = new SDLHapticHandler();
+
     private SDLControllerManager() {
+    }
+
+    /**
+     * The core's rumble for a gamepad: off while vibration is off, at the set strength; a gamepad
+     * that can't rumble hands it to the device's own vibrator when the fallback is on.
+     */
+    public static void hapticRun(int device_id, float intensity, int length) {
+        if (!GamepadRuntimeInputSettings.INSTANCE.vibrationEnabled()) {
+            return;
+        }
+        float scaled = GamepadRuntimeInputSettings.INSTANCE.scaleVibration(intensity);
+        if (scaled <= 0f || length <= 0) {
+            return;
+        }
+        mHapticHandler.pollHapticDevices();
+        if (mHapticHandler.getHaptic(device_id) != null) {
+            mHapticHandler.run(device_id, scaled, length);
+        } else if (GamepadRuntimeInputSettings.INSTANCE.deviceVibrationFallbackEnabled()) {
+            Context context = SDLActivity.mSingleton;
+            Vibrator vibrator = context == null ? null : context.getSystemService(Vibrator.class);
+            if (vibrator != null && vibrator.hasVibrator()) {
+                SDLHapticHandler.vibrate(vibrator, scaled, length);
+            }
+        }
+    }
+
+    public static void hapticStop(int device_id) {
+        mHapticHandler.stop(device_id);
     }
 
     static boolean isGamepad(int source) {
