@@ -1,5 +1,5 @@
 // Stand-in for classes that R8 merged under one invented name: kotlinx.collections.immutable's trie index of a hash
-// at a shift; Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; the base class of the code's Firestore watch changes.
+// at a shift; Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; a remote picture; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
@@ -69,5 +69,10 @@ public class CursorUtil {
 
     public static void titleBlock(String title, String subtitle, String description, Object modifier, boolean emphasized, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         headerText(title, subtitle, description, modifier, emphasized, composer, changed, defaults);
+    }
+
+    /** The remote picture at url (the Discord presence card's image), as RemoteImages.image shows it. */
+    public static void showText(String url, String title, String contentDescription, Object modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImages.image(url, title, contentDescription, modifier, flag, composer, changed, defaults);
     }
 }

@@ -104,7 +104,7 @@ public final class AppNavGraph implements Function1 {
         Clamp.addDestination(navGraphBuilder, "profile", new ComposableBlock(-258550685, true, new ScreenContent2(appSession, function1, function12, function0, function03, function04, function05, this.onBack, function13, (byte) 0)));
         Clamp.addDestination(navGraphBuilder, "my-lists", new ComposableBlock(905030500, true, new ListScreenHost(appSession, function1, function12, function0, function02, function03, function04, function05, (byte) 2)));
         Clamp.addDestination(navGraphBuilder, "discord", new ComposableBlock(2068611685, true, new SaveScreenHost(appSession, function1, function12, function0, function02, function04, function05, (byte) 2)));
-        Clamp.addDestination(navGraphBuilder, "feedback", new ComposableBlock(-1062774426, true, new FeedbackScreenContent(appSession, function1, function12, function0, function02, function03)));
+        Clamp.addDestination(navGraphBuilder, "feedback", new ComposableBlock(-1062774426, true, new FeedbackScreenHost(appSession, function1, function12, function0, function02, function03)));
         Clamp.addDestination(navGraphBuilder, "game-manager", new ComposableBlock(100806759, true, new ScreenContentLambda2(appSession, function12, function0, function02, function03, function04, function05, (byte) 1)));
         Clamp.addDestination(navGraphBuilder, "game-manager/{titleId}", new ComposableBlock(1264387944, true, new TitleScreenLambda(appSession, (byte) 6)));
         Clamp.addDestination(navGraphBuilder, "detail/{titleId}", new ComposableBlock(-1866998167, true, new DetailScreenHost(appSession, this.detailRouter, (byte) 0)));
