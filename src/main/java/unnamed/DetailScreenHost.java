@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A title's detail page (detail/{titleId}): the title from the entry's route, a back action, and
@@ -28,7 +29,10 @@ public final class DetailScreenHost implements ComposeContent {
         BaseBundle arguments = ((ComposeContext) entryArg).getArguments();
         String titleId = arguments != null ? arguments.getString("titleId") : null;
         Function0 back = new NavRouteInvoker2(this.session, (byte) 15);
-        ComposeUiKt.GameDetailScreen(titleId, null, back, null, null, null, null, composer, 0, 120);
+        TwoArgFunction router = this.router;
+        Function1 openGameManager = id -> router.invoke("game-manager", id);
+        Function1 openPlayTime = id -> router.invoke("play-time", id);
+        GameDetailScreenKt.GameDetailScreen(titleId, null, back, null, openGameManager, openPlayTime, null, composer, 0, 72);
         return Unit.INSTANCE;
     }
 }

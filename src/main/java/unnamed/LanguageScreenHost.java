@@ -35,12 +35,12 @@ public final class LanguageScreenHost implements ComposeContent {
                 LanguageSettingsUi.VitaLanguageMenu(back, this.settingsOwner, composer, 0);
                 break;
             case 1:
-                GpuDriverUiKt.GpuDriverSettingsScreen(back, null, null, composer, 0, 4);
+                GpuDriverUiKt.GpuDriverSettingsScreen(back, null, this.settingsOwner, composer, 0, 0);
                 break;
             default:
                 BaseBundle arguments = ((ComposeContext) entryArg).getArguments();
                 String titleId = arguments != null ? arguments.getString("titleId") : null;
-                GpuDriverUiKt.GpuDriverSettingsScreen(back, titleId, null, composer, 0, 4);
+                GpuDriverUiKt.GpuDriverSettingsScreen(back, titleId, this.settingsOwner, composer, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class TitleScreenLambda implements ComposeContent {
                     cur = new SessionAction(cb, (byte) 15);
                     composer.updateRememberedValue(cur);
                 }
-                ComposeUiKt.GameDetailScreen(null, igdbId, (Function0) cur, null, null, null, null, composer, 6, 120);
+                GameDetailScreenKt.GameDetailScreen(null, igdbId, (Function0) cur, null, null, null, null, composer, 6, 120);
                 return Unit.INSTANCE;
             }
         }
