@@ -70,7 +70,7 @@ public final class InstallChoiceScreen implements TwoArgFunction {
                 // The dialog receives fresh flags from changedFlags(1), not the incoming changed
                 // value.
                 int flags = ComposeUtils.changedFlags(1);
-                HomeIcons.installChoiceDialog(this.packageName, this.onPackageSelected, this.onDismiss, this.onArchiveSelected, this.onArchiveInfo, this.onPackageInfo, this.onDlcSelected, this.onDlcInfo, composer, flags);
+                InstallDialogs.installChoiceDialog(this.packageName, this.onPackageSelected, this.onDismiss, this.onArchiveSelected, this.onArchiveInfo, this.onPackageInfo, this.onDlcSelected, this.onDlcInfo, composer, flags);
                 return unit;
             }
             default: {
@@ -113,9 +113,9 @@ public final class InstallChoiceScreen implements TwoArgFunction {
                     // Each card's content is remembered under its own fixed integer key. Keep
                     // these keys distinct and unchanged so that remembered state stays matched to
                     // the right card.
-                    HomeIcons.choiceCard(WorkSpecUpdater.archiveIcon(), StringResources.stringResource(R.string.install_choice_archive_title, composer), StringResources.stringResource(R.string.install_choice_archive_body, composer), ComposeUiKt.rememberScopeHolder(1237949714, new SettingsScreenLambda(this.onArchiveSelected, this.onArchiveInfo, (byte) 3), composer), composer, 3072);
-                    HomeIcons.choiceCard(WorkSpecUpdater.packageIcon(), StringResources.stringResource(R.string.install_choice_pkg_title, composer), StringResources.stringResource(R.string.install_choice_pkg_body, composer), ComposeUiKt.rememberScopeHolder(-1095279287, new ComposeBlock(this.onPackageInfo, this.packageName, this.onPackageSelected, this.onDlcSelected, (byte) 12), composer), composer, 3072);
-                    HomeIcons.choiceCard(CoroutineLauncher.dlcIcon(), StringResources.stringResource(R.string.install_choice_dlc_title, composer), StringResources.stringResource(R.string.install_choice_dlc_body, composer), ComposeUiKt.rememberScopeHolder(730356490, new DlcChoiceContent(this.onDlcInfo, this.packageName), composer), composer, 3072);
+                    InstallDialogs.choiceCard(WorkSpecUpdater.archiveIcon(), StringResources.stringResource(R.string.install_choice_archive_title, composer), StringResources.stringResource(R.string.install_choice_archive_body, composer), ComposeUiKt.rememberScopeHolder(1237949714, new SettingsScreenLambda(this.onArchiveSelected, this.onArchiveInfo, (byte) 3), composer), composer, 3072);
+                    InstallDialogs.choiceCard(WorkSpecUpdater.packageIcon(), StringResources.stringResource(R.string.install_choice_pkg_title, composer), StringResources.stringResource(R.string.install_choice_pkg_body, composer), ComposeUiKt.rememberScopeHolder(-1095279287, new ComposeBlock(this.onPackageInfo, this.packageName, this.onPackageSelected, this.onDlcSelected, (byte) 12), composer), composer, 3072);
+                    InstallDialogs.choiceCard(CoroutineLauncher.dlcIcon(), StringResources.stringResource(R.string.install_choice_dlc_title, composer), StringResources.stringResource(R.string.install_choice_dlc_body, composer), ComposeUiKt.rememberScopeHolder(730356490, new DlcChoiceContent(this.onDlcInfo, this.packageName), composer), composer, 3072);
                     // The dismiss button is aligned with the bottom bias.
                     ByteUtils.textButton(this.onDismiss, new AlignElement(UtilityHub.bottomBias), false, null, null, null, ComposeUtils2.semanticsKey22, composer, 805306368, 508);
                     composer.G();

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.VitaCoreConfigRepository;
+import com.normebex.emucorev.core.VitaInstallBridge;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class InstallViewModel extends BaseViewModel {
@@ -189,5 +191,40 @@ public final class InstallViewModel extends BaseViewModel {
         flow.getClass();
         flow.updateState(null, newState);
         CoroutineLauncher.launch(ViewModelScopes.of(this), IoDispatcher.INSTANCE, null, new InstallTaskCoroutine(task, this, null), 2);
+    }
+
+    /** Installs the firmware update file at uri (a content or file uri). */
+    public final void installFirmware(String uri) {
+        startInstall(InstallKind.Firmware, new InstallTask(this, uri, (byte) 0));
+    }
+
+    /** Installs the licence file at uri (a RIF, or a zRIF as text); a PKG installed later uses it. */
+    public final void setLicense(String uri) {
+        startInstall(InstallKind.License, new InstallTask(this, uri, (byte) 1));
+    }
+
+    /** Installs the PKG file at uri with the licence installed before. */
+    public final void installPackage(String uri) {
+        installPackage(uri, "");
+    }
+
+    /** Installs the PKG file at uri with the zRIF given, or when it is blank the licence installed before. */
+    public final void installPackage(String uri, String zrif) {
+        startInstall(InstallKind.Pkg, () -> {
+            String path = resolvePath(uri);
+            if (path != null && VitaInstallBridge.INSTANCE.installPkg(this.application, path, zrif, this.configRepository.current().installDir)) {
+                setSuccess(this.application.getString(R.string.install_dialog_pkg_done));
+            } else {
+                setError(this.application.getString(R.string.install_dialog_pkg_failed), null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Closes a finished run's result: the dialog goes back to idle. A running install stays. */
+    public final void dismiss() {
+        if (((ActionState) this.stateFlow.getValue()).status != InstallStatus.Running) {
+            this.stateFlow.updateState(null, new ActionState(null, 127));
+        }
     }
 }

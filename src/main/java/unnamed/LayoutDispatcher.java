@@ -51,7 +51,7 @@ public final class LayoutDispatcher implements BoxState {
                         int placementCount = placements.size();
                         for (int i = 0; i < placementCount; i++) {
                             PlacementInfo info = (PlacementInfo) placements.get(i);
-                            GameEntry entry;
+                            kotlin.Pair entry;
                             if (info != null) {
                                 float top = info.top;
                                 float left = info.left;
@@ -67,7 +67,7 @@ public final class LayoutDispatcher implements BoxState {
                                 // x in the high 32 bits, y in the low 32 bits
                                 long packed = Math.round(top) & 0xffffffffL | (long) x << 32;
                                 ScaleFactor position = new ScaleFactor(packed);
-                                entry = new GameEntry(placeable, position);
+                                entry = new kotlin.Pair(placeable, position);
                             } else {
                                 entry = null;
                             }

@@ -226,8 +226,9 @@ public final class VitaInstallBridge {
     }
 
     /**
-     * Installs the PKG at path with its licence (zRIF). A PKG that needs a licence goes no further
-     * without a zRIF for its own content id; the core then decrypts and unpacks it.
+     * Installs the PKG at path with its licence (zRIF, or when that is blank the licence installed
+     * before under dir's ux0/license). A PKG that needs a licence goes no further without one for
+     * its own content id; the core then decrypts and unpacks it.
      */
     public boolean installPkg(Context context, String path, String zrif, String dir) {
         VitaPkgInfo info = inspectPkg(context, path);
@@ -238,7 +239,7 @@ public final class VitaInstallBridge {
         if (info.needsLicense()) {
             byte[] rif;
             try {
-                rif = decodeZrif(license);
+                rif = license.isEmpty() ? installedLicense(dir, info.b) : decodeZrif(license);
             } catch (IOException e) {
                 return false;
             }
@@ -247,6 +248,14 @@ public final class VitaInstallBridge {
             }
         }
         return NativeLib.INSTANCE.installPkg(path, license, dir);
+    }
+
+    /** The RIF that installLicense wrote for contentId under dir. */
+    private static byte[] installedLicense(String dir, String contentId) throws IOException {
+        if (contentId.length() < 16) {
+            throw new IOException("No licence");
+        }
+        return readAll(new File(dir, "ux0/license/" + contentId.substring(7, 16) + "/" + contentId + ".rif"));
     }
 
     /** The content id of a RIF (at 0x10), when it holds a well-formed one. */
