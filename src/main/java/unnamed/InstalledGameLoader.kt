@@ -51,7 +51,7 @@ class InstalledGameLoader(
             ResultChecks.throwOnFailure(p)
             val gm = GameDetailUiState(62, true)
             // Publishes a loading state before any lookup so the screen shows progress.
-            uiState.setState(null, gm)
+            uiState.updateState(null, gm)
             d = library.count() > 0
 
             installedGame = packageName?.let { viewModel.installedGames.findGame(application, it) }
@@ -105,7 +105,7 @@ class InstalledGameLoader(
         }
         // The last flag is true only when the snapshot has any title id entries.
         val gm = GameDetailUiState(false, installedGame, ec, nc, d, lc.records.isNotEmpty())
-        uiState.setState(null, gm)
+        uiState.updateState(null, gm)
         return Unit
     }
 }
