@@ -111,7 +111,7 @@ public final class StorageMigrationContent implements TwoArgFunction {
          case 0:
             {
                GameEntry game = (GameEntry)content;
-               ThumbnailSource thumbnail = (ThumbnailSource)primary;
+               ProfileStatus thumbnail = (ProfileStatus)primary;
                MutableState menuState = (MutableState)secondary;
                Composer composer = (Composer)first;
                int changed = (Integer)second;
@@ -184,7 +184,7 @@ public final class StorageMigrationContent implements TwoArgFunction {
                      composer.y();
                   } else {
                      composer.I(-925594627);
-                     ComposeHelpers.compatibilityBadge(compat, flag, ComposeUiUtils.withUniformPadding(defaultSpec.aligned(modifierCompanion, topStart), 10.0F), composer, 8);
+                     CompatibilityBadgeKt.compatibilityBadge(compat, flag, ComposeUiUtils.withUniformPadding(defaultSpec.aligned(modifierCompanion, topStart), 10.0F), composer, 8);
                      composer.y();
                   }
 
