@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by four tasks, chosen by [variant]: loading the game library,
- * importing content from a [Uri], downloading and installing a [GameFile], and loading a bitmap.
+ * importing content from a [Uri], downloading and installing a GPU driver ([DriverEntry]), and loading a bitmap.
  */
 class GameLibraryWorker : SuspendLambda, BinaryFunction {
     /**
@@ -30,7 +30,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     var slot: Any? = null
 
     /**
-     * Used for variants 1 and 2. `callback` is later cast to ImportCallback or DownloadCallback by
+     * Used for variants 1 and 2. `callback` is later the caller's Function1 of the outcome, for either
      * variant.
      */
     constructor(
@@ -38,7 +38,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
         argument: Any?,
         applyToConfig: Boolean,
         callback: Function1<*, *>,
-        completion: Continuation<*>,
+        completion: Continuation<*>?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -48,7 +48,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
         target = callback
     }
 
-    constructor(context: LibraryLoadContext, completion: Continuation<*>) : super(2, completion) {
+    constructor(context: CatalogViewModel, completion: Continuation<*>) : super(2, completion) {
         variant = 0
         target = context
     }
@@ -70,14 +70,14 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val target = this.target
         return when (variant.toInt()) {
-            0 -> GameLibraryWorker(target as LibraryLoadContext, completion)
+            0 -> GameLibraryWorker(target as CatalogViewModel, completion)
             1 -> {
-                val worker = GameLibraryWorker(slot as ProfileChoice, param as Uri?, flag, target as ImportCallback, completion, 1)
+                val worker = GameLibraryWorker(slot as ProfileChoice, param as Uri?, flag, target as Function1<*, *>, completion, 1)
                 worker.receiver = value
                 worker
             }
             2 -> {
-                val worker = GameLibraryWorker(slot as ProfileChoice, param as GameFile?, flag, target as DownloadCallback, completion, 2)
+                val worker = GameLibraryWorker(slot as ProfileChoice, param as DriverEntry?, flag, target as Function1<*, *>, completion, 2)
                 worker.receiver = value
                 worker
             }
@@ -107,8 +107,8 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     }
 
     private fun loadLibrary(result: Any?): Any? {
-        val context = target as LibraryLoadContext
-        val state = context.state
+        val context = target as CatalogViewModel
+        val state = context.uiState
         val database = context.database
         val genres: List<*>
         val years: List<*>
@@ -125,12 +125,12 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             snapshot = result
         } else {
             ResultUtils.throwOnFailure(result)
-            val current = state.value as LibraryState
+            val current = state.value as CatalogUiState
             localReady = database.gameCount() > 0
             // Genres are queried only when local games exist and state has none yet, so a
             // non-empty list in state is never refreshed here. A null database gives an empty
             // list.
-            genres = if (localReady && current.genres.isEmpty()) {
+            genres = if (localReady && current.availableGenres.isEmpty()) {
                 database.openDatabase()?.use { db ->
                     db.rawQuery(
                         "SELECT DISTINCT genre_name\nFROM game_genres\nWHERE genre_name IS NOT NULL AND TRIM(genre_name) <> ''\nORDER BY genre_name COLLATE NOCASE ASC",
@@ -149,9 +149,9 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                     }
                 } ?: emptyList<Any?>()
             } else {
-                current.genres
+                current.availableGenres
             }
-            years = if (localReady && current.yearOptions.isEmpty()) {
+            years = if (localReady && current.availableYears.isEmpty()) {
                 database.openDatabase()?.use { db ->
                     db.rawQuery(
                         "SELECT DISTINCT year\nFROM games\nWHERE year IS NOT NULL\nORDER BY year DESC",
@@ -167,12 +167,12 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                     }
                 } ?: emptyList<Any?>()
             } else {
-                current.yearOptions
+                current.availableYears
             }
             // With no local games, the merged list comes from the catalog snapshot alone.
             games = if (localReady) {
                 // Page size 48 at offset 0 must match the 48 used for the more-entries flag below.
-                database.queryGames(current.query, current.genreFilter, current.yearFilter, current.sortOrder, 48, 0)
+                database.queryGames(current.query, current.selectedGenre, current.selectedYear, current.minRating, 48, 0)
             } else {
                 emptyList<Any?>()
             }
@@ -192,10 +192,10 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                 return snapshot
             }
         }
-        val merged = LibraryLoadContext.mergeEntries(games, snapshot as CatalogSnapshot)
+        val merged = CatalogViewModel.mergeEntries(games, snapshot as CompatibilitySnapshot)
         // A full page of 48 entries means more may follow.
-        val updated = LibraryState.copyWith(
-            state.value as LibraryState, null, false, false, localReady, localReady && merged.size >= 48, merged,
+        val updated = CatalogUiState.copy(
+            state.value as CatalogUiState, null, false, false, localReady, localReady && merged.size >= 48, ArrayList(merged),
             genres, years, null, null, null, 1797
         )
         // State is written once, after both the local query and the catalog load have finished.
@@ -217,10 +217,10 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             val outcome: Any? = try {
                 val uiState = owner.uiState
                 val path = installer.installFromUri(uri)
-                val installed = installer.listInstalled()
+                val installed = installer.loadDrivers()
                 if (applyToConfig) {
-                    val config = VitaCoreConfig.copyWith(
-                        (uiState.value as SettingsState).config, false, false, false, false, false, false, null, path,
+                    val config = VitaCoreConfig.copy(
+                        (uiState.value as SettingsUiState).coreConfig, false, false, false, false, false, false, null, path,
                         false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false,
                         null, false, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f,
                         0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false,
@@ -230,14 +230,14 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                     // Config is saved before state is updated, so stored config and UI carry the
                     // same installed path.
                     owner.configStore.save(config)
-                    val updated = SettingsState.copyWith(
-                        uiState.value as SettingsState, null, null, config, installed, null, false, null, null, false,
+                    val updated = SettingsUiState.copy\$default(
+                        uiState.value as SettingsUiState, null, null, config, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131059
                     )
                     uiState.updateState(null, updated)
                 } else {
-                    val updated = SettingsState.copyWith(
-                        uiState.value as SettingsState, null, null, null, installed, null, false, null, null, false,
+                    val updated = SettingsUiState.copy\$default(
+                        uiState.value as SettingsUiState, null, null, null, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131063
                     )
                     uiState.updateState(null, updated)
@@ -247,7 +247,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                 ResultFailure(error)
             }
             val mainDispatcher = MainDispatcherHolder.dispatcher
-            val delivery = DeliverResultTask(target as ImportCallback, outcome, null, 3)
+            val delivery = ResultDeliveryLambda(target as Function1<*, *>, outcome, null, 3)
             // The callback is invoked on the main dispatcher. `resumed` is set first, so
             // resumption only rethrows a failure and returns.
             receiver = null
@@ -260,16 +260,16 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
     }
 
     private fun downloadAndInstall(result: Any?): Any? {
-        val file = param as GameFile
-        val key = file.name
+        val file = param as DriverEntry
+        val key = file.id
         val owner = slot as ProfileChoice
         val uiState = owner.uiState
         if (resumed) {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val current = uiState.value as SettingsState
-            val progress = (uiState.value as SettingsState).downloadProgress
+            val current = uiState.value as SettingsUiState
+            val progress = (uiState.value as SettingsUiState).gpuDriverDownloads
             // A new map is built each time, so the map held in state is never mutated. Progress is
             // keyed by file name, so two files with the same name share one entry.
             val started: Map<*, *> = if (progress.isEmpty()) {
@@ -281,24 +281,24 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             }
             uiState.updateState(
                 null,
-                SettingsState.copyWith(
+                SettingsUiState.copy\$default(
                     current, null, null, null, null, null, false, null, started, false, null, null, false, null, null,
                     false, null, 0L, 130943
                 )
             )
             val applyToConfig = flag
             val outcome: Any? = try {
-                val downloader = owner.downloader
+                val downloader = owner.gpuDriverRepository
                 val installer = owner.installer
                 val local = downloader.download(file, InputArgument(owner, file, 29))
                 // `use` closes the stream after installing, also when installing throws.
                 val path = FileInputStream(local).use { stream ->
                     installer.installFromStream(stream, local.name)
                 }
-                val installed = installer.listInstalled()
+                val installed = installer.loadDrivers()
                 if (applyToConfig) {
-                    val config = VitaCoreConfig.copyWith(
-                        (uiState.value as SettingsState).config, false, false, false, false, false, false, null, path,
+                    val config = VitaCoreConfig.copy(
+                        (uiState.value as SettingsUiState).coreConfig, false, false, false, false, false, false, null, path,
                         false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false,
                         null, false, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f,
                         0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false,
@@ -306,14 +306,14 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                         0, 0, 0, false, false, -513, -1, 33554431
                     )
                     owner.configStore.save(config)
-                    val updated = SettingsState.copyWith(
-                        uiState.value as SettingsState, null, null, config, installed, null, false, null, null, false,
+                    val updated = SettingsUiState.copy\$default(
+                        uiState.value as SettingsUiState, null, null, config, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131059
                     )
                     uiState.updateState(null, updated)
                 } else {
-                    val updated = SettingsState.copyWith(
-                        uiState.value as SettingsState, null, null, null, installed, null, false, null, null, false,
+                    val updated = SettingsUiState.copy\$default(
+                        uiState.value as SettingsUiState, null, null, null, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131063
                     )
                     uiState.updateState(null, updated)
@@ -326,8 +326,8 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             // The progress entry is removed whether install succeeded or failed. State is read
             // again rather than reusing `current`, so entries changed while this download ran are
             // kept.
-            val finished = uiState.value as SettingsState
-            val remaining = LinkedHashMap((uiState.value as SettingsState).downloadProgress)
+            val finished = uiState.value as SettingsUiState
+            val remaining = LinkedHashMap((uiState.value as SettingsUiState).gpuDriverDownloads)
             remaining.remove(key)
             // Example: {a, b} minus a gives singletonMap(b); {a} minus a gives emptyMap.
             val cleared: Map<*, *> = when (remaining.size) {
@@ -340,13 +340,13 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             }
             uiState.updateState(
                 null,
-                SettingsState.copyWith(
+                SettingsUiState.copy\$default(
                     finished, null, null, null, null, null, false, null, cleared, false, null, null, false, null, null,
                     false, null, 0L, 130943
                 )
             )
             val mainDispatcher = MainDispatcherHolder.dispatcher
-            val delivery = DeliverResultTask(target as DownloadCallback, outcome, null, 4)
+            val delivery = ResultDeliveryLambda(target as Function1<*, *>, outcome, null, 4)
             receiver = null
             resumed = true
             // After delivery, resumption goes straight to returning Unit.
@@ -371,7 +371,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             if (url == null || url.isBlank()) {
                 scope.setValue(null)
             } else if (ImageCache.shared.get(url) == null) {
-                val task = BitmapLoadTask(url, target as Context, flag, null)
+                val task = SuspendTask2(url, target as Context, flag, null)
                 receiver = null
                 // The scope moves from `receiver` to `slot`, where the resumed branch reads it.
                 slot = scope

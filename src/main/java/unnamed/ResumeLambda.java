@@ -10,7 +10,7 @@ public final class ResumeLambda extends yq4 implements TwoArgFunction {
     public final int index;
 
     /**
-     * kind selects the target type. 0 is LibraryLoadContext, 1 is IndexedTarget, and any other
+     * kind selects the target type. 0 is CatalogViewModel, 1 is IndexedTarget, and any other
      * value is treated as Timeline.
      */
     public ResumeLambda(Object obj, int i, ef0 continuation, byte b) {
@@ -27,7 +27,7 @@ public final class ResumeLambda extends yq4 implements TwoArgFunction {
         Object obj2 = this.target;
         switch (b) {
             case 0:
-                return new ResumeLambda((LibraryLoadContext) obj2, i, continuation, (byte) 0);
+                return new ResumeLambda((CatalogViewModel) obj2, i, continuation, (byte) 0);
             case 1:
                 return new ResumeLambda((IndexedTarget) obj2, i, continuation, (byte) 1);
             default:
@@ -61,8 +61,8 @@ public final class ResumeLambda extends yq4 implements TwoArgFunction {
         switch (b) {
             case 0:
                 Clamp.throwOnFailure(obj);
-                LibraryLoadContext libraryLoadContext = (LibraryLoadContext) obj2;
-                CatalogUiState catalogUiState = (CatalogUiState) libraryLoadContext.stateFlow.getValue();
+                CatalogViewModel libraryLoadContext = (CatalogViewModel) obj2;
+                CatalogUiState catalogUiState = (CatalogUiState) libraryLoadContext.uiState.getValue();
                 // Loads more only when idle and near the end. With 50 results the last index is
                 // 49, so index 41 or higher triggers.
                 if (!catalogUiState.isLoading && !catalogUiState.isLoadingMore && catalogUiState.hasCatalog && catalogUiState.hasMore && i >= ArrayUtils.lastIndex(catalogUiState.results) - 8) {
