@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda implements Lambda {
                     ComposeNodeSetter.setValue(CacheManager.sharedDescriptorThree, composer, innerLocalMap);
                     CompositeKeyHelper.setKeyHash(innerCompositeKeyHash, composer, CacheManager.sharedDescriptorFive, composer);
                     ComposeNodeSetter.setValue(CacheManager.sharedDescriptorTwo, composer, innerModifier);
-                    String title = details.title;
+                    String title = details.name;
                     LocalKey typographyKey = TypographyKey.current;
                     TextAppearance titleText = TextAppearance.create(((AppTypography) composer.D(typographyKey)).titleSmall, 0L, 0L,
                             ColorConstants.primaryText, null, 0L, null, 0L, null, 16777211);
