@@ -1,7 +1,7 @@
 // Stands in for helpers that R8 gathered under one invented name: kotlinx.serialization's descriptor
 // toString and hash (name, type parameters, element names and kinds), kotlin.io's readText and
 // forEachLine, the text cursor's inclusive point-in-rect check, and Material icons (placeholders);
-// R8 merged the app's install dialog pieces (header, progress, result) here too.
+// R8 merged the app's install dialog pieces (header, progress, result) and Room's changed-rows count here too.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -107,5 +107,16 @@ public final class WorkSpecUpdater {
             }
         }
         ComposeEmpty.endView(composer);
+    }
+
+    /** Room's getTotalChangedRows: how many rows the connection's last statement changed. */
+    public static int reset(DatabaseConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 }
