@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
@@ -11,9 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * What follows a catalog driver's download: the installed driver's name becomes the game's driver
- * (through GpuDriverUiKt.launchDriverInstall, which does nothing without a game); a failed
- * download closes the dialog.
+ * What follows a driver's install (a catalog download or an archive picked from a file): a message
+ * says it was installed (gameTitle, the success text with a %s for the name) or not (profileId, the
+ * failure text); the installed driver's name becomes the game's driver (through
+ * GpuDriverUiKt.launchDriverInstall, which does nothing without a game); a failure closes the dialog.
  */
 public final class DialogRequest implements Function1 {
     public final boolean editable;
@@ -45,8 +47,10 @@ public final class DialogRequest implements Function1 {
     @Override
     public final Object invoke(Object outcome) {
         if (ResultChecker.exceptionOrNull(outcome) != null) {
+            Toast.makeText(this.context, this.profileId, Toast.LENGTH_SHORT).show();
             this.dialogState.setValue(null);
         } else {
+            Toast.makeText(this.context, String.format(this.gameTitle, outcome), Toast.LENGTH_SHORT).show();
             GpuDriverUiKt.launchDriverInstall(this.gameId, this.scope, this.repository, this.pendingState, this.resultState,
                     this.dialogState, (String) outcome);
         }

@@ -156,14 +156,14 @@ public final class DriverItemContent implements TwoArgFunction {
                         EnumSwitchSupport.setCompositeKeyHash(titleHash, composer, setKeyHash, composer);
                         ComposeNodeSetter.set(setModifier, composer, titleModifier);
                         DriverEntry driver = this.driver;
-                        String name = driver.name;
+                        String name = driver.title;
                         TextStyle titleStyle = TextStyle.copyWith(((AppTypography) composer.D(TypographyKey.local)).titleSmall, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, null, 16777211);
                         // Title is limited to 2 lines.
                         TextBlock.text(name, null, ((ColorScheme) composer.D(ColorKey.local)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle,
                                 composer, 0, 24960, 110586);
-                        boolean highlighted = driver.highlighted;
+                        boolean highlighted = driver.recommended;
                         DriverDetails details = this.details;
-                        GpuDriverUiKt.DriverBadges(highlighted, details != null, this.callback, composer, 0);
+                        GpuDriverUiKt.DriverStatusIndicator(highlighted, details != null, this.callback, composer, 0);
                         // Version and vendor are joined with " / " after blank entries are
                         // dropped, so "1.2" and "" give just "1.2" and two blanks give an empty
                         // subtitle.
@@ -260,7 +260,7 @@ public final class DriverItemContent implements TwoArgFunction {
                             composer.I(-1973298014);
                             ButtonShape shape = ComposeDimens.buttonShape(composer);
                             ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            ComposableContent downloadContent = ComposableSingletons.downloadLabel;
+                            ComposableLambdaImpl downloadContent = ComposableSingletons.downloadLabel;
                             Buttons.filledButton(this.onToggle, fullWidth, !showProgress, shape, null, null, null, null, downloadContent, composer, 805306416, 496);
                             composer.y();
                         } else {
@@ -304,16 +304,16 @@ public final class DriverItemContent implements TwoArgFunction {
                                 labelRes = R.string.settings_gpu_driver_apply;
                             }
                             String applyLabel = EnumSwitchSupport.stringResourceInGroup(composer, groupKey, labelRes, composer);
-                            GpuDriverUiKt.DriverActionButton(onApplyClick, applyLabel, applyWeight, applyEnabled, null, composer, 0, 16);
+                            GpuDriverUiKt.SettingsButton(onApplyClick, applyLabel, applyWeight, applyEnabled, null, composer, 0, 16);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.fail("invalid weight; must be greater than zero");
                             }
                             WeightModifier removeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             String removeLabel = StringResources.get(R.string.settings_gpu_driver_remove_short, composer);
-                            ComposableContent removeIcon = ComposableSingletons.removeIcon;
+                            ComposableLambdaImpl removeIcon = ComposableSingletons.removeIcon;
                             // The remove button is always passed enabled=false here, along with a
                             // leading icon.
-                            GpuDriverUiKt.DriverActionButton(this.onRemoveClick, removeLabel, removeWeight, false, removeIcon, composer, 24576, 8);
+                            GpuDriverUiKt.SettingsButton(this.onRemoveClick, removeLabel, removeWeight, false, removeIcon, composer, 24576, 8);
                             composer.G();
                             composer.y();
                         }
@@ -334,7 +334,7 @@ public final class DriverItemContent implements TwoArgFunction {
                             boolean progressChanged = composer.f(progress);
                             Object remembered = composer.e();
                             if (progressChanged || remembered == ComposerSentinel.empty) {
-                                remembered = new FloatSupplier(progress, (byte) 2);
+                                remembered = new FloatClamper(progress, (byte) 2);
                                 composer.A(remembered);
                             }
                             ProgressIndicators.linearProgress((Function0) remembered, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);

@@ -64,8 +64,8 @@ public final class GameSettingsContent implements TripleFunction {
             Object deferred = composer.e();
             EmptySentinel empty = KeyTemplates3.defaultTemplate;
             if (deferredChanged || deferred == empty) {
-                DeferredAction action = new DeferredAction(gameId, scope, repository, gameInfo, dialogState,
-                        inputState);
+                DeferredAction action = new DeferredAction(scope, repository, gameInfo, gameId, dialogState,
+                        inputState, (byte) 2);
                 composer.A(action);
                 deferred = action;
             }

@@ -141,7 +141,7 @@ public abstract class GpuDriverUiKt {
         }
         ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableWrapper(onClick, label, actualModifier, enabled, actualIcon, changed,
+            endRestartGroup.block = new ComposableWrapper(onClick, label, (ComposeModifier) actualModifier, enabled, actualIcon, changed,
                     defaults);
         }
     }
@@ -235,7 +235,7 @@ public abstract class GpuDriverUiKt {
                     ColorTokens2.border(1.0F,
                             ColorPalette.withAlpha(0.58F, ((ColorScheme) restartGroup.consume(colors)).outlineVariant)),
                     ComposeUiKt.rememberScopeHolder(-1146101457,
-                            new DriverListCardContent(vendors, vendorFilter, onVendorChange, sources, sourceFilter,
+                            new SettingsListComposable(vendors, vendorFilter, onVendorChange, sources, sourceFilter,
                                     onSourceChange),
                             restartGroup),
                     restartGroup, 12582918, 56);
@@ -244,7 +244,7 @@ public abstract class GpuDriverUiKt {
         }
         ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DriverListCardContent(vendorFilter, onVendorChange, sourceFilter,
+            endRestartGroup.block = new SettingsListComposable(vendorFilter, onVendorChange, sourceFilter,
                     onSourceChange, vendors, sources, changed);
         }
     }
@@ -630,7 +630,7 @@ public abstract class GpuDriverUiKt {
             Object rememberedProfile = restartGroup.rememberedValue();
             if (rememberedProfile == empty) {
                 List models = DriverProfiles.snapdragonModels;
-                String socName = DeviceInfo.getSocName();
+                String socName = DriverProfiles.getSocName();
                 // Lowercasing uses Locale.US so that the device locale cannot change the text that
                 // keywords are matched against.
                 Locale locale = Locale.US;
@@ -668,7 +668,7 @@ public abstract class GpuDriverUiKt {
                             // The GPU label is "Adreno " followed by the model's first GPU value,
                             // and the tier comes from its second value.
                             rememberedProfile = new SnapdragonGpuProfile(socName, "Adreno " + gpu.first,
-                                    (AdrenoTier) gpu.second);
+                                    (GpuFamily) gpu.second);
                         } else {
                             rememberedProfile = null;
                         }
@@ -782,7 +782,7 @@ public abstract class GpuDriverUiKt {
             }
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) importCallback,
                     restartGroup);
-            String selectedDriver = ((SettingsUiState) uiState.getValue()).coreConfig.gpuDriver;
+            String selectedDriver = ((SettingsUiState) uiState.getValue()).coreConfig.customDriverName;
             boolean overrideChanged = restartGroup.changed(gameId) | restartGroup.changedInstance(coroutineScope)
                     | restartGroup.changedInstance(repository) | restartGroup.changed(gameConfigState)
                     | restartGroup.changed(gameDriverState);
@@ -853,7 +853,7 @@ public abstract class GpuDriverUiKt {
         }
         ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GpuDriverScreenUpdate(onBack, actualGameId, viewModel, changed, defaults,
+            endRestartGroup.block = new ComposeContentLambda5(onBack, actualGameId, viewModel, changed, defaults,
                     (byte) 1);
         }
     }
@@ -872,7 +872,7 @@ public abstract class GpuDriverUiKt {
                 gameId, driverName, state, mutableState, mutableState2, null), 3);
     }
 
-    public static final void ToggleChip(boolean selected, Function0 onClick, ComposeModifier content,
+    public static final void ToggleChip(boolean selected, Function0 onClick, Object content,
             Composer composer, int changed) {
         ComposerImpl restartGroup = composer.startRestartGroup(-433208333);
         int dirty = changed | (restartGroup.changed(selected) ? 4 : 2)
@@ -934,7 +934,7 @@ public abstract class GpuDriverUiKt {
             IconComposables.iconButton(onClick, fillMaxWidth, false, shape, containerColor, 0L, 0.0F, 0.0F,
                     ColorTokens2.border(1.0F, ColorPalette.withAlpha(0.58F,
                             StringResources.currentTheme(restartGroup).outlineVariant)),
-                    null, ComposeUiKt.rememberScopeHolder(1066266441, new ToggleChipBlock(onInfo, details, selected),
+                    null, ComposeUiKt.rememberScopeHolder(1066266441, new ComposeSwitchLambda(onInfo, details, selected),
                             restartGroup),
                     restartGroup, dirty >> 6 & 0xe | 0x30, 740);
         } else {
@@ -1003,7 +1003,7 @@ public abstract class GpuDriverUiKt {
                     0.0F, ColorTokens2.border(1.0F,
                             ColorPalette.withAlpha(0.58F, ((ColorScheme) restartGroup.consume(colors)).outlineVariant)),
                     ComposeUiKt.rememberScopeHolder(-137469280,
-                            new DriverListItemContent(selected, downloading, progress, driverEntry, driverDetails,
+                            new DriverItemContent(selected, downloading, progress, driverEntry, driverDetails,
                                     compatibility, onInstall, installed, onRemove, onOpenSource, uriLauncher),
                             restartGroup),
                     restartGroup, 12582912, 56);
@@ -1012,7 +1012,7 @@ public abstract class GpuDriverUiKt {
         }
         ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DriverListItemContent(driverEntry, compatibility, selected, driverDetails,
+            endRestartGroup.block = new DriverItemContent(driverEntry, compatibility, selected, driverDetails,
                     installed, downloading, progress, onClick, onInstall, onRemove, onOpenSource, changed);
         }
     }
@@ -1144,7 +1144,7 @@ public abstract class GpuDriverUiKt {
                             // end and a stray low surrogate.
                             if (Character.codePointAt(text, index) < 65536) {
                                 throw new UnpairedSurrogateException(
-                                        "Unpaired surrogate at index " + index + " of " + totalLength);
+                                        index, totalLength);
                             }
                             // Skips the low half of a valid pair so it is not counted again.
                             index++;

@@ -92,6 +92,13 @@ public final class ProfileChoice extends BaseViewModel {
                 new ActionCoroutine(this, driverName, null, (byte) 5), 2);
     }
 
+    /** Loads the GPU driver catalog again; it shows as loading until it is in. */
+    public final void refreshGpuDriverCatalog() {
+        this.uiState.updateState(null, SettingsUiState.copy$default((SettingsUiState) this.uiState.getValue(), null, null, null,
+                null, null, true, null, null, false, null, null, false, null, null, false, null, 0L, 130975));
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), IoDispatcher.INSTANCE, null, new GpuCatalogLoader(this, null, (byte) 1), 2);
+    }
+
     /** Forgets the cache size measured last; it is measured again. */
     public final void invalidate() {
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), IoDispatcher.INSTANCE, null, new GpuCatalogLoader(this, null, (byte) 0), 2);

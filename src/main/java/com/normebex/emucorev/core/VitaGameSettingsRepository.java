@@ -21,6 +21,8 @@ public final class VitaGameSettingsRepository {
 
   /** The key of the game's driver override in its file. */
   static final String DRIVER_OVERRIDE = "custom-driver-override";
+  /** The configuration's driver key, which the override sets in the game's configuration. */
+  static final String DRIVER_NAME = "custom-driver-name";
 
   public final Context context;
   public final VitaCoreConfigRepository global;
@@ -34,7 +36,10 @@ public final class VitaGameSettingsRepository {
     return new File(new File(CacheManager.getExternalRootDir(global.context), "config"), "config_" + gameId + ".yml");
   }
 
-  /** The game's configuration: the global one with the game's own values over it. */
+  /**
+   * The game's configuration: the global one with the game's own values over it. The driver
+   * override, when the game has one ("" for the system driver), is the configuration's driver.
+   */
   public final GameSettingsProfile load(String gameId) {
     synchronized (LOCK) {
       VitaCoreConfig base = global.load();
@@ -43,16 +48,18 @@ public final class VitaGameSettingsRepository {
       }
       Map<String, String> values = VitaCoreConfigRepository.readMap(settingsFile(gameId));
       String override = values.remove(DRIVER_OVERRIDE);
-      if (override != null && override.isEmpty()) {
-        override = null;
+      values.remove(DRIVER_NAME);
+      if (override != null) {
+        values.put(DRIVER_NAME, override);
       }
       return new GameSettingsProfile(VitaCoreConfigRepository.fromMap(values, base), override);
     }
   }
 
   /**
-   * Keeps the values of config that differ from the global configuration as the game's own; a game
-   * with none and no driver override has no file.
+   * Keeps the values of config that differ from the global configuration as the game's own; the
+   * driver is the override alone (null: the global driver, "": the system driver). A game with no
+   * own value and no override has no file.
    */
   public final void save(String gameId, VitaCoreConfig config, String customDriverOverride) {
     if (gameId == null || gameId.trim().isEmpty()) {
@@ -62,11 +69,11 @@ public final class VitaGameSettingsRepository {
       Map<String, String> base = VitaCoreConfigRepository.toMap(global.load());
       Map<String, String> own = new LinkedHashMap<>();
       for (Map.Entry<String, String> entry : VitaCoreConfigRepository.toMap(config).entrySet()) {
-        if (!entry.getValue().equals(base.get(entry.getKey()))) {
+        if (!entry.getKey().equals(DRIVER_NAME) && !entry.getValue().equals(base.get(entry.getKey()))) {
           own.put(entry.getKey(), entry.getValue());
         }
       }
-      if (customDriverOverride != null && !customDriverOverride.isEmpty()) {
+      if (customDriverOverride != null) {
         own.put(DRIVER_OVERRIDE, customDriverOverride);
       }
       File file = settingsFile(gameId);
