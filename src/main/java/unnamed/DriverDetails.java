@@ -1,13 +1,22 @@
 package unnamed;
 
-/** An installed GPU driver: its folder name, and whether the folder holds a driver library. */
+/**
+ * An installed GPU driver: its folder name, whether the folder holds a driver library, and the
+ * line shown under its name (its description, "" when the driver gives none).
+ */
 public final class DriverDetails {
     public final String name;
     public final boolean working;
+    public final String summary;
 
     public DriverDetails(String name, boolean working) {
+        this(name, working, "");
+    }
+
+    public DriverDetails(String name, boolean working, String summary) {
         this.name = name;
         this.working = working;
+        this.summary = summary;
     }
 
     @Override
@@ -19,7 +28,7 @@ public final class DriverDetails {
             return false;
         }
         DriverDetails details = (DriverDetails) other;
-        return this.name.equals(details.name) && this.working == details.working;
+        return this.name.equals(details.name) && this.working == details.working && this.summary.equals(details.summary);
     }
 
     @Override

@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes the app-language list (LanguageSettingsUi.LanguageMenu) with the same arguments. */
+/**
+ * Recomposes a language list with the same arguments: kind 0 the app's (LanguageSettingsUi.LanguageMenu),
+ * kind 1 the emulated system's (VitaLanguageMenu).
+ */
 public final class LanguageMenuRestarter implements Function2 {
     public final Function0 onBack;
     public final ProfileChoice viewModel;
@@ -22,8 +25,13 @@ public final class LanguageMenuRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        LanguageSettingsUi.LanguageMenu(this.onBack, this.viewModel, (Composer) composer,
-                ComposeUtils.updateChangedFlags(this.changed | 1));
+        if (this.kind == 1) {
+            LanguageSettingsUi.VitaLanguageMenu(this.onBack, this.viewModel, (Composer) composer,
+                    ComposeUtils.updateChangedFlags(this.changed | 1));
+        } else {
+            LanguageSettingsUi.LanguageMenu(this.onBack, this.viewModel, (Composer) composer,
+                    ComposeUtils.updateChangedFlags(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -149,6 +149,41 @@ public abstract class LanguageSettingsUi {
     }
 
     /**
+     * The emulated system's language list (SettingsScreen.languages), the one the core config's
+     * sysLang names shown selected; a pick goes to the config through profileChoice.
+     */
+    public static final void VitaLanguageMenu(Function0 function0, ProfileChoice profileChoice, Composer composer, int i) {
+        RuntimeComposer composer2 = composer.m(-201362814);
+        int i2 = (composer2.i(function0) ? 4 : 2) | i | (composer2.i(profileChoice) ? 32 : 16);
+        if (composer2.x(i2 & 1, (i2 & 19) != 18)) {
+            MutableState uiState = StringResources.collectState(profileChoice.uiState, composer2);
+            int sysLang = ((SettingsUiState) uiState.getValue()).coreConfig.sysLang;
+            Object remembered = composer2.e();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = StateFactory.mutableStateOf(sysLang);
+                composer2.A(remembered);
+            }
+            MutableState selectedState = (MutableState) remembered;
+            if (!Integer.valueOf(sysLang).equals(selectedState.getValue())) {
+                selectedState.setValue(sysLang);
+            }
+            float topPadding = InsetsPadding.asPaddingValues(WindowInsetsStore.current(composer2).statusBars, composer2).top();
+            Function0 currentOnBack = CoreUtils.rememberUpdated(function0, composer2, (i2 << 3) & 112);
+            UiModifier listModifier = ComposeCallbacks.applyInsets(ComposeHelpers.background(ModifierSize.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ((AppColors) composer2.D(LocalColors.KEY)).background, ComposeCallbacks.DEFAULT_SHAPE), ComposeCallbacks.DEFAULT_INSETS);
+            PaddingValues columnMeasure = new PaddingValues(8.0f, topPadding, 8.0f, 32.0f);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new BorderSpec((byte) 0));
+            LazyListBuilder listContent = new LazyListBuilder(SettingsScreen.languages, currentOnBack, profileChoice, selectedState, (byte) 1);
+            KeyCodeMapper.lazyColumn(listModifier, null, columnMeasure, arrangement, null, null, false, null, listContent, composer2, 24576, 490);
+        } else {
+            composer2.r();
+        }
+        RestartScope restartScope = composer2.S();
+        if (restartScope != null) {
+            restartScope.block = new LanguageMenuRestarter(function0, profileChoice, i, (byte) 1);
+        }
+    }
+
+    /**
      * Title bar for the picker screen; function0 goes to its back action.
      */
     public static final void showLanguagePicker(Function0 function0, Composer composer, int i) {
