@@ -90,7 +90,7 @@ public final class ComposeBodyLambda implements TripleFunction {
                             boolean resetChanged = composer.H(resetGraphicsTab) | composer.H(this.selectedState);
                             Object resetAction = composer.e();
                             if (resetChanged || resetAction == empty) {
-                                resetAction = new StateLambda(resetGraphicsTab, this.selectedState, (byte) 0);
+                                resetAction = new GameRouteAction(resetGraphicsTab, this.selectedState, (byte) 0);
                                 composer.A(resetAction);
                             }
                             Function0 resetFunction = (Function0) resetAction;
@@ -205,7 +205,7 @@ public final class ComposeBodyLambda implements TripleFunction {
                             boolean resetChanged = composer.H(touchCallback) | composer.H(this.selectedState);
                             Object resetAction = composer.e();
                             if (resetChanged || resetAction == empty) {
-                                resetAction = new StateLambda(touchCallback, this.selectedState, (byte) 1);
+                                resetAction = new GameRouteAction(touchCallback, this.selectedState, (byte) 1);
                                 composer.A(resetAction);
                             }
                             Function0 function02 = (Function0) resetAction;

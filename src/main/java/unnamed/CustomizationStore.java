@@ -33,6 +33,13 @@ public final class CustomizationStore {
                 named(MenuLayoutStyle.class, prefs.getString("game_menu_layout_style", null), MenuLayoutStyle.DEFAULT));
     }
 
+    /** Puts every customization setting back to its default (the language and confirmation stay). */
+    public final void reset() {
+        this.preferences.edit().remove("app_font").remove("custom_font_path").remove("background_path").remove("background_style")
+                .remove("cover_size_percent").remove("text_size_percent").remove("touch_controls_style")
+                .remove("touch_control_press_effect").remove("drawer_visual_style").remove("game_menu_layout_style").apply();
+    }
+
     public final void saveBackgroundStyle(BackgroundStyle style) {
         this.preferences.edit().putString("background_style", style.name()).apply();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes UiHelpersKt.gamePicker with the same arguments. */
+/** Kind 4 (the only one): recomposes UiHelpersKt.gamePicker with the same arguments. */
 public final class GameChooserLambda implements Function2 {
     public final List list;
     public final String selectedId;
@@ -17,7 +17,7 @@ public final class GameChooserLambda implements Function2 {
     public final Function1 function1;
     public final int changed;
 
-    public GameChooserLambda(List list, String selectedId, InstalledGame installedGame, boolean enabled, Function0 function0, Function1 function1, int changed) {
+    public GameChooserLambda(List list, String selectedId, InstalledGame installedGame, boolean enabled, Function0 function0, Function1 function1, int changed, byte kind) {
         this.list = list;
         this.selectedId = selectedId;
         this.installedGame = installedGame;

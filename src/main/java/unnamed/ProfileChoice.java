@@ -111,6 +111,11 @@ public final class ProfileChoice extends BaseViewModel {
                 status == SoundImportStatus.REJECTED, null, 0L, 106495));
     }
 
+    /** Puts the customization back to its defaults; the listener brings the new values into the state. */
+    public final void resetCustomization() {
+        this.settings.reset();
+    }
+
     /** Shows the app's text in language, and keeps the choice. */
     public final void selectLanguage(AppLanguage language) {
         this.settings.saveAppLanguage(language);

@@ -1560,10 +1560,10 @@ public abstract class UiHelpersKt {
 			Object remembered = m.e();
 			ux5 empty = sb0.a;
 			if (contextChanged || remembered == empty) {
-				remembered = new ViewModelLifecycle(context);
+				remembered = new TouchLayoutController(context);
 				m.A(remembered);
 			}
-			ViewModelLifecycle lifecycleHelper = (ViewModelLifecycle) remembered;
+			TouchLayoutController lifecycleHelper = (TouchLayoutController) remembered;
 			Object rememberedFlag = m.e();
 			if (rememberedFlag == empty) {
 				rememberedFlag = cu1.V0(Boolean.FALSE);
@@ -1601,7 +1601,7 @@ public abstract class UiHelpersKt {
 			boolean observerInvalid = m.i(usedViewModel) | m.H(currentGameId) | m.i(lifecycleHelper) | m.i(lifecycleOwner);
 			Object rememberedObserver = m.e();
 			if (observerInvalid || rememberedObserver == empty) {
-				rememberedObserver = new LifecycleObserverBlock(lifecycleOwner, usedViewModel, lifecycleHelper, currentGameId, flagState);
+				rememberedObserver = new TaggedLambda(lifecycleOwner, usedViewModel, lifecycleHelper, currentGameId, flagState);
 				m.A(rememberedObserver);
 			}
 			// The observer is re-registered when the owner, game id, view model or helper changes.
@@ -1613,7 +1613,7 @@ public abstract class UiHelpersKt {
 					| (resolvedDirty & 57344) == 16384 | m.i(lifecycleHelper);
 			Object rememberedContent = m.e();
 			if (contentInvalid || rememberedContent == empty) {
-				ContentLambda listContent = new ContentLambda(function02, function0, uiState, usedViewModel, selectedTab, function1, function12, lifecycleHelper, flagState);
+				GameSettingsListContent listContent = new GameSettingsListContent(function02, function0, uiState, usedViewModel, selectedTab, function1, function12, lifecycleHelper, flagState);
 				m.A(listContent);
 				rememberedContent = listContent;
 			}
@@ -1886,7 +1886,7 @@ public abstract class UiHelpersKt {
 			// function02's field, at bits 19 to 21, is shifted down twelve bits into the third
 			// parameter slot.
 			settingsCard(qz1.W(com.normebex.emucorev.R.string.settings_gpu_driver, m), qz1.W(com.normebex.emucorev.R.string.settings_help_gpu_driver, m), function02, false,
-					j42.T(1707331695, new GpuDriverLambda(status, gameDriver, drivers, function0, (byte) 8), m), m, (dirty >> 12) & 896 | 24576, 8);
+					j42.T(1707331695, new ComposeBlock(status, gameDriver, drivers, function0, (byte) 8), m), m, (dirty >> 12) & 896 | 24576, 8);
 		} else {
 			m.r();
 		}
@@ -1905,13 +1905,13 @@ public abstract class UiHelpersKt {
 		// 4793490.
 		if (m.x(dirty & 1, (0x492493 & dirty) != 4793490)) {
 			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_tab_graphics, m), null, null,
-					j42.T(-1687914039, new GraphicsSettingsLambda(recommendation, config, function1, baseConfig, str, list, function0, function12), m), m, 3072, 6);
+					j42.T(-1687914039, new CoreSettingsScreen(recommendation, config, function1, baseConfig, str, list, function0, function12), m), m, 3072, 6);
 		} else {
 			m.r();
 		}
 		bw3 scope = m.S();
 		if (scope != null) {
-			scope.d = new GraphicsSettingsLambda(config, recommendation, baseConfig, list, str, function0, function1, function12, changed);
+			scope.d = new CoreSettingsScreen(config, recommendation, baseConfig, list, str, function0, function1, function12, changed);
 		}
 	}
 
@@ -2070,7 +2070,7 @@ public abstract class UiHelpersKt {
 			Object remembered = m.e();
 			ux5 empty = sb0.a;
 			if (pulseChanged || remembered == empty) {
-				remembered = new PulseBlock(centerPulse, glowPulse, (byte) 5);
+				remembered = new DispatchFunction1(centerPulse, glowPulse, (byte) 5);
 				m.A(remembered);
 			}
 			pv.a(mv5.z(gq2.G(glowModifier, (Function1) remembered), s70.c(0.25f, color), b24.a), m, 0);
@@ -2224,7 +2224,7 @@ public abstract class UiHelpersKt {
 			usedEnabled = enabled;
 			// function0's field, at bits 22 to 24, moves to bits 7 to 9, and enabled's field, at
 			// bits 19 to 21, moves to bits 10 to 12.
-			settingsCard(str, str2, function0, enabled, j42.T(-1051067812, new ItemCardBody(str3, value, function1, enabled, range, steps), m), m,
+			settingsCard(str, str2, function0, enabled, j42.T(-1051067812, new BannerContent(str3, value, function1, enabled, (SliderState) range, steps), m), m,
 					(fullDirty & 14) | 24576 | (fullDirty & 112) | ((fullDirty >> 15) & 896) | ((fullDirty >> 9) & 7168), 0);
 		} else {
 			m.r();

@@ -81,6 +81,30 @@ public final class VitaConfigViewModel extends BaseViewModel {
         commands.offer(pendingAction);
     }
 
+    /** Makes driverName the selected game's driver (null: the global driver, "": the system driver). */
+    public final void selectCustomDriverOverride(String driverName) {
+        ConfigUiState state = (ConfigUiState) this.uiState.getValue();
+        if (state.gameId == null) {
+            return;
+        }
+        this.uiState.updateState(null, ConfigUiState.copy(state, null, driverName, true, 4));
+        ConfigEntry pendingAction = new ConfigEntry(state.gameId, state.selectedConfig, driverName);
+        pendingActions.put(pendingAction.key(), pendingAction);
+        commands.offer(pendingAction);
+    }
+
+    /** Drops the selected game's own settings: its file goes and it uses the global ones again. */
+    public final void resetToGlobal() {
+        ConfigUiState state = (ConfigUiState) this.uiState.getValue();
+        if (state.gameId == null) {
+            return;
+        }
+        this.uiState.updateState(null, ConfigUiState.copy(state, state.baseConfig, null, false, 0));
+        FileEntry pendingAction = new FileEntry(state.gameId);
+        pendingActions.put(pendingAction.key(), pendingAction);
+        commands.offer(pendingAction);
+    }
+
     @Override
     public void onCleared() {
         // Stop accepting background edits and persist whatever is still pending.
