@@ -19,11 +19,11 @@ public final class ConfigScreenContent2 implements ComposeContent {
     public final Function0 fifthAction;
     public final Function0 sixthAction;
     public final MutableState mutableState;
-    public final ScreenController controller;
+    public final ActivityLauncher controller;
     public final Function0 lastAction;
     public final State uiState;
 
-    public ConfigScreenContent2(VitaCoreConfig config, ProfileChoice profileChoice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, MutableState mutableState, ScreenController controller, Function0 lastAction, MutableState uiState) {
+    public ConfigScreenContent2(VitaCoreConfig config, ProfileChoice profileChoice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, MutableState mutableState, ActivityLauncher controller, Function0 lastAction, MutableState uiState) {
         this.config = config;
         this.profileChoice = profileChoice;
         this.firstAction = firstAction;
@@ -86,11 +86,11 @@ public final class ConfigScreenContent2 implements ComposeContent {
             // Each lambda is rebuilt only when its input changes or nothing has been remembered
             // yet, so children see stable instances.
             if (stateChanged || rememberedState == empty) {
-                rememberedState = new StateLambda(mutableState, (byte) 15);
+                rememberedState = new ToggleStateAction(mutableState, (byte) 15);
                 composer.A(rememberedState);
             }
             Function0 stateAction = (Function0) rememberedState;
-            ScreenController controller = this.controller;
+            ActivityLauncher controller = this.controller;
             boolean controllerChanged = composer.i(controller);
             Object rememberedController = composer.e();
             if (controllerChanged || rememberedController == empty) {
@@ -100,7 +100,7 @@ public final class ConfigScreenContent2 implements ComposeContent {
             Function0 controllerAction = (Function0) rememberedController;
             // The tab's changed bits are shifted into the child's slot, and 4160 sets the fixed
             // stability bits.
-            SettingsScreen.content(tab, settingsUiState, this.config, this.profileChoice, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, stateAction, controllerAction, this.lastAction, composer, (intValue >> 3) & 14 | 4160);
+            SettingsScreen.SettingsTabContent(tab, settingsUiState, this.config, this.profileChoice, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, stateAction, controllerAction, this.lastAction, composer, (intValue >> 3) & 14 | 4160);
             // Closes the node group opened above.
             composer.G();
         } else {

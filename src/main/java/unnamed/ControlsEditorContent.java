@@ -119,7 +119,7 @@ public final class ControlsEditorContent implements TwoArgFunction {
             // instance.
             Object closeAction = composer.e();
             if (closeAction == ComposerEmpty.defaultTemplate) {
-                closeAction = new SetStateAction(this.closeState, (byte) 29);
+                closeAction = new StateSetter(this.closeState, (byte) 29);
                 composer.A(closeAction);
             }
             ExecutorAdapter.iconButton((Function0) closeAction, ComposeUiKt.testTag(ModifierSize.size(emptyModifier, 26.0f), "controls_editor_adjust_close"), false, null, null, ComposeHelpers.closeIcon, composer, 1572918, 60);

@@ -143,7 +143,7 @@ public final class CoreSettingsScreen implements TwoArgFunction {
                     // lifetime.
                     Object dynamicResolution = composer.e();
                     if (dynamicResolution == KeyTemplates3.defaultTemplate) {
-                        dynamicResolution = CoroutineLauncher.isAllowed();
+                        dynamicResolution = DriverProfiles.isAllowed();
                         composer.A(dynamicResolution);
                     }
                     // Both branches open a group of their own, so switching the flag does not

@@ -47,6 +47,12 @@ public final class DriverProfiles {
         return model;
     }
 
+    /** Whether custom GPU drivers can load here: they are Adreno drivers, for Qualcomm SoCs. */
+    public static Boolean isAllowed() {
+        String hardware = Build.HARDWARE == null ? "" : Build.HARDWARE.toLowerCase(Locale.US);
+        return getSocName().toLowerCase(Locale.US).contains("snapdragon") || hardware.startsWith("qcom");
+    }
+
     /** The families that a driver's compatibility text names ("Adreno 6xx, Adreno 7xx", "a7xx"), in order, each once. */
     public static List parseLevels(String compatibility) {
         ArrayList families = new ArrayList();

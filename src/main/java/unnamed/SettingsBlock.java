@@ -33,19 +33,20 @@ public final class SettingsBlock implements TripleFunction {
         if (composer.x(flagValue & 1, (flagValue & 0x11) != 16)) {
             BaseBundle arguments = this.entry.getArguments();
             ItemPredicate tab = ItemPredicate.fromRoute(arguments != null ? arguments.getString("tab") : null);
-            NavigationActionRunner runner = new NavigationActionRunner(this.session, (byte) 0);
+            // The app language, the system language, the GPU drivers and the global touch layout
+            // (the session's navigation kinds 1 to 4).
             Function0[] callbacks = new Function0[4];
             for (int i = 0; i < 4; i++) {
-                boolean changed = composer.i(runner);
+                boolean changed = composer.i(this.session);
                 Object cached = composer.e();
                 if (changed || cached == KeyTemplates3.defaultTemplate) {
-                    cached = new NavigationAction(runner, (byte) (i + 1));
+                    cached = new NavigationActionRunner(this.session, (byte) (i + 1));
                     composer.A(cached);
                 }
                 callbacks[i] = (Function0) cached;
             }
-            KeyCodeMapper.showButtonGroup(tab, this.onBack, callbacks[0], callbacks[1], callbacks[2], this.onClose, callbacks[3],
-                    this.viewModel, composer, 16777222);
+            SettingsTabsScreen.show(tab, this.onBack, callbacks[0], callbacks[1], callbacks[2], this.onClose, callbacks[3],
+                    this.viewModel, composer, 0);
         } else {
             composer.r();
         }

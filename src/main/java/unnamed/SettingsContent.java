@@ -215,7 +215,7 @@ public final class SettingsContent implements ComposeContent {
                 Function0 function020 = (Function0) cached10;
                 // Unlike the first branch, the content block here also receives the compose
                 // context.
-                ComposableSlot content2 = ComposeUiKt.rememberScopeHolder(-140713693, new SettingsBlock(composeContext2, function011, appSession2, this.onClose, this.theme), composer2);
+                fa0 content2 = ComposeUiKt.rememberScopeHolder(-140713693, new SettingsBlock(composeContext2, function011, appSession2, this.onClose, this.theme), composer2);
                 ScreenScaffold.render(NavDestination.Settings, function012, function013, function014, function015, this.onBack, function016, function017, function018, function019, function020, this.onReset, this.onClose, this.onSave, function011, this.onDismiss, content2, composer2, 6, 100859910, 131072);
                 return Unit.INSTANCE;
             }

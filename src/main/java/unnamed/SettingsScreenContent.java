@@ -157,13 +157,13 @@ public final class SettingsScreenContent implements TwoArgFunction {
                   composer.A(previewRef);
                }
                Function0 onPreview = (Function0) (KFunction) previewRef;
-               SocketTimeoutBase.TrophySoundSelector(trophySound, trophySoundError, onSelectMode, this.onDismiss, onPreview, null, composer, 8);
+               TrophySoundSelector.show(trophySound, trophySoundError, onSelectMode, this.onDismiss, onPreview, null, composer, 8);
 
                TextMeasurer defaults = ComposeDimens.rememberDefaults(composer);
                // The button gets weight 1.0 in its parent, with symmetric padding of 8 and 12
                // applied before the weight.
                ComposeModifier modifier = SizeModifiers.weight(PaddingModifiers.withSymmetricPadding(ModifierCompanion.instance, 8.0F, 12.0F), 1.0F);
-               ComposableContent content = ColorTokens2.tint;
+               Object content = ColorTokens2.tint;
                ByteUtils.RestartButton(onRestart, modifier, false, defaults, null, null, null, null, content, composer, 805306416, 500);
             } else {
                composer.r();
