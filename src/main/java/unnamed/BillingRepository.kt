@@ -167,6 +167,45 @@ class BillingRepository(private val application: Application) {
         GameServicesClient.awaitTask(users().document(requireUid()).set(values, true))
     }
 
+    /** Renames the player, keeping the tag and accent. */
+    suspend fun updateDisplayName(displayName: String) {
+        val name = displayName.trim()
+        require(name.isNotEmpty()) { application.getString(com.normebex.emucorev.R.string.profile_name_required) }
+        val values = mapOf("displayName" to name, "displayNameLower" to name.lowercase(Locale.ROOT), "updatedAt" to FirestoreBackend.SERVER_TIMESTAMP)
+        GameServicesClient.awaitTask(users().document(requireUid()).set(values, true))
+    }
+
+    /** The signed-in player's friendships (accepted ones and requests either way), by the other player's name. */
+    suspend fun loadFriends(): List<FriendEntry> {
+        val uid = requireUid()
+        val friendships = GameServicesClient.awaitTask(firestore.collection("friendships").whereArrayContains("members", uid).get()).documents
+        val friends = ArrayList<FriendEntry>()
+        for (friendship in friendships) {
+            @Suppress("UNCHECKED_CAST")
+            val other = (friendship.get("members") as? List<Any?>).orEmpty().map { it.toString() }.firstOrNull { it != uid } ?: continue
+            val state = when {
+                friendship.getString("status") == "accepted" -> FriendRequestState.Accepted
+                friendship.getString("requestedBy") == uid -> FriendRequestState.PendingOutgoing
+                else -> FriendRequestState.PendingIncoming
+            }
+            val player = GameServicesClient.awaitTask(users().document(other).get())
+            friends.add(
+                FriendEntry(
+                    other,
+                    player.getString("displayName") ?: other.take(8),
+                    player.getString("photoUrl"),
+                    player.getString("playerTag") ?: "",
+                    friendship.id,
+                    state,
+                )
+            )
+        }
+        return friends.sortedBy { it.displayName.lowercase(Locale.ROOT) }
+    }
+
+    /** The friendship with one player, or null. */
+    suspend fun friendshipWith(playerId: String): FriendEntry? = loadFriends().firstOrNull { it.uid == playerId }
+
     /** Records this device (what buildDeviceInfo reads) among the player's devices; a device seen again keeps whether it is shown. */
     suspend fun registerDevice(info: DeviceInfo) {
         val document = users().document(requireUid()).collection("devices").document(info.deviceId)
