@@ -19,7 +19,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
     val billing = BillingRepository(application)
     val session = SessionManager.lock.getSharedInstance(application)
     val pref = GameCatalog(application)
-    val drawable = FileStore(application)
+    val drawable = application.filesDir
     val platform = AchievementsClient(application, 4)
     val storage = CloudSaveClient(application, 26)
     val disk = GameServicesClient(18)

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The profile screen's tabs in the order the screen's list switches on them: the overview with
+ * recent games, the game reviews, trophies, the leaderboard with player search, and the stats.
+ */
+public enum ProfileTab {
+    OVERVIEW,
+    REVIEWS,
+    TROPHIES,
+    LEADERBOARD,
+    STATS;
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}
