@@ -12,4 +12,9 @@ public final class ArgumentChecks {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An argument of a type the code was not written for: the message, then the class's name. */
+    public static void throwUnexpectedType(Class type, String message) {
+        throw new IllegalArgumentException(message + type);
+    }
 }

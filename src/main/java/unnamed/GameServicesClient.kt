@@ -42,7 +42,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvider, StreamListener, ValueTransformer {
+class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvider, StreamListener, ValueCallback {
     @JvmField
     val kind: Byte
 
@@ -595,7 +595,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         }
     }
 
-    override fun applyFunction(value: Any?): Any? = (secondary as (Any?) -> Any?).invoke(value)
+    override fun invokeSingle(value: Any?): Any? = (secondary as (Any?) -> Any?).invoke(value)
 
     override fun approachOffset(velocity: Float, decayOffset: Float): Float {
         val state = primary as PagingState
@@ -704,7 +704,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         return selected
     }
 
-    override fun invokeWith(scope: ScopeContext, value: Any?): Any? = (primary as BinaryCallback).invoke(scope, value)
+    override fun invokeWith(scope: SaveCheck, value: Any?): Any? = (primary as BinaryCallback).invoke(scope, value)
 
     override fun onReady() {
         val stream = secondary as RetryingStream

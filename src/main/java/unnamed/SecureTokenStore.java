@@ -79,7 +79,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
                 this.target = new ArrayList();
                 return;
             default:
-                EmptyRegistry emptyRegistry = EmptyRegistry.INSTANCE;
+                ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
                 MessageInfoFactory descriptorFactory;
                 try {
                     // Looked up reflectively so that a missing descriptor factory class falls back
@@ -188,7 +188,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
         }
     }
 
-    public SecureTokenStore(ProxyHandler proxyHandler, EventDispatcher eventDispatcher) {
+    public SecureTokenStore(ProxyHandler proxyHandler, AuthCallbacks eventDispatcher) {
         this.kind = (byte) 27;
         this.target = eventDispatcher;
     }
@@ -262,7 +262,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
 
     @Override
     public final void onSuccess(Object obj) {
-        ((ResultCallback) this.target).invoke(obj);
+        ((ResultCallback) this.target).accept(obj);
     }
 
     public static SecureTokenStore fromJson(JSONArray array) throws JSONException {
@@ -327,7 +327,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
 
     @Override
     public final void emit(EventMessage eventMessage) {
-        ((EventDispatcher) this.target).dispatch((EventPayload) eventMessage);
+        ((AuthCallbacks) this.target).dispatch((EventPayload) eventMessage);
     }
 
     @Override
@@ -386,7 +386,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
         AccountState accountState = (AccountState) ((LazyValue) ((FileStore) this.target).holder).getValue();
         AccountEntry accountEntry = (AccountEntry) accountState.entries.get(str);
         if (accountEntry != null) {
-            accountEntry.removed = true;
+            accountEntry.stale = true;
             AccountEntry removedEntry = (AccountEntry) accountState.entries.remove(str);
             if (removedEntry != null) {
                 removedEntry.job.cancel();
@@ -395,7 +395,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
     }
 
     @Override
-    public final Object animateToWithDecay(AnimationScope animationScope, Float offset, Float velocity, Function1 function1, ContentScope contentScope) {
+    public final Object render(AnimationScope animationScope, Float offset, Float velocity, Function1 function1, ContentScope contentScope) {
         float floatValue = offset.floatValue();
         float floatValue2 = velocity.floatValue();
         AnimationState animationState = AnimationStates.create(0.0f, floatValue2, 28);
@@ -465,7 +465,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
     }
 
     public final TagSet collectTags(int id) {
-        ScopeState state = ((ScopeOwner) this.target).getState();
+        ScopeState state = ((HostNode) this.target).getState();
         HashMap entries = state.entries;
         HashMap keysById = state.keysById;
         // An enabled override replaces the tags collected from the id's keys.
@@ -678,7 +678,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
                 index++;
             }
             if (availability == -1) {
-                availability = PlayServicesRegistry.AVAILABILITY.checkAvailability(context, minVersion);
+                availability = PlayServicesRegistry.DEFAULT.checkAvailability(context, minVersion);
             }
             // The computed result is cached even when taken from a newer version's entry.
             results.put(minVersion, availability);
@@ -713,7 +713,7 @@ public final class SecureTokenStore implements InputEventCallback, HeaderDecoder
 
     @Override
     public final void onFailure(String message) {
-        ((EventDispatcher) this.target).fail(StatusMapper.fromMessage(message));
+        ((AuthCallbacks) this.target).fail(StatusMapper.fromErrorMessage(message));
     }
 
     @Override
