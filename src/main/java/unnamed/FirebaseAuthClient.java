@@ -127,7 +127,7 @@ public final class FirebaseAuthClient {
         ComposeUtils.checkNotNull(signInRequestBody.credential);
         EmailCredential emailIdpCredential = signInRequestBody.credential;
         String callbackUrl = signInRequestBody.callbackUrl;
-        ScheduledTask taskCallback = new ScheduledTask(responseCallbacks, logger);
+        AuthTaskCallback taskCallback = new AuthTaskCallback(responseCallbacks, logger);
         ComposeUtils.checkNotNull(emailIdpCredential);
 
         // Credentials that need a lookup are first resolved through fetchThen; otherwise the
@@ -146,12 +146,12 @@ public final class FirebaseAuthClient {
         ComposeUtils.checkNotNull(credential);
         PhoneVerificationRequest requestBody = ScreenRenderer.toPhoneVerificationRequest(credential);
         requestBody.authUrl = authUrl;
-        ScheduledTask taskCallback = new ScheduledTask(responseCallbacks, logger);
+        AuthTaskCallback taskCallback = new AuthTaskCallback(responseCallbacks, logger);
 
         // The byte passed to ApiResponseHandler selects the response handling for the call; here
         // it is 3, for phone verification.
         ApiResponseHandler apiCallback = new ApiResponseHandler(authClient, taskCallback, (byte) 3);
-        AuthServiceConfig builder = (AuthServiceConfig) authClient.config;
+        AuthServiceConfig builder = (AuthServiceConfig) authClient.delegate;
         EndpointBase api = (ApiEndpoint) builder.identityToolkitClient;
         ApiRequests.post(api.buildUrl("/verifyPhoneNumber", (String) builder.apiKey),
                 requestBody, apiCallback, new PhoneVerificationResponse(), (RequestContext) api.requestContext);
@@ -160,12 +160,12 @@ public final class FirebaseAuthClient {
     public final void verifyAssertion(AssertionRequest request, AuthCallbacks responseCallbacks) {
         ComposeUtils.checkNotNull(request);
         ComposeUtils.checkNotNull(responseCallbacks);
-        ScheduledTask taskCallback = new ScheduledTask(responseCallbacks, logger);
+        AuthTaskCallback taskCallback = new AuthTaskCallback(responseCallbacks, logger);
         // Forcing returnSecureToken makes the response carry tokens the session can store.
         request.returnSecureToken = true;
 
         ApiResponseHandler apiCallback = new ApiResponseHandler(authClient, taskCallback, (byte) 4);
-        AuthServiceConfig builder = (AuthServiceConfig) authClient.config;
+        AuthServiceConfig builder = (AuthServiceConfig) authClient.delegate;
         EndpointBase api = (ApiEndpoint) builder.identityToolkitClient;
         ApiRequests.post(api.buildUrl("/verifyAssertion", (String) builder.apiKey),
                 request, apiCallback, new AssertionResponse(), (RequestContext) api.requestContext);
@@ -178,14 +178,14 @@ public final class FirebaseAuthClient {
         ComposeUtils.checkNotEmpty(email);
         ComposeUtils.checkNotEmpty(password);
         ComposeUtils.checkNotNull(responseCallbacks);
-        ScheduledTask taskCallback = new ScheduledTask(responseCallbacks, logger);
+        AuthTaskCallback taskCallback = new AuthTaskCallback(responseCallbacks, logger);
 
         ComposeUtils.checkNotEmpty(email);
         ComposeUtils.checkNotEmpty(password);
         AchievementsClient requestBody = new AchievementsClient(email, password, authUrl, chainId);
 
         ApiResponseHandler apiCallback = new ApiResponseHandler(authClient, taskCallback, (byte) 1);
-        AuthServiceConfig builder = (AuthServiceConfig) authClient.config;
+        AuthServiceConfig builder = (AuthServiceConfig) authClient.delegate;
         EndpointBase api = (ApiEndpoint) builder.identityToolkitClient;
         // Password sign-in goes to the v3 verifyPassword endpoint, with the API key appended to
         // the URL.

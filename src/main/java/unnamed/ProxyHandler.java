@@ -125,7 +125,7 @@ public final class ProxyHandler
         String pendingToken = response.pendingToken;
         // A conflict always maps to status code 17012; other failures are mapped from the error
         // message.
-        Status status = response.conflict ? new Status(17012, null, null, null) : StatusMapper.fromErrorMessage(response.errorMessage);
+        Status status = response.conflict ? new Status(17012, null, null) : StatusMapper.fromErrorMessage(response.errorMessage);
         resultHandler.handle(new AuthResultHandler(status, details, pendingEmail, pendingToken));
     }
 
@@ -144,7 +144,7 @@ public final class ProxyHandler
             TokenRefreshCallback refreshCallback = new TokenRefreshCallback(this, callback);
             ApiClient client = (ApiServiceClient)context.source;
             String apiKey = (String)context.config;
-            ArchiveInspector.post(client.buildUrl(path, apiKey), request, refreshCallback, new TokenInfo(), (HttpTransport)client.transport);
+            ApiRequests.post(client.buildUrl(path, apiKey), request, refreshCallback, new TokenInfo(), (HttpTransport)client.transport);
         }
     }
 
@@ -160,7 +160,7 @@ public final class ProxyHandler
         RequestContext context = (RequestContext)this.delegate;
         ApiClient client = (ApiServiceClient)context.owner;
         String apiKey = (String)context.config;
-        ArchiveInspector.post(client.buildUrl(path, apiKey), request, callback, new EmailLinkResponse(), (HttpTransport)client.transport);
+        ApiRequests.post(client.buildUrl(path, apiKey), request, callback, new EmailLinkResponse(), (HttpTransport)client.transport);
     }
 
     public List split(String id) {
@@ -184,7 +184,7 @@ public final class ProxyHandler
         ActivityResultData activityResult = (ActivityResultData)result;
         Intent data = activityResult.data;
         int responseCode = BillingResults.fromIntent(data, "ProxyBillingActivityV2").responseCode;
-        ResultReceiver receiver = activity.q;
+        ResultReceiver receiver = (ResultReceiver) activity.getIntent().getParcelableExtra("alternative_billing_only_dialog_result_receiver");
         if(receiver != null) {
             // The result is forwarded before the activity finishes; a null intent forwards null
             // extras.
@@ -213,7 +213,7 @@ public final class ProxyHandler
         ProtoMessage protoMessage = (ProtoMessage)message;
         int wireType = 2;
         writer.writeTag(fieldNumber, wireType);
-        writer.writeUInt32NoTag(protoMessage.getSerializedSize(schema));
+        writer.writeUInt32NoTag(protoMessage.getSerializedSize());
         schema.writeTo(protoMessage, this);
     }
 
@@ -270,6 +270,20 @@ public final class ProxyHandler
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Looks the account of an e-mail link up (lookupKey) at "/getAccountInfo"; next gets the answer. */
+    public void fetchThen(String lookupKey, Object next) {
+        AuthServiceConfig config = (AuthServiceConfig) this.delegate;
+        EndpointBase api = (EndpointBase) config.identityToolkitClient;
+        ApiRequests.post(api.buildUrl("/getAccountInfo", (String) config.apiKey), lookupKey, next, new SignInResponse(), api.requestContext);
+    }
+
+    /** Signs in with an e-mail link's credential at "/emailLinkSignin"; the outcome reaches callback. */
+    public void signInWithEmail(SignInRequest request, AuthTaskCallback callback) {
+        AuthServiceConfig config = (AuthServiceConfig) this.delegate;
+        EndpointBase api = (EndpointBase) config.identityToolkitClient;
+        ApiRequests.post(api.buildUrl("/emailLinkSignin", (String) config.apiKey), request, new ApiResponseHandler(this, callback, (byte) 2), new EmailLinkResponse(), api.requestContext);
     }
 
     /**
