@@ -15,6 +15,8 @@ public final class ClientHolder {
     public final Object lock = new Object();
     public final WeakReference listenerRef;
     public ParcelableValue lastFailure;
+    /** Whether a failed connection's resolution is waiting on the user. */
+    public boolean pendingResolution;
     /** The client this holder hands out (Firestore's write client). */
     public final Object client;
 
@@ -54,6 +56,13 @@ public final class ClientHolder {
     public void onConnectionFailed(ParcelableValue result, Exception cause) {
         lastFailure = result;
         Log.w(logger.tag, "Connection failed: " + result.code, cause);
+        synchronized (lock) {
+            clearConnection();
+        }
+    }
+
+    /** The connection was lost: the calls that waited on it fail. */
+    public void onConnectionSuspended(int cause) {
         synchronized (lock) {
             clearConnection();
         }

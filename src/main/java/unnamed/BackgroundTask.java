@@ -161,11 +161,11 @@ public final class BackgroundTask implements Runnable {
                         final String value = String.valueOf(accountResult);
                         new Exception();
                         "Sign-in succeeded with resolve account failure: ".concat(value);
-                        signInCallbackStub.connection.onFailure(accountResult);
-                        signInCallbackStub.signInClient.disconnect();
+                        signInCallbackStub.pendingCallback.onFailure(accountResult);
+                        signInCallbackStub.apiClient.disconnect();
                         return;
                     }
-                    final ClientConnection connection = signInCallbackStub.connection;
+                    final PendingConnection connection = signInCallbackStub.pendingCallback;
                     final IBinder binder = parcelableMeta.accessorBinder;
                     int invalid = 0;
                     AccountAccessor accessor;
@@ -208,16 +208,16 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
                 else {
-                    signInCallbackStub.connection.onFailure(result);
+                    signInCallbackStub.pendingCallback.onFailure(result);
                 }
                 // The sign-in client is disconnected on every path, after the result has been
                 // handed on.
-                signInCallbackStub.signInClient.disconnect();
+                signInCallbackStub.apiClient.disconnect();
                 return;
             }
             case 5: {
                 final ParcelableValue parcelableValue = (ParcelableValue) argument;
-                final ClientConnection connection = (ClientConnection) this.target;
+                final PendingConnection connection = (PendingConnection) this.target;
                 final ClientManager manager = (ClientManager) connection.manager;
                 final com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) connection.client;
                 final ClientHolder holder = (ClientHolder) manager.clients.get((ApiKey) connection.apiKey);

@@ -105,7 +105,7 @@ public final class SignInCallbackStub extends BinderStub implements ConnectedLis
         // pendingCallback must be set before a result arrives; the status is forwarded as a
         // connection failure.
         PendingConnection pendingResult = this.pendingCallback;
-        pendingResult.onConnectionFailed(status);
+        pendingResult.onFailure(status);
     }
 
     @Override
@@ -115,12 +115,12 @@ public final class SignInCallbackStub extends BinderStub implements ConnectedLis
         PendingConnection pendingCallback = this.pendingCallback;
         // The client is looked up by api key each time; a client already removed is silently
         // skipped.
-        ClientConnection clientState = (ClientConnection) ((ApiManager)pendingCallback.manager).clients.get((ApiKey)pendingCallback.apiKey);
+        ClientHolder clientState = (ClientHolder) ((ClientManager)pendingCallback.manager).clients.get((ApiKey)pendingCallback.apiKey);
         if (clientState != null) {
             // While a resolution is pending, a suspension is reported as a failure with code 17
             // rather than a plain suspension.
             if (clientState.pendingResolution) {
-                clientState.handleFailure(new ParcelableValue(requestId, null, null));
+                clientState.onConnectionFailed(new ParcelableValue(requestId, null, null), null);
             } else {
                 clientState.onConnectionSuspended(cause);
             }
