@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase;
 import com.caldavio.org.webrtc.TextureBufferImpl;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 public final class TaskCallable
 implements Callable {
@@ -46,7 +47,7 @@ implements Callable {
             }
             case 1: {
                 DependencyResolver resolver = (DependencyResolver) payload;
-                AsyncTaskQueue queue = (AsyncTaskQueue) resolver.asyncQueue;
+                TaskQueue queue = (TaskQueue) resolver.asyncQueue;
                 Context context = (Context) resolver.context;
                 try {
                     SslProviderInstaller.installIfNeeded(context);
@@ -64,14 +65,14 @@ implements Callable {
                 builder.flowControlWindow = android.R.raw.loaderror;
                 ContextChannelBuilder channelBuilder = new ContextChannelBuilder(builder);
                 channelBuilder.context = context;
-                ManagedConnection channel = channelBuilder.build();
+                CallChannel channel = channelBuilder.build();
                 queue.enqueue(new ChannelResetTask(resolver, (ContextAwareChannel) channel, (byte) 0));
                 RequestOptions asyncOptions = RequestOptions.DEFAULT.withOption(CallTypes.CALL_TYPE, StubKind.ASYNC);
                 RequestCredentials credentials = (RequestCredentials) resolver.credentials;
                 RequestOptionsBuilder credentialsBuilder = RequestOptions.toBuilder(asyncOptions);
                 credentialsBuilder.credentials = credentials;
                 RequestOptions credentialOptions = new RequestOptions(credentialsBuilder);
-                QueueExecutor executor = queue.executor;
+                Executor executor = queue.executor;
                 RequestOptionsBuilder executorBuilder = RequestOptions.toBuilder(credentialOptions);
                 executorBuilder.executor = executor;
                 resolver.callOptions = new RequestOptions(executorBuilder);
