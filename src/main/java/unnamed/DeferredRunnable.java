@@ -170,9 +170,9 @@ public final class DeferredRunnable implements Runnable {
                 return;
             case 9:
                 TripleHolder request = (TripleHolder) target;
-                RequestContext requestContext = (RequestContext) request.second;
+                RequestContext requestContext = (RequestContext) request.secondary;
                 CancellationSource cancellationSource = new CancellationSource((CancelToken) requestContext.cancelToken);
-                ((Task) ((AsyncFunction) request.third).apply(cancellationSource)).addOnCompleteListener(((ExecutorHolder) request.first).executor, new CompletionCallback(request, cancellationSource, (byte) 14));
+                ((Task) ((AsyncFunction) request.tertiary).apply(cancellationSource)).addOnCompleteListener(((ExecutorHolder) request.primary).executor, new CompletionCallback(request, cancellationSource, (byte) 14));
                 return;
             case 10:
                 TrophySoundPlayer player = (TrophySoundPlayer) target;
