@@ -11,4 +11,9 @@ public class TypeConverter implements ValueConverter {
         this.toVector = toVector;
         this.toValue = toValue;
     }
+
+    /** A one-dimensional value (a drag's delta) as the converter's value type. */
+    public Object toValue(float value) {
+        return this.toValue.invoke(value);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigationevent.NavigationEventDispatcher;
 
@@ -200,7 +200,7 @@ public final class DispatchFunction1 implements Function1 {
                 NavigationEventDispatcher dispatcher = host.navigationDispatcher;
 
                 if (dispatcher != null) {
-                    NavigationEventDispatcher.a(dispatcher, holder.handler);
+                    dispatcher.addHandler(holder.handler, NavigationEventDispatcher.PRIORITY_DEFAULT);
                 }
 
                 else {
@@ -225,7 +225,7 @@ public final class DispatchFunction1 implements Function1 {
                     // dispose action.
                     callback.handlers.add(handler);
 
-                    NavigationEventDispatcher.a(backPressed.b().c, handler);
+                    backPressed.getEventDispatcher$activity().addHandler(handler, NavigationEventDispatcher.PRIORITY_DEFAULT);
                 }
 
                 return new DisposableEffectAction(host, holder, (byte) 0);
@@ -396,7 +396,7 @@ public final class DispatchFunction1 implements Function1 {
                 VideoLifecycleObserver obs = new VideoLifecycleObserver(views, (byte) 0);
 
                 // The observer is added now; the returned action is what removes it on dispose.
-                owner.getLifecycle().a(obs);
+                owner.getLifecycle().addObserver(obs);
 
                 return new ObserverDisposeAction(owner, obs, views, (byte) 1);
             }
@@ -406,13 +406,13 @@ public final class DispatchFunction1 implements Function1 {
 
                 Function1 function1 = (Function1) second;
 
-                LazyItemsScope itemsScope = (LazyItemsScope) value;
+                LazyItemList itemsScope = (LazyItemList) value;
 
                 itemsScope.getClass();
 
                 EntryList entries = EntryListScreen.entries;
 
-                EntryKeySelector keySelector = new EntryKeySelector((byte) 4);
+                ItemKeySelector keySelector = new ItemKeySelector((byte) 4);
 
                 int count = entries.size();
                 IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySelector, entries, (byte) 11);
@@ -422,7 +422,7 @@ public final class DispatchFunction1 implements Function1 {
                 // changing the id changes how the block is identified.
                 ComposableBlock content = new ComposableBlock(802480018, true, itemContent);
 
-                itemsScope.items(count, keyFunction, contentType, content);
+                itemsScope.addItems(count, keyFunction, contentType, content);
 
                 return Unit.INSTANCE;
             }
@@ -511,9 +511,9 @@ public final class DispatchFunction1 implements Function1 {
             }
 
             case 23: {
-                OverlayControl item = (OverlayControl) first;
+                TouchControlElement item = (TouchControlElement) first;
 
-                ControlAnchor anchor = (ControlAnchor) second;
+                AnalogMode anchor = (AnalogMode) second;
 
                 List list = (List) value;
 
@@ -521,7 +521,7 @@ public final class DispatchFunction1 implements Function1 {
 
                 // Returns a new list with a copy of the control appended, anchored at the given
                 // anchor.
-                return CacheActions.plusElement(list, OverlayControl.copy(item, null, 0.0f, 0.0f, 0.0f, 0.0f, false, anchor, null, null, 0, 959));
+                return CollectionUtils.plus(list, TouchControlElement.copy$default(item, null, 0.0f, 0.0f, 0.0f, 0.0f, false, anchor, null, null, 0, 959));
             }
 
             case 24: {
@@ -872,7 +872,7 @@ public final class DispatchFunction1 implements Function1 {
 
                 ((ModifierScope) value).getClass();
 
-                owner.getLifecycle().a(obs);
+                owner.getLifecycle().addObserver(obs);
 
                 return new DisposableEffectAction(owner, obs, (byte) 4);
             }
@@ -902,7 +902,7 @@ public final class DispatchFunction1 implements Function1 {
 
                 int indexOf = labels.indexOf(s);
 
-                List optionValues = OptionTable.values;
+                List optionValues = RotationAngles.allowedAngles;
 
                 // An unknown label or an index past the value table falls back to value 0.
                 int intValue = ((Number) ((indexOf < 0 || indexOf >= optionValues.size()) ? 0 : optionValues.get(indexOf))).intValue();

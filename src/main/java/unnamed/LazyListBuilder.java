@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 graphBuilder.getClass();
                 ComposableLambdaBody headerBody2 = new ComposableLambdaBody(function0, (byte) 15);
                 GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(909707464, true, headerBody2), 3);
-                EntryKeySelector entryKeySelector = new EntryKeySelector((byte) 10);
+                ItemKeySelector entryKeySelector = new ItemKeySelector((byte) 10);
                 int size2 = list.size();
                 IndexedEntryKeyLambda entryKeyLambda = new IndexedEntryKeyLambda(entryKeySelector, list, (byte) 13);
                 EntryContentTypeLambda entryContentType = new EntryContentTypeLambda(list, (byte) 10);
