@@ -1,5 +1,6 @@
 // Stand-in for Firestore's Value proto (com.google.firestore.v1.Value) under an invented name: one of a double, an
-// integer, a string, bytes, a map value (MessageValue) or an array value (ProtoValue), with the case of the value set.
+// integer, a string, bytes, a boolean, a timestamp, a map or an array (the app's MessageValue and ProtoValue messages, or
+// their entries as the user data reader parses them), with the case of the value set.
 // Its builder is the first commit's ValueBuilder.
 package unnamed;
 
@@ -13,6 +14,11 @@ public final class Account2 extends GeneratedMessageBase {
     private CodedReader bytesValue_ = CodedReader.EMPTY;
     private MessageValue mapValue_;
     private ProtoValue arrayValue_;
+    private boolean booleanValue_;
+    /** Values the wire form of this stand-in doesn't carry: a timestamp, and map and array entries. */
+    private transient java.util.Date timestampValue_;
+    private transient java.util.LinkedHashMap<String, Account2> mapEntries_;
+    private transient java.util.ArrayList<Account2> arrayEntries_;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(Account2.class, DEFAULT_INSTANCE);
@@ -34,6 +40,34 @@ public final class Account2 extends GeneratedMessageBase {
         this.bytesValue_ = CodedReader.EMPTY;
         this.mapValue_ = null;
         this.arrayValue_ = null;
+        this.booleanValue_ = false;
+        this.timestampValue_ = null;
+        this.mapEntries_ = null;
+        this.arrayEntries_ = null;
+    }
+
+    public void setBoolean(boolean value) {
+        clear();
+        this.booleanValue_ = value;
+        this.valueTypeCase_ = 7;
+    }
+
+    public void setTimestamp(java.util.Date value) {
+        clear();
+        this.timestampValue_ = value;
+        this.valueTypeCase_ = 8;
+    }
+
+    public void setMapEntries(java.util.LinkedHashMap<String, Account2> entries) {
+        clear();
+        this.mapEntries_ = entries;
+        this.valueTypeCase_ = 5;
+    }
+
+    public void setArrayEntries(java.util.ArrayList<Account2> entries) {
+        clear();
+        this.arrayEntries_ = entries;
+        this.valueTypeCase_ = 6;
     }
 
     public void setDouble(double value) {
@@ -60,6 +94,12 @@ public final class Account2 extends GeneratedMessageBase {
         this.valueTypeCase_ = 4;
     }
 
+    void setByteArray(byte[] value) {
+        clear();
+        this.bytesValue_ = CodedReader.copyFrom(value);
+        this.valueTypeCase_ = 4;
+    }
+
     public void setMessage(MessageValue value) {
         clear();
         this.mapValue_ = value;
@@ -72,12 +112,12 @@ public final class Account2 extends GeneratedMessageBase {
         this.valueTypeCase_ = 6;
     }
 
-    /** Which value is set: 0 none, then 1 double, 2 integer, 3 string, 4 bytes, 5 map, 6 array. */
+    /** Which value is set: 0 none, then 1 double, 2 integer, 3 string, 4 bytes, 5 map, 6 array, 7 boolean, 8 timestamp. */
     int valueTypeCase() {
         return this.valueTypeCase_;
     }
 
-    /** The value as a plain Java value, as the in-process backend keeps it (map and array values carry no entries here). */
+    /** The value as a plain Java value, as the in-process backend keeps it. */
     public Object toPlainValue() {
         switch (this.valueTypeCase_) {
             case 1:
@@ -88,10 +128,28 @@ public final class Account2 extends GeneratedMessageBase {
                 return this.stringValue_;
             case 4:
                 return this.bytesValue_.toByteArray();
-            case 5:
-                return new java.util.LinkedHashMap<String, Object>();
-            case 6:
-                return new java.util.ArrayList<Object>();
+            case 5: {
+                java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+                if (this.mapEntries_ != null) {
+                    for (java.util.Map.Entry<String, Account2> entry : this.mapEntries_.entrySet()) {
+                        map.put(entry.getKey(), entry.getValue().toPlainValue());
+                    }
+                }
+                return map;
+            }
+            case 6: {
+                java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+                if (this.arrayEntries_ != null) {
+                    for (Account2 element : this.arrayEntries_) {
+                        list.add(element.toPlainValue());
+                    }
+                }
+                return list;
+            }
+            case 7:
+                return this.booleanValue_;
+            case 8:
+                return this.timestampValue_;
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 // Stand-in for Firestore's model.Values under an invented name: the null value, and the order and equality of values
-// (Account2, Firestore's Value) across types: null, then numbers (integers and doubles compared as numbers, NaN
-// first), strings, bytes, arrays, maps.
+// (Account2, Firestore's Value) across types: null, booleans, numbers (integers and doubles compared as numbers, NaN
+// first), timestamps, strings, bytes, arrays, maps.
 package unnamed;
 
 public final class EmptyTag {
@@ -13,17 +13,21 @@ public final class EmptyTag {
 
     private static int typeOrder(Account2 value) {
         switch (value.valueTypeCase()) {
+            case 7:
+                return 1;
             case 1:
             case 2:
-                return 1;
-            case 3:
                 return 2;
-            case 4:
+            case 8:
                 return 3;
-            case 6:
+            case 3:
                 return 4;
-            case 5:
+            case 4:
                 return 5;
+            case 6:
+                return 6;
+            case 5:
+                return 7;
             default:
                 return 0;
         }
@@ -49,7 +53,11 @@ public final class EmptyTag {
         Object a = left.toPlainValue();
         Object b = right.toPlainValue();
         switch (typeOrder(left)) {
-            case 1: {
+            case 1:
+                return Boolean.compare((Boolean) a, (Boolean) b);
+            case 3:
+                return ((java.util.Date) a).compareTo((java.util.Date) b);
+            case 2: {
                 if (a instanceof Long && b instanceof Long) {
                     return Long.compare((Long) a, (Long) b);
                 }
@@ -60,9 +68,9 @@ public final class EmptyTag {
                 }
                 return Double.compare(x, y);
             }
-            case 2:
+            case 4:
                 return ((String) a).compareTo((String) b);
-            case 3: {
+            case 5: {
                 byte[] x = (byte[]) a;
                 byte[] y = (byte[]) b;
                 for (int i = 0; i < Math.min(x.length, y.length); i++) {

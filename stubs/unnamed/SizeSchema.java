@@ -2,7 +2,7 @@
 // message class. The decompiled messages carry their encoded layout strings empty, so the layout is taken from the
 // class itself: its instance fields in declaration order are fields 1, 2, ... (presence words named bitField... and a
 // oneof's case word are not fields; a oneof takes one number for each of its message classes), and the message
-// classes of repeated and oneof fields come from the message info's objects, in order. Values are written as proto3
+// classes of repeated and oneof fields come from the message info's objects, in order; transient fields are not fields. Values are written as proto3
 // writes them (defaults left out); the wire encoding is the served protobuf-javalite's.
 package unnamed;
 
@@ -90,7 +90,7 @@ public final class SizeSchema {
         }
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic() && !isPresenceWord(field)) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers()) && !field.isSynthetic() && !isPresenceWord(field)) {
                 fields.add(field);
             }
         }

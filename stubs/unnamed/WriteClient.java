@@ -1,7 +1,7 @@
 // Stand-in for the bottom of Firestore's FirestoreClient.write under an invented name: hands the client's writes to
-// the in-process backend (FirestoreBackend) instead of the server. A patch sets its values by field path (values are
-// Account2, Firestore's Value), its transforms' fields to the commit time, and needs the document to exist when its
-// precondition says so.
+// the in-process backend (FirestoreBackend) instead of the server. A write without a mask replaces the document; a patch
+// sets its values by field path (values are Account2, Firestore's Value), deletes its masked fields without a value,
+// sets its transforms' fields to the commit time, and needs the document to exist when its precondition says so.
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
@@ -28,14 +28,18 @@ public final class WriteClient {
                 Object value = entry.getValue();
                 values.put(entry.getKey().canonicalString(), value instanceof Account2 ? ((Account2) value).toPlainValue() : value);
             }
-            for (Object fieldPath : patch.mask.fieldPaths) {
-                values.putIfAbsent(((FieldPathModel) fieldPath).canonicalString(), FirestoreBackend.DELETE);
+            if (patch.mask != null) {
+                for (Object fieldPath : patch.mask.fieldPaths) {
+                    values.putIfAbsent(((FieldPathModel) fieldPath).canonicalString(), FirestoreBackend.DELETE);
+                }
             }
             for (Object transform : patch.transforms) {
                 values.put(((FieldPathModel) transform).canonicalString(), FirestoreBackend.SERVER_TIMESTAMP);
             }
             String path = patch.key.path();
-            if (Boolean.TRUE.equals(patch.precondition.exists)) {
+            if (patch.mask == null) {
+                backendWrites.add(FirestoreBackend.Write.set(path, nested(values)));
+            } else if (Boolean.TRUE.equals(patch.precondition.exists)) {
                 backendWrites.add(FirestoreBackend.Write.update(path, values));
             } else {
                 backendWrites.add(FirestoreBackend.Write.merge(path, nested(values), null));
