@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 public final class ErrorTransforms {
-    public static final Continuation<Object, Void> VOID = (Task<Object> task) -> {
+    public static final Continuation<Void, Void> VOID = (Task<Void> task) -> {
         if (!task.isSuccessful()) {
             Exception failure = task.getException();
             throw failure != null ? failure : new IllegalStateException("The write was cancelled");
