@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
-public class ChannelImpl {
+public class ChannelImpl implements DispatchTarget {
     public static final Logger logger = Logger.getLogger(ChannelImpl.class.getName());
     public static final Status2 SUBCHANNEL_SHUTDOWN_STATUS = Status2.UNAVAILABLE.withDescription("Subchannel shutdown invoked");
 
