@@ -1,5 +1,7 @@
-// Stand-in for a piece of Firestore's client internals that CursorCallback, MainHandlerHelper, SecureTokenStore names under this invented name (first-commit caller: CursorCallback); called members only.
+// Stand-in for a callback that is handed one result (Play tasks' OnSuccessListener as SecureTokenStore hands it on;
+// CursorCallback takes each cursor row through it).
 package unnamed;
 
 public interface ResultCallback {
+    void accept(Object value);
 }
