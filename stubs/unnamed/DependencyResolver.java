@@ -12,6 +12,8 @@ public class DependencyResolver {
     public Object connectivityAttemptTimer;
     public Object channelTask;
     public CallChannel channel;
+    /** Play services' ClientSettings, R8 merged into this class: the scopes a sign-in client asks for. */
+    public Object scopes;
 
     public void onStateChange(CallChannel channel) {
         this.channel = channel;

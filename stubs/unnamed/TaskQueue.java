@@ -7,7 +7,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class TaskQueue {
-    private final ScheduledExecutorService executor;
+    /** The queue's executor, that the client's call options run on too. */
+    public final ScheduledExecutorService executor;
     private volatile Thread worker;
 
     public TaskQueue() {
