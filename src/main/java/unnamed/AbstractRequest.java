@@ -9,4 +9,7 @@ public abstract class AbstractRequest extends SocketTimeoutBase {
   }
 
   public abstract ByteArrayValue getCallback();
+
+  // The id that a key's output prefix carries, or null for a key without one.
+  public abstract Integer getIdRequirement();
 }

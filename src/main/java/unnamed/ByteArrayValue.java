@@ -18,6 +18,11 @@ public final class ByteArrayValue {
         System.arraycopy(data, 0, copy, 0, length);
     }
 
+    /** A copy of the bytes, so the caller cannot change this value through it. */
+    public final byte[] copyBytes() {
+        return this.bytes.clone();
+    }
+
     /**
      * Null data is reported through ArgumentErrors.fail.
      */

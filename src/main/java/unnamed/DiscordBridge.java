@@ -171,6 +171,8 @@ public final class DiscordBridge {
         bound = false;
         messenger = null;
         authorizePending = false;
+        state.updateState(null, DiscordUiState.copy((DiscordUiState) state.getValue(), false, false,
+                enabled ? DiscordStatus.Disconnected : DiscordStatus.Disabled, null, null, null, false, false, null, 507));
     }
 
     private static void refreshItems() {

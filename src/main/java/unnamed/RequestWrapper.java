@@ -32,7 +32,7 @@ public final class RequestWrapper extends AbstractRequest {
    }
 
    @Override
-   public final ByteArrayValue getOutputPrefix() {
+   public final ByteArrayValue getCallback() {
       return this.outputPrefix;
    }
 }

@@ -13,7 +13,7 @@ public final class ScopedLazy {
     /**
      * Volatile, so a value written by one thread is seen by others without taking lock.
      */
-    public volatile CachedValue cachedInstance;
+    public volatile DataStoreHolder2 instance;
 
     public ScopedLazy(String name, CounterHolder counter, Function1 factory, CoroutineScope scope) {
         this.name = name;
