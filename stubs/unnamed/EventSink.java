@@ -20,8 +20,13 @@ public final class EventSink {
         return new EventSink(((Preferences) preferences).toMutablePreferences());
     }
 
-    /** Sets key (a PrefKey or its name) to value; a null value removes the key. */
+    /** The same as set, under the name the app's work code calls. */
     public void post(Object key, Object value) {
+        set(key, value);
+    }
+
+    /** Sets key (a PrefKey or its name) to value; a null value removes the key. */
+    public void set(Object key, Object value) {
         Preferences.Key realKey = new Preferences.Key(key instanceof PrefKey ? ((PrefKey) key).name : String.valueOf(key));
         if (value == null) {
             preferences.remove(realKey);
