@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class MultiTaskContinuation extends SuspendLambda {
+public final class MultiTaskContinuation extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

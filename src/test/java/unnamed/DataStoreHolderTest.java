@@ -35,8 +35,14 @@ public class DataStoreHolderTest {
         File file = new File(context.getFilesDir(), "datastore/emucorev_test.preferences_pb");
         try (FileInputStream in = new FileInputStream(file)) {
             Preferences read = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> PreferencesFileSerializer.INSTANCE.readFrom(in, (kotlin.coroutines.Continuation) continuation));
-            assertEquals(3, read.get(new Preferences.Key<Integer>("launch_count")));
+                    (scope, continuation) -> {
+                        try {
+                            return PreferencesFileSerializer.INSTANCE.readFrom(in, (kotlin.coroutines.Continuation) continuation);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
+            assertEquals((Object) 3, read.get(new Preferences.Key<Integer>("launch_count")));
         }
     }
 }
