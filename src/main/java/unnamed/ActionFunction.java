@@ -54,11 +54,11 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
          }
          case 2: {
             CatalogViewModel viewModel = (CatalogViewModel)this.receiver;
-            MutableState2 state = viewModel.state;
+            MutableState2 state = viewModel.uiState;
             // Clears the catalog state fields before reload so the reload starts from a reset
             // state.
             state.updateState(null, CatalogUiState.copy((CatalogUiState)state.getValue(), null, false, false, false, false, null, null, null, null, null, null, 255));
-            viewModel.reload(false);
+            viewModel.refreshCatalog(false);
             break;
          }
          case 3:
@@ -120,26 +120,21 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             MutableState2 state;
             Object value;
             do {
-               state = viewModel.state;
+               state = viewModel.uiState;
                value = state.getValue();
             } while(!state.compareAndSet(value, BackupUiState.copy((BackupUiState)value, null, null, false, false, null, "", false, null, 223)));
 
             CoroutineHolder scope = ViewModelScopes.getScope(viewModel);
             DispatcherHolder dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BackupTask(viewModel, null, (byte)1), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BackupTaskLambda(viewModel, null, (byte)1), 2);
             break;
          }
          case 9: {
             BaseViewModel viewModel = (DriveBackupViewModel)this.receiver;
             viewModel.getClass();
             WorkSettings settings = BackupWork.settings;
-            WorkScheduler scheduler = WorkScheduler.getInstance(viewModel.getApplication());
-            DefaultSpec tracer = (DefaultSpec)scheduler.configuration.tracer;
-            SerialTaskQueue executor = (SerialTaskQueue)scheduler.taskExecutor.serialExecutor;
-            executor.getClass();
-            // Cancels queued work by the unique name "drive-backup-operation" on the scheduler's
-            // serial executor.
-            ComposeNodeSetter.launchOperation(tracer, "CancelWorkByName_drive-backup-operation", executor, new TaskRunnable("drive-backup-operation", scheduler, (byte)18));
+            // Cancels queued work by the unique name "drive-backup-operation".
+            androidx.work.WorkManager.getInstance(viewModel.getApplication()).cancelUniqueWork("drive-backup-operation");
             break;
          }
          case 10:

@@ -21,13 +21,13 @@ public final class CueVideoAction extends VideoAction {
             // Only a playable player with auto-play loads through cue; otherwise the page script
             // only cues without playing.
             if (this.player.state.getCanPlay$core_release() && this.autoPlay) {
-                ((VideoPlayerImpl) playerHost).cue(this.videoId, 0.0f);
+                ((PlayerBridge) playerHost).cue(this.videoId, 0.0f);
             } else {
-                VideoPlayerImpl videoPlayerImpl = (VideoPlayerImpl) playerHost;
+                PlayerBridge videoPlayerImpl = (PlayerBridge) playerHost;
                 videoPlayerImpl.runScript(videoPlayerImpl.webView, "cueVideo", this.videoId, 0.0f);
             }
         }
-        VideoPlayerImpl videoPlayerImpl2 = (VideoPlayerImpl) playerHost;
+        PlayerBridge videoPlayerImpl2 = (PlayerBridge) playerHost;
         // Pending actions are guarded by the host lock, so removal must happen inside it.
         synchronized (videoPlayerImpl2.lock) {
             videoPlayerImpl2.pending.remove(this);

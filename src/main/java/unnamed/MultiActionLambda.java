@@ -520,7 +520,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 // The overlay is synchronised before the emulator settings are applied, both from
                 // the current config.
                 inputOverlay2.synchronizeConfig((VitaCoreConfig) configState.getValue());
-                emulator.applyRuntimeCoreSettings(((VitaCoreConfig) configState.getValue()).rendererBackend, ((VitaCoreConfig) configState.getValue()).resolutionScale, ((VitaCoreConfig) configState.getValue()).textureFiltering, ((VitaCoreConfig) configState.getValue()).shaderAccuracy, ((VitaCoreConfig) configState.getValue()).vsyncMode, ((VitaCoreConfig) configState.getValue()).frameLimit, ((VitaCoreConfig) configState.getValue()).memoryMapping, ((VitaCoreConfig) configState.getValue()).audioBackend);
+                emulator.applyRuntimeCoreSettings(((VitaCoreConfig) configState.getValue()).backendRenderer, ((VitaCoreConfig) configState.getValue()).resolutionMultiplier, ((VitaCoreConfig) configState.getValue()).screenFilter, ((VitaCoreConfig) configState.getValue()).highAccuracy, ((VitaCoreConfig) configState.getValue()).vSync, ((VitaCoreConfig) configState.getValue()).frameLimit, ((VitaCoreConfig) configState.getValue()).memoryMapping, ((VitaCoreConfig) configState.getValue()).audioBackend);
                 return new NoOpDisposable((byte) 2);
             }
             case 20: {

@@ -172,10 +172,10 @@ public final class MultiCaseLambda implements Function0 {
                 }
                 case 5: {
                     YouTubePlayerView youTubePlayerView = (YouTubePlayerView) this.arg1;
-                    PlayerVars playerVars = (PlayerVars) this.arg2;
+                    PlayerOptions playerVars = (PlayerOptions) this.arg2;
                     String videoId = (String) this.arg3;
-                    VideoListener videoListener = (VideoListener) this.arg4;
-                    WebPlayer webPlayer = youTubePlayerView.webViewPlayer;
+                    PlayerListener videoListener = (PlayerListener) this.arg4;
+                    WebViewYouTubePlayer webPlayer = youTubePlayerView.webViewYouTubePlayer;
                     webPlayer.callbackListener = new ListenerAdapter(videoListener, (byte) 17);
                     // Without playerVars, a default with controls set to 1 is built from the
                     // context.
@@ -183,7 +183,7 @@ public final class MultiCaseLambda implements Function0 {
                         Context context = webPlayer.getContext();
                         CachedValue cachedValue = new CachedValue(context, (byte) 12);
                         cachedValue.putInt(1, "controls");
-                        playerVars = new PlayerVars((JSONObject) cachedValue.value);
+                        playerVars = new PlayerOptions((JSONObject) cachedValue.value);
                     }
                     WebSettings settings = webPlayer.getSettings();
                     settings.setJavaScriptEnabled(true);
@@ -192,8 +192,8 @@ public final class MultiCaseLambda implements Function0 {
                     settings.setCacheMode(-1);
                     // These names become JavaScript globals in the page. They must be added before
                     // loadDataWithBaseURL for the first load to see them.
-                    webPlayer.addJavascriptInterface(webPlayer.playerBridge, "YouTubePlayerBridge");
-                    webPlayer.addJavascriptInterface(webPlayer.playerCallbacks, "YouTubePlayerCallbacks");
+                    webPlayer.addJavascriptInterface(webPlayer.player, "YouTubePlayerBridge");
+                    webPlayer.addJavascriptInterface(webPlayer.player, "YouTubePlayerCallbacks");
                     InputStream openRawResource = webPlayer.getResources().openRawResource(R.raw.ayp_youtube_player);
                     String html;
                     try {

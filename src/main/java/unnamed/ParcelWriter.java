@@ -2255,9 +2255,9 @@ public abstract class ParcelWriter {
         Widgets.radioButton(selected, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, enabled, composer);
     }
 
-    /** A filter chip with the content as its label; testTag, when given, tags the chip. */
-    public static final void ChoiceChip(boolean selected, boolean enabled, String testTag, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        Object modifier = (defaults & 4) != 0 || testTag == null ? ModifierCompanion.INSTANCE : ComposeUiKt.testTag(ModifierCompanion.INSTANCE, testTag);
+    /** A filter chip with the content as its label; modifier, when given, is the chip's. */
+    public static final void ChoiceChip(boolean selected, boolean enabled, Object chipModifier, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+        Object modifier = (defaults & 4) != 0 || chipModifier == null ? ModifierCompanion.INSTANCE : chipModifier;
         Widgets.chip(selected, onClick, content, modifier, enabled, null, null, composer);
     }
 

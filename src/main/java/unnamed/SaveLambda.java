@@ -225,7 +225,7 @@ public final class SaveLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ViewModelBackup viewModel = (ViewModelBackup) primary;
+                DriveBackupViewModel viewModel = (DriveBackupViewModel) primary;
                 MutableState startWork = (MutableState) tertiary;
                 MutableState pendingEntry = (MutableState) secondary;
                 // If work was requested it is cancelled; otherwise the pending entry, if any, is
@@ -561,7 +561,7 @@ public final class SaveLambda implements Function0 {
 
                     // progress is only stored while the work is still running
                     if (prerequisite.state == WorkStatus.RUNNING) {
-                        ProgressUpdate progress = new ProgressUpdate(uuid2, data);
+                        WorkProgress progress = new WorkProgress(uuid2, data);
                         ProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();
                         ColorTokens2.runInTransaction(progressDao.database, false, true, new ProgressRunnable(progressDao, progress, (byte) 20));

@@ -1219,7 +1219,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     MutableState dialogState = (MutableState) firstArg;
                     State profileState = (MutableState) secondArg;
                     Context context = (Context) thirdArg;
-                    ProfileViewModel viewModel = (ProfileViewModel) fourthArg;
+                    GamesViewModel viewModel = (GamesViewModel) fourthArg;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -1259,7 +1259,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         if (viewModelChanged || renameReference == empty) {
                             // A reference to updateDisplayName on viewModel with arity 1. The
                             // descriptor means one String parameter and a void return.
-                            renameReference = new MethodReference(1, viewModel, ProfileViewModel.class, "updateDisplayName",
+                            renameReference = new MethodReference(1, viewModel, GamesViewModel.class, "updateDisplayName",
                                     "updateDisplayName(Ljava/lang/String;)V", 0, (byte) 16);
                             composer.A(renameReference);
                         }

@@ -404,7 +404,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 case 8:
                     ResultUtils.throwOnFailure(obj);
                     FeedbackUploadWorker feedbackUploadWorker = (FeedbackUploadWorker) this.second;
-                    String string = feedbackUploadWorker.params.inputData.getString("submission_id");
+                    String string = feedbackUploadWorker.params.getInputData().getString("submission_id");
                     if (string == null) {
                         string = "";
                     }
@@ -414,7 +414,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         queueDir = new File(context.getNoBackupFilesDir(), "feedback_queue/".concat(string));
                     }
                     if (queueDir == null) {
-                        return new UploadFailure();
+                        return new FailureResult();
                     }
                     File file2 = new File(queueDir, "submission.json");
                     Object parsed;
@@ -426,7 +426,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     }
                     if (ResultChecker.exceptionOf(parsed) != null) {
                         FileUtils.deleteRecursively(queueDir);
-                        return new UploadFailure();
+                        return new FailureResult();
                     }
                     FeedbackPayload feedbackPayload = (FeedbackPayload) parsed;
                     if (!StringsMatch.startsWith("https://feedback.example/feedback", "https://", false) || StringUtils.isBlank("FEEDBACK_TOKEN_PLACEHOLDER")) {
@@ -450,7 +450,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         return feedbackUploadWorker.retry(queueDir);
                     }
                     FileUtils.deleteRecursively(queueDir);
-                    return new UploadFailure();
+                    return new FailureResult();
                 case 9:
                     ResultUtils.throwOnFailure(obj);
                     SpeedViewModel speedViewModel = (SpeedViewModel) this.first;
