@@ -986,7 +986,7 @@ public final class ComposeBlock implements TripleFunction {
                     }
                     Function1 onCustomNameChange = (Function1) cached2;
 
-                    GpuDriverUiKt.driverListCard(selected, onDriverChange, name, onCustomNameChange, recommendedDrivers, installedDrivers, composer10, 0);
+                    GpuDriverUiKt.DriverListCard(selected, onDriverChange, name, onCustomNameChange, recommendedDrivers, installedDrivers, composer10, 0);
                 } else {
                     composer10.r();
                 }

@@ -841,7 +841,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     KFunction driverLabel = (KFunction) refreshCallback;
                     // Refresh is disabled while catalogLoading is true, which prevents a second
                     // refresh from starting during a load.
-                    boolean isRefreshEnabled = !((SettingsUiState) profileChoiceState.getValue()).catalogLoading;
+                    boolean isRefreshEnabled = !((SettingsUiState) profileChoiceState.getValue()).gpuDriverCatalogLoading;
                     ByteUtils.filledButton(
                             (Function0) driverLabel,
                             null,
@@ -925,12 +925,12 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     composer.I(-1186778812);
                     // Levels are sorted before mapping, so the displayed order does not depend on
                     // the order of the compatibility string.
-                    Iterable sortedLevels = ListUtils.sortedBy(CompatParser.parseLevels(str3), new NameComparator((byte) 11));
+                    Iterable sortedLevels = ListUtils.sortedBy(DriverProfiles.parseLevels(str3), new NameComparator((byte) 11));
                     // The value 10 is the fallback capacity passed to collectionCapacity.
                     ArrayList mapped = new ArrayList(CollectionSizes.collectionCapacity(sortedLevels, 10));
                     Iterator iterator = sortedLevels.iterator();
                     while (iterator.hasNext()) {
-                        CompatLevel level = (CompatLevel) iterator.next();
+                        GpuFamily level = (GpuFamily) iterator.next();
                         int stringRes;
                         int ordinal = level.ordinal();
                         // Ordinals 0, 1 and 2 map to the a6xx, a7xx and a8xx labels. Any other

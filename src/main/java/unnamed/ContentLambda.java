@@ -886,9 +886,9 @@ public final class ContentLambda implements TwoArgFunction {
                     // The fixed category list is wrapped in one group so that its rows keep a
                     // stable slot order.
                     composer14.I(-1114305438);
-                    for (GameEntry gameEntry : (List<GameEntry>) CollectionHelpers.listOf(new GameEntry[]{new GameEntry("settings", Integer.valueOf(R.string.drive_category_settings)), new GameEntry("customization", Integer.valueOf(R.string.drive_category_style)), new GameEntry("save-data", Integer.valueOf(R.string.drive_category_save_data)), new GameEntry("trophies", Integer.valueOf(R.string.drive_category_states)), new GameEntry("per-game", Integer.valueOf(R.string.drive_category_patches)), new GameEntry("cheats", Integer.valueOf(R.string.drive_category_cheats))})) {
-                        String str6 = (String) gameEntry.first;
-                        int intValue3 = ((Number) gameEntry.second).intValue();
+                    for (kotlin.Pair gameEntry : (List<kotlin.Pair>) CollectionHelpers.listOf(new kotlin.Pair[]{new kotlin.Pair("settings", Integer.valueOf(R.string.drive_category_settings)), new kotlin.Pair("customization", Integer.valueOf(R.string.drive_category_style)), new kotlin.Pair("save-data", Integer.valueOf(R.string.drive_category_save_data)), new kotlin.Pair("trophies", Integer.valueOf(R.string.drive_category_states)), new kotlin.Pair("per-game", Integer.valueOf(R.string.drive_category_patches)), new kotlin.Pair("cheats", Integer.valueOf(R.string.drive_category_cheats))})) {
+                        String str6 = (String) gameEntry.getFirst();
+                        int intValue3 = ((Number) gameEntry.getSecond()).intValue();
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.centerVertically, composer14, 48);
                         int rowHash = Long.hashCode(composer14.s());
                         LocalValues rowLocals = composer14.u();

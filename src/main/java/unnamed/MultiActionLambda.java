@@ -159,7 +159,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
             case 3: {
                 Context context = (Context) this.first;
                 String message = (String) this.second;
-                InstallerViewModel viewModel = (InstallerViewModel) this.third;
+                InstallViewModel viewModel = (InstallViewModel) this.third;
                 Uri uri = (Uri) obj;
                 // A null uri, from a cancelled picker, does nothing.
                 if (uri != null) {
@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         Toast.makeText(context, message, 0).show();
                     } else {
                         String uri2 = uri.toString();
-                        viewModel.runTask(InstallTarget.Firmware, new InstallerTask(viewModel, uri2, (byte) 0));
+                        viewModel.startInstall(InstallKind.Firmware, new InstallTask(viewModel, uri2, (byte) 0));
                     }
                 }
                 return Unit.INSTANCE;

@@ -485,8 +485,8 @@ public final class SwitchLambda implements Function1 {
                 volume.getClass();
                 MutableState2 uiState = profileChoice.uiState;
                 SettingsUiState value = (SettingsUiState) uiState.getValue();
-                Map volumes = ((SettingsUiState) uiState.getValue()).volumes;
-                String entryName = entry.name;
+                Map volumes = ((SettingsUiState) uiState.getValue()).gpuDriverDownloads;
+                String entryName = entry.id;
                 volumes.getClass();
                 Map updatedVolumes;
                 // The volume map is copied before the change, so the previous state's map is never
