@@ -139,4 +139,9 @@ public final class ComposeUtils2 {
     public static void render(Object modifier, Composer composer, int changed) {
         IconComposable.icon(ImageVectorBuilder.placeholder("Rounded.Search"), null, modifier, 0L, composer, 48, modifier == null ? 12 : 8);
     }
+
+    /** Foundation's FlowRow (see ListSections.flowRow). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        ListSections.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -67,4 +67,14 @@ public final class DataUtils {
     public static void showEmptyState(int changed, androidx.compose.runtime.Composer composer) {
         Widgets.label(composer, null, StringResources.getString(com.normebex.emucorev.R.string.compatibility_nothing, composer)).setGravity(android.view.Gravity.CENTER);
     }
+
+    /** Foundation's Box(modifier, contentAlignment, content): content gets the box scope. */
+    public static void boxLayout(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Widgets.layout(composer, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.BOX, null, (defaults & 2) != 0 ? null : contentAlignment, null);
+        Widgets.content(content, Widgets.BOX, composer);
+        Widgets.end(composer);
+    }
+
+    /** The install dialog's close button label. */
+    public static final ComposableLambdaImpl buttonContent = TextBlock.label(1723233745, com.normebex.emucorev.R.string.install_dialog_close);
 }

@@ -58,4 +58,14 @@ public class ExecutorAdapter {
     public static String defaultRoute() {
         return ComposeUtils2.route();
     }
+
+    /** The archive card's primary button label. */
+    public static final ComposableLambdaImpl primaryLabel = TextBlock.label(-1095279290, com.normebex.emucorev.R.string.setup_content_button);
+
+    /** The archive card's repair button: a repair icon and its label. */
+    public static final ComposableLambdaImpl secondaryLabel = new ComposableLambdaImpl(-1095279291, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        IconComposable.icon(ImageVectorBuilder.placeholder("Rounded.Build"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        Widgets.label((androidx.compose.runtime.Composer) composer, null, StringResources.getString(com.normebex.emucorev.R.string.install_choice_archive_repair_button, (androidx.compose.runtime.Composer) composer));
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -29,4 +29,7 @@ public class FileStore {
     public Object read(Object key, kotlin.coroutines.Continuation continuation) {
         return SuspendCalls.resumedWith(continuation);
     }
+
+    /** What another kind merged into this class keeps (a lazily made store); nothing of this app fills it. */
+    public Object holder;
 }

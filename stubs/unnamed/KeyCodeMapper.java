@@ -132,4 +132,9 @@ public final class KeyCodeMapper {
         int upper = Character.toUpperCase(cp);
         return upper != cp && Character.toLowerCase(upper) == cp ? upper : cp;
     }
+
+    /** Firebase's hermetic endpoint override for a key: this app sets none (the system property, usually null). */
+    public static String readProperty(String key) {
+        return System.getProperty(key);
+    }
 }

@@ -26,4 +26,11 @@ public class LayerScope {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    /** GraphicsLayerScope.rotationZ: the layer's rotation in degrees (the stand-in draws no layers). */
+    public float rotationZ;
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
 }

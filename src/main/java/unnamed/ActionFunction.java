@@ -317,7 +317,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             ((DialogController)this.receiver).dismiss();
             break;
          case 16:
-            ((InstalledGamesViewModel)this.receiver).refresh();
+            ((InstalledGamesViewModel)this.receiver).loadGames();
             break;
          case 17:
             ((EventHandler)this.receiver).close();

@@ -616,7 +616,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                SettingsOwner settingsOwner2 = (SettingsOwner) first;
+                ProfileChoice settingsOwner2 = (ProfileChoice) first;
                 MutableState state3 = (MutableState) second;
                 Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;

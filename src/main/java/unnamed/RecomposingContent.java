@@ -32,7 +32,7 @@ public final class RecomposingContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int updatedChanged = ComposeUtils.updateChangedBits(this.changed | 1);
-        ComposeUiKt.GameDetailScreen(this.title, this.igdbId, this.callback, this.firstListener, this.secondListener, this.thirdListener, this.viewModel, ((Composer) composer), updatedChanged, this.defaults);
+        GameDetailScreenKt.GameDetailScreen(this.title, this.igdbId, this.callback, this.firstListener, this.secondListener, this.thirdListener, this.viewModel, ((Composer) composer), updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

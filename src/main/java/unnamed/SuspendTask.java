@@ -359,7 +359,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                                 return null;
                             }
                             String upperCase = cheatCatalogEntry.titleId.toUpperCase(Locale.ROOT);
-                            cheatCatalogRepository.prefs.edit().putString(upperCase + ".id", cheatCatalogEntry.id).putString(upperCase + ".fingerprint", ComposeUiUtils.snapshotDigest(vitaCheatSnapshotImportFile)).apply();
+                            cheatCatalogRepository.prefs.edit().putString(upperCase + ".id", cheatCatalogEntry.id).putString(upperCase + ".fingerprint", com.normebex.emucorev.ui.cheats.CheatCatalogRepository.fingerprint(vitaCheatSnapshotImportFile)).apply();
                             return vitaCheatSnapshotImportFile;
                         } finally {
                             fileCreateTempFile.delete();

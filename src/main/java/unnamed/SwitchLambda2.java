@@ -428,7 +428,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     int intValue = (Integer) second;
                     if (composer.x(intValue & 1, (intValue & 3) != 2)) {
                         String yearLabel = StringResources.stringResource(R.string.detail_release_year, composer);
-                        Integer year = target.releaseYear;
+                        Integer year = target.year;
                         Object yString = year != null ? year.toString() : null;
                         // Each missing value falls back to the unknown string; the non-null branch
                         // still opens and closes an empty group so both paths keep group structure

@@ -117,7 +117,7 @@ public final class TaggedLambda implements Function1 {
      * Kind 5: the first state goes in the fifth slot and the second in the fourth; case 5 reads
      * them back in that order.
      */
-    public TaggedLambda(LifecycleOwner lifecycleOwner, VitaConfigViewModel vitaConfigViewModel, InstallScanner installScanner, MutableState mutableState, MutableState mutableState2) {
+    public TaggedLambda(LifecycleOwner lifecycleOwner, VitaConfigViewModel vitaConfigViewModel, TouchLayoutController installScanner, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 5;
         this.first = lifecycleOwner;
         this.second = vitaConfigViewModel;
@@ -214,7 +214,7 @@ public final class TaggedLambda implements Function1 {
             case 5: {
                 final LifecycleOwner owner = (LifecycleOwner) this.first;
                 final VitaConfigViewModel model = (VitaConfigViewModel) this.second;
-                final InstallScanner scanner = (InstallScanner) this.third;
+                final TouchLayoutController scanner = (TouchLayoutController) this.third;
                 final MutableState cards = (MutableState) this.fifth;
                 final MutableState selected = (MutableState) this.fourth;
                 ((ModifierScope) obj).getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier extends ColorSurface implements WeightScope {
+public final class WeightModifier extends ColorSurface implements WeightScope, ColumnScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     public WeightModifier() {
