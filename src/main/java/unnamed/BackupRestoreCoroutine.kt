@@ -124,7 +124,7 @@ internal suspend fun restoreBackup(backupManager: BackupManager, entry: JSONObje
         BackupFiles.writeJson(backupManager.stateFile().getBaseFile(), journal.put("committed", true))
     } catch (e: Throwable) {
         // Undo the partial restore, then rethrow.
-        withContext(j23.b, SuspendWorker(backupManager, null, 7))
+        withContext(kotlinx.coroutines.NonCancellable, SuspendWorker(backupManager, null, 7))
         throw e
     }
     // The journal is deleted only after a successful commit.
