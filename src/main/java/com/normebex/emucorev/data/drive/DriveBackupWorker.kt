@@ -27,7 +27,7 @@ class DriveBackupWorker(
     suspend fun reportPhase(phase: String) {
         // A fresh timer makes the next reportProgress start a new rate baseline.
         progressTracker = ElapsedTimer()
-        ProgressHub.flow.post(null, ProgressUpdate(phase = phase))
+        ProgressHub.flow.updateState(null, ProgressUpdate(phase = phase))
         setProgress(workDataOf("phase" to phase))
     }
 
@@ -84,7 +84,7 @@ class DriveBackupWorker(
             )
         } ?: return
         // Throttled calls return above and post nothing here or to WorkManager.
-        ProgressHub.flow.post(null, update)
+        ProgressHub.flow.updateState(null, update)
         setProgress(
             workDataOf(
                 "phase" to phase,
