@@ -36,7 +36,7 @@ class DriveBackupWorker(
         transferredBytes: Long,
         totalBytes: Long
     ) {
-        val now = progressTracker.clock.invoke()
+        val now = progressTracker.clock.invoke() as Long
         // Clamps transferred into 0..total; a negative total is treated as 0, so both become 0.
         val safeTransferred = transferredBytes.coerceIn(0, totalBytes.coerceAtLeast(0))
         val update = progressTracker.run {
