@@ -27,7 +27,7 @@ class DriveBackupWorker(
     suspend fun reportPhase(phase: String) {
         // A fresh timer makes the next reportProgress start a new rate baseline.
         progressTracker = ElapsedTimer()
-        ProgressHub.flow.post(null, ProgressUpdate(phase = phase))
+        ProgressHub.flow.updateState(null, ProgressUpdate(phase = phase))
         setProgress(workDataOf("phase" to phase))
     }
 
@@ -36,7 +36,7 @@ class DriveBackupWorker(
         transferredBytes: Long,
         totalBytes: Long
     ) {
-        val now = progressTracker.clock.invoke()
+        val now = progressTracker.clock.invoke() as Long
         // Clamps transferred into 0..total; a negative total is treated as 0, so both become 0.
         val safeTransferred = transferredBytes.coerceIn(0, totalBytes.coerceAtLeast(0))
         val update = progressTracker.run {
@@ -84,7 +84,7 @@ class DriveBackupWorker(
             )
         } ?: return
         // Throttled calls return above and post nothing here or to WorkManager.
-        ProgressHub.flow.post(null, update)
+        ProgressHub.flow.updateState(null, update)
         setProgress(
             workDataOf(
                 "phase" to phase,
