@@ -9,17 +9,50 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The trophies of the player's games (kind 4): each installed game's trophy set with its counts
- * by grade and its points, as the profile's trophies tab lists them. No unlock is recorded by the
- * core, so every set counts as started with none earned.
+ * R8 merged small classes under this name. Kind 4: the trophies of the player's games, each
+ * installed game's trophy set with its counts by grade and its points, as the profile's trophies
+ * tab lists them (no unlock is recorded by the core, so every set counts as started with none
+ * earned). Kind 24: the sign-in's continuation after an account lookup (its fields). The
+ * four-string form: the password sign-in's request body.
  */
 public final class AchievementsClient {
     public final Application application;
     public final int kind;
+    public final Object authClient;
+    public final Object credential;
+    public final String callbackUrl;
+    public final Object callback;
+    public final boolean retried;
+    public final String email;
+    public final String password;
+    public String authUrl;
+    public final String chainId;
 
     public AchievementsClient(Application application, int kind) {
+        this(application, kind, null, null, null, null, false, null, null, null, null);
+    }
+
+    public AchievementsClient(Object authClient, Object credential, String callbackUrl, Object callback, byte kind, boolean retried) {
+        this(null, kind, authClient, credential, callbackUrl, callback, retried, null, null, null, null);
+    }
+
+    public AchievementsClient(String email, String password, String authUrl, String chainId) {
+        this(null, 0, null, null, null, null, false, email, password, authUrl, chainId);
+    }
+
+    private AchievementsClient(Application application, int kind, Object authClient, Object credential, String callbackUrl, Object callback,
+            boolean retried, String email, String password, String authUrl, String chainId) {
         this.application = application;
         this.kind = kind;
+        this.authClient = authClient;
+        this.credential = credential;
+        this.callbackUrl = callbackUrl;
+        this.callback = callback;
+        this.retried = retried;
+        this.email = email;
+        this.password = password;
+        this.authUrl = authUrl;
+        this.chainId = chainId;
     }
 
     /** Every installed game's trophy set (a game without one is left out); reads the archives, so it may block. */
