@@ -52,12 +52,12 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 		return when (caseIndex) {
 			0 -> SuspendWorker((captured as x4), cont, 0)
 			1 -> SuspendWorker((captured as wc2), cont, 1)
-			2 -> SuspendWorker((captured as c10), cont, 2)
+			2 -> SuspendWorker((captured as CatalogViewModel), cont, 2)
 			3 -> SuspendWorker((captured as CheatManagerViewModel), cont, 3)
 			4 -> SuspendWorker((captured as yk0), cont, 4)
 			5 -> SuspendWorker((captured as sl0), cont, 5)
 			6 -> SuspendWorker((captured as rn3), cont, 6)
-			7 -> SuspendWorker((captured as cx0), cont, 7)
+			7 -> SuspendWorker((captured as BackupManager), cont, 7)
 			8 -> SuspendWorker((captured as EmuCoreVApp), cont, 8)
 			// Cases 9, 10, 14, 20 and 25 carry sawSuspend across as captured data, so a copy made
 			// here must keep the flag rather than reset it.
@@ -153,7 +153,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					sawSuspend = true
 					if (ta6.d0(220L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
-				(captured as c10).b(false)
+				(captured as CatalogViewModel).refreshCatalog(false)
 				return Unit
 			}
 			3 -> {
@@ -239,9 +239,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return Unit
 				}
 				result.getOrThrow()
-				val c = (captured as cx0)
+				val c = (captured as BackupManager)
 				sawSuspend = true
-				c.f()
+				c.rollback()
 				return Unit
 			}
 			// Any failure other than cancellation is swallowed and the body completes with Unit;

@@ -78,6 +78,19 @@ public final class CheatManagerViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
     }
 
+    /** Reads the chosen title's cheats again. */
+    public final void refreshCheats() {
+        String titleId = cheats.getValue().titleId;
+        if (!titleId.isEmpty()) {
+            select(titleId);
+        }
+    }
+
+    /** Reads the catalogue's packs, the index read before if there is one. */
+    public final void loadCatalog() {
+        refreshCatalog(false);
+    }
+
     /** Reads the catalogue's packs; refresh reads the index again rather than the one read before. */
     public final void refreshCatalog(boolean refresh) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new CheatMenuCoroutine(this, refresh, (byte) 0));
