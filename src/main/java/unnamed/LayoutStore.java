@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function0;
  * own uses the global one, and no layout at all is ControlsOverlay's default.
  */
 public final class LayoutStore {
-    static final String GLOBAL_KEY = "layout_v1";
+    /** The SharedPreferences file the layouts are kept in, and the global layout's key. */
+    public static final String PREFERENCES = "touch_controls_layouts";
+    public static final String GLOBAL_KEY = "layout_v1";
 
     public final SharedPreferences prefs;
     /** The title whose layout is edited, or null for the global layout (read as keySupplier too). */
@@ -28,7 +30,7 @@ public final class LayoutStore {
     public final Function0 keySupplier;
 
     public LayoutStore(Context context, Function0 layoutSource) {
-        this.prefs = context.getSharedPreferences("touch_controls_layouts", Context.MODE_PRIVATE);
+        this.prefs = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         this.layoutSource = layoutSource;
         this.keySupplier = layoutSource;
     }
@@ -43,7 +45,8 @@ public final class LayoutStore {
         return normalize(titleId);
     }
 
-    private static String gameKey(String titleId) {
+    /** The key of a game's own layout (titleId as normalize gives it). */
+    public static String gameKey(String titleId) {
         return GLOBAL_KEY + ":" + titleId;
     }
 
