@@ -8,8 +8,8 @@ import java.util.Objects;
  * is, how big it is and when it last changed.
  */
 public final class GameEntry2 {
-    public final String folderName;
-    public final String gameId;
+    public final String id;
+    public final String titleId;
     public final String title;
     public final String iconPath;
     public final String path;
@@ -17,9 +17,9 @@ public final class GameEntry2 {
     public final long lastModified;
     public final boolean installed;
 
-    public GameEntry2(String folderName, String gameId, String title, String iconPath, String path, long totalBytes, long lastModified, boolean installed) {
-        this.folderName = folderName;
-        this.gameId = gameId;
+    public GameEntry2(String id, String titleId, String title, String iconPath, String path, long totalBytes, long lastModified, boolean installed) {
+        this.id = id;
+        this.titleId = titleId;
         this.title = title;
         this.iconPath = iconPath;
         this.path = path;
@@ -37,16 +37,16 @@ public final class GameEntry2 {
             return false;
         }
         GameEntry2 that = (GameEntry2) other;
-        return folderName.equals(that.folderName) && Objects.equals(gameId, that.gameId) && Objects.equals(title, that.title) && Objects.equals(iconPath, that.iconPath) && path.equals(that.path) && totalBytes == that.totalBytes && lastModified == that.lastModified && installed == that.installed;
+        return id.equals(that.id) && Objects.equals(titleId, that.titleId) && Objects.equals(title, that.title) && Objects.equals(iconPath, that.iconPath) && path.equals(that.path) && totalBytes == that.totalBytes && lastModified == that.lastModified && installed == that.installed;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(folderName, gameId, title, iconPath, path, totalBytes, lastModified, installed);
+        return Objects.hash(id, titleId, title, iconPath, path, totalBytes, lastModified, installed);
     }
 
     @Override
     public String toString() {
-        return "GameEntry2(folderName=" + folderName + ", gameId=" + gameId + ", title=" + title + ", iconPath=" + iconPath + ", path=" + path + ", totalBytes=" + totalBytes + ", lastModified=" + lastModified + ", installed=" + installed + ")";
+        return "GameEntry2(id=" + id + ", titleId=" + titleId + ", title=" + title + ", iconPath=" + iconPath + ", path=" + path + ", totalBytes=" + totalBytes + ", lastModified=" + lastModified + ", installed=" + installed + ")";
     }
 }

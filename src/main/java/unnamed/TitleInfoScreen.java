@@ -34,7 +34,7 @@ public final class TitleInfoScreen {
         if (titleId == null) {
             return all;
         }
-        return all.stream().filter(entry -> titleId.equalsIgnoreCase(entry.folderName) || titleId.equals(entry.gameId)).collect(java.util.stream.Collectors.toList());
+        return all.stream().filter(entry -> titleId.equalsIgnoreCase(entry.id) || titleId.equals(entry.titleId)).collect(java.util.stream.Collectors.toList());
     }
 
     public static void show(String titleId, Function0 onBack, Object modifier, Composer composer, int changed) {
@@ -67,7 +67,7 @@ public final class TitleInfoScreen {
                 try (InputStream in = context.getContentResolver().openInputStream((Uri) uri); ZipInputStream zip = new ZipInputStream(in)) {
                     done = GameSaveManager.extractZip(zip, unpacked);
                     if (done) {
-                        GameSaveManager.backupSaveData(context, entry.folderName, unpacked);
+                        GameSaveManager.backupSaveData(context, entry.id, unpacked);
                     }
                 } catch (Exception e) {
                     done = false;
@@ -91,7 +91,7 @@ public final class TitleInfoScreen {
             Widgets.label(composer, null, entry.title + " · " + android.text.format.Formatter.formatShortFileSize(context, entry.totalBytes));
             EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_export) + " " + entry.title, () -> {
                 target.setValue(entry);
-                exportPicker.launch(entry.folderName + ".zip");
+                exportPicker.launch(entry.id + ".zip");
                 return Unit.INSTANCE;
             }, null, true, composer, 0, 0);
             EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_import) + " " + entry.title, () -> {
