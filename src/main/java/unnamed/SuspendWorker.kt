@@ -71,7 +71,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			16 -> SuspendWorker((captured as b52), cont, 16)
 			17 -> SuspendWorker((captured as q52), cont, 17)
 			18 -> SuspendWorker((captured as h02), cont, 18)
-			19 -> SuspendWorker((captured as sg2), cont, 19)
+			19 -> SuspendWorker((captured as InstalledGamesViewModel), cont, 19)
 			20 -> SuspendWorker((captured as bg2), sawSuspend, cont, 20)
 			21 -> SuspendWorker((captured as cu2), cont, 21)
 			// Case 22 is the only body that stores the incoming value, which must be a
@@ -390,7 +390,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val r = r4((captured as sg2), 6.toByte())
+				val r = r4((captured as InstalledGamesViewModel), 6.toByte())
 				sawSuspend = true
 				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
