@@ -91,18 +91,19 @@ public final class CheatManagerScreen {
      * with the other versions shown, each with its download button.
      */
     static void catalog(CheatManagerViewModel model, String title, VitaCheatSnapshot cheats, Composer composer) {
-        Object[] readFor = (Object[]) EmulatorViews.remember(composer, () -> new Object[2]);
-        if (readFor[0] == null) {
-            readFor[0] = Boolean.TRUE;
+        // Slots: whether the catalogue was asked for, the title last looked up, its installed game's param.sfo.
+        Object[] remembered = (Object[]) EmulatorViews.remember(composer, () -> new Object[3]);
+        if (remembered[0] == null) {
+            remembered[0] = Boolean.TRUE;
             model.refreshCatalog(false);
         }
         // The installed game's param.sfo gives its version; a title that is not installed has none.
-        if (!title.equals(readFor[1])) {
-            readFor[1] = title;
+        if (!title.equals(remembered[1])) {
+            remembered[1] = title;
             InstalledGame game = new InstalledGameRepository().findGame(composer.context, title);
-            readFor[0] = game == null ? Boolean.TRUE : AppHelpers.readParamSfo(new File(game.path, "sce_sys/param.sfo"));
+            remembered[2] = game == null ? null : AppHelpers.readParamSfo(new File(game.path, "sce_sys/param.sfo"));
         }
-        ParamSfoInfo install = readFor[0] instanceof ParamSfoInfo ? (ParamSfoInfo) readFor[0] : null;
+        ParamSfoInfo install = (ParamSfoInfo) remembered[2];
         MutableState catalogState = StringResources.collectAsState(model._state, composer);
         String downloading = (String) StringResources.collectAsState(model.downloading, composer).getValue();
         MutableState showOther = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
