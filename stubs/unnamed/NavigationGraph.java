@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GraphTarget extends NavDestinationBase {
+public final class NavigationGraph extends NavDestinationBase {
     public final String startRoute;
     public final List<NavDestinationBase> destinations;
 
-    public GraphTarget(String startRoute, List<NavDestinationBase> destinations) {
+    public NavigationGraph(String startRoute, List<NavDestinationBase> destinations) {
         super(null);
         this.startRoute = startRoute;
         this.destinations = new ArrayList<>(destinations);

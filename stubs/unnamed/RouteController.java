@@ -17,7 +17,7 @@ public class RouteController {
     /** The back stack, bottom first (entries is the same list under the name the app reads it by). */
     public final StoreHolder backStack = new StoreHolder();
     public final StoreHolder entries = backStack;
-    public GraphTarget graph;
+    public NavigationGraph graph;
     /** Read by the host while it composes and written on each change, so that a change composes again. */
     public final MutableStateValue changes = new MutableStateValue(0);
 
@@ -27,7 +27,7 @@ public class RouteController {
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start route. */
-    public void setGraph(GraphTarget graph) {
+    public void setGraph(NavigationGraph graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             navigate(graph.startRoute, null);

@@ -16,7 +16,7 @@ public final class RouteGraphBuilder {
         destinations.add(destination);
     }
 
-    public GraphTarget build() {
-        return new GraphTarget(startRoute, destinations);
+    public NavigationGraph build() {
+        return new NavigationGraph(startRoute, destinations);
     }
 }

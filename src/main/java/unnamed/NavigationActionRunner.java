@@ -123,7 +123,7 @@ public final class NavigationActionRunner implements Function0 {
                             while (iterator.hasNext()) {
                                 // Graph targets are excluded from the count. A wrap to a negative
                                 // count throws instead of being treated as a small stack.
-                                if (!(((ComposeContext) iterator.next()).destination instanceof GraphTarget) && ++count < 0) {
+                                if (!(((ComposeContext) iterator.next()).destination instanceof NavigationGraph) && ++count < 0) {
                                     ArrayUtils.throwCountOverflow();
                                     throw null;
                                 }
