@@ -75,7 +75,7 @@ class InstalledGameLoader(
             this.gameInfo = gameInfo
             hasCache = d
             started = true
-            v = CoroutineBuilders.switchContext(AppDispatchers.io, DeferredCall(c2, null, 9.toByte()), this)
+            v = CoroutineBuilders.switchContext(AppDispatchers.io, CatalogLoadTask(c2, null, 9.toByte()), this)
             if (v === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -93,7 +93,7 @@ class InstalledGameLoader(
                             VitaCompatibilitySummary(it.matchedTitleId, it.issueId, it.state, it.updatedAtEpochSeconds, listOf(key))
                         }
                     }
-                } ?: lc.findRecord(gameInfo?.name, gameInfo?.serials ?: emptyList())
+                } ?: lc.findRecord(gameInfo?.name, gameInfo?.serials ?: emptyList<Any?>())
 
         val ec = gameInfo?.let {
             val name = it.name

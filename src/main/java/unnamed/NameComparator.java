@@ -6,7 +6,7 @@ import java.util.Comparator;
 /**
  * Orders by what its kind names. Kind 11: enum levels by their declaration order. Kind 25: the
  * played games of a profile, most played first. Kind 27: save data entries by title, ignoring
- * case, then by folder name. Kind 28: folders by name.
+ * case, then by folder name (its id). Kind 28: folders by name.
  */
 public final class NameComparator implements Comparator<Object> {
     public final byte kind;
@@ -29,7 +29,7 @@ public final class NameComparator implements Comparator<Object> {
                 GameEntry2 a = (GameEntry2) first;
                 GameEntry2 b = (GameEntry2) second;
                 int byTitle = String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title);
-                return byTitle != 0 ? byTitle : a.folderName.compareTo(b.folderName);
+                return byTitle != 0 ? byTitle : a.id.compareTo(b.id);
             }
             default:
                 return ((File) first).getName().compareTo(((File) second).getName());
