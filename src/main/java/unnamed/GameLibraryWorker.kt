@@ -230,13 +230,13 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                     // Config is saved before state is updated, so stored config and UI carry the
                     // same installed path.
                     owner.configStore.save(config)
-                    val updated = SettingsUiState.copy\$default(
+                    val updated = SettingsUiState.`copy$default`(
                         uiState.value as SettingsUiState, null, null, config, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131059
                     )
                     uiState.updateState(null, updated)
                 } else {
-                    val updated = SettingsUiState.copy\$default(
+                    val updated = SettingsUiState.`copy$default`(
                         uiState.value as SettingsUiState, null, null, null, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131063
                     )
@@ -281,7 +281,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             }
             uiState.updateState(
                 null,
-                SettingsUiState.copy\$default(
+                SettingsUiState.`copy$default`(
                     current, null, null, null, null, null, false, null, started, false, null, null, false, null, null,
                     false, null, 0L, 130943
                 )
@@ -306,13 +306,13 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
                         0, 0, 0, false, false, -513, -1, 33554431
                     )
                     owner.configStore.save(config)
-                    val updated = SettingsUiState.copy\$default(
+                    val updated = SettingsUiState.`copy$default`(
                         uiState.value as SettingsUiState, null, null, config, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131059
                     )
                     uiState.updateState(null, updated)
                 } else {
-                    val updated = SettingsUiState.copy\$default(
+                    val updated = SettingsUiState.`copy$default`(
                         uiState.value as SettingsUiState, null, null, null, installed, null, false, null, null, false,
                         null, null, false, null, null, false, null, 0L, 131063
                     )
@@ -340,7 +340,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
             }
             uiState.updateState(
                 null,
-                SettingsUiState.copy\$default(
+                SettingsUiState.`copy$default`(
                     finished, null, null, null, null, null, false, null, cleared, false, null, null, false, null, null,
                     false, null, 0L, 130943
                 )
