@@ -159,7 +159,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
             case 3: {
                 Context context = (Context) this.first;
                 String message = (String) this.second;
-                InstallerViewModel viewModel = (InstallerViewModel) this.third;
+                InstallViewModel viewModel = (InstallViewModel) this.third;
                 Uri uri = (Uri) obj;
                 // A null uri, from a cancelled picker, does nothing.
                 if (uri != null) {
@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         Toast.makeText(context, message, 0).show();
                     } else {
                         String uri2 = uri.toString();
-                        viewModel.runTask(InstallTarget.Firmware, new InstallerTask(viewModel, uri2, (byte) 0));
+                        viewModel.startInstall(InstallKind.Firmware, new InstallTask(viewModel, uri2, (byte) 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -520,7 +520,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 // The overlay is synchronised before the emulator settings are applied, both from
                 // the current config.
                 inputOverlay2.synchronizeConfig((VitaCoreConfig) configState.getValue());
-                emulator.applyRuntimeCoreSettings(((VitaCoreConfig) configState.getValue()).rendererBackend, ((VitaCoreConfig) configState.getValue()).resolutionScale, ((VitaCoreConfig) configState.getValue()).textureFiltering, ((VitaCoreConfig) configState.getValue()).shaderAccuracy, ((VitaCoreConfig) configState.getValue()).vsyncMode, ((VitaCoreConfig) configState.getValue()).frameLimit, ((VitaCoreConfig) configState.getValue()).memoryMapping, ((VitaCoreConfig) configState.getValue()).audioBackend);
+                emulator.applyRuntimeCoreSettings(((VitaCoreConfig) configState.getValue()).backendRenderer, ((VitaCoreConfig) configState.getValue()).resolutionMultiplier, ((VitaCoreConfig) configState.getValue()).screenFilter, ((VitaCoreConfig) configState.getValue()).highAccuracy, ((VitaCoreConfig) configState.getValue()).vSync, ((VitaCoreConfig) configState.getValue()).frameLimit, ((VitaCoreConfig) configState.getValue()).memoryMapping, ((VitaCoreConfig) configState.getValue()).audioBackend);
                 return new NoOpDisposable((byte) 2);
             }
             case 20: {
