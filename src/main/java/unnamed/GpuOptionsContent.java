@@ -38,7 +38,7 @@ public final class GpuOptionsContent implements TripleFunction {
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 17) != 16)) {
             String vulkan = this.vulkanLabel;
-            ComposableContent vulkanText = ComposeUiKt.rememberScopeHolder(-2096580783, new LabelContent(vulkan, (byte) 8), composer);
+            fa0 vulkanText = ComposeUiKt.rememberScopeHolder(-2096580783, new LabelContent(vulkan, (byte) 8), composer);
             Function1 selectVulkan = this.onSelectVulkan;
             InstalledGame game = this.state;
             boolean vulkanChanged = composer.H(selectVulkan) |
@@ -52,7 +52,7 @@ public final class GpuOptionsContent implements TripleFunction {
             }
             MenuItems.menuItem(vulkanText, (Function0) vulkanClick, null, UiHelpersKt.vulkanIcon, false, null, null, composer, 3078, 500);
             String openGl = this.openGlLabel;
-            ComposableContent openGlText = ComposeUiKt.rememberScopeHolder(268910792, new LabelContent(openGl, (byte) 9), composer);
+            fa0 openGlText = ComposeUiKt.rememberScopeHolder(268910792, new LabelContent(openGl, (byte) 9), composer);
             Function1 selectOpenGl = this.onSelectOpenGl;
             boolean openGlChanged = composer.H(selectOpenGl) |
                     composer.i(game);
@@ -63,7 +63,7 @@ public final class GpuOptionsContent implements TripleFunction {
             }
             MenuItems.menuItem(openGlText, (Function0) openGlClick, null, UiHelpersKt.openGlIcon, false, null, null, composer, 3078, 500);
             String auto = this.autoLabel;
-            ComposableContent autoText = ComposeUiKt.rememberScopeHolder(1706963657, new LabelContent(auto, (byte) 10), composer);
+            fa0 autoText = ComposeUiKt.rememberScopeHolder(1706963657, new LabelContent(auto, (byte) 10), composer);
             Function1 selectAuto = this.onSelectAuto;
             boolean autoChanged = composer.H(selectAuto) |
                     composer.i(game);
@@ -74,7 +74,7 @@ public final class GpuOptionsContent implements TripleFunction {
             }
             MenuItems.menuItem(autoText, (Function0) autoClick, null, UiHelpersKt.autoIcon, false, null, null, composer, 3078, 500);
             String reset = this.resetLabel;
-            ComposableContent resetText = ComposeUiKt.rememberScopeHolder(-1149950774, new LabelContent(reset, (byte) 11), composer);
+            fa0 resetText = ComposeUiKt.rememberScopeHolder(-1149950774, new LabelContent(reset, (byte) 11), composer);
             MutableState defaultState = this.isDefault;
             Object resetClick = composer.e();
             if (resetClick == empty) {
