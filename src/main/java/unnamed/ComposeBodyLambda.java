@@ -215,7 +215,7 @@ public final class ComposeBodyLambda implements TripleFunction {
                             boolean saveChanged = composer.H(this.selectedState) | composer.i(touchLayoutController);
                             Object saveAction = composer.e();
                             if (saveChanged || saveAction == empty) {
-                                saveAction = new SaveLambda(touchLayoutController, this.selectedState, touchState, (byte) 10);
+                                saveAction = new GlobalLayoutAction(touchLayoutController, this.selectedState, touchState);
                                 composer.A(saveAction);
                             }
                             Function0 function03 = (Function0) saveAction;
