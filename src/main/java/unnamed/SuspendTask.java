@@ -147,7 +147,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             case 27:
                 return new SuspendTask((Function1) this.first, (LoadResult) this.second, continuation, (byte) 27);
             case 28:
-                return new SuspendTask((SettingsOwner) this.first, (TrophySound) this.second, continuation, (byte) 28);
+                return new SuspendTask((ProfileChoice) this.first, (TrophySound) this.second, continuation, (byte) 28);
             default:
                 return new SuspendTask((CaseDispatchFunction) this.first, this.second, continuation, (byte) 29);
         }
@@ -359,7 +359,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                                 return null;
                             }
                             String upperCase = cheatCatalogEntry.titleId.toUpperCase(Locale.ROOT);
-                            cheatCatalogRepository.prefs.edit().putString(upperCase + ".id", cheatCatalogEntry.id).putString(upperCase + ".fingerprint", ComposeUiUtils.snapshotDigest(vitaCheatSnapshotImportFile)).apply();
+                            cheatCatalogRepository.prefs.edit().putString(upperCase + ".id", cheatCatalogEntry.id).putString(upperCase + ".fingerprint", com.normebex.emucorev.ui.cheats.CheatCatalogRepository.fingerprint(vitaCheatSnapshotImportFile)).apply();
                             return vitaCheatSnapshotImportFile;
                         } finally {
                             fileCreateTempFile.delete();
@@ -404,7 +404,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 case 8:
                     ResultUtils.throwOnFailure(obj);
                     FeedbackUploadWorker feedbackUploadWorker = (FeedbackUploadWorker) this.second;
-                    String string = feedbackUploadWorker.params.inputData.getString("submission_id");
+                    String string = feedbackUploadWorker.params.getInputData().getString("submission_id");
                     if (string == null) {
                         string = "";
                     }
@@ -414,7 +414,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         queueDir = new File(context.getNoBackupFilesDir(), "feedback_queue/".concat(string));
                     }
                     if (queueDir == null) {
-                        return new UploadFailure();
+                        return new FailureResult();
                     }
                     File file2 = new File(queueDir, "submission.json");
                     Object parsed;
@@ -426,7 +426,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     }
                     if (ResultChecker.exceptionOf(parsed) != null) {
                         FileUtils.deleteRecursively(queueDir);
-                        return new UploadFailure();
+                        return new FailureResult();
                     }
                     FeedbackPayload feedbackPayload = (FeedbackPayload) parsed;
                     if (!StringsMatch.startsWith("https://feedback.example/feedback", "https://", false) || StringUtils.isBlank("FEEDBACK_TOKEN_PLACEHOLDER")) {
@@ -450,7 +450,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         return feedbackUploadWorker.retry(queueDir);
                     }
                     FileUtils.deleteRecursively(queueDir);
-                    return new UploadFailure();
+                    return new FailureResult();
                 case 9:
                     ResultUtils.throwOnFailure(obj);
                     SpeedViewModel speedViewModel = (SpeedViewModel) this.first;
@@ -515,7 +515,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     String str6 = (String) this.first;
                     if (str6 != null && (!StringUtils.isBlank(str6) || (str6 = null) != null)) {
                         VitaConfigViewModel vitaConfigViewModel = (VitaConfigViewModel) this.second;
-                        if (!UiHelpersKt.equalsNullSafe(((ConfigUiState) vitaConfigViewModel.uiState.getValue()).lastQuery, str6)) {
+                        if (!UiHelpersKt.equalsNullSafe(((ConfigUiState) vitaConfigViewModel.uiState.getValue()).gameId, str6)) {
                             vitaConfigViewModel.refresh(str6);
                         }
                     }
@@ -689,10 +689,10 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     return unit;
                 case 28:
                     ResultUtils.throwOnFailure(obj);
-                    SettingsOwner settingsOwner = (SettingsOwner) this.first;
+                    ProfileChoice settingsOwner = (ProfileChoice) this.first;
                     TrophySound trophySound = (TrophySound) this.second;
-                    DialogStateFlow dialogStateFlow4 = settingsOwner.settingsState;
-                    StorageUiState storageUiStateCopy = StorageUiState.copy$default((StorageUiState) dialogStateFlow4.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, trophySound, false, null, 0L, 122879);
+                    DialogStateFlow dialogStateFlow4 = settingsOwner.uiState;
+                    SettingsUiState storageUiStateCopy = SettingsUiState.copy$default((SettingsUiState) dialogStateFlow4.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, trophySound, false, null, 0L, 122879);
                     dialogStateFlow4.getClass();
                     dialogStateFlow4.update(null, storageUiStateCopy);
                     return unit;
