@@ -188,7 +188,7 @@ public final class ComposableContent implements Callback2 {
                     TextBasic.text(str, new WeightModifier2(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle5, targetComposer, 0, 24960, 110588);
                     // Both branches open a group so that the slot structure matches whether or not
                     // the badge is shown.
-                    if (targetMark.highlighted) {
+                    if (targetMark.isProMember) {
                         targetComposer.I(220755106);
                         UiHelpers.badgeIcon(j, null, targetComposer, 0);
                     } else {
@@ -197,7 +197,7 @@ public final class ComposableContent implements Callback2 {
                     // Closes the badge group; the G call below closes the name row.
                     targetComposer.y();
                     targetComposer.G();
-                    String str2 = targetMark.subtitle;
+                    String str2 = targetMark.lastPlayedTitle;
                     // A blank subtitle is handled the same as a missing one, and no line is drawn
                     // for it.
                     if (StringSearchUtils.isBlank(str2)) {
@@ -219,7 +219,7 @@ public final class ComposableContent implements Callback2 {
                     // Closes the weighted column before the score is drawn as the row's last
                     // child.
                     targetComposer.G();
-                    String triggerProvider = UiHelpers.formatScore(targetMark.score);
+                    String triggerProvider = UiHelpers.formatScore(targetMark.totalPlayTimeMs);
                     TextStyleSpec windowDecor = TextStyleSpec.copy(((AppTypography) targetComposer.D(localComposition)).titleSmall, 0L, 0L, colorPrimary, null, 0L, null, 0L, null, 16777211);
                     TextBasic.text(triggerProvider, null, ((AppColors) targetComposer.D(colorsKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, windowDecor, targetComposer, 0, 0, 131066);
                     // Closes the outer row node.

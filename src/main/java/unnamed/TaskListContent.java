@@ -65,13 +65,13 @@ public final class TaskListContent implements Function1 {
     public final Object invoke(Object p0) {
         GraphBuilder graphBuilder = (GraphBuilder) p0;
         // The header route is added before the switch so it comes first in every tab.
-        GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(-549501878, true, new HeaderItemContent(this.$onRetry, this.$onRefresh, this.$pendingDelete$delegate, this.$uiState$delegate, (byte) 13)), 3);
+        GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(-549501878, true, new ComposeBlock(this.$onRetry, this.$onRefresh, this.$pendingDelete$delegate, this.$uiState$delegate, (byte) 13)), 3);
         int selectedTab = this.$selectedTabIndex$delegate.getIntValue();
         // The stored index is used to look up a tab, and that tab's ordinal picks the branch, so
         // the switch cases follow the ProfileTab declaration order rather than the index itself.
         switch (((ProfileTab) this.$tabs.get(selectedTab)).ordinal()) {
             case 0:
-                GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(1910630226, true, new HeaderItemContent(this.$uiState$delegate, this.$showDialog$delegate, this.$context, this.$viewModel, (byte) 14)), 3);
+                GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(1910630226, true, new ComposeBlock(this.$uiState$delegate, this.$showDialog$delegate, this.$context, this.$viewModel, (byte) 14)), 3);
                 GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(-63565317, true, new ActionItemContent(this.$onNavigate, (byte) 12)), 3);
                 GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(-1396364518, true, new FilterBarContent(this.$showFilter$delegate, this.$selectedItem$delegate, this.$expandedState$delegate, this.$scrollState$delegate, this.$uiState$delegate, (byte) 4)), 3);
                 // The loading placeholder shows only while no profile is loaded yet; once a
@@ -122,8 +122,8 @@ public final class TaskListContent implements Function1 {
                 }
                 break;
             case 2:
-                GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(1937759306, true, new StateItemContent(this.$uiState$delegate, (byte) 16)), 3);
-                GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(-1183579981, true, new StateItemContent(this.$filter$delegate, (byte) 17)), 3);
+                GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(1937759306, true, new ComposeScreenContent(this.$uiState$delegate, (byte) 16)), 3);
+                GraphBuilder.addRoute(graphBuilder, null, new ComposableLambdaImpl(-1183579981, true, new ComposeScreenContent(this.$filter$delegate, (byte) 17)), 3);
                 // Trophies render once they are loaded or when stats already exist, so cached
                 // stats still show during a load.
                 if (((ProfileState) this.$uiState$delegate.getValue()).trophiesLoaded || !((ProfileState) this.$uiState$delegate.getValue()).trophies.stats.isEmpty()) {
