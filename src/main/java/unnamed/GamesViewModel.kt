@@ -222,6 +222,13 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         scope.launch(block = LeaderboardCoroutine(this, true, null))
     }
 
+    /** The leaderboard's next page, after the rows already shown (the "load more" row). */
+    fun loadMoreLeaderboard() {
+        update { it.copy(listLoadingMore = true) }
+        val scope = LifecycleScopes.scopeOf(this)
+        scope.launch(block = LeaderboardCoroutine(this, false, null))
+    }
+
     /**
      * Cancels the previous achievements job, so at most one is running. The new one runs on the IO
      * dispatcher.

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.normebex.emucorev.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The "profile" route's screen: the tabs (overview, reviews, trophies, leaderboard, stats) over
+ * one list whose rows TaskListContent builds for the selected tab, and the rename dialog that the
+ * overview's "Edit name" opens. The overview (ComposeBlock kind 14's chip) shows the account:
+ * sign-in when signed out, else the player's name, play time and games with rename, sync and sign
+ * out. The profile is read when the screen first shows.
+ */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    /**
+     * @param onOpenLists the overview's "My lists" action
+     * @param onClose the top bar's close action (when there is no back)
+     * @param onOpenGame opens a game of the player's (its title id)
+     * @param onBack the top bar's back action
+     * @param onOpen opens a game's trophies (its title id)
+     */
+    public static void showProfileScreen(Function0 onOpenLists, Function0 onClose, Function1 onOpenGame, Function0 onBack, Function1 onOpen,
+            Object modifier, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1262031771);
+        GamesViewModel viewModel = (GamesViewModel) StateFactory.viewModel(KotlinClasses.of(GamesViewModel.class), group.context, null, null, null, group);
+        Context context = (Context) group.context;
+        MutableState uiState = (MutableState) StringResources.collectAsState(viewModel.getUiState(), group);
+        if (remember(group, () -> Boolean.FALSE) == Boolean.FALSE) {
+            group.updateRememberedValue(Boolean.TRUE);
+            viewModel.refreshProfile();
+        }
+        MutableIntState selectedTab = (MutableIntState) remember(group, () -> UiHelpers.mutableStateOf(0));
+        MutableState pendingDelete = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
+        MutableState showDialog = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState showFilter = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState selectedItem = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
+        MutableState expandedState = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState scrollState = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(0));
+        MutableState filter = (MutableState) remember(group, () -> UiHelpers.mutableStateOf("all"));
+        MutableState nameDraft = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(""));
+
+        Widgets.layout(group, modifier, LayoutSpec.COLUMN, null, null, null);
+        Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
+        for (Object entry : ProfileTab.entries) {
+            ProfileTab tab = (ProfileTab) entry;
+            Widgets.chip(selectedTab.getIntValue() == tab.ordinal(), () -> {
+                selectedTab.setIntValue(tab.ordinal());
+                return Unit.INSTANCE;
+            }, StringResources.stringResource(titleOf(tab), group), null, true, null, null, group);
+        }
+        Widgets.end(group);
+        TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, pendingDelete, uiState, showDialog, context, viewModel,
+                onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, group, 0, 254);
+        Widgets.end(group);
+
+        if ((Boolean) showDialog.getValue()) {
+            Function0 dismiss = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 save = () -> {
+                viewModel.updateDisplayName((String) nameDraft.getValue());
+                showDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            String fieldLabel = StringResources.stringResource(R.string.profile_display_name, group);
+            Widgets.alertDialog(dismiss,
+                    (Function2) (c, ch) -> {
+                        Widgets.button(Widgets.TEXT, save, null, true, null, TextBlock.label(-1262031772, R.string.profile_save_name), (Composer) c);
+                        return Unit.INSTANCE;
+                    },
+                    (Function2) (c, ch) -> {
+                        Widgets.button(Widgets.TEXT, dismiss, null, true, null, TextBlock.label(-1262031773, R.string.common_cancel), (Composer) c);
+                        return Unit.INSTANCE;
+                    },
+                    null, TextBlock.label(-1262031774, R.string.profile_edit_name),
+                    (Function2) (c, ch) -> {
+                        Widgets.textField(nameDraft.getValue(), value -> {
+                            nameDraft.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, true, false, fieldLabel, null, null, null, true, (Composer) c);
+                        return Unit.INSTANCE;
+                    },
+                    null, group);
+        }
+        bw3 restart = group.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2) (c, ch) -> {
+                showProfileScreen(onOpenLists, onClose, onOpenGame, onBack, onOpen, modifier, (Composer) c, ComposeFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The overview's account chip: keyed by key, so another account gets a chip of its own; the
+     * content is the chip's body.
+     */
+    public static void showStatusChip(String key, Object content, Composer composer, int changed) {
+        composer.startMovableGroup(-1262031775, key);
+        Widgets.surface(null, null, true, null, 0L, null, content, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The account part of the overview: signed out, the sign-in buttons (Google through the
+     * activity, as LambdaDispatcher kind 4 starts it); signed in, the player's name and e-mail,
+     * play time and games played, and rename (showDialog), sync and sign out.
+     */
+    public static void showAccount(MutableState showDialog, State uiState, Context context, GamesViewModel viewModel, Composer composer, int changed) {
+        ProfileState state = (ProfileState) uiState.getValue();
+        Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
+        if (state.account == null) {
+            Widgets.label(composer, null, StringResources.stringResource(R.string.profile_sign_in_required, composer));
+            Widgets.button(Widgets.FILLED, new LambdaDispatcher(context, viewModel, (byte) 4), null, !state.signInInProgress, null,
+                    TextBlock.label(-1262031776, R.string.profile_google_sign_in), composer);
+        } else {
+            PlayerProfile profile = state.profile;
+            String name = profile != null ? profile.displayName : state.account.displayName;
+            Widgets.label(composer, null, name);
+            if (profile != null && profile.email != null) {
+                Widgets.label(composer, null, profile.email);
+            }
+            if (profile != null) {
+                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_total_time, composer) + ": " + formatPlayTime(profile.totalPlayTimeMs, composer));
+                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_games_played, composer) + ": " + profile.gamesPlayed);
+            }
+            Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
+            Widgets.button(Widgets.TONAL, () -> {
+                showDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !state.busy, null, TextBlock.label(-1262031777, R.string.profile_edit_name), composer);
+            Widgets.button(Widgets.TONAL, () -> {
+                viewModel.syncNow();
+                return Unit.INSTANCE;
+            }, null, !state.syncInProgress, null, TextBlock.label(-1262031778, R.string.profile_sync), composer);
+            Widgets.button(Widgets.TEXT, () -> {
+                viewModel.signOut();
+                return Unit.INSTANCE;
+            }, null, true, null, TextBlock.label(-1262031779, R.string.profile_sign_out), composer);
+            Widgets.end(composer);
+        }
+        if (state.error != null) {
+            Widgets.label(composer, null, state.error);
+        } else if (state.message != null) {
+            Widgets.label(composer, null, state.message);
+        }
+        Widgets.end(composer);
+    }
+
+    /** Play time as hours and minutes. */
+    static String formatPlayTime(long playTimeMs, Composer composer) {
+        long minutes = playTimeMs / 60000L;
+        return StringResources.stringResource(R.string.play_time_duration_hours_minutes, new Object[]{(int) (minutes / 60L), (int) (minutes % 60L)}, composer);
+    }
+
+    static int titleOf(ProfileTab tab) {
+        switch (tab) {
+            case OVERVIEW:
+                return R.string.profile_tab_overview;
+            case REVIEWS:
+                return R.string.profile_tab_reviews;
+            case TROPHIES:
+                return R.string.profile_tab_achievements;
+            case LEADERBOARD:
+                return R.string.profile_tab_leaderboard;
+            default:
+                return R.string.profile_tab_stats;
+        }
+    }
+
+    /** The value remembered at this point of the composition, made the first time. */
+    static Object remember(Composer composer, Function0 make) {
+        Object held = composer.rememberedValue();
+        if (held == Composer.EMPTY) {
+            held = make.invoke();
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+}
