@@ -30,34 +30,34 @@ public final class ScreenConfig extends AbstractSafeParcelable {
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		// 20293 opens the object header, and finishHeader at the end writes back its total length.
-		int start = ParcelWriter.beginHeader(dest, 20293);
-		ParcelWriter.writeParcelable(dest, 1, this.metadata, flags);
+		int start = ParcelWriter.beginVarSection(dest, 20293);
+		ParcelWriter.writeParcelableField(dest, 1, this.metadata, flags);
 		// Booleans and mode go as 4-byte ints under ids 2, 3 and 5.
-		ParcelWriter.writeIntHeader(dest, 2, 4);
+		ParcelWriter.writeIntField(dest, 2, 4);
 		dest.writeInt(this.requiresAuth ? 1 : 0);
-		ParcelWriter.writeIntHeader(dest, 3, 4);
+		ParcelWriter.writeIntField(dest, 3, 4);
 		dest.writeInt(this.isSecure ? 1 : 0);
 		
 		// Null arrays are left out entirely rather than written empty, so the reader sees them as
 		// absent.
 		if (this.sectionIds != null) {
-			int slot = ParcelWriter.beginHeader(dest, 4);
+			int slot = ParcelWriter.beginVarSection(dest, 4);
 			dest.writeIntArray(this.sectionIds);
 			
-			ParcelWriter.finishHeader(dest, slot);
+			ParcelWriter.endVarSection(dest, slot);
 		}
 		
-		ParcelWriter.writeIntHeader(dest, 5, 4);
+		ParcelWriter.writeIntField(dest, 5, 4);
 		dest.writeInt(this.mode);
 
 		if (this.extraIds != null) {
-			int l = ParcelWriter.beginHeader(dest, 6);
+			int l = ParcelWriter.beginVarSection(dest, 6);
 			
 			dest.writeIntArray(this.extraIds);
 			
-			ParcelWriter.finishHeader(dest, l);
+			ParcelWriter.endVarSection(dest, l);
 		}
 		
-		ParcelWriter.finishHeader(dest, start);
+		ParcelWriter.endVarSection(dest, start);
     }
 }
