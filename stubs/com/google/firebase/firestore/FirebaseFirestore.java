@@ -1,8 +1,9 @@
-// Stands in for Cloud Firestore's client entry point (firebase-firestore is not served): the app's collections and documents, kept by the in-process FirestoreBackend; members keep the obfuscated names the code calls (b() the instance, a(path) a collection, f(reference) the reference check, i the write client's holder). Nothing goes over the network.
+// Stands in for Cloud Firestore's client entry point (firebase-firestore is not served): the app's collections and documents, kept by the in-process FirestoreBackend; members keep the obfuscated names the code calls (b() the instance, a(path) a collection, f(reference) the reference check, i the write client's holder, g the user data reader). Nothing goes over the network.
 package com.google.firebase.firestore;
 
 import unnamed.ClientHolder;
 import unnamed.FirestoreBackend;
+import unnamed.UserDataParser;
 import unnamed.WriteClient;
 
 public class FirebaseFirestore {
@@ -11,6 +12,8 @@ public class FirebaseFirestore {
     public final FirestoreBackend backend;
     /** The holder of the client that Firestore's own writes (PatchWrite lists) go through. */
     public final ClientHolder i;
+    /** The reader that turns the app's plain values into Firestore's values (g, as the code calls it). */
+    public final UserDataParser g = new UserDataParser();
 
     FirebaseFirestore(FirestoreBackend backend) {
         this.backend = backend;
