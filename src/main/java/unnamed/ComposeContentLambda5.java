@@ -61,7 +61,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                GpuDriverUiKt.driverOption((Function0) this.first, (String) this.second, (ProfileChoice) this.third, composer2, ComposeFlags.updateChangedFlags(513), this.flags);
+                GpuDriverUiKt.GpuDriverSettingsScreen((Function0) this.first, (String) this.second, (ProfileChoice) this.third, composer2, ComposeFlags.updateChangedFlags(513), this.flags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -47,7 +47,7 @@ public final class ContentLambda4 implements TwoArgFunction {
             }
             // Any mode other than 0 renders the driver selector.
             default:
-                GpuDriverUiKt.DriverSelector(list, str, content, composer, ComposeUtils.updateChangedFlags(1));
+                GpuDriverUiKt.FilterDropdown(list, str, content, composer, ComposeUtils.updateChangedFlags(1));
         }
         return unit;
     }

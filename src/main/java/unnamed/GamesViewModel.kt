@@ -164,7 +164,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
      * Cancels any earlier purchase job before starting a new one, so only one purchase coroutine
      * is kept in loadJob.
      */
-    fun startPurchase(productId: String?, activity: IAPProductInfo?) {
+    fun startPurchase(productId: String?, activity: Any?) {
         loadJob?.cancel(null)
         purchaseHandle = null
         while (true) {
@@ -424,6 +424,12 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
     suspend fun reloadCloudProfiles() {
         val slots = runCatching { billing.listCloudProfiles() }.getOrNull() ?: return
         update { it.copy(cloudProfiles = slots) }
+    }
+
+    /** Every installed game's trophy statistics, read from the archives (RefreshCoroutine kind 5 runs it on the IO dispatcher). */
+    suspend fun loadTrophiesNow() {
+        val stats = platform.loadStats()
+        update { it.copy(trophies = ProfileStats(stats), trophiesLoaded = true) }
     }
 
     /** Loads the play time totals the stats tab shows. */
