@@ -33,4 +33,18 @@ public abstract class SocketTimeoutBase {
     public static VectorIcon resetIcon() {
         return ImageVectorBuilder.placeholder("Filled.RestartAlt");
     }
+
+    /**
+     * Navigation's missing-required-arguments check, R8-outlined here: the names among arguments'
+     * keys that isMissing accepts, in the map's order.
+     */
+    public static java.util.List filter(java.util.Map arguments, kotlin.jvm.functions.Function1 isMissing) {
+        java.util.ArrayList missing = new java.util.ArrayList();
+        for (Object name : arguments.keySet()) {
+            if (Boolean.TRUE.equals(isMissing.invoke(name))) {
+                missing.add(name);
+            }
+        }
+        return missing;
+    }
 }
