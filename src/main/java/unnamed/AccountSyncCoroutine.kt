@@ -93,7 +93,7 @@ class AccountSyncCoroutine private constructor(
                             application.noBackupFilesDir,
                             File(application.noBackupFilesDir, "drive-backup")
                         )
-                        viewModel.uiState.update { it.copy(availableBackups = emptyList()) }
+                        viewModel.uiState.update { (it as BackupUiState).copy(availableBackups = emptyList()) }
                         settings.update(
                             AccountSwitch(
                                 token,
@@ -120,7 +120,7 @@ class AccountSyncCoroutine private constructor(
                 DriveBackupSync.mutex.withLock {
                     val loadedBackups =
                         DriveClient(viewModel.getApplication<Application>(), token).listBackups() as List<Any?>
-                    viewModel.uiState.update { it.copy(availableBackups = loadedBackups) }
+                    viewModel.uiState.update { (it as BackupUiState).copy(availableBackups = loadedBackups) }
                 }
             }
 
