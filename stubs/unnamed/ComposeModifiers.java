@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.composed and materialize under a name the code calls them by, and the divider's colour token.
+// Stand-in for Compose UI's Modifier.composed and materialize under a name the code calls them by, the divider's colour token, and the catalogue search field's label and placeholder (the constant lambdas R8 put beside them).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 public final class ComposeModifiers {
     /** Material3's DividerTokens.Color: the scheme slot a divider's default colour comes from. */
     public static final ColorSchemeKey dividerColorToken = ColorSchemeKey.OutlineVariant;
+    /** The catalogue search field's label and placeholder (ComposeHelpers.SectionTitle). */
+    public static final ComposableLambdaImpl labelLambda = TextBlock.label(-199203271, com.normebex.emucorev.R.string.catalog_search_label);
+    public static final ComposableLambdaImpl placeholderLambda = TextBlock.label(-199203272, com.normebex.emucorev.R.string.catalog_search_hint);
 
     private ComposeModifiers() {
     }

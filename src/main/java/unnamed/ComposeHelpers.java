@@ -2001,8 +2001,8 @@ public abstract class ComposeHelpers {
             // slot is empty.
             LaunchedEffectKey(resolvedViewModel, (Function1) effectValue, composerImpl);
             EmptyModifier companion = EmptyModifier.instance;
-            Modifier rootModifier = ShapeModifiers.withDecoration(withColorFilter(SizeKt.d(companion, 1.0F),
-                    ((ColorScheme) composerImpl.D(ColorSchemeKt.a)).n, ShapeModifiers.rectangleShape), ShapeModifiers.defaultDecoration);
+            Modifier rootModifier = ComposeCallbacks.applyInsets(withColorFilter(SizeKt.d(companion, 1.0F),
+                    ((ColorScheme) composerImpl.D(ColorSchemeKt.a)).n, ShapeModifiers.rectangleShape), ComposeCallbacks.DEFAULT_INSETS);
             MeasurePolicy policy = BoxKt.c(Alignment.b, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValueMap locals = composerImpl.M();
@@ -2207,7 +2207,7 @@ public abstract class ComposeHelpers {
      * Background and content colors are chosen by the ordinal of status.state, with cases 0 to 7.
      * Both switches must cover the same ordinals.
      */
-    public static final void StatusIcon(AppStatus status, boolean compact, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusIcon(VitaCompatibilitySummary status, boolean compact, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.m(-645481297);
         int dirty = changed | (composerImpl.i(status) ? 4 : 2) | (composerImpl.c(compact) ? 32 : 16) | (composerImpl.H(modifier) ? 256 : 128);
         if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2291,7 +2291,7 @@ public abstract class ComposeHelpers {
                     throw ComposeShortcuts.unexpectedGroup(composerImpl, 1408314861, false);
             }
             SurfaceKt.a(modifier, ComposeResources.mediumShape(composerImpl), background, 0L, 0.0F, 6.0F, null,
-                    ComposableLambdas.remember(889013684, new StatusIconContent(status, compact, contentColor), composerImpl), composerImpl,
+                    ComposableLambdas.remember(889013684, new ProfileSectionLambda2(status, compact, contentColor), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0xc30000, 88);
         } else {
             composerImpl.r();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The composable bodies around a section title, picked by kind: 18 draws the title text inside
- * its surface, 19 draws the whole title again when its scope restarts, and 0 is a search field's
- * leading icon.
+ * its surface, 19 draws the whole title again when its scope restarts, 0 is a search field's
+ * leading icon, and 1 runs ComposeHelpers.SectionTitle (the catalogue search field) again on restart.
  */
 public final class SectionTitleLambda implements TwoArgFunction {
     public final String text;
@@ -37,11 +37,21 @@ public final class SectionTitleLambda implements TwoArgFunction {
         this.kind = 0;
     }
 
+    public SectionTitleLambda(String text, Function1 onTextChange, int changed, byte kind) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         switch (this.kind) {
+            case 1:
+                ComposeHelpers.SectionTitle(this.text, this.onTextChange, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 19:
                 GpuDriverUiKt.SectionTitle(this.text, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
