@@ -195,7 +195,7 @@ class AuthFlowCoroutine(
                 var remaining: ArrayList<Any?>
                 // Drops the removed provider from the state, retrying until the swap succeeds.
                 do {
-                    current = uiState.getValue()
+                    current = uiState.value
                     state = current as AccountUiState
                     remaining = ArrayList()
                     for (item in state.providers) {

@@ -22,8 +22,9 @@ public final class PendingRequest {
     public static final class Completion {
         final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
 
-        public Object await(Continuation continuation) {
-            return this.deferred.await(continuation);
+        /** The answer, or COROUTINE_SUSPENDED until it is given; the continuation is the awaiting coroutine's. */
+        public Object await(Object continuation) {
+            return this.deferred.await((Continuation) continuation);
         }
 
         public boolean complete(Object answer) {
