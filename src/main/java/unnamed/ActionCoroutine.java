@@ -51,7 +51,7 @@ public final class ActionCoroutine extends SuspendLambda implements TwoArgFuncti
                 return new ActionCoroutine((ToastLambda) this.receiver, this.argument, continuation, (byte) 2);
             }
             case 3: {
-                return new ActionCoroutine((ResultListener) this.receiver, (Serializable) this.argument, continuation, (byte) 3);
+                return new ActionCoroutine((ResultHandler) this.receiver, (Serializable) this.argument, continuation, (byte) 3);
             }
             case 4: {
                 return new ActionCoroutine((ResultHandler) this.receiver, (Serializable) this.argument, continuation, (byte) 4);
@@ -153,7 +153,7 @@ public final class ActionCoroutine extends SuspendLambda implements TwoArgFuncti
             }
             case 3: {
                 Clamp.throwOnFailure(result);
-                ResultListener listener = (ResultListener) receiver;
+                ResultHandler listener = (ResultHandler) receiver;
                 Serializable value = (Serializable) this.argument;
                 listener.invoke(new ResultChecker(value));
                 return unit;
@@ -199,7 +199,7 @@ public final class ActionCoroutine extends SuspendLambda implements TwoArgFuncti
                 Clamp.throwOnFailure(result);
                 Iterable keys = (Iterable) ((EventSink) this.argument).asMap().keySet();
                 ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
-                for (NameEntry entry : (Iterable<NameEntry>) keys) {
+                for (PrefKey entry : (Iterable<PrefKey>) keys) {
                     names.add(entry.name);
                 }
                 Set required = (Set) receiver;

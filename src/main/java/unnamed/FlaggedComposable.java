@@ -58,7 +58,7 @@ public final class FlaggedComposable implements TwoArgFunction {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).getClass();
                 int changed = ComposeUtils.changedFlags(1);
-                ComposeHelpers.renderFlagged(selection, (Function0) value, composer, changed, expand);
+                ComposeHelpers.BackHandler(selection, (Function0) value, composer, changed, expand);
                 return unit;
             }
         }
