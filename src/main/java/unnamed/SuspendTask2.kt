@@ -299,7 +299,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                 }
             }
         }
-        val error = ResultInspector.exceptionOrNull(outcome)
+        val error = ResultChecker.exceptionOrNull(outcome)
         if (error != null) {
             while (true) {
                 val current = state.value
@@ -386,7 +386,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         }
         // Both the immediate and the resumed path finish through the same complete /
         // completeExceptionally split, so the CompletableResult is settled exactly once.
-        val error = ResultInspector.exceptionOrNull(outcome)
+        val error = ResultChecker.exceptionOrNull(outcome)
         val completable = target as CompletableResult
         if (error == null) {
             completable.complete(outcome)
