@@ -49,9 +49,9 @@ public final class BackupManager {
     }
 
     /** The folders of the file categories a backup holds, by category key. */
-    public final Map fileMap() {
+    public final Map<String, File> fileMap() {
         File vita = CacheManager.getVitaDir(this.context);
-        LinkedHashMap map = new LinkedHashMap();
+        LinkedHashMap<String, File> map = new LinkedHashMap<>();
         map.put("save-data", CacheManager.getSaveDataDir(this.context));
         map.put("trophies", new File(CacheManager.getUserDir(this.context), "00/trophy"));
         map.put("per-game", new File(vita, "ux0/patch"));
@@ -65,15 +65,15 @@ public final class BackupManager {
     }
 
     /**
-     * Keeps what must not come from the backup: the Drive account that is signed in now stays the
-     * one the restored settings name.
+     * Keeps what must not come from the backup: the device's own values (the Pro unlock, the
+     * review prompt's marks) are taken out of the restored app settings.
      */
     public final void onLiveEntryEdit(JSONObject restoredSettings, Set selected) {
-        try {
-            String account = this.settings.snapshot().driveAccount;
-            restoredSettings.put("driveAccount", account != null ? account : "");
-        } catch (JSONException e) {
-            BackupFiles.fail();
+        JSONObject app = restoredSettings.optJSONObject("app");
+        if (app != null) {
+            for (Object key : WorkSettings.DEVICE_KEYS) {
+                app.remove((String) key);
+            }
         }
     }
 
@@ -90,7 +90,7 @@ public final class BackupManager {
 
     /**
      * Undoes an unfinished restore: each replaced file gets its old copy back, each new one is
-     * removed. A committed journal (or none) leaves the files as they are.
+     * removed, and the settings saved before it are put back. A committed journal (or none) leaves the files as they are.
      */
     public final void rollback() {
         AtomicFile state = stateFile();
@@ -109,6 +109,13 @@ public final class BackupManager {
                         }
                     } else {
                         target.delete();
+                    }
+                }
+                // The settings as they were before the restore began.
+                File before = new File(this.restoreDir, "settings.json");
+                if (before.isFile()) {
+                    try (InputStream input = new FileInputStream(before)) {
+                        this.settings.restore(new JSONObject(new String(input.readAllBytes(), StandardCharsets.UTF_8)), true, true, true);
                     }
                 }
             }

@@ -46,6 +46,25 @@ public final class CatalogViewModel extends BaseViewModel {
         this.job = CoroutineLauncher.launch(ViewModelScopes.scopeFor(this), IoDispatcher.INSTANCE, null, new GameLibraryWorker(this, null), 2);
     }
 
+    /**
+     * Appends the next page (48 games after those shown) for the same query and filters; runs on
+     * the IO dispatcher, launched when the grid scrolls near its end.
+     */
+    public final void loadMore() {
+        CatalogUiState state = (CatalogUiState) this.uiState.getValue();
+        this.uiState.updateState(null, CatalogUiState.copy(state, null, false, true, false, false, null, null, null, null, null, null, 2043));
+        List merged = EmptyList.INSTANCE;
+        try {
+            List page = this.database.queryGames(state.query, state.selectedGenre, state.selectedYear, state.minRating, 48, state.results.size());
+            merged = mergeEntries(page, this.catalogSource.load());
+        } finally {
+            ArrayList results = new ArrayList(((CatalogUiState) this.uiState.getValue()).results);
+            results.addAll(merged);
+            // A full page means more may follow; isLoadingMore, hasMore and results are replaced.
+            this.uiState.updateState(null, CatalogUiState.copy((CatalogUiState) this.uiState.getValue(), null, false, false, false, merged.size() >= 48, results, null, null, null, null, null, 1995));
+        }
+    }
+
     /** The catalogue's games, each with the report the snapshot holds for it. */
     public static List mergeEntries(List games, CompatibilitySnapshot snapshot) {
         ArrayList merged = new ArrayList(games.size());

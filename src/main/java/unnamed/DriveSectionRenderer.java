@@ -56,7 +56,7 @@ public final class DriveSectionRenderer implements TripleFunction {
             case 0:
                 {
                     // Retention count options
-                    int retention = uiState.retentionCount;
+                    int retention = uiState.keepCopies;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear:
@@ -189,13 +189,13 @@ public final class DriveSectionRenderer implements TripleFunction {
                         if (invalid || onBackup == empty) {
                             // Bound reference to DriveBackupViewModel.backup, remembered so the button
                             // keeps the same callback across passes.
-                            onBackup = new ActionFunction(0, backupTarget, DriveBackupViewModel.class, "backup", "backup()V", 0, (byte) 7);
+                            onBackup = new ActionFunction(0, backupTarget, DriveBackupViewModel.class, "backup", "backup()V", 0, (byte) 6);
                             composer.updateRememberedValue(onBackup);
                         }
                         KFunction function = (KFunction) onBackup;
                         // The button stays disabled while the drive status is busy or a backup is
                         // already in progress, so a second backup cannot be started from here.
-                        boolean enabled = !((DriveStatus) stateHolder.getValue()).isBusy() && !uiState.backupInProgress;
+                        boolean enabled = !((DriveStatus) stateHolder.getValue()).isBusy() && ((BackupUiState) viewModel.uiState.getValue()).getPhase() == BackupPhase.DEFAULT;
                         Buttons.button((Function0) function, null, enabled, colors, null, null, null,
                                 DriveSectionContent.backupLabel, composer, 805306368, 498);
                         composer.endNode();
@@ -247,7 +247,7 @@ public final class DriveSectionRenderer implements TripleFunction {
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
                             ComponentColors colors = ColorDefaults.selectableColors(composer);
-                            boolean selected = uiState.scheduleHours == option;
+                            boolean selected = uiState.intervalHours == option;
                             boolean enabled = !((DriveStatus) stateHolder.getValue()).isBusy();
                             // Both checks must run on every pass, for the same reason as in the
                             // retention row.

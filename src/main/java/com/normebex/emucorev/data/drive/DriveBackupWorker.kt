@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import kotlin.math.ceil
-import unnamed.CallOptions
+import unnamed.WorkSettings
 import unnamed.CoroutineLauncher
 import unnamed.DriveBackupStep
 import unnamed.ElapsedTimer
@@ -19,7 +19,7 @@ class DriveBackupWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
-    val database = CallOptions.getInstance(context)
+    val database = WorkSettings.getInstance(context)
     var progressTracker = ElapsedTimer()
 
     override suspend fun doWork(): Result = kotlinx.coroutines.withContext(IoDispatcher.instance, DriveBackupStep(this) as suspend kotlinx.coroutines.CoroutineScope.() -> Result)
