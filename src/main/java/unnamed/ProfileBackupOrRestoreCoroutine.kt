@@ -15,3 +15,8 @@ private suspend fun profileBackupOrRestoreCoroutine(viewModel: EventHandler, kin
         viewModel.getApplication<Application>().getString(R.string.profile_restore_done)
       }
 }
+
+/** The profile backup (kind 0) or restore (any other kind) as a suspend body; it yields the done message. */
+class ProfileBackupOrRestoreCoroutine(private val viewModel: EventHandler, completion: Any?, private val kind: Byte) : suspend (Any?) -> String {
+  override suspend fun invoke(receiver: Any?): String = profileBackupOrRestoreCoroutine(viewModel, kind.toInt())
+}
