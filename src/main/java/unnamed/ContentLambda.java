@@ -515,7 +515,7 @@ public final class ContentLambda implements TwoArgFunction {
             }
             case 12: {
                 CustomizationSettings customizationSettings = (CustomizationSettings) first;
-                SettingsOwner settingsOwner = (SettingsOwner) second;
+                ProfileChoice settingsOwner = (ProfileChoice) second;
                 Composer composer7 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer7.x(intValue & 1, (intValue & 3) != 2)) {
@@ -530,7 +530,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // The function reference is created once per settingsOwner and is invoked with
                     // the new int value.
                     if (changed || e4 == empty) {
-                        e4 = new ProfileChoiceRef(1, settingsOwner, SettingsOwner.class, "updateCoverSizePercent", "updateCoverSizePercent(I)V", 0,
+                        e4 = new ProfileChoiceRef(1, settingsOwner, ProfileChoice.class, "updateCoverSizePercent", "updateCoverSizePercent(I)V", 0,
                                 (byte) 10);
                         composer7.A(e4);
                     }

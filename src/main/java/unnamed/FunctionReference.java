@@ -412,7 +412,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                 boolean confirmSaveStateActions =
                         ((Boolean) concreteObject).booleanValue();
                 SharedPreferences preferences =
-                        ((ProfileChoice) this.receiver).systemSettings.preferences;
+                        ((ProfileChoice) this.receiver).settings.preferences;
                 preferences.getClass();
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.getClass();
@@ -438,7 +438,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                     StorageMigrationAction migrationRoot = new StorageMigrationAction(targetPath, (byte) 3);
                     SettingsUiState settingsUiState = (SettingsUiState) profileChoice.uiState.getValue();
                     // Only one migration may run at a time.
-                    if (!settingsUiState.migrating) {
+                    if (!settingsUiState.storageChangeInProgress) {
                         Application application2 = profileChoice.getApplication();
                         boolean isGameSessionActive2;
                         // Same active-session probe as in the import case: SDL not loaded or a

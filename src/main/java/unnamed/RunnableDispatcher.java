@@ -54,9 +54,9 @@ public final class RunnableDispatcher implements Runnable {
          boolean ok = status.isOk();
          ManagedStream stream = (ManagedStream)observer.stream;
          if (ok) {
-            UiHelpers.logFormatted(1, stream.getClass().getSimpleName(), "(%x) Stream closed.", System.identityHashCode(stream));
+            UiHelpers.logWithLevel(1, stream.getClass().getSimpleName(), "(%x) Stream closed.", System.identityHashCode(stream));
          } else {
-            UiHelpers.logFormatted(2, stream.getClass().getSimpleName(), "(%x) Stream closed with status: %s.", System.identityHashCode(stream), status);
+            UiHelpers.logWithLevel(2, stream.getClass().getSimpleName(), "(%x) Stream closed with status: %s.", System.identityHashCode(stream), status);
          }
 
          // Runs before close, so a close arriving for a stream that never started fails here and
@@ -95,7 +95,7 @@ public final class RunnableDispatcher implements Runnable {
 
          // Nothing is logged when none of the received headers is on the allow-list.
          if(!loggedHeaders.isEmpty()) {
-            UiHelpers.logFormatted(1, stream.getClass().getSimpleName(), "(%x) Stream received headers: %s", System.identityHashCode(stream), loggedHeaders);
+            UiHelpers.logWithLevel(1, stream.getClass().getSimpleName(), "(%x) Stream received headers: %s", System.identityHashCode(stream), loggedHeaders);
          }
          break;
       }
@@ -187,7 +187,7 @@ public final class RunnableDispatcher implements Runnable {
          for(ConstraintListenerEntry entry : (Iterable<ConstraintListenerEntry>)entries) {
             Object current = tracker.currentValue;
             ConstraintController controller = entry.controller;
-            ConstraintsState state = controller.isConstrained(current) ? new UnmetConstraints(controller.reason()) : ConstraintsMet.INSTANCE;
+            ConstraintStatus state = controller.isConstrained(current) ? new ConstraintsNotMet(controller.reason()) : ConstraintsMet.INSTANCE;
             ResultChannel channel = entry.channel;
             channel.getClass();
             channel.send(state);

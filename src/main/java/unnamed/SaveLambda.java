@@ -479,7 +479,7 @@ public final class SaveLambda implements Function0 {
                 ProfileChoice saveProfile = (ProfileChoice) this.primary;
                 TwoArgFunction saveAccountAvatar = (TwoArgFunction) this.secondary;
                 String pfpPath = (String) this.tertiary;
-                saveProfile.submit(new SwitchLambda(saveAccountAvatar, pfpPath));
+                saveProfile.dispatch(new SwitchLambda(saveAccountAvatar, pfpPath));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -523,7 +523,7 @@ public final class SaveLambda implements Function0 {
                 Function0 onReset = (Function0) this.secondary;
                 Function1 onSetCustom = (Function1) this.tertiary;
                 // A null sound resets; any other value switches to CUSTOM mode.
-                if (currentSound.sound == null) {
+                if (currentSound.customSound == null) {
                     onReset.invoke();
                 } else {
                     TrophyMode customMode = TrophyMode.CUSTOM;

@@ -471,7 +471,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * uiState.config, while the help actions are built from owner and the config slot.
      */
     private final Object renderGyroSettings(Object obj, Object obj2) {
-        SettingsOwner owner = (SettingsOwner) this.first;
+        ProfileChoice owner = (ProfileChoice) this.first;
         VitaCoreConfig config = (VitaCoreConfig) this.second;
         SettingsUiState uiState = (SettingsUiState) this.third;
         Context context = (Context) this.fourth;
@@ -491,7 +491,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             SettingsScreen.SettingsCaption(modeTitle, modeHelp, (Function0) onModeHelp, ComposeCallbacks.composable(-859181089, new SettingsOptions(uiState, owner, (byte) 5), composer), composer, 3072);
             // Values shown here come from uiState.config, not from the config slot.
-            VitaCoreConfig gyro = uiState.config;
+            VitaCoreConfig gyro = uiState.coreConfig;
             int gyroMode = gyro.gyroMode;
             // Mode 0 shows only the mode caption. The sensor check and the detailed items below
             // need a nonzero mode.
@@ -1314,7 +1314,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 {
                     // The busy state must hold a Boolean. Its value is unboxed below.
                     State busyState = (MutableState) firstArg;
-                    SettingsOwner owner = (SettingsOwner) secondArg;
+                    ProfileChoice owner = (ProfileChoice) secondArg;
                     MutableState resultState = (MutableState) thirdArg;
                     Context context = (Context) fourthArg;
                     Composer composer = (Composer) obj;
@@ -1342,7 +1342,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 {
                     String title = (String) thirdArg;
                     String subtitle = (String) firstArg;
-                    SettingsOwner owner = (SettingsOwner) secondArg;
+                    ProfileChoice owner = (ProfileChoice) secondArg;
                     SuspendFunction2 content = (SuspendFunction2) fourthArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();

@@ -55,7 +55,7 @@ public final class SwitchRunnable implements Runnable {
                 FirestoreStream stream = (FirestoreStream) ((StreamCallback) obj).stream;
                 String simpleName = stream.getClass().getSimpleName();
                 args[0] = System.identityHashCode(stream);
-                FirestoreLogger.log(1, simpleName, "(%x) Stream is open", args);
+                UiHelpers.logWithLevel(1, simpleName, "(%x) Stream is open", args);
                 // State must be Open before the listener runs so that callbacks issued from onOpen
                 // see an open stream.
                 stream.state = StreamState.Open;
@@ -332,7 +332,7 @@ public final class SwitchRunnable implements Runnable {
                 // The transaction result is the number of documents written, logged before the
                 // next run.
                 args[0] = (Integer) ((PersistenceStore) backfiller.store).runTransaction("Backfill Indexes", new TransactionBody(backfiller, (byte) 12));
-                FirestoreLogger.log(1, "IndexBackfiller", "Documents written: %s", args);
+                UiHelpers.logWithLevel(1, "IndexBackfiller", "Documents written: %s", args);
                 ((TaskQueue) scheduler.queue).schedule(TimerId.INDEX_BACKFILL, 60000L, new SwitchRunnable(scheduler, (byte) 21));
                 return;
             }
