@@ -447,7 +447,7 @@ public final class ComposeBlock implements TripleFunction {
                         composer3.A(cached4);
                     }
 
-                    KeyCodeMapper.showButtonGroup(predicate, function, callback1, callback2, callback3, function1, (Function0) cached4, choice, composer3, 16777222);
+                    SettingsTabsScreen.show(predicate, function, callback1, callback2, callback3, function1, (Function0) cached4, choice, composer3, 16777222);
                 } else {
                     composer3.r();
                 }

@@ -498,7 +498,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                 MutableState2 settingsState = ((ProfileChoice) this.receiver).uiState;
                 // Replaces the migration progress with the reported values (current file,
                 // processed, total, percent) and leaves migrating unchanged.
-                settingsState.updateState(null, SettingsUiState.copy$default((SettingsUiState) settingsState.getValue(), null, null, null, null, null, false, null, null, false, new StorageMigrationUiState(progress.currentFile, progress.processed, progress.total, progress.percent, 32), null, false, null, null, false, null, 0L, 130559));
+                settingsState.updateState(null, SettingsUiState.copy$default((SettingsUiState) settingsState.getValue(), null, null, null, null, null, false, null, null, false, new StorageMigrationUiState(progress.currentPath, progress.copiedFiles, progress.skippedFiles, progress.totalFiles, 32), null, false, null, null, false, null, 0L, 130559));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -819,7 +819,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                 CloudNode cloudItem = (CloudFile) concreteObject;
                 cloudItem.getClass();
                 EmptyTag emptyTag = EmptyTag.INSTANCE;
-                Account2Builder builder = Account2.newBuilder();
+                ValueBuilder builder = Account2.newBuilder();
                 // The path is stored with a leading slash; a path "saves/a.bin" becomes
                 // "/saves/a.bin".
                 builder.setStringValue("/".concat(cloudItem.getPath()));

@@ -51,7 +51,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         ps.bindLong(8, row.intervalDuration);
         ps.bindLong(9, row.flexDuration);
         ps.bindLong(10, row.runAttemptCount);
-        BackoffPolicy backoffPolicy = row.backoffPolicy;
+        BackoffMode backoffPolicy = row.backoffPolicy;
         int backoffOrdinal = backoffPolicy.ordinal();
         int backoffValue;
         // Only ordinals 0 and 1 are encoded; any other ordinal logs and returns with the statement
@@ -71,7 +71,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         ps.bindLong(14, row.minimumRetentionDuration);
         ps.bindLong(15, row.scheduleRequestedAt);
         ps.bindLong(16, (long) (row.expedited ? 1 : 0));
-        OutOfQuotaPolicy outOfQuotaPolicy = row.outOfQuotaPolicy;
+        QuotaPolicy outOfQuotaPolicy = row.outOfQuotaPolicy;
         int quotaOrdinal = outOfQuotaPolicy.ordinal();
         // Ordinal 0 maps to 0 and ordinal 1 keeps the preset 1; other values abort the same way.
         if (quotaOrdinal != 0) {

@@ -199,9 +199,9 @@ public final class LambdaDispatcher implements Function0 {
                         try {
                             ActivityOptions options = ActivityOptions.makeBasic();
                             if (Build.VERSION.SDK_INT >= 36) {
-                                ActivityOptionsCompat.allowBackgroundStartAlways(options);
+                                ActivityOptionsHelper.configureForApi36(options);
                             } else {
-                                ActivityOptionsCompat.allowBackgroundStart(options);
+                                ActivityOptionsHelper.configureForApi34(options);
                             }
                             pendingIntent.send(options.toBundle());
                         } catch (PendingIntent.CanceledException e) {

@@ -489,7 +489,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 onModeHelp = new ConfigAction(owner, config, (byte) 20);
                 composer.A(onModeHelp);
             }
-            SettingsScreen.SettingsCaption(modeTitle, modeHelp, (Function0) onModeHelp, ComposeCallbacks.composable(-859181089, new SettingsOptions(uiState, owner, (byte) 5), composer), composer, 3072);
+            SettingsScreen.SettingsLinkItem(modeTitle, modeHelp, (Function0) onModeHelp, ComposeCallbacks.composable(-859181089, new SettingsOptions(uiState, owner, (byte) 5), composer), composer, 3072);
             // Values shown here come from uiState.config, not from the config slot.
             VitaCoreConfig gyro = uiState.coreConfig;
             int gyroMode = gyro.gyroMode;
@@ -535,7 +535,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     onSensitivityHelp = new ConfigAction(owner, config, (byte) 21);
                     composer.A(onSensitivityHelp);
                 }
-                SettingsScreen.SettingsSliderItem(sensitivityTitle, sensitivityHelp, sensitivityValue, (Function0) onSensitivityHelp, ComposeCallbacks.composable(446667594, new SettingsSectionContent(uiState, owner, (byte) 3), composer), composer,
+                SettingsScreen.SettingsTextItem(sensitivityTitle, sensitivityHelp, sensitivityValue, (Function0) onSensitivityHelp, ComposeCallbacks.composable(446667594, new SettingsSectionContent(uiState, owner, (byte) 3), composer), composer,
                         24576);
                 String smoothingTitle = StringResources.stringResource(R.string.settings_gyro_smoothing, composer);
                 String smoothingHelp = StringResources.stringResource(R.string.settings_help_gyro_smoothing, composer);
@@ -546,7 +546,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     onSmoothingHelp = new ConfigAction(owner, config, (byte) 22);
                     composer.A(onSmoothingHelp);
                 }
-                SettingsScreen.SettingsSliderItem(smoothingTitle, smoothingHelp, smoothingValue, (Function0) onSmoothingHelp, ComposeCallbacks.composable(-174337727, new SettingsSectionContent(uiState, owner, (byte) 4), composer), composer,
+                SettingsScreen.SettingsTextItem(smoothingTitle, smoothingHelp, smoothingValue, (Function0) onSmoothingHelp, ComposeCallbacks.composable(-174337727, new SettingsSectionContent(uiState, owner, (byte) 4), composer), composer,
                         24576);
                 String invertXTitle = StringResources.stringResource(R.string.settings_gyro_invert_x, composer);
                 String invertXDesc = StringResources.stringResource(R.string.settings_gyro_invert_x_desc, composer);
@@ -568,7 +568,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
                 // The flag arguments come before the composer and strings, unlike the other
                 // settings item calls here.
-                SettingsScreen.SettingsSwitchItem(0, 32, composer, invertXTitle, invertXDesc, (Function0) onInvertXHelp, invertXHandler, invertX, false);
+                SettingsScreen.SettingsSliderItem(0, 32, composer, invertXTitle, invertXDesc, (Function0) onInvertXHelp, invertXHandler, invertX, false);
                 // Invert Y is offered only in mode 1. Mode 2 and any other nonzero mode get invert
                 // X alone.
                 if (gyroMode == 1) {
@@ -589,7 +589,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         onInvertYHelp = new ConfigAction(owner, config, (byte) 24);
                         composer.A(onInvertYHelp);
                     }
-                    SettingsScreen.SettingsSwitchItem(0, 32, composer, invertYTitle, invertYDesc, (Function0) onInvertYHelp, invertYHandler, invertY, false);
+                    SettingsScreen.SettingsSliderItem(0, 32, composer, invertYTitle, invertYDesc, (Function0) onInvertYHelp, invertYHandler, invertY, false);
                     composer.y();
                 } else {
                     composer.I(-6952460);
@@ -1307,7 +1307,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(3073) rather than the incoming flags.
-                    SettingsScreen.SettingsCaption(title, help, onClick, content, composer, ComposeFlags.updateChangedFlags(3073));
+                    SettingsScreen.SettingsLinkItem(title, help, onClick, content, composer, ComposeFlags.updateChangedFlags(3073));
                     return unit;
                 }
             case 22:

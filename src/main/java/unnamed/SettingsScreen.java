@@ -595,7 +595,7 @@ public abstract class SettingsScreen {
          ComposerState colors = SpacerSize.selectionColors(group);
          // Read on every run of the body, so a config change takes effect as soon as `state`
          // recomposes.
-         boolean selected = state.coreConfig.languageIndex == value;
+         boolean selected = state.coreConfig.sysButton == value;
          Colors cardColors = settingsCardColors(group);
          // Only a view model change rebuilds the click lambda. The lambda captures `value`, which
          // is assumed fixed for a given row.
@@ -683,7 +683,7 @@ public abstract class SettingsScreen {
    /**
     * Link row; bit 0 is dropped and the rest of the slots, `style` included, go to the callee.
     */
-   public static final void SettingsLinkItem(String title, String subtitle, Function0 onClick, RowStyle style, Composer composer, int changed) {
+   public static final void SettingsLinkItem(String title, String subtitle, Function0 onClick, fa0 style, Composer composer, int changed) {
       GroupComposer group = composer.m(-618081332);
       int dirty = changed
          | (group.changed(title) ? 4 : 2)
@@ -1099,11 +1099,11 @@ public abstract class SettingsScreen {
             }
 
             found = iterator.next();
-         } while (!((DriverDetails)found).name.equals(current.gpuDriver));
+         } while (!((DriverDetails)found).name.equals(current.customDriverName));
 
          DriverDetails driver = (DriverDetails)found;
          // Active only when the renderer is "Vulkan" and a matching, valid driver exists.
-         if (UiHelpersKt.areEqual(current.renderer, "Vulkan") && driver != null && driver.working) {
+         if (UiHelpersKt.areEqual(current.backendRenderer, "Vulkan") && driver != null && driver.working) {
             vulkanDriverActive = true;
          }
 
@@ -1253,7 +1253,7 @@ public abstract class SettingsScreen {
          | (group.changedInstance(viewModel) ? 2048 : 1024);
       if (group.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ComposerState colors = SpacerSize.selectionColors(group);
-         boolean selected = state.coreConfig.optionIndex == value;
+         boolean selected = state.coreConfig.modulesMode == value;
          Colors cardColors = settingsCardColors(group);
          int invalid = (dirty & 0x1c00) == 2048 || group.changedInstance(viewModel) ? 1 : 0;
          Object onClick = group.rememberedValue();
@@ -1690,7 +1690,7 @@ public abstract class SettingsScreen {
    /**
     * Text row showing a value; bit 0 is dropped and the five slots are forwarded.
     */
-   public static final void SettingsTextItem(String title, String subtitle, String value, Function0 onClick, RowStyle style, Composer composer, int changed) {
+   public static final void SettingsTextItem(String title, String subtitle, String value, Function0 onClick, fa0 style, Composer composer, int changed) {
       GroupComposer group = composer.m(-1414333508);
       int dirty = changed
          | (group.changed(title) ? 4 : 2)
@@ -1750,7 +1750,7 @@ public abstract class SettingsScreen {
    }
 
    /**
-    * Migration dialog shown only while `migration.active` is true; it cannot be dismissed while
+    * Migration dialog shown only while `migration.visible` is true; it cannot be dismissed while
     * `busy`.
     */
    public static final void StorageMigrationProgress(StorageMigrationUiState migration, boolean busy, Function0 onDismiss, Composer composer, int changed) {
@@ -1772,7 +1772,7 @@ public abstract class SettingsScreen {
 
       if (group.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // Same early-return rule as the picker: end the restart group before leaving.
-         if (!migration.active) {
+         if (!migration.visible) {
             RestartScope scope = group.endRestartGroup();
             if (scope != null) {
                scope.block = new MigrationRestart(migration, busy, onDismiss, changed, (byte)0);
@@ -1782,15 +1782,15 @@ public abstract class SettingsScreen {
             return;
          }
 
-         int total = migration.total;
+         int total = migration.totalFiles;
          State progress = Animations.animateFloat(
-            ResultUtils.coerceIn(total > 0 ? (float)(migration.copied + migration.skipped) / total : 0.0F, 0.0F, 1.0F),
+            ResultUtils.coerceIn(total > 0 ? (float)(migration.copiedFiles + migration.skippedFiles) / total : 0.0F, 0.0F, 1.0F),
             AnimationSpecs.tween(260, 6, null),
             "storage-migration-progress",
             group,
             3120
          );
-         boolean failed = migration.error != null;
+         boolean failed = migration.errorMessage != null;
          // Screen height minus a 36dp margin, but never below 220dp. A 200dp screen gives 164,
          // which is raised to 220.
          float availableHeight = ((Configuration)group.consume(CompositionLocals.localConfiguration)).screenHeightDp - 36.0F;

@@ -180,7 +180,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 7:
                 {
-                    PlayStatus target = (PlayStatus) this.target;
+                    ProfileStatus target = (ProfileStatus) this.target;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag != 0)) {
