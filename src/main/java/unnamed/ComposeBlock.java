@@ -519,7 +519,7 @@ public final class ComposeBlock implements TripleFunction {
             }
             case 4: {
                 Function0 function = (Function0) first;
-                NavigationActionRunner runner = (NavigationActionRunner) second;
+                AppSession runner = (AppSession) second;
                 Function0 nextProfile = (Function0) third;
                 Function1 selectProfile = (Function1) fourth;
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.IOException;
@@ -549,7 +550,7 @@ public final class QueryEngine implements SelectionLayout {
      * Parses with merge or set semantics and queues the mutation with the default precondition.
      * Nothing is sent here.
      */
-    public void addSetOperation(DocumentKey0 reference, Object data, FlagValue options) {
+    public void addSetOperation(DocumentReference reference, Object data, FlagValue options) {
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.target;
         firebaseFirestore.f(reference);
         ScreenRenderer.checkNotNull(data, "Provided data must not be null.");

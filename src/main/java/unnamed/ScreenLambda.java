@@ -628,14 +628,14 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) firstArg;
-                    ImageVector icon = (ImageVector) secondArg;
+                    DrawParams icon = (DrawParams) secondArg;
                     String title = (String) thirdArg;
                     Function0 onClick = (Function0) fourthArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming changed flags are not forwarded. The callee gets
                     // updateChangedFlags(1) instead.
-                    ScreenScaffold.renderScaffold(modifier, icon, title, onClick, composer, ComposeFlags.updateChangedFlags(1));
+                    ScreenScaffold.IconTile(modifier, icon, title, onClick, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -1303,7 +1303,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String title = (String) thirdArg;
                     String help = (String) firstArg;
                     Function0 onClick = (Function0) fourthArg;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
+                    fa0 content = (fa0) secondArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(3073) rather than the incoming flags.
