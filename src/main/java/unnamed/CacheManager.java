@@ -724,7 +724,7 @@ public class CacheManager implements WindowInsetsProvider,
 
             final AppPreferences preferences = new AppPreferences(context);
             final String rootPath = targetRoot.getAbsolutePath();
-            final SharedPreferences.Editor editor = PreferenceUtils.edit(preferences.sharedPreferences);
+            final SharedPreferences.Editor editor = PathFactory.edit(preferences.sharedPreferences);
             if (rootPath == null) {
                 editor.remove("vita_storage_root_path");
             } else {

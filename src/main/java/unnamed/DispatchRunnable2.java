@@ -239,7 +239,7 @@ public final class DispatchRunnable2 implements Runnable {
                 TransportHandle savedTransport = null;
                 // Only a ready or connecting subchannel tries to keep its current address in the
                 // new list.
-                if (subchannel.stateInfo.state == ConnectionState.READY || subchannel.stateInfo.state == ConnectionState.CONNECTING) {
+                if (subchannel.stateInfo.state == ConnectivityState.READY || subchannel.stateInfo.state == ConnectivityState.CONNECTING) {
                     AddressIndex searchIndex = subchannel.addressIndex;
                     boolean found = false;
                     for (int group = 0; group < ((List) searchIndex.groups).size(); group++) {
@@ -255,11 +255,11 @@ public final class DispatchRunnable2 implements Runnable {
                         // If the address is gone, a ready transport is set aside for delayed
                         // shutdown and the state goes idle; a connecting one is shut down and a
                         // new transport started.
-                        if (subchannel.stateInfo.state == ConnectionState.READY) {
+                        if (subchannel.stateInfo.state == ConnectivityState.READY) {
                             savedTransport = subchannel.activeTransport;
                             subchannel.activeTransport = null;
                             subchannel.addressIndex.reset();
-                            subchannel.setState(ConnectionState.IDLE);
+                            subchannel.setState(ConnectivityState.IDLE);
                         } else {
                             subchannel.pendingTransport.shutdown(Status2.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change"));
                             subchannel.pendingTransport = null;

@@ -167,7 +167,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     // The extension comes from the display name, not the uri, and is compared
                     // case-insensitively; a name with no dot gives an empty string and shows the
                     // message.
-                    String lowerCase = StringHelpers.substringAfterLast('.', FileNameResolver.displayName(context, string), "").toLowerCase(Locale.ROOT);
+                    String lowerCase = StringHelpers.substringAfterLast('.', ArrayUtils.fileNameOf(context, string), "").toLowerCase(Locale.ROOT);
                     if (!lowerCase.equals("pup")) {
                         Toast.makeText(context, message, 0).show();
                     } else {

@@ -261,7 +261,7 @@ public final class MultiCaseLambda implements Function0 {
                     if (((PurchaseUiState) ((MutableState) this.arg4).getValue()).isPro) {
                         onUnlocked.invoke();
                     } else if (activity != null) {
-                        sessionManager.launchPurchaseFlow(activity, PurchaseType.BASE);
+                        sessionManager.launchPurchaseFlow(activity, ProProduct.BASE);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -214,7 +215,7 @@ public abstract class ParcelWriter {
      * Owners that do not supply default extras get EmptyCreationExtras.
      */
     public static final CreationExtras getCreationExtras(ViewModelStoreOwner viewModelStoreOwner) {
-        return viewModelStoreOwner instanceof DefaultCreationExtrasOwner ? ((DefaultCreationExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 
     /**

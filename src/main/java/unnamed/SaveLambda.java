@@ -560,7 +560,7 @@ public final class SaveLambda implements Function0 {
                     }
 
                     // progress is only stored while the work is still running
-                    if (prerequisite.state == WorkStatus.RUNNING) {
+                    if (prerequisite.state == WorkInfoState.RUNNING) {
                         WorkProgress progress = new WorkProgress(uuid2, data);
                         ProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();

@@ -8,7 +8,7 @@ import android.os.Trace;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryController;
@@ -106,8 +106,8 @@ public final class TaggedFunction0 implements Function0 {
                 BackStackEntry entry = (BackStackEntry) this.target;
                 if (entry.attached) {
                     if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
-                        ViewModelProvider$Factory factory = (ViewModelProvider$Factory) entry.defaultFactory.getValue();
-                        CreationExtras creationExtras = ViewModelExtensions.creationExtrasOf(entry);
+                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
+                        CreationExtras creationExtras = ParcelWriter.getCreationExtras(entry);
                         factory.getClass();
                         creationExtras.getClass();
                         ViewModelStore viewModelStore = entry.getViewModelStore();
