@@ -265,7 +265,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          Composer composer = (Composer)first;
          int changed = ((Number)second).intValue();
          if (composer.x(changed & 1, (changed & 3) != 2)) {
-            NumberUtil.renderSection((SectionContent)payload, composer, 0);
+            NumberUtil.renderSection((LabelChip)payload, composer, 0);
          } else {
             composer.r();
          }

@@ -29,6 +29,7 @@ import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
 import com.normebex.emucorev.core.VitaGameSettingsRepository;
 import com.normebex.emucorev.data.AppPreferences;
+import com.normebex.emucorev.data.InstalledGameRepository;
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
 import java.io.File;
@@ -54,6 +55,7 @@ import unnamed.ConfigLoader;
 import unnamed.Disposable;
 import unnamed.EmulatorViews;
 import unnamed.FilterMode;
+import unnamed.InstalledGame;
 import unnamed.NativeStats;
 import unnamed.PerformanceStatsSample;
 import unnamed.PerformanceStatsSettings;
@@ -62,6 +64,7 @@ import unnamed.PreferenceTarget;
 import unnamed.StatsMode;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
+import unnamed.SessionLog;
 import unnamed.StateFactory;
 import unnamed.StateSaveLoader;
 import unnamed.ThemeContent;
@@ -90,6 +93,8 @@ public class Emulator extends SDLActivity {
     private final MutableState performanceStats = StateFactory.mutableStateOf(new PerformanceStatsSettings());
     private final MutableState performanceSample = StateFactory.mutableStateOf(new PerformanceStatsSample(new NativeStats(true, null, null, null, null, null, null, null), null, null, null, null, null, null));
     private final Handler sampler = new Handler(Looper.getMainLooper());
+    /** When the title started running (epoch ms), 0 before it runs; the session is logged when the screen goes. */
+    private long playStartedAt;
     private ActivityResultLauncher<String[]> cheatPicker;
 
     /** Starts a title in the emulator (through the app's launch checks); null starts the console's shell. */
@@ -152,6 +157,9 @@ public class Emulator extends SDLActivity {
 
     /** Once the title runs, a launch state has loaded: the overlay waits for the next frame before it shows the game. */
     private void onBooted(boolean running, boolean automaticStateLoad) {
+        if (running) {
+            playStartedAt = System.currentTimeMillis();
+        }
         if (!automaticStateLoad) {
             return;
         }
@@ -439,6 +447,11 @@ public class Emulator extends SDLActivity {
 
     @Override
     protected void onDestroy() {
+        if (playStartedAt > 0 && !titleId.isEmpty()) {
+            InstalledGame game = new InstalledGameRepository().findGame(this, titleId);
+            SessionLog.record(this, titleId, game != null ? game.title : titleId, playStartedAt, System.currentTimeMillis() - playStartedAt);
+            playStartedAt = 0;
+        }
         NativeLib.INSTANCE.setImeListener(null);
         sampler.removeCallbacksAndMessages(null);
         super.onDestroy();
