@@ -337,7 +337,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(openGameManager);
          }
 
-         ParcelWriter.actionRow(gameManagerLabel, tuneIcon, (Function0) openGameManager, $composer, 0);
+         ParcelWriter.IconMenuItem(gameManagerLabel, tuneIcon, (Function0) openGameManager, $composer, 0);
          String playTimeLabel = StringResources.stringResource(R.string.play_time_open_for_game, $composer);
          DrawParams timerIcon = HomeIcons.getTimerIcon();
          boolean playTimeChanged = $composer.H(onOpenPlayTime) | $composer.H(menuState);
@@ -347,7 +347,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(openPlayTime);
          }
 
-         ParcelWriter.actionRow(playTimeLabel, timerIcon, (Function0) openPlayTime, $composer, 0);
+         ParcelWriter.IconMenuItem(playTimeLabel, timerIcon, (Function0) openPlayTime, $composer, 0);
       } else {
          $composer.r();
       }

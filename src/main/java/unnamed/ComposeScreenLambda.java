@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                         // For example, scalePercent 150 gives a scale of 1.5. Padding and font
                         // sizes are multiplied by it.
                         float scale = scalePercent / 100.0f;
-                        ComposeModifier background = ColorSpec.withBackground(ComposeUiKt.testTag(modifierCompanion, "performance_stats_panel"), ColorPalette.withAlpha(0.42f, ColorPalette.accentColor), CornerShapes.rounded(999.0f));
+                        ComposeModifier background = SizeElements.background(ComposeUiKt.testTag(modifierCompanion, "performance_stats_panel"), ColorPalette.withAlpha(0.42f, ColorPalette.accentColor), CornerShapes.rounded(999.0f));
                         long mutedColor = ColorPalette.mutedColor;
                         ComposeModifier paddedPill = ModifierPadding.withSymmetricPadding(NumberUtil.withBorder(background, 1.0f, ColorPalette.withAlpha(0.08f, mutedColor), CornerShapes.rounded(999.0f)), 10.0f * scale, 5.0f * scale);
                         BoxState rememberBox = BoxFactory.create(UtilityHub.topStartAlignment, false);
