@@ -8,14 +8,14 @@ package unnamed
  * transfer's progress.
  */
 data class BackupUiState(
-    val availableBackups: List<Any?> = emptyList(),
-    val phase: BackupPhase = BackupPhase.DEFAULT,
-    val refreshing: Boolean = false,
-    val authorizing: Boolean = false,
-    val restoreTarget: BackupEntry? = null,
-    val message: String = "",
-    val showBackupDialog: Boolean = false,
-    val progress: ProgressUpdate? = null
+    @JvmField val availableBackups: List<Any?> = emptyList(),
+    @JvmField val phase: BackupPhase = BackupPhase.DEFAULT,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val authorizing: Boolean = false,
+    @JvmField val restoreTarget: BackupEntry? = null,
+    @JvmField val message: String = "",
+    @JvmField val showBackupDialog: Boolean = false,
+    @JvmField val progress: ProgressUpdate? = null
 ) {
     companion object {
         /** A copy in which each set bit of mask (1 availableBackups ... 128 progress) keeps state's own field. */

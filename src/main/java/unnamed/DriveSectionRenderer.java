@@ -195,7 +195,7 @@ public final class DriveSectionRenderer implements TripleFunction {
                         KFunction function = (KFunction) onBackup;
                         // The button stays disabled while the drive status is busy or a backup is
                         // already in progress, so a second backup cannot be started from here.
-                        boolean enabled = !((DriveStatus) stateHolder.getValue()).isBusy() && ((BackupUiState) viewModel.uiState.getValue()).getPhase() == BackupPhase.DEFAULT;
+                        boolean enabled = !((DriveStatus) stateHolder.getValue()).isBusy() && ((BackupUiState) viewModel.uiState.getValue()).phase == BackupPhase.DEFAULT;
                         Buttons.button((Function0) function, null, enabled, colors, null, null, null,
                                 DriveSectionContent.backupLabel, composer, 805306368, 498);
                         composer.endNode();

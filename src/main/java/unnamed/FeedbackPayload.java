@@ -1,17 +1,8 @@
-package com.normebex.emucorev.feedback;
+package unnamed;
 
 import java.util.List;
 
 import kotlinx.serialization.json.internal.b;
-
-import unnamed.Decoder;
-import unnamed.Descriptor;
-import unnamed.EmptyList;
-import unnamed.KSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureKinds;
-import unnamed.TagKey;
-import unnamed.ValueBox;
 
 /**
  * One feedback submission as it waits in the queue (feedback_queue/<submissionId>/submission.json)
