@@ -45,7 +45,11 @@ class DriveBackupStep(private val worker: DriveBackupWorker) : suspend (Coroutin
                 throw e
             } catch (e: Throwable) {
                 val reason = (if (e is DriveBackupException || e is InsufficientSpaceException) e.message else null) ?: "failed"
-                settings.update(WorkDatabaseOperation(reason, 4.toByte()))
+                // Drive asks for a new authorization when the reason is "auth".
+                settings.update { old ->
+                    AuthRequestBuilder.`copy$default`(old as AuthRequestBuilder, null, null, 0, false, false, false, false, 0, 0L, 0L,
+                        null, null, reason == "auth", reason, 16383)
+                }
                 if (reason == "network") ListenableWorker.Result.retry() else ListenableWorker.Result.failure(workDataOf("error" to reason))
             } finally {
                 ProgressHub.flow.updateState(null, null)

@@ -57,12 +57,16 @@ class DriveBackupViewModel(application: Application) : BaseViewModel(application
 
     /** Keeps that many backups on Drive. */
     fun setRetention(count: Int) {
-        settings.update(ConfigUpdater2(count, 3.toByte()))
+        settings.update { old ->
+            AuthRequestBuilder.`copy$default`(old as AuthRequestBuilder, null, null, 0, false, false, false, false, count, 0L, 0L, null, null, false, null, 65023)
+        }
     }
 
     /** Backs up every that many hours (0: only by hand). */
     fun setSchedule(hours: Int) {
-        settings.update(ConfigUpdater2(hours, 2.toByte()))
+        settings.update { old ->
+            AuthRequestBuilder.`copy$default`(old as AuthRequestBuilder, null, null, hours, false, false, false, false, 0, 0L, 0L, null, null, false, null, 65519)
+        }
         DriveBackupSync.refresh(getApplication())
     }
 
