@@ -609,7 +609,7 @@ implements TwoArgFunction {
                 Function0 function0 = (Function0)this.first;
                 SessionManager sessionManager = (SessionManager)this.second;
                 Composer composer = (Composer)obj;
-                ProComposables.proSection(function0, sessionManager, composer, ComposeFlags.updateChangedFlags(1));
+                ProComposablesKt.ProDialog(function0, sessionManager, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -883,10 +883,10 @@ implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SettingsSource settingsSource = (SettingsSource)this.first;
+                ItemMatcher settingsSource = (ItemMatcher)this.first;
                 Function1 function1 = (Function1)this.second;
                 Composer composer = (Composer)obj;
-                ProfileUi.sourceSection(settingsSource, function1, composer, ComposeFlags.updateChangedFlags(1));
+                UiHelpersKt.settingsTabs(settingsSource, function1, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
