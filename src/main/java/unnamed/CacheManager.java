@@ -870,7 +870,7 @@ public class CacheManager implements WindowInsetsProvider,
         // is wrapped.
         final Object executor = resolver.get(new ServiceKey(ExecutorHolder.class, Executor.class));
         executor.getClass();
-        return ExecutorAdapter.wrap((Executor)executor);
+        return ExecutorDispatchers.from((Executor)executor);
     }
 
     @Override

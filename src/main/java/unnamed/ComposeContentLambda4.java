@@ -749,7 +749,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         composer.A(updateSelectionCallback);
                         selectGameFunction = updateSelectionCallback;
                     }
-                    UiHelpersKt.gameChooserList(
+                    UiHelpersKt.gamePicker(
                             settingGamesList,
                             stateSelectedGameId,
                             selectedGame,

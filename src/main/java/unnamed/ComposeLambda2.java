@@ -511,7 +511,7 @@ implements TwoArgFunction {
                 int n = (Integer)obj2;
                 if (composer.x(n & 1, (n & 3) != 2)) {
                     // The slider range is fixed to 75 through 200, whatever the stored value.
-                    SliderComposables.slider(performanceStatsSettings.value, function1, null, false, new SliderRange(75.0f, 200.0f), 0, null, null, null, composer, 0, 492);
+                    SliderComposables.slider(performanceStatsSettings.scalePercent, function1, null, false, new SliderRange(75.0f, 200.0f), 0, null, null, null, composer, 0, 492);
                 } else {
                     composer.r();
                 }

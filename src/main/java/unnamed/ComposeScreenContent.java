@@ -343,7 +343,7 @@ public final class ComposeScreenContent implements TripleFunction {
                         remembered = new StateLambda(mutableState, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiHelpersKt.themeModeChooser(itemMatcher, (Function1) remembered, composer, 48);
+                    UiHelpersKt.settingsTabs(itemMatcher, (Function1) remembered, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -193,7 +193,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                             null,
                             new SpeedState(
                                     mode,
-                                    selectedSpeedConfig.rate,
+                                    selectedSpeedConfig.approximateSizeBytes,
                                     108
                             )
                     );

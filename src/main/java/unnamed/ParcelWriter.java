@@ -1978,11 +1978,11 @@ public abstract class ParcelWriter {
             if (enabled) {
                 startRestartGroup.startReplaceGroup(1231826038);
                 // The size slider spans 75 to 200 and is shown as a percentage.
-                SettingsRows.sliderRow(sizeTitle, sizeTitle, settings.sizePercent + "%", settings.sizePercent, new SliderState(75.0f, 200.0f), 0, false, onSizeClick, onSizeChange, startRestartGroup, 0, 96);
+                SettingsRows.sliderRow(sizeTitle, sizeTitle, settings.scalePercent + "%", settings.scalePercent, new SliderState(75.0f, 200.0f), 0, false, onSizeClick, onSizeChange, startRestartGroup, 0, 96);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(1232017711);
-                SettingsTiles.sliderTile(sizeTitle, sizeTitle, settings.sizePercent + "%", onSizeClick, ComposableLambdas.remember(-107840474, new SliderRowLambda(settings, onSizeChange, (byte) 10), startRestartGroup), startRestartGroup, 24576);
+                SettingsTiles.sliderTile(sizeTitle, sizeTitle, settings.scalePercent + "%", onSizeClick, ComposableLambdas.remember(-107840474, new SliderRowLambda(settings, onSizeChange, (byte) 10), startRestartGroup), startRestartGroup, 24576);
                 startRestartGroup.end(false);
             }
             // The metrics chooser appears only in DETAILED mode.

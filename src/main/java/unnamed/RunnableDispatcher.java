@@ -61,7 +61,7 @@ public final class RunnableDispatcher implements Runnable {
 
          // Runs before close, so a close arriving for a stream that never started fails here and
          // the stream is left untouched.
-         ComposeUiKt.assertState(stream.isStarted(), "Can't handle server close on non-started stream!");
+         Assertions.hardAssert(stream.isStarted(), "Can't handle server close on non-started stream!");
          stream.close(StreamState.Error, status);
          break;
       }

@@ -69,7 +69,7 @@ public final class ScreenLambda implements SuspendFunction2 {
      * Kind 12 keeps section in first and the three callbacks in fourth, second and third, in that
      * argument order. Case 12 forwards them in the same order.
      */
-    public ScreenLambda(ProfileSection section, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ScreenLambda(InstalledGame section, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.kind = 12;
         this.first = section;
         this.fourth = function0;
@@ -1158,13 +1158,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
             case 12:
                 {
-                    ProfileSection section = (ProfileSection) firstArg;
+                    InstalledGame section = (InstalledGame) firstArg;
                     Function0 function0 = (Function0) fourthArg;
                     Function0 function02 = (Function0) secondArg;
                     Function0 function03 = (Function0) thirdArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ProfileSections.profileSectionCard(section, function0, function02, function03, composer, ComposeFlags.updateChangedFlags(1));
+                    ParcelWriter.DisplaySettingsRow(section, function0, function02, function03, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -1340,14 +1340,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
             case 23:
                 {
-                    String title = (String) thirdArg;
-                    String subtitle = (String) firstArg;
-                    ProfileChoice owner = (ProfileChoice) secondArg;
-                    SuspendFunction2 content = (SuspendFunction2) fourthArg;
+                    String title = (String) firstArg;
+                    String subtitle = (String) secondArg;
+                    ProfileChoice owner = (ProfileChoice) thirdArg;
+                    TwoArgFunction content = (TwoArgFunction) fourthArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(3585) rather than the incoming flags.
-                    SettingsScreen.settingsGroup(title, subtitle, owner, content, composer, ComposeFlags.updateChangedFlags(3585));
+                    SettingsScreen.SettingsCaption(title, subtitle, owner, content, composer, ComposeFlags.updateChangedFlags(3585));
                     return unit;
                 }
             case 24:
@@ -1355,13 +1355,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                 return renderGyroSettings(obj, obj2);
             case 25:
                 {
-                    ImageVector icon = (ImageVector) secondArg;
+                    DrawParams icon = (DrawParams) secondArg;
                     String title = (String) thirdArg;
                     String summary = (String) firstArg;
                     Function0 onClick = (Function0) fourthArg;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    SettingsScreen.settingsLink(icon, title, summary, onClick, composer, ComposeFlags.updateChangedFlags(1));
+                    SettingsScreen.DriveEntryItem(icon, title, summary, onClick, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Handles every kind not listed above, including bytes the caller-kind constructors

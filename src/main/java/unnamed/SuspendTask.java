@@ -543,7 +543,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     GameListState gameListState3 = (GameListState) dialogStateFlow2.getValue();
                     int size = listListInstalled.size();
                     int size2 = gameListHolder.sizeProvider.size();
-                    String absolutePath = CacheDirs.getVitaDir(application).getAbsolutePath();
+                    String absolutePath = CacheManager.getVitaDir(application).getAbsolutePath();
                     absolutePath.getClass();
                     GameListState gameListState4 = new GameListState(size, size2, absolutePath, ByteListUtils.take(listListInstalled, 6), false);
                     gameListState3.getClass();

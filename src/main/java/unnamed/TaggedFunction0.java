@@ -160,9 +160,9 @@ public final class TaggedFunction0 implements Function0 {
             }
             case 13: {
                 TrophyStat trophyStat = (TrophyStat) this.target;
-                int total = trophyStat.total;
+                int total = trophyStat.totalPoints;
                 if (total > 0) {
-                    return ResultUtils.clamp(((float) trophyStat.earned) / ((float) total), 0.0f, 1.0f);
+                    return ResultUtils.clamp(((float) trophyStat.earnedPoints) / ((float) total), 0.0f, 1.0f);
                 }
                 return Float.valueOf(0.0f);
             }

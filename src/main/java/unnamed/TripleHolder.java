@@ -311,7 +311,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
                     pendingAttempt = ((BaseBundle) info.getExtras()).getInt("attemptNumber");
                 } while (info.getId() != jobId);
                 if (pendingAttempt >= attempt) {
-                    ParcelWriter.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", request);
+                    ParcelWriter.logDebug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", request);
                     return;
                 }
             }
