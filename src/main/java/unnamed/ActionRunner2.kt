@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.navigationevent.NavigationEventDispatcher
 import com.normebex.emucorev.core.vita.Emulator
 import com.normebex.emucorev.core.vita.overlay.InputOverlay
 import java.util.ArrayList
@@ -302,11 +301,11 @@ class ActionRunner2 : Function0<Any?> {
             Unit
         }
         21 -> {
-            val navigationCallback: NavigationCallbackBase = first as NavigationCallback
+            val navigationCallback: NavigationCallback = first as NavigationCallback
             val stateFlow: State<List<*>> = second as MutableState<List<*>>
             // Back handling is enabled only while more than one entry exists.
             navigationCallback.setEnabled(stateFlow.value.size > 1)
-            val planDirectProfileHolder = ProfileChoice(ListUtils.last(stateFlow.value) as ComposeContext)
+            val planDirectProfileHolder = EntryNavInfo(ListUtils.last(stateFlow.value) as ComposeContext)
             val list = stateFlow.value
             val i2 = list.size - 1
             // Every entry except the last, newest first, becomes the history; for example, entries
@@ -317,14 +316,14 @@ class ActionRunner2 : Function0<Any?> {
             var i5 = 0
             while (i5 < i3) {
                 val exerciseInfoValue = merged[i5] as ComposeContext
-                arrayList2.add(ProfileChoice(exerciseInfoValue))
+                arrayList2.add(EntryNavInfo(exerciseInfoValue))
                 i5++
             }
             val forwardEntries = EmptyListHolder.EMPTY
-            navigationCallback.current = planDirectProfileHolder
-            navigationCallback.history = arrayList2
-            navigationCallback.forward = forwardEntries
-            val navigationEventDispatcher2: NavigationEventDispatcher? = navigationCallback.dispatcher
+            navigationCallback.owner = planDirectProfileHolder
+            navigationCallback.backCallbacks = arrayList2
+            navigationCallback.secondaryCallbacks = forwardEntries
+            val navigationEventDispatcher2: NavigationEventDispatcher? = navigationCallback.pendingCallbacks
             if (navigationEventDispatcher2 != null) {
                 navigationEventDispatcher2.b.d(navigationCallback)
             }

@@ -568,7 +568,7 @@ public abstract class ParcelWriter {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuItemLambda((byte) 20, changed, label, icon, onClick);
+            scopeUpdate.block = new SettingsLambda2((byte) 20, changed, label, icon, onClick);
         }
     }
 

@@ -1278,7 +1278,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     Function0 function = (Function0) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MathUtils.iconRow(s, icon, function, composer, ComposeUtils.updateChangedFlags(1));
+                    ParcelWriter.IconMenuItem(s, icon, function, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 21:

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigationevent.NavigationEventDispatcher;
 
 import com.normebex.emucorev.core.VitaCoreConfig;
 
@@ -177,15 +176,15 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 BaseWrapper previousBaseWrapper = (BaseWrapper) this.first;
-                NavigationStore navStore = ((AppSession) this.second).store;
-                NavOptionsConfig options = (NavOptionsConfig) obj;
+                RouteController navStore = ((AppSession) this.second).controller;
+                DialogState options = (DialogState) obj;
                 options.getClass();
-                AnimationSpec animations = options.animations;
+                AnimBuilder animations = options.animations;
                 // Navigation to this destination runs with no enter or exit animation.
                 animations.enterAnim = 0;
                 animations.exitAnim = 0;
                 if (previousBaseWrapper instanceof NavigationGraph) {
-                    int kind = BaseWrapper.KIND;
+                    int kind = BaseWrapper.DEFAULT_FLAGS;
                     // Walks the previous destination's hierarchy until an ancestor equals the
                     // current destination's parent; stopping there leaves popUpTo unset.
                     Iterator it3 = HomeIcons.hierarchy(previousBaseWrapper).iterator();
@@ -194,7 +193,7 @@ public final class SwitchLambda implements Function1 {
                     do {
                         if (!it3.hasNext()) {
                             // No ancestor matched: pop up to the graph's last reachable destination
-                            int graphKind = NavigationGraph.KIND;
+                            int graphKind = NavigationGraph.DEFAULT_FLAGS;
                             NavigationGraph graph = navStore.graph;
                             if (graph != null) {
                                 Iterator it4 = CollectionUtilsKt.generateSequence(new SequenceStep((byte) 10), graph).iterator();
@@ -205,11 +204,11 @@ public final class SwitchLambda implements Function1 {
                                         // the deepest destination reachable from the graph.
                                         next2 = it4.next();
                                     }
-                                    options.popUpTo(((BaseWrapper) next2).info.id);
-                                    options.singleTop = false;
+                                    options.setSelection(((BaseWrapper) next2).state.id);
+                                    options.handled = false;
                                     // Pops inclusively up to that destination and turns off
                                     // single-top.
-                                    options.inclusive = true;
+                                    options.onboarding = true;
                                     break;
                                 }
                                 // An empty sequence or unset graph fails and yields null instead
@@ -222,7 +221,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         next = (BaseWrapper) it3.next();
                         current = navStore.currentDestination();
-                    } while (!UiHelpersKt.equalsNullSafe(next, current != null ? current.parent : null));
+                    } while (!UiHelpersKt.equalsNullSafe(next, current != null ? current.callback : null));
                 }
                 obj2 = Unit.INSTANCE;
                 return obj2;
@@ -245,7 +244,7 @@ public final class SwitchLambda implements Function1 {
                 ModifierScope onDisposed5 = (ModifierScope) obj;
                 session.getClass();
                 lifecycleOwner.getClass();
-                NavigationStore sessionStore = session.store;
+                RouteController sessionStore = session.controller;
                 NavLifecycleObserver lifecycleObserver = sessionStore.lifecycleObserver;
                 // Rebinding happens only on a different owner: the observer is removed from the
                 // old lifecycle before being added to the new one, so it is never attached twice.
