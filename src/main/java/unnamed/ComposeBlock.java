@@ -153,7 +153,7 @@ public final class ComposeBlock implements TripleFunction {
             AccountInfo account = ((ProfileState) state.getValue()).account;
 
             ScreenComponents.showStatusChip(Strings.concat("overview-", account != null ? account.accountId : null),
-                    ComposeLambdaCacheHolder.rememberScopeHolder(431251314, new ComposeBlockFour(stateB, state, context, viewModel, (byte) 17), composer1),
+                    ComposeLambdaCacheHolder.rememberScopeHolder(431251314, new ScreenLambda(stateB, state, context, viewModel, (byte) 17), composer1),
                     composer1, 48);
         } else {
             composer1.r();
@@ -1006,7 +1006,7 @@ public final class ComposeBlock implements TripleFunction {
                 if (composer1.x(flagValue & 1, (flagValue & 0x11) != 16 ? true : index != 0)) {
                     IconComposables.showIndicator(null, ComposeDimens.spacerSize(32.0F, composer1),
                             ((ColorScheme) composer1.D(ColorKey.key)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComposeLambdaCacheHolder.rememberScopeHolder(1951830755, new ComposeBlockFour(state2, onOpenDir, onBack, onRefresh), composer1),
+                            ComposeLambdaCacheHolder.rememberScopeHolder(1951830755, new ScreenLambda(state2, onOpenDir, onBack, onRefresh), composer1),
                             composer1, 12582912, 121);
                 } else {
                     composer1.r();
@@ -1028,7 +1028,7 @@ public final class ComposeBlock implements TripleFunction {
                 if (composer1.x(flagValue & 1, (flagValue & 0x11) != 16 ? true : index != 0)) {
                     String title = StringResources.stringResource(R.string.home_recent_titles_title, composer1);
                     Clamp.showHeader(title, null, null,
-                            ComposeLambdaCacheHolder.rememberScopeHolder(508179155, new ComposeBlockFour(stateListState, onDetails, onCopySerial, onPlay, (byte) 10), composer1),
+                            ComposeLambdaCacheHolder.rememberScopeHolder(508179155, new ScreenLambda(stateListState, onDetails, onCopySerial, onPlay, (byte) 10), composer1),
                             composer1, 3072, 6);
                 } else {
                     composer1.r();

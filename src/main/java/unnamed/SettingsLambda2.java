@@ -927,10 +927,10 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 {
                     Function1 function = (Function1) first;
                     Function0 function1 = (Function0) second;
-                    ToggleState toggle = (ToggleState) third;
+                    CatalogViewModel toggle = (CatalogViewModel) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeHelpers.render(function, function1, toggle, composer, ComposeUtils.updateChangedFlags(1));
+                    ComposeHelpers.CatalogScreen(function, function1, toggle, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
