@@ -511,7 +511,7 @@ implements TwoArgFunction {
                 int n = (Integer)obj2;
                 if (composer.x(n & 1, (n & 3) != 2)) {
                     // The slider range is fixed to 75 through 200, whatever the stored value.
-                    SliderComposables.slider(performanceStatsSettings.value, function1, null, false, new SliderRange(75.0f, 200.0f), 0, null, null, null, composer, 0, 492);
+                    SliderComposables.slider(performanceStatsSettings.scalePercent, function1, null, false, new SliderRange(75.0f, 200.0f), 0, null, null, null, composer, 0, 492);
                 } else {
                     composer.r();
                 }
@@ -609,7 +609,7 @@ implements TwoArgFunction {
                 Function0 function0 = (Function0)this.first;
                 SessionManager sessionManager = (SessionManager)this.second;
                 Composer composer = (Composer)obj;
-                ProComposables.proSection(function0, sessionManager, composer, ComposeFlags.updateChangedFlags(1));
+                ProComposablesKt.ProDialog(function0, sessionManager, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -883,10 +883,10 @@ implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SettingsSource settingsSource = (SettingsSource)this.first;
+                ItemMatcher settingsSource = (ItemMatcher)this.first;
                 Function1 function1 = (Function1)this.second;
                 Composer composer = (Composer)obj;
-                ProfileUi.sourceSection(settingsSource, function1, composer, ComposeFlags.updateChangedFlags(1));
+                UiHelpersKt.settingsTabs(settingsSource, function1, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
