@@ -1,7 +1,8 @@
-// Stands in for Tink's Parameters under a third invented name (the parameters a key deriver or key creator is handed): the same class as ParametersBase.
+// Stands in for Tink's Parameters (what a key is made from) under an invented name; it is the served com.google.crypto.tink.Parameters.
+// ParametersBase and Parameters, its other invented names, extend it, so a key deriver or serializer handed one may take any.
 package unnamed;
 
-public abstract class KeyParameters extends ParametersBase {
+public abstract class KeyParameters extends com.google.crypto.tink.Parameters {
     protected KeyParameters() {
     }
 }

@@ -6,20 +6,8 @@ import com.google.crypto.tink.integration.android.AndroidKeystoreAesGcm;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class KeystoreAead implements AeadPrimitive {
-    private final AndroidKeystoreAesGcm aead;
-
+public final class KeystoreAead extends AeadPrimitive {
     public KeystoreAead(String keyId) throws GeneralSecurityException, IOException {
-        this.aead = new AndroidKeystoreAesGcm(keyId);
-    }
-
-    @Override
-    public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        return aead.encrypt(plaintext, associatedData);
-    }
-
-    @Override
-    public byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-        return aead.decrypt(ciphertext, associatedData);
+        super(new AndroidKeystoreAesGcm(keyId), new byte[0]);
     }
 }

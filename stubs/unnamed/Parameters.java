@@ -1,4 +1,4 @@
-// Stands in for Tink's Parameters under a second invented name: the same class as ParametersBase.
+// Stands in for Tink's Parameters under a third invented name: the same class as KeyParameters.
 package unnamed;
 
 public abstract class Parameters extends ParametersBase {

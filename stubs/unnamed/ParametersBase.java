@@ -1,7 +1,7 @@
-// Stands in for Tink's Parameters (what a key is made from) under an invented name; it is the served com.google.crypto.tink.Parameters.
+// Stands in for Tink's Parameters under a second invented name: the same class as KeyParameters.
 package unnamed;
 
-public abstract class ParametersBase extends com.google.crypto.tink.Parameters {
+public abstract class ParametersBase extends KeyParameters {
     protected ParametersBase() {
     }
 }

@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Named constants grouped by kind byte; the same instance also serves as an HMAC-based HKDF using
  * its name as the MAC algorithm.
  */
-public final class HpkeKdfType implements SpanProcessCallback {
+public final class HpkeKdfType implements SpanProcessCallback, KeyMaterialType {
     public static final HpkeKdfType asymmetricPrivate;
     public static final HpkeKdfType asymmetricPublic;
     public static final HpkeKdfType crunchyPrefix;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Each method switches on variant; one instance behaves as one of several strategies, and variants
  * with no case fall to the default branch.
  */
-public final class KeyTypeDispatcher2 implements LineOffsetMapper, ErrorCallback, CipherProvider, TimeProvider, PrimitiveSetWrapper, KeySerializer, KeyParser, KeyDeriver, ParametersSerializer, ParametersParser, PrimitiveFactory
+public final class KeyTypeDispatcher2 implements LineOffsetMapper, IndexedListener, CipherProvider, TimeProvider, PrimitiveSetWrapper, KeySerializer, KeyParser, KeyDeriver, ParametersSerializer, ParametersParser, PrimitiveFactory
 {
 	public final byte variant;
 
@@ -62,7 +62,7 @@ public final class KeyTypeDispatcher2 implements LineOffsetMapper, ErrorCallback
 		return Cipher.getInstance(transformation, provider);
 	}
 	@Override
-	public SocketTimeoutBase createPrimitive(SettingsStore key) throws GeneralSecurityException
+	public SocketTimeoutBase createPrimitive(KeySerialization key) throws GeneralSecurityException
 	{
 		// Only variant 27 uses AlternateKeyParser; every other variant parses with
 		// FallbackKeyParser.
@@ -124,9 +124,9 @@ public final class KeyTypeDispatcher2 implements LineOffsetMapper, ErrorCallback
 		{
 		case 18:
 			MacKeyHolder x = (MacKeyHolder) abstractKey;
-			return new PrefixedMac(((ByteArrayValue) x.keyBytes.value).copyBytes(), x.prefix, x.parameters.tagSize);
+			return new PrefixedMac(((ByteArrayValue) x.keyBytes.delegate).copyBytes(), x.prefix, x.parameters.tagSize);
 		case 19:
-			SettingsStore storage = ((LegacyProtoKey) abstractKey).serialization;
+			KeySerialization storage = ((LegacyProtoKey) abstractKey).serialization;
 			if ((KeyMaterialType) storage.keyMaterialType != KeyMaterialType.symmetric)
 			{
 				KeyMaterialType kind = KeyMaterialType.asymmetricPrivate;
@@ -136,18 +136,18 @@ public final class KeyTypeDispatcher2 implements LineOffsetMapper, ErrorCallback
 			Integer nullableId = (Integer) storage.idRequirement;
 			// The output prefix comes from the prefix type and the id requirement, which may be
 			// null.
-			byte[] prefix = TextLayoutUtils.buildOutputPrefix(prefixType, nullableId).toBytes();
+			byte[] prefix = TextLayoutUtils.buildOutputPrefix(prefixType, nullableId).getBytes();
 			return new WrappedPrimitive(primitive, prefix);
 		case 20:
 			return SerializableKeyPrimitives.create((SerializableKey) abstractKey);
 		default:
 			ResultWrapper localKey = (ResultWrapper) abstractKey;
 			KeyValidation.validate(localKey.source);
-			return new RawPrimitive(((ByteArrayValue) localKey.handler.value).copyBytes(), localKey.callback);
+			return new RawPrimitive(((ByteArrayValue) localKey.handler.delegate).copyBytes(), localKey.callback);
 		}
 	}
 	@Override
-	public SettingsStore toKeyData(SocketTimeoutBase abstractKey) throws GeneralSecurityException
+	public KeySerialization toKeyData(SocketTimeoutBase abstractKey) throws GeneralSecurityException
 	{
 		SerializableKey token = (SerializableKey) abstractKey;
 		return KeySerialization.serialize(token);

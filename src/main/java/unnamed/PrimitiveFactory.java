@@ -6,5 +6,5 @@ public interface PrimitiveFactory {
     /**
      * Implementations may reject the given keyset by throwing GeneralSecurityException.
      */
-    SocketTimeoutBase createPrimitive(SettingsStore keysetHandle) throws GeneralSecurityException;
+    SocketTimeoutBase createPrimitive(KeySerialization keysetHandle) throws GeneralSecurityException;
 }

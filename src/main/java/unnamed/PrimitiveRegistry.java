@@ -28,7 +28,18 @@ public final class PrimitiveRegistry {
          throw new GeneralSecurityException(EnumSwitchSupport.concat("No PrimitiveConstructor for ", constructorKey.toString(),
                " available, see https://developers.google.com/tink/faq/registration_errors"));
       }
-      return ((KeyManagerEntry)constructors.get(constructorKey)).constructor.construct(key);
+      return ((KeyManagerEntry)constructors.get(constructorKey)).constructor.parseKey(key);
+   }
+
+   /**
+    * The legacy key manager registered for the type URL and primitive class; none registered throws.
+    */
+   public final LegacyKeyManager getFactory(Class primitiveClass, String typeUrl) throws GeneralSecurityException {
+      LegacyKeyManager manager = (LegacyKeyManager)((RegistrySnapshot)this.state.get()).keyManagers.get(typeUrl);
+      if (manager == null) {
+         throw new GeneralSecurityException("No key manager found for key type " + typeUrl + " and primitive " + primitiveClass.getName());
+      }
+      return manager;
    }
 
    /**

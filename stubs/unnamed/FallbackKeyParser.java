@@ -1,0 +1,12 @@
+// Stands in for Tink's LegacyProtoKey parser under an invented name: a serialized key of a type with no parser of its
+// own becomes a key that keeps its serialization.
+package unnamed;
+
+public class FallbackKeyParser {
+    protected FallbackKeyParser() {
+    }
+
+    public static SocketTimeoutBase parse(KeySerialization serialization) {
+        return new LegacyProtoKey(serialization);
+    }
+}

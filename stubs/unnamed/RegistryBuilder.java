@@ -1,0 +1,34 @@
+// Stands in for Tink's PrimitiveRegistry.Builder under an invented name: the constructors, wrappers and legacy key
+// managers of a registry state being built, empty or copied from a state.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+
+public final class RegistryBuilder {
+    public final HashMap constructors;
+    public final HashMap wrappers;
+    public final HashMap keyManagers;
+
+    public RegistryBuilder() {
+        this.constructors = new HashMap();
+        this.wrappers = new HashMap();
+        this.keyManagers = new HashMap();
+    }
+
+    public RegistryBuilder(RegistrySnapshot state) {
+        this.constructors = new HashMap(state.constructors);
+        this.wrappers = new HashMap(state.wrappers);
+        this.keyManagers = new HashMap(state.keyManagers);
+    }
+
+    /** A second constructor for the same key and primitive class must be the same one. */
+    public void addPrimitive(KeyManagerEntry constructor) throws GeneralSecurityException {
+        ConstructorKey key = new ConstructorKey(constructor.keyClass, constructor.primitiveClass);
+        KeyManagerEntry existing = (KeyManagerEntry) this.constructors.get(key);
+        if (existing != null && existing != constructor) {
+            throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: " + key);
+        }
+        this.constructors.put(key, constructor);
+    }
+}
