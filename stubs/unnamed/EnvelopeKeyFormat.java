@@ -11,12 +11,12 @@ public final class EnvelopeKeyFormat extends TinkMessage {
         ParseInput.registerDefaultInstance(EnvelopeKeyFormat.class, DEFAULT_INSTANCE);
     }
 
-    /** The format of the parameters: their key URI and the DEK parameters' template. */
-    public static EnvelopeKeyFormat of(EnvelopeParameters parameters) throws java.security.GeneralSecurityException {
-        EnvelopeKeyFormat format = new EnvelopeKeyFormat();
-        format.kekUri_ = parameters.kekUri;
-        format.dekTemplate_ = KeyTemplateMessage.of(parameters.dekParameters.serialization);
-        return format;
+    EnvelopeKeyFormat() {
+    }
+
+    EnvelopeKeyFormat(String kekUri, KeyTemplateMessage dekTemplate) {
+        this.kekUri_ = kekUri;
+        this.dekTemplate_ = dekTemplate;
     }
 
     public String getKekUri() {

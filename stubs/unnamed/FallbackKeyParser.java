@@ -2,8 +2,8 @@
 // own becomes a key that keeps its serialization.
 package unnamed;
 
-public class FallbackKeyParser {
-    protected FallbackKeyParser() {
+public final class FallbackKeyParser {
+    private FallbackKeyParser() {
     }
 
     public static SocketTimeoutBase parse(KeySerialization serialization) {

@@ -1,5 +1,6 @@
-// Stands in for Tink's PrimitiveRegistry.Builder under an invented name: the constructors, wrappers and legacy key
-// managers of a registry state being built, empty or copied from a state.
+// Stands in for Tink's PrimitiveRegistry.Builder and SerializationRegistry.Builder under an invented name (R8 merged
+// them): the constructors, wrappers, legacy key managers, serializers and parsers of a registry being built, empty or
+// copied from a primitive registry's state.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -9,6 +10,10 @@ public final class RegistryBuilder {
     public final HashMap constructors;
     public final HashMap wrappers;
     public final HashMap keyManagers;
+    final HashMap parametersSerializers = new HashMap();
+    final HashMap keySerializers = new HashMap();
+    final HashMap parametersParsers = new HashMap();
+    final HashMap keyParsers = new HashMap();
 
     public RegistryBuilder() {
         this.constructors = new HashMap();

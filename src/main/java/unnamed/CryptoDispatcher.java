@@ -42,7 +42,7 @@ public class CryptoDispatcher implements NodeMatcher, HitTestHandler, NodeKindSo
     }
 
     @Override
-    public Object createPrimitive(CryptoKey key) throws GeneralSecurityException {
+    public Object parseKey(SocketTimeoutBase key) throws GeneralSecurityException {
         // Kinds 18 and default build the same primitive; 20 wraps raw key material, 21 builds an
         // envelope primitive.
         switch (this.kind) {
@@ -55,14 +55,14 @@ public class CryptoDispatcher implements NodeMatcher, HitTestHandler, NodeKindSo
                 try {
                     CipherFactory.getCipher();
                 } catch (GeneralSecurityException e) {
-                    return new AeadPrimitive(((ByteArrayValue) keyMaterial.value).copyBytes(), prefix.copyBytes(), (byte) 2);
+                    return new AeadPrimitive(((ByteArrayValue) keyMaterial.delegate).copyBytes(), prefix.copyBytes(), (byte) 2);
                 }
                 Cipher cipher = CipherFactory.getCipher();
-                return new ProviderCipher(((ByteArrayValue) keyMaterial.value).copyBytes(), prefix.copyBytes(), cipher.getProvider());
+                return new ProviderCipher(((ByteArrayValue) keyMaterial.delegate).copyBytes(), prefix.copyBytes(), cipher.getProvider());
             }
             case 20: {
                 PrefixedKey prefixedKey = (PrefixedKey) key;
-                return new AeadPrimitive(((ByteArrayValue) prefixedKey.keyMaterial.value).copyBytes(), prefixedKey.outputPrefix);
+                return new AeadPrimitive(((ByteArrayValue) prefixedKey.keyMaterial.delegate).copyBytes(), prefixedKey.outputPrefix);
             }
             case 21: {
                 EnvelopeKey envelopeKey = (EnvelopeKey) key;
@@ -74,15 +74,15 @@ public class CryptoDispatcher implements NodeMatcher, HitTestHandler, NodeKindSo
                 KmsUris.check(kekUri);
                 RemoteAead remoteAead = RemoteAeadLookup.forUri(kekUri);
                 byte[] staticBytes = EnvelopeAead.STATIC_BYTES;
-                KeyTemplateProto template;
+                KeyTemplateMessage template;
                 try {
                     // Round-trips the DEK parameters through serialization so EnvelopeAead gets
                     // them as a template; a parse failure surfaces as GeneralSecurityException.
                     byte[] serialized = ProtoSerialization.serializeParameters(dekParameters, SerializationRegistry.PARAMETERS);
                     ExtensionRegistry registry = ExtensionRegistry.EMPTY;
                     int runtimeState = ProtoRuntimeState.state;
-                    template = KeyTemplateProto.parseFrom(serialized, ExtensionRegistry.EMPTY);
-                } catch (ParseException e) {
+                    template = KeyTemplateMessage.parseFrom(serialized, ExtensionRegistry.EMPTY);
+                } catch (ParseException2 e) {
                     throw new GeneralSecurityException(e);
                 }
                 EnvelopeAead envelopeAead = new EnvelopeAead(template, remoteAead);
@@ -97,10 +97,10 @@ public class CryptoDispatcher implements NodeMatcher, HitTestHandler, NodeKindSo
                 try {
                     CipherFactory.getCipher();
                 } catch (GeneralSecurityException e) {
-                    return new AeadPrimitive(((ByteArrayValue) keyMaterial.value).copyBytes(), prefix.copyBytes(), (byte) 2);
+                    return new AeadPrimitive(((ByteArrayValue) keyMaterial.delegate).copyBytes(), prefix.copyBytes(), (byte) 2);
                 }
                 Cipher cipher = CipherFactory.getCipher();
-                return new ProviderCipher(((ByteArrayValue) keyMaterial.value).copyBytes(), prefix.copyBytes(), cipher.getProvider());
+                return new ProviderCipher(((ByteArrayValue) keyMaterial.delegate).copyBytes(), prefix.copyBytes(), cipher.getProvider());
             }
         }
     }
@@ -270,7 +270,7 @@ public class CryptoDispatcher implements NodeMatcher, HitTestHandler, NodeKindSo
     }
 
     @Override
-    public SettingsStore toKeyProto(CryptoKey key) throws GeneralSecurityException {
+    public KeySerialization toKeyProto(CryptoKey key) throws GeneralSecurityException {
         switch (this.kind) {
             case 27:
                 return LegacyAeadKeySerializer.serialize((LegacyAeadKey) key);
@@ -280,7 +280,7 @@ public class CryptoDispatcher implements NodeMatcher, HitTestHandler, NodeKindSo
     }
 
     @Override
-    public CryptoKey parseKey(SettingsStore settingsStore) throws GeneralSecurityException {
+    public SocketTimeoutBase createPrimitive(KeySerialization settingsStore) throws GeneralSecurityException {
         return SerializedKeyParser.parse(settingsStore);
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the qualified query a component container is asked with (CapabilitySource.getUnsupported); nothing reads it.
+package unnamed;
+
+public interface CapabilityQuery {
+}
