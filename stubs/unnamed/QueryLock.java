@@ -8,4 +8,9 @@ public final class QueryLock {
     public QueryLock(byte kind) {
         this.kind = kind;
     }
+
+    /** Inserts (or replaces) the row through the connection: the Preference write that DaoAction kind 22 is. */
+    public void bind(DatabaseConnection connection, Object row) {
+        new DaoAction(null, row, (byte) 22).invoke(connection);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class FailedResult {
     public final Throwable exception;
 
+    public static final FailedResult FALLBACK;
     static {
-        // Built only for the constructor's side effects; the instance is not kept.
-        new FailedResult(new FinishFailure("Failure occurred while trying to finish a future.", (byte) 0));
+        FALLBACK = new FailedResult(new FinishFailure("Failure occurred while trying to finish a future.", (byte) 0));
     }
 
     public FailedResult(Throwable th2) {
