@@ -447,7 +447,7 @@ public final class ComposeBlock implements TripleFunction {
                         composer3.A(cached4);
                     }
 
-                    KeyCodeMapper.showButtonGroup(predicate, function, callback1, callback2, callback3, function1, (Function0) cached4, choice, composer3, 16777222);
+                    SettingsTabsScreen.show(predicate, function, callback1, callback2, callback3, function1, (Function0) cached4, choice, composer3, 16777222);
                 } else {
                     composer3.r();
                 }
@@ -519,7 +519,7 @@ public final class ComposeBlock implements TripleFunction {
             }
             case 4: {
                 Function0 function = (Function0) first;
-                NavigationActionRunner runner = (NavigationActionRunner) second;
+                AppSession runner = (AppSession) second;
                 Function0 nextProfile = (Function0) third;
                 Function1 selectProfile = (Function1) fourth;
 
