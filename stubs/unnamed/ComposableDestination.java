@@ -6,7 +6,7 @@ public final class ComposableDestination extends NavDestinationBase {
     public final ComposableLambdaImpl content;
 
     public ComposableDestination(String route, ComposableLambdaImpl content) {
-        super(route);
+        super(ComposeNavigator.INSTANCE, route);
         this.content = content;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for classes that R8 merged under one invented name: kotlinx.collections.immutable's trie index of a hash
-// at a shift; Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; a remote picture; the base class of the code's Firestore watch changes.
+// at a shift; Compose UI's lookup of an embedded Android view by its node's semantics id, Compose's Matrix.invertTo; two Material icons (help, status); a title and subtitle text block; a remote picture; the setup page's numbered step; the base class of the code's Firestore watch changes.
 package unnamed;
 
 import java.util.Map;
@@ -74,5 +74,20 @@ public class CursorUtil {
     /** The remote picture at url (the Discord presence card's image), as RemoteImages.image shows it. */
     public static void showText(String url, String title, String contentDescription, Object modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RemoteImages.image(url, title, contentDescription, modifier, flag, composer, changed, defaults);
+    }
+
+    /**
+     * A numbered step of the setup page: the number and the step's icon beside its title, its body
+     * text and its content (the step's buttons).
+     */
+    public static void Step(int number, DrawParams icon, String title, String body, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        Widgets.label(composer, null, number + ".").setTextSize(16f);
+        IconComposables.icon(icon, null, null, 0L, composer, 48, 12);
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 6f), null, null);
+        headerText(title, body, title, null, false, composer, 0, 0);
+        Widgets.content(content, Widgets.COLUMN, composer);
+        Widgets.end(composer);
+        Widgets.end(composer);
     }
 }

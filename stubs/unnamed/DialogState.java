@@ -1,4 +1,4 @@
-// Stands in for navigation's NavOptionsBuilder under the name the app's options lambdas take it by: launchSingleTop (handled), popUpTo a route or a destination id, inclusive (onboarding) and saveState (pending).
+// Stands in for navigation's NavOptionsBuilder under the name the app's options lambdas take it by: launchSingleTop (handled), popUpTo a route or a destination id, inclusive (onboarding), saveState (pending) and the animations.
 package unnamed;
 
 public class DialogState {
@@ -11,6 +11,8 @@ public class DialogState {
     public boolean onboarding;
     /** popUpTo's saveState: kept, the stand-in restores no state. */
     public boolean pending;
+    /** anim { }: the animations the navigation runs with. */
+    public final AnimBuilder animations = new AnimBuilder();
 
     public void setRoute(String route) {
         this.route = route;

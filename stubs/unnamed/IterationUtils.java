@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences' Iterator.asSequence under another name; it is CollectionUtilsKt's.
+// Stands in for kotlin.sequences' Iterator.asSequence under another name: a sequence over the iterator, iterable once (WrappedSequence).
 package unnamed;
 
 import java.util.Iterator;
@@ -9,6 +9,6 @@ public final class IterationUtils {
     }
 
     public static Sequence asSequence(Iterator iterator) {
-        return CollectionUtilsKt.asSequence(iterator);
+        return new WrappedSequence(iterator);
     }
 }

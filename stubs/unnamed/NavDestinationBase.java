@@ -1,17 +1,19 @@
-// Stands in for navigation's NavDestination: a route pattern whose "{name}" segments are arguments, its id and the graph it is in.
+// Stands in for navigation's NavDestination as the stand-in's graph makes it: a BaseWrapper (the first commit's NavDestination) whose route pattern's "{name}" segments are arguments; its parent graph is BaseWrapper.callback.
 package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-public class NavDestinationBase {
+public class NavDestinationBase extends BaseWrapper {
     public final String route;
     public final int id;
-    public NavDestinationBase parent;
 
-    public NavDestinationBase(String route) {
+    public NavDestinationBase(Object navigator, String route) {
+        super(navigator);
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.state.id = this.id;
+        this.state.route = route;
     }
 
     /**
@@ -41,10 +43,5 @@ public class NavDestinationBase {
             }
         }
         return arguments;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(0x" + Integer.toHexString(id) + ") route=" + route;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for navigation's NavGraph: the destinations that its builder added (each with the graph as parent) and the start route.
+// Stands in for navigation's NavGraph: the destinations that its builder added (each with the graph as its parent, BaseWrapper.callback) and the start route.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,11 +9,11 @@ public final class NavigationGraph extends NavDestinationBase {
     public final List<NavDestinationBase> destinations;
 
     public NavigationGraph(String startRoute, List<NavDestinationBase> destinations) {
-        super(null);
+        super(new NestedNavigator(null), null);
         this.startRoute = startRoute;
         this.destinations = new ArrayList<>(destinations);
         for (NavDestinationBase destination : this.destinations) {
-            destination.parent = this;
+            destination.callback = this;
         }
     }
 
@@ -25,5 +25,10 @@ public final class NavigationGraph extends NavDestinationBase {
             }
         }
         return null;
+    }
+
+    /** The start destination (findStartDestination's step into a graph). */
+    public NavDestinationBase findStart() {
+        return find(startRoute);
     }
 }

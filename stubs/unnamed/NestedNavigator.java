@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class NestedNavigator {
+    public static final String NAME = "navigation";
     public final NavigatorRegistry registry;
 
     public NestedNavigator(NavigatorRegistry registry) {

@@ -6,6 +6,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +19,10 @@ public class RouteController {
     public final StoreHolder backStack = new StoreHolder();
     public final StoreHolder entries = backStack;
     public NavigationGraph graph;
+    /** The host's lifecycle: the entries go no further than its state. */
+    public LifecycleOwner lifecycleOwner;
+    public Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver(this);
     /** Read by the host while it composes and written on each change, so that a change composes again. */
     public final MutableStateValue changes = new MutableStateValue(0);
 
@@ -36,6 +41,18 @@ public class RouteController {
 
     public ComposeContext currentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Follows the host's lifecycle from now on (NavController.setLifecycleOwner). */
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner.equals(lifecycleOwner)) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
     public NavDestinationBase currentDestination() {
@@ -93,12 +110,18 @@ public class RouteController {
 
     /** The top entry is resumed and those under it created; the host composes again and the owner's listener runs. */
     public void notifyChanged() {
-        for (int i = 0; i < backStack.size(); i++) {
-            backStack.get(i).moveTo(i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
-        }
+        updateEntryStates();
         changes.setValue(((Integer) changes.getValue()) + 1);
         if (onChanged != null) {
             onChanged.invoke();
+        }
+    }
+
+    /** The top entry goes to the host's state, those under it to created at most. */
+    public void updateEntryStates() {
+        for (int i = 0; i < backStack.size(); i++) {
+            Lifecycle.State wanted = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
+            backStack.get(i).moveTo(wanted.compareTo(hostState) > 0 ? hostState : wanted);
         }
     }
 }

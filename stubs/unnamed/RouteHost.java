@@ -1,5 +1,5 @@
-// Stands in for navigation-compose's NavHost: builds the graph once, hands the controller's back callback to the host
-// activity's back dispatcher, and composes the top entry's destination (keyed by the entry, so each visit keeps its own
+// Stands in for navigation-compose's NavHost: builds the graph once, has the controller follow the host's lifecycle, hands
+// the controller's back callback to the host activity's back dispatcher, and composes the top entry's destination (keyed by the entry, so each visit keeps its own
 // remembered state). The stand-in animates no transition.
 package unnamed;
 
@@ -27,6 +27,9 @@ public final class RouteHost {
         if (composer.rememberedValue() != back) {
             composer.updateRememberedValue(back);
             Object owner = composer.consume(AndroidLocals.localOwner);
+            if (owner instanceof LifecycleOwner) {
+                controller.setLifecycleOwner((LifecycleOwner) owner);
+            }
             if (back != null && owner instanceof OnBackPressedDispatcherOwner && owner instanceof LifecycleOwner) {
                 back.remove();
                 ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback((LifecycleOwner) owner, back);

@@ -1,7 +1,7 @@
 // Stands in for Compose's VectorConverters (the float converter) and for helpers merged under the
 // same name: the conflated channel of animate*AsState, the clip modifier (the stand-in draws no
 // shapes, so the modifier is kept as it is), a node's layout node and SparseArrayCompat's
-// deleted-entry marker.
+// deleted-entry marker, compaction and lookup by key.
 package unnamed;
 
 public final class VectorConverters {
@@ -56,5 +56,14 @@ public final class VectorConverters {
         }
         array.garbage = false;
         array.size = kept;
+    }
+
+    /** SparseArrayCompat's get(key): the value kept for key, or null when there is none. */
+    public static Object lookup(SparseArrayCompat array, int key) {
+        int index = ByteUtils.binarySearch(array.keys, array.size, key);
+        if (index < 0 || array.values[index] == deletedMarker) {
+            return null;
+        }
+        return array.values[index];
     }
 }

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.MatchResult;
+
 /**
  * Holds one route definition: numeric id, route string, an ordered list of entries and a map of
  * named arguments. Equality, hashing and matching all read from the shared RouteState.
@@ -16,9 +18,9 @@ import java.util.Set;
 public abstract class BaseWrapper {
 
     public static final int DEFAULT_FLAGS;
-    public final zk4 arguments;
+    public final SparseArrayCompat arguments;
     public final String className;
-    public RouteCallback callback;
+    public NavigationGraph callback;
     public final RouteState state;
 
     static {
@@ -26,7 +28,7 @@ public abstract class BaseWrapper {
         new LinkedHashMap<>();
     }
 
-    public BaseWrapper(ValueHolder holder) {
+    public BaseWrapper(Object holder) {
         LinkedHashMap arguments = NameRegistry.names;
         String className = pz1.t(holder.getClass());
         this.className = className;
@@ -37,7 +39,7 @@ public abstract class BaseWrapper {
         routeState.entries = new ArrayList<>();
         routeState.arguments = new LinkedHashMap<>();
         this.state = routeState;
-        this.arguments = new zk4(0);
+        this.arguments = new SparseArrayCompat(0);
     }
 
     /**
@@ -83,14 +85,14 @@ public abstract class BaseWrapper {
             RouteState thisState = this.state;
             ArrayList thisEntries = (ArrayList) thisState.entries;
             BaseWrapper otherWrapper = (BaseWrapper) other;
-            zk4 otherArguments = otherWrapper.arguments;
+            SparseArrayCompat otherArguments = otherWrapper.arguments;
             RouteState otherState = otherWrapper.state;
             boolean sameEntries = thisEntries.equals((ArrayList) otherState.entries);
-            zk4 thisArguments = this.arguments;
+            SparseArrayCompat thisArguments = this.arguments;
             boolean sameCallbackArgs;
             // Different counts end the comparison early. Otherwise values are compared index by
             // index, and the loop stops at the first unequal pair.
-            if (thisArguments.d() != otherArguments.d()) {
+            if (thisArguments.size() != otherArguments.size()) {
                 sameCallbackArgs = false;
             } else {
                 Object indices = IterationUtils.asSequence(new IndexIterator(thisArguments));
@@ -185,7 +187,7 @@ public abstract class BaseWrapper {
                     if (itemRequest != null) {
                         RoutePattern requestPattern = (RoutePattern) itemRoute.pattern.getValue();
                         if (requestPattern != null) {
-                            kc5 matchData = requestPattern.extract(itemRequest.toString());
+                            MatchResult matchData = requestPattern.extract(itemRequest.toString());
                             if (matchData != null) {
                                 itemRoute.putDefaults(matchData, compressed, arguments);
                                 if ((Boolean) itemRoute.isDefault.getValue()) {
@@ -226,8 +228,8 @@ public abstract class BaseWrapper {
             result = (hashName.hashCode() + result * 31) * 961;
         }
 
-        if (this.arguments.d() > 0) {
-            this.arguments.e(0).getClass();
+        if (this.arguments.size() > 0) {
+            this.arguments.valueAt(0).getClass();
             ConnectionUtils.fail();
 
             return 0;

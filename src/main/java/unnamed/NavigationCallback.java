@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventInfo;
 
 import java.util.List;
 
@@ -10,11 +11,11 @@ public abstract class NavigationCallback {
     public List secondaryCallbacks;
     public boolean enabled;
 
-    public KeyCodeMapper owner;
+    public NavigationEventInfo owner;
 
     public NavigationEventDispatcher pendingCallbacks;
 
-    public NavigationCallback(KeyCodeMapper owner, boolean enabled) {
+    public NavigationCallback(NavigationEventInfo owner, boolean enabled) {
         this.owner = owner;
         // Both lists start as the shared empty list.
         this.secondaryCallbacks = this.backCallbacks = EmptyLists.EMPTY;
@@ -24,10 +25,10 @@ public abstract class NavigationCallback {
     public void handleOnBackPressed() {
     }
 
-    public void onBackProgressed(BackEventInfo event) {
+    public void onBackProgressed(NavigationEvent event) {
     }
 
-    public void onBackStarted(BackEventInfo event) {
+    public void onBackStarted(NavigationEvent event) {
         event.getClass();
     }
 

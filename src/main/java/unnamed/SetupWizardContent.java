@@ -74,7 +74,7 @@ public final class SetupWizardContent implements TwoArgFunction {
                     // Steps are numbered 1 and 2 explicitly, so the order shown to the user
                     // follows these calls.
                     CursorUtil.Step(1, createDrawParams, licenseTitle, licenseBody, rememberScopeHolder, composer, 24582);
-                    CursorUtil.Step(2, ComposeUiKt.getFileOpenIcon(), StringResources.stringResource(R.string.setup_pkg_file_step_title, composer), StringResources.stringResource(R.string.setup_pkg_file_step_body, composer), ComposeUiKt.rememberScopeHolder(-1917260326, new ContentLambda(onFilePicked, licenseExpanded, (byte) 18), composer), composer, 24582);
+                    CursorUtil.Step(2, ComposeUiKt.getFileOpenIcon(), StringResources.stringResource(R.string.setup_pkg_file_step_title, composer), StringResources.stringResource(R.string.setup_pkg_file_step_body, composer), ComposeUiKt.rememberScopeHolder(-1917260326, new LicenseStepContent(onFilePicked, licenseExpanded, (byte) 0), composer), composer, 24582);
                     LocalTextStyle.Text(StringResources.stringResource(R.string.setup_pkg_order_note, composer), null, ((AppColors) composer.D(ColorKey.key)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.D(TypographyKey.key)).note, composer, 0, 0, 131066);
                     composer.G();
                 } else {

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * VectorConverters.deletedMarker count as free. The garbage flag makes readers compact the arrays
  * before indexing.
  */
-public final class SparseArrayCompat implements Cloneable {
+public final class SparseArrayCompat implements Cloneable, IntListView {
     public boolean garbage;
     public int size;
 
@@ -111,6 +111,12 @@ public final class SparseArrayCompat implements Cloneable {
             VectorConverters.garbageCollect(this);
         }
         return this.size;
+    }
+
+    /** IntListView: the key at index, as SparseArrayKt.keyIterator walks them. */
+    @Override
+    public final int get(int index) {
+        return keyAt(index);
     }
 
     public final Object valueAt(int index) {
