@@ -29,7 +29,7 @@ public final class PlayTimeChartContent implements TripleFunction {
             case 0:
                 periods.getClass();
                 if (composer.x(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    KeyCodeMapper.playTimeOverview((SettingsState) state.getValue(), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), composer, 0);
+                    StatsViews.playTimeOverview((SettingsState) state.getValue(), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), composer, 0);
                 } else {
                     composer.r();
                 }
@@ -37,10 +37,10 @@ public final class PlayTimeChartContent implements TripleFunction {
             case 1:
                 periods.getClass();
                 if (composer.x(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    int messageRes = ((SettingsState) state.getValue()).selectedGame == null
+                    int messageRes = ((SettingsState) state.getValue()).selection == null
                             ? R.string.play_time_no_sessions_body
                             : R.string.play_time_no_game_sessions_body;
-                    KeyCodeMapper.emptyStateText(StringResources.stringResource(messageRes, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), composer, 0);
+                    StatsViews.emptyStateText(StringResources.stringResource(messageRes, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), composer, 0);
                 } else {
                     composer.r();
                 }
@@ -48,7 +48,7 @@ public final class PlayTimeChartContent implements TripleFunction {
             case 2:
                 periods.getClass();
                 if (composer.x(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    KeyCodeMapper.chartCard(StringResources.stringResource(R.string.play_time_daily_chart, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), ComposeUiKt.rememberScopeHolder(-718267045, new StateComposable(state, (byte) 1), composer), composer, 384);
+                    StatsViews.chartCard(StringResources.stringResource(R.string.play_time_daily_chart, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), ComposeUiKt.rememberScopeHolder(-718267045, new StateComposable(state, (byte) 1), composer), composer, 384);
                 } else {
                     composer.r();
                 }
@@ -56,7 +56,7 @@ public final class PlayTimeChartContent implements TripleFunction {
             case 3:
                 periods.getClass();
                 if (composer.x(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    KeyCodeMapper.chartCard(StringResources.stringResource(R.string.play_time_games_chart, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), ComposeUiKt.rememberScopeHolder(862230290, new StateComposable(state, (byte) 2), composer), composer, 384);
+                    StatsViews.chartCard(StringResources.stringResource(R.string.play_time_games_chart, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), ComposeUiKt.rememberScopeHolder(862230290, new StateComposable(state, (byte) 2), composer), composer, 384);
                 } else {
                     composer.r();
                 }
@@ -64,7 +64,7 @@ public final class PlayTimeChartContent implements TripleFunction {
             default:
                 periods.getClass();
                 if (composer.x(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    KeyCodeMapper.chartCard(StringResources.stringResource(R.string.play_time_recent_sessions, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), ComposeUiKt.rememberScopeHolder(1037048768, new StateComposable(state, (byte) 3), composer), composer, 384);
+                    StatsViews.chartCard(StringResources.stringResource(R.string.play_time_recent_sessions, composer), ComposeUiUtils.padding(modifierCompanion, 8.0f, 0.0f, 2), ComposeUiKt.rememberScopeHolder(1037048768, new StateComposable(state, (byte) 3), composer), composer, 384);
                 } else {
                     composer.r();
                 }
