@@ -69,7 +69,7 @@ public final class ComposeSwitchLambda implements Lambda {
     }
 
     // Case 12
-    public ComposeSwitchLambda(VerticalArrangementOwner settings, EventChannel channel, boolean showHeader, int unused) {
+    public ComposeSwitchLambda(PerformanceStatsSettings settings, EventChannel channel, boolean showHeader, int unused) {
         this.caseId = 12;
         this.owner = settings;
         this.payload = channel;
@@ -569,7 +569,7 @@ public final class ComposeSwitchLambda implements Lambda {
             }
 
             case 12: {
-                VerticalArrangementOwner settings = (VerticalArrangementOwner) owner;
+                PerformanceStatsSettings settings = (PerformanceStatsSettings) owner;
                 EventChannel channel = (EventChannel) payload;
                 Composer composer = (Composer) p1;
                 // updateChangedFlags(65) forces recomposition while keeping bit 64 set, the same
@@ -586,7 +586,7 @@ public final class ComposeSwitchLambda implements Lambda {
                 // The settings are read from the State inside this body, so changes to that value
                 // recompose only this lambda.
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
-                    ParcelWriter.showStatsSection((VerticalArrangementOwner) settingsState.getValue(), channel, flag, composer, 64);
+                    ParcelWriter.showStatsSection((PerformanceStatsSettings) settingsState.getValue(), channel, flag, composer, 64);
                 } else {
                     composer.r();
                 }
@@ -662,7 +662,7 @@ public final class ComposeSwitchLambda implements Lambda {
 
             case 16: {
                 Function1 onSelect = (Function1) owner;
-                RequestModel request = (RequestModel) payload;
+                ProfileItem request = (ProfileItem) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
@@ -709,7 +709,7 @@ public final class ComposeSwitchLambda implements Lambda {
             }
 
             case 18: {
-                RequestModel request = (RequestModel) owner;
+                ProfileItem request = (ProfileItem) owner;
                 MutableState state = (MutableState) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -738,7 +738,7 @@ public final class ComposeSwitchLambda implements Lambda {
                     // survives recomposition but resets when this call site leaves the
                     // composition.
                     if (stateRef == EmptyValues.empty) {
-                        stateRef = CuHelpers.createMutableState(Boolean.FALSE);
+                        stateRef = UiHelpers.createMutableState(Boolean.FALSE);
                         composer.A(stateRef);
                     }
                     MutableState expandedState = (MutableState) stateRef;
