@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements Lambda {
                     composer.G();
                     // With flag set the info block uses a smaller first size (76 instead of 84)
                     // and tighter padding (12 by 8 instead of 14 by 10).
-                    StringResources.gameInfo(entry, flag,
+                    GameCardKt.gameInfo(entry, flag,
                             ComposeUiUtils.withSymmetricPadding(
                                     SizeModifiers.limitSize(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), flag ? 76.0F : 84.0F, 0.0F, 2),
                                     flag ? 12.0F : 14.0F, flag ? 8.0F : 10.0F),

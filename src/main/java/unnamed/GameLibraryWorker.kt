@@ -48,7 +48,7 @@ class GameLibraryWorker : SuspendLambda, BinaryFunction {
         target = callback
     }
 
-    constructor(context: CatalogViewModel, completion: Continuation<*>) : super(2, completion) {
+    constructor(context: CatalogViewModel, completion: Continuation<*>?) : super(2, completion) {
         variant = 0
         target = context
     }
