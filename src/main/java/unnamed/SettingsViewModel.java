@@ -15,7 +15,7 @@ import java.util.Map;
  * a game stops) for one game (a title id) or every game (null) into uiState.
  */
 public final class SettingsViewModel extends BaseViewModel {
-    public final MutableState2 uiState = MutableStateFactory.create(new SettingsState(true, null, Collections.emptyList(), Collections.emptyList(), new long[SettingsState.DAYS], 0L));
+    public final MutableState2 uiState = MutableStateFactory.create(new SettingsState(true, null, Collections.emptyList(), Collections.emptyList(), new long[SettingsState.DAYS], 0L, Collections.emptyList()));
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -24,18 +24,25 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void refresh(String titleId) {
         Application application = getApplication();
         List<SessionLog.Session> logged = new SessionLog(application.getSharedPreferences(SessionLog.PREFS, Context.MODE_PRIVATE), 3).snapshot();
+        ArrayList<SessionLog.Session> all = new ArrayList<>();
         ArrayList<SessionLog.Session> sessions = new ArrayList<>();
         for (int i = logged.size() - 1; i >= 0; i--) {
             SessionLog.Session session = logged.get(i);
+            all.add(session);
             if (titleId == null || titleId.equals(session.titleId)) {
                 sessions.add(session);
             }
         }
-        this.uiState.setValue(summarize(titleId, sessions, System.currentTimeMillis()));
+        long now = System.currentTimeMillis();
+        List played = titleId == null ? null : summarize(null, all, now, null).items;
+        this.uiState.setValue(summarize(titleId, sessions, now, played));
     }
 
-    /** The state for these sessions (newest first), with the daily totals of the week up to now. */
-    static SettingsState summarize(String titleId, List<SessionLog.Session> sessions, long now) {
+    /**
+     * The state for these sessions (newest first), with the daily totals of the week up to now;
+     * played is every game's total (the state's own games when null).
+     */
+    static SettingsState summarize(String titleId, List<SessionLog.Session> sessions, long now, List played) {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(now);
         day.set(Calendar.HOUR_OF_DAY, 0);
@@ -76,6 +83,6 @@ public final class SettingsViewModel extends BaseViewModel {
             items.add(new SettingsState.GameTotal(entry.getKey(), titles.get(entry.getKey()), entry.getValue()[0]));
         }
         items.sort((a, b) -> Long.compare(b.total, a.total));
-        return new SettingsState(false, titleId, items, sessions, summary, total);
+        return new SettingsState(false, titleId, items, sessions, summary, total, played != null ? played : items);
     }
 }
