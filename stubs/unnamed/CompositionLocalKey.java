@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionLocalKey {
+    /** The key with a value to provide (CompositionLocal.provides). */
+    ProvidedValue provides(Object value);
 }

@@ -11,6 +11,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigHolder {
+    /** The shared configuration (ArityFunctionFactory's tag 24 reads it). */
+    public static final SharedConfig shared = new SharedConfig();
     public final byte kind;
     public final Object owner;
     public Function1 callback;

@@ -43,6 +43,11 @@ public final class DurationFormatter {
         return prefix + value;
     }
 
+    /** prefix + value (a rank as "#3"). */
+    public static String prefix(Object value, String prefix) {
+        return format(value, prefix);
+    }
+
     /** A string resource read inside a replace group of its own key. */
     public static String groupedString(Composer composer, int key, int resId, Composer same, boolean unused) {
         return ComposeRemember.groupString(composer, key, resId, same);

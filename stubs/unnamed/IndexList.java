@@ -21,4 +21,31 @@ public class IndexList {
         }
         this.values[this.size++] = value;
     }
+
+    public int get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
+        }
+        return this.values[index];
+    }
+
+    public int set(int index, int value) {
+        int old = get(index);
+        this.values[index] = value;
+        return old;
+    }
+
+    public int last() {
+        if (this.size == 0) {
+            throw new java.util.NoSuchElementException("IntList is empty.");
+        }
+        return this.values[this.size - 1];
+    }
+
+    public int removeAt(int index) {
+        int old = get(index);
+        System.arraycopy(this.values, index + 1, this.values, index, this.size - index - 1);
+        this.size--;
+        return old;
+    }
 }

@@ -60,4 +60,18 @@ public final class ModifierPadding {
     /** invalidateSemantics of a semantics node: nothing reads semantics in the stand-in. */
     public static void invalidateSemantics(ModifierNodeBase node) {
     }
+
+    /**
+     * Not a modifier: the settings' folding section, called by this class's name. Its title row
+     * calls onClick (which toggles expanded); the content shows while expanded.
+     */
+    public static void expandableSection(boolean expanded, String title, kotlin.jvm.functions.Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, null, null, null);
+        Widgets.clickable(Widgets.label(composer, null, (expanded ? "\u25BE " : "\u25B8 ") + title), onClick, true);
+        if (expanded) {
+            Widgets.content(content, Widgets.COLUMN, composer);
+        }
+        Widgets.end(composer);
+    }
 }

@@ -150,12 +150,12 @@ abstract public class AppHelpers {
     public static final Object runBlockingCall(TwoArgFunction block) {
         // Clears the interrupt flag before blocking
         Thread.interrupted();
-        SuspendCallLambda lambda = new SuspendCallLambda(block, null, (byte) 20);
+        SuspendTask lambda = new SuspendTask(block, null, (byte) 20);
         return CoroutineRunner.runBlocking(EmptyContext.INSTANCE, lambda);
     }
 
     // Pops the maximum of the heap, dropping any duplicates of it
-    public static final int popMax(IntHeapList heap) {
+    public static final int popMax(IndexList heap) {
         int size = heap.size;
         int top = heap.get(0);
         while (heap.size != 0 && heap.get(0) == top) {
@@ -202,7 +202,7 @@ abstract public class AppHelpers {
             progress,
             touchX,
             touchY,
-            Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L
+            0L
         );
     }
 
@@ -454,7 +454,7 @@ abstract public class AppHelpers {
     }
 
     // Sifts a new value up the max-heap unless it already sits at either end
-    public static final void insertIntoHeap(IntHeapList heap, int value) {
+    public static final void insertIntoHeap(IndexList heap, int value) {
         if(heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
             return;
         }
@@ -592,7 +592,7 @@ abstract public class AppHelpers {
         Bitmap bitmap = Bitmap.createBitmap(1200, 630, Bitmap.Config.ARGB_8888);
         bitmap.getClass();
         Canvas canvas = new Canvas(bitmap);
-        String theme = playerProfile.accentTheme;
+        String theme = playerProfile.profileAccent;
         String displayName = playerProfile.displayName;
         int accentColor = (theme.equals("emerald") ? Color.rgb(54, 196, 142) :
                 theme.equals("violet") ? Color.rgb(157, 109, 255) :
@@ -637,7 +637,7 @@ abstract public class AppHelpers {
 
         avatarTextPaint.setTextSize(30f);
         avatarTextPaint.setColor(Color.rgb(184, 192, 211));
-        canvas.drawText(playerProfile.subtitle, 310f, 275f, avatarTextPaint);
+        canvas.drawText(playerProfile.playerTag, 310f, 275f, avatarTextPaint);
 
         String playtimeLabel = context.getString(R.string.profile_total_time);
         playtimeLabel.getClass();
@@ -832,7 +832,7 @@ abstract public class AppHelpers {
         return playerProfileReader;
     }
 
-    public static final int findOffsetAtX(LayoutHelper layoutHelper, Layout layout, SettingsStore paragraphs, int line,
+    public static final int findOffsetAtX(LayoutHelper layoutHelper, Layout layout, LayoutHelper paragraphs, int line,
             RectF rect, SegmentFinder segmentFinder, RectPredicate inclusionTest, boolean forward) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements SuspendFunction {
     * The int flag is turned into a boolean, so any non-zero value means true; changed is accepted
     * but not stored.
     */
-   public ComposeContentLambda(int flag, String label, SettingsUiState data, SettingsOwner extra, int changed) {
+   public ComposeContentLambda(int flag, String label, SettingsUiState data, ProfileChoice extra, int changed) {
       this.kind = 8;
       this.flag = flag != 0;
       this.label = label;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                      composer.endNode();
                      Integer contentChanged = 6;
                      // The changed value 6 is passed to the content as a fixed value.
-                     content.invoke(ProfileChoice.INSTANCE, composer, contentChanged);
+                     content.invoke(ColumnScope.INSTANCE, composer, contentChanged);
                      composer.endNode();
                   } else {
                      UiHelpersKt.reportNullApplier();
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements SuspendFunction {
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).getClass();
             int changed = ComposeFlags.updateChangedFlags(1);
-            GpuDriverUiKt.driverActions(driver, this.flag, primaryAction, secondaryAction, composer, changed);
+            GpuDriverUiKt.DriverSelectButton(driver, this.flag, primaryAction, secondaryAction, composer, changed);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -434,25 +434,25 @@ public final class ComposeContentLambda implements SuspendFunction {
 
                      composer.endNode();
                      String socLabel = StringResources.string(R.string.profile_device_soc, composer);
-                     String soc = device.soc;
+                     String soc = device.chipset;
                      // A blank SoC or GPU value is shown as an em dash, so the label line is never
                      // left bare; RAM and Android version are printed as they are.
                      String socText = socLabel + ": " + String.valueOf(StringUtils.isBlank(soc) ? "—" : soc);
                      TextStyle socStyle = StringResources.typography(composer).bodySmall;
                      TextBasic.text(socText, null, StringResources.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, socStyle, composer, 0, 0, 131066);
                      String gpuLabel = StringResources.string(R.string.profile_device_gpu, composer);
-                     String gpu = device.gpu;
+                     String gpu = device.gpuVendor;
                      String gpuText = gpuLabel + ": " + String.valueOf(StringUtils.isBlank(gpu) ? "—" : gpu);
                      TextStyle gpuStyle = StringResources.typography(composer).bodySmall;
                      TextBasic.text(gpuText, null, StringResources.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, gpuStyle, composer, 0, 0, 131066);
-                     String ramText = StringResources.string(R.string.profile_device_ram, composer) + ": " + device.ram;
+                     String ramText = StringResources.string(R.string.profile_device_ram, composer) + ": " + device.ramMb;
                      TextStyle ramStyle = StringResources.typography(composer).bodySmall;
                      TextBasic.text(ramText, null, StringResources.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ramStyle, composer, 0, 0, 131066);
-                     String androidText = StringResources.string(R.string.profile_device_android, composer) + ": " + device.androidVersion;
+                     String androidText = StringResources.string(R.string.profile_device_android, composer) + ": " + device.osVersion;
                      TextStyle androidStyle = StringResources.typography(composer).bodySmall;
                      TextBasic.text(androidText, null, StringResources.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, androidStyle, composer, 0, 0, 131066);
                      // App and core versions share one line, joined by a bullet.
-                     String versionText = StringResources.string(R.string.profile_device_app_core, composer) + ": " + device.appVersion + " • " + device.coreVersion;
+                     String versionText = StringResources.string(R.string.profile_device_app_core, composer) + ": " + device.appVersion + " • " + device.emulatorVersion;
                      TextStyle versionStyle = StringResources.typography(composer).bodySmall;
                      TextBasic.text(versionText, null, StringResources.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                      MeasurePolicy buttonsPolicy = BoxLayouts.measurePolicy(new LinearArrangement(8.0F, true, new SpacingAlignment((byte) 0)), AlignmentKey.top, composer, 6);
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements SuspendFunction {
          case 7: {
             DriverDetails driver = (DriverDetails)this.data;
             String text = (String)this.label;
-            Modifier modifier = (Modifier)this.extra;
+            UiModifier modifier = (UiModifier)this.extra;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).getClass();
             int changed = ComposeFlags.updateChangedFlags(3073);
@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements SuspendFunction {
          case 8: {
             String languageCode = (String)this.label;
             SettingsUiState state = (SettingsUiState)this.data;
-            SettingsOwner owner = (SettingsOwner)this.extra;
+            ProfileChoice owner = (ProfileChoice)this.extra;
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).getClass();
             int changed = ComposeFlags.updateChangedFlags(4615);
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements SuspendFunction {
          }
          case 9: {
             SettingsUiState state = (SettingsUiState)this.data;
-            SettingsOwner owner = (SettingsOwner)this.extra;
+            ProfileChoice owner = (ProfileChoice)this.extra;
             VitaCoreConfig config = (VitaCoreConfig)this.label;
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                   composer.updateRememberedValue(onProfileReset);
                }
 
-               SettingsScreen.SettingsLinkItem(profileTitle, profileHelp, (Function0)onProfileReset, ComposeUiKt.rememberScopeHolder(-1399610595, new ButtonProfileContent(state, owner, this.flag), composer), composer, 3072);
+               SettingsScreen.SettingsLinkItem(profileTitle, profileHelp, (Function0)onProfileReset, ComposeUiKt.rememberScopeHolder(-1399610595, new GamepadProfileLambda(state, owner, this.flag), composer), composer, 3072);
                String swapTitle = StringResources.string(R.string.settings_gamepad_swap_sticks, composer);
                String swapHelp = StringResources.string(R.string.settings_help_gamepad_swap_sticks, composer);
                boolean swapSticks = coreConfig.gamepadSwapSticks;
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                      String primaryLabel;
                      // With no matching action, or one with a null label, the raw primary id is
                      // shown instead.
-                     if (found == null || (primaryLabel = (String)found.label) == null) {
+                     if (found == null || (primaryLabel = (String)found.second) == null) {
                         primaryLabel = (String)primary.getValue();
                      }
 

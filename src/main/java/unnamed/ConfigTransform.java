@@ -162,14 +162,14 @@ public final class ConfigTransform implements kotlin.jvm.functions.Function1 {
                 return com.normebex.emucorev.core.VitaCoreConfig.copy(update, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, enabled, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -65537, -1, 33554431);
             }
             case 20: {
-                // This mode works on ModeSettings rather than VitaCoreConfig, so callers must pass
+                // This mode works on PerformanceStatsSettings rather than VitaCoreConfig, so callers must pass
                 // the matching type for mode 20.
-                ModeSettings settings = (ModeSettings) obj;
+                PerformanceStatsSettings settings = (PerformanceStatsSettings) obj;
                 settings.getClass();
                 // Enabling restores lastMode and disabling sets OFF, so lastMode survives being
                 // switched off and back on. The mask 30 is 2 + 4 + 8 + 16, leaving only bit 0
                 // clear.
-                return ModeSettings.copy(settings, enabled ? settings.lastMode : OperatingMode.OFF, null, 0, null, 0, 30);
+                return PerformanceStatsSettings.copy$default(settings, enabled ? settings.rememberedMode : StatsMode.OFF, null, 0, null, 0, 30);
             }
             case 21: {
                 com.normebex.emucorev.core.VitaCoreConfig update = (com.normebex.emucorev.core.VitaCoreConfig) obj;

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Shared stateless implementations; [kind] tells the instances apart.
  */
-class ConstantProvider(val kind: Byte) : ByteRangeCopier, TimeoutMarshaller, ContentScaling, DrawParams, TreeNode,
+class ConstantProvider(val kind: Byte) : ByteRangeCopier, TimeoutMarshaller, ContentScaling, DensitySource, TreeNode,
     DisposalStrategy, ComponentFactory, StreamCompressor, StreamDecompressor, StreamCodec {
 
     constructor(owner: ProviderOwner) : this(25)
@@ -28,7 +28,7 @@ class ConstantProvider(val kind: Byte) : ByteRangeCopier, TimeoutMarshaller, Con
         return Arrays.copyOfRange(bytes, offset, length + offset)
     }
 
-    override fun density(): ScaleSpec = UNIT_SCALE
+    override fun density(): MeasureScope2 = UNIT_SCALE
 
     override fun format(value: Any): String {
         // A non-Long argument throws ClassCastException; zero and negative values are raised to 1
@@ -169,7 +169,7 @@ class ConstantProvider(val kind: Byte) : ByteRangeCopier, TimeoutMarshaller, Con
     }
 
     // Runs every collected cleanup; the first failure is rethrown with later ones suppressed.
-    suspend fun runMigrations(list: List<Any?>, dk: SuspendBlock) {
+    suspend fun runMigrations(list: List<Any?>, dk: MigrationApi) {
         val cleanups = ArrayList<suspend () -> Any?>()
         // The step adds cleanups to the list while update runs, and they are executed only after
         // it returns.

@@ -11,7 +11,7 @@ public final class SchedulerConfig {
         this.values = map;
     }
 
-    public final long getScheduleDelay(JobPriority priority, long minTimestamp, int attempt) {
+    public final long getScheduleDelay(UploadPriority priority, long minTimestamp, int attempt) {
         long baseline = minTimestamp - this.clock.getTimeMillis();
         PriorityConfig config = (PriorityConfig) this.values.get(priority);
         long delta = config.delta;

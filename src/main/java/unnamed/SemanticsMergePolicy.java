@@ -129,7 +129,7 @@ public final class SemanticsMergePolicy implements TwoArgFunction {
          // Composable body. Second carries the change bits, and when composer.x returns false the
          // whole group is skipped.
          case 15: {
-            ComposableContent content = NumberUtil.contentLambda;
+            Callback2 content = NumberUtil.contentLambda;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.x(changed & 1, (changed & 3) != 2)) {

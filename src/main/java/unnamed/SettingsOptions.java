@@ -33,9 +33,9 @@ public final class SettingsOptions implements TripleFunction {
                     String automaticLabel = StringResources.getString(com.normebex.emucorev.R.string.settings_modules_mode_automatic, composer);
                     SettingsUiState uiState = this.settings;
                     ProfileChoice viewModel = this.onSelect;
-                    SettingsOptions.ButtonRadioItem(0, automaticLabel, uiState, viewModel, composer, 4614);
-                    SettingsOptions.ButtonRadioItem(1, StringResources.getString(com.normebex.emucorev.R.string.settings_modules_mode_auto_manual, composer), uiState, viewModel, composer, 4614);
-                    SettingsOptions.ButtonRadioItem(2, StringResources.getString(com.normebex.emucorev.R.string.settings_modules_mode_manual, composer), this.settings, this.onSelect, composer, 4614);
+                    SettingsScreen.OptionRadioItem(0, automaticLabel, uiState, viewModel, composer, 4614);
+                    SettingsScreen.OptionRadioItem(1, StringResources.getString(com.normebex.emucorev.R.string.settings_modules_mode_auto_manual, composer), uiState, viewModel, composer, 4614);
+                    SettingsScreen.OptionRadioItem(2, StringResources.getString(com.normebex.emucorev.R.string.settings_modules_mode_manual, composer), this.settings, this.onSelect, composer, 4614);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,17 +455,5 @@ public final class SettingsOptions implements TripleFunction {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** One choice of the modules mode: a radio button and its label, selected when the core config has that mode; a click sets it. */
-    public static final void ButtonRadioItem(int value, String label, SettingsUiState state, ProfileChoice viewModel, Composer composer, int changed) {
-        Function0 select = () -> {
-            viewModel.dispatch(config -> VitaCoreConfig.copy((VitaCoreConfig) config, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, value, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 33554429));
-            return Unit.INSTANCE;
-        };
-        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8.0F), null, null);
-        Widgets.radioButton(state.coreConfig.modulesMode == value, select, null, true, composer);
-        Widgets.clickable(Widgets.label(composer, null, label), select, true);
-        Widgets.end(composer);
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * A surface's or card's content: a column holding the given column content. Kind 7 (a choice
+ * card) also knows whether the card is the selected one; kind 0 and the one-argument form are plain.
+ */
+public final class ContentWrapper implements TwoArgFunction {
+    public final boolean selected;
+    public final Object content;
+    public final byte kind;
+
+    public ContentWrapper(Object content) {
+        this(false, content, (byte) 0);
+    }
+
+    public ContentWrapper(Object content, byte kind) {
+        this(false, content, kind);
+    }
+
+    public ContentWrapper(boolean selected, Object content, byte kind) {
+        this.selected = selected;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.x(changed & 1, (changed & 3) != 2)) {
+            Widgets.layout(composer, null, LayoutSpec.COLUMN, null, null, null);
+            Widgets.content(this.content, Widgets.COLUMN, composer);
+            Widgets.end(composer);
+        } else {
+            composer.r();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * The profile backup screen's model as its actions call it (ActionFunction kinds 17-23 and
+ * ProfileBackupOrRestoreCoroutine): back the profiles up, restore them, refresh, and close or reset
+ * its dialog. Nothing in the app builds one yet, so it stays the type its callers name.
+ */
+public abstract class EventHandler extends AndroidViewModel {
+
+    /** Where the profiles live. */
+    public interface ProfileStore {
+        Object profiles();
+
+        void restoreProfiles(Object profiles);
+    }
+
+    /** Where their backup is kept. */
+    public interface BackupStorage {
+        void backup(Object profiles);
+
+        Object fetchBackup();
+    }
+
+    protected EventHandler(Application application) {
+        super(application);
+    }
+
+    public abstract ProfileStore getProfileStore();
+
+    public abstract BackupStorage getBackupStorage();
+
+    public abstract void refresh();
+
+    public abstract void close();
+
+    public abstract void reset();
+}
