@@ -15,6 +15,10 @@ open class Owner {
         var currentEvent: PointerEvent = PointerEvent(emptyList<Any>())
     }
 
+    /** The event an awaitPointerEvent is waiting for; failed and dropped when the scope is cancelled. */
+    @JvmField
+    var pending: PendingResult? = null
+
     /** The view configuration (touch slop, timeouts); none in the stand-in. */
     fun configuration(): Any? = null
 

@@ -66,7 +66,7 @@ public final class CallbackDispatcher implements Function1 {
                0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null,
                false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F,
                null, false, 0, false, false, false, false, false, false, false, false, 0, false, false,
-               null, 0, 0, false, false, 0, ((DriverChoice)this.target).value, 0, 0, 0, 0, false, false, false, false,
+               null, 0, 0, false, false, 0, ((LanguageOption)this.target).id, 0, 0, 0, 0, false, false, false, false,
                false, false, false, 0, 0, 0, false, false, -1, Integer.MAX_VALUE, 33554431);
       }
    }

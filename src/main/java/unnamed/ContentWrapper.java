@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * A surface's or card's content: a column holding the given column content. Kind 7 (a choice
- * card) also knows whether the card is the selected one; kind 0 and the one-argument form are plain.
+ * A surface's or card's content. Kind 0 (a card's surface) runs the content as it is; kind 7 (a
+ * choice card, which also knows whether it is the selected one) and kind 1 (the one-argument form)
+ * hold it in a column.
  */
 public final class ContentWrapper implements TwoArgFunction {
     public final boolean selected;
@@ -14,7 +15,7 @@ public final class ContentWrapper implements TwoArgFunction {
     public final byte kind;
 
     public ContentWrapper(Object content) {
-        this(false, content, (byte) 0);
+        this(false, content, (byte) 1);
     }
 
     public ContentWrapper(Object content, byte kind) {
@@ -31,7 +32,9 @@ public final class ContentWrapper implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.x(changed & 1, (changed & 3) != 2)) {
+        if (this.kind == 0) {
+            Composer.callLambda(this.content, composer, changed);
+        } else if (composer.x(changed & 1, (changed & 3) != 2)) {
             Widgets.layout(composer, null, LayoutSpec.COLUMN, null, null, null);
             Widgets.content(this.content, Widgets.COLUMN, composer);
             Widgets.end(composer);

@@ -1,16 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import android.content.SharedPreferences;
 
 /**
- * Where the touch controls' layouts are kept: one for all games and, for a game that has its own,
- * one for that game (files/touch_layouts/global.json and TITLEID.json). A game without its own
- * layout uses the global one.
+ * Where the touch controls' layouts are kept, as the layout editor keeps them (LayoutStore's
+ * preferences): one for all games and, for a game that has its own, one for that game. A game
+ * without its own layout uses the global one.
  */
 public final class TouchLayoutController {
     public final Context context;
@@ -19,37 +15,40 @@ public final class TouchLayoutController {
         this.context = context;
     }
 
-    /** The file of the game's own layout, or of the global layout for a null game. */
-    public final File layoutFile(String gameId) {
-        File dir = new File(this.context.getFilesDir(), "touch_layouts");
-        return new File(dir, (gameId == null || gameId.trim().isEmpty() ? "global" : gameId) + ".json");
+    private SharedPreferences prefs() {
+        return this.context.getSharedPreferences(LayoutStore.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The key of the game's own layout; null for no game (a null or blank id). */
+    private static String gameKey(String gameId) {
+        String titleId = gameId == null ? null : LayoutStore.normalize(gameId);
+        return titleId == null ? null : LayoutStore.gameKey(titleId);
     }
 
     public final boolean hasCustomLayout(String gameId) {
-        return gameId != null && !gameId.trim().isEmpty() && layoutFile(gameId).isFile();
+        String key = gameKey(gameId);
+        return key != null && prefs().contains(key);
     }
 
-    /** The layout the game uses: its own, else the global one; null when neither was saved. */
+    /** The layout the game uses (its JSON): its own, else the global one; null when neither was saved. */
     public final String read(String gameId) {
-        File file = hasCustomLayout(gameId) ? layoutFile(gameId) : layoutFile(null);
-        try {
-            return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
-        } catch (IOException e) {
-            return null;
-        }
+        String key = gameKey(gameId);
+        SharedPreferences prefs = prefs();
+        String own = key != null ? prefs.getString(key, null) : null;
+        return own != null ? own : prefs.getString(LayoutStore.GLOBAL_KEY, null);
     }
 
     /** Keeps layout as the game's own layout, or as the global one for a null game. */
-    public final void write(String gameId, String layout) throws IOException {
-        File file = layoutFile(gameId);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), layout.getBytes(StandardCharsets.UTF_8));
+    public final void write(String gameId, String layout) {
+        String key = gameKey(gameId);
+        prefs().edit().putString(key != null ? key : LayoutStore.GLOBAL_KEY, layout).apply();
     }
 
     /** Drops the game's own layout; the game uses the global one again. */
     public final void useGlobalLayout(String gameId) {
-        if (hasCustomLayout(gameId)) {
-            layoutFile(gameId).delete();
+        String key = gameKey(gameId);
+        if (key != null) {
+            prefs().edit().remove(key).apply();
         }
     }
 }

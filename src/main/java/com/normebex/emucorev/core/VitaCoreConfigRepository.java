@@ -50,6 +50,8 @@ public final class VitaCoreConfigRepository {
       values.putAll(toMap(config));
       writeMap(file, values);
     }
+    // Open settings screens show the new global values.
+    unnamed.SaveEvents.stream.saved(null);
   }
 
   /**

@@ -83,5 +83,7 @@ public final class VitaGameSettingsRepository {
         VitaCoreConfigRepository.writeMap(file, own);
       }
     }
+    // An open settings screen of this game shows what was saved.
+    unnamed.SaveEvents.stream.saved(gameId);
   }
 }
