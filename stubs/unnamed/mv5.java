@@ -1,4 +1,4 @@
-// Stand-in for Compose effects and background under an obfuscated name: r and s LaunchedEffect, k and l DisposableEffect, z background.
+// Stand-in for Compose effects and background under an obfuscated name: r and s LaunchedEffect, k and l DisposableEffect, z background; R8 also put Play services' dynamite loader hook (T) here.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,12 @@ public final class mv5 {
 
     public static UiModifier z(Object modifier, long color, Object shape) {
         return SizeElements.background(modifier, color, shape);
+    }
+
+    /** A class loader set up for a dynamite module ahead of the loader's own (none unless a host sets one). */
+    public static ClassLoader moduleLoader;
+
+    public static ClassLoader T() {
+        return moduleLoader;
     }
 }

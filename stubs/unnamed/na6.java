@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' SharingStarted under an obfuscated name: the start and stop commands for a subscription count.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface na6 {
+    rd1 j(StateFlow subscriptionCount);
+}

@@ -1,0 +1,23 @@
+// Stands in for Tink's KmsAeadKey proto under an obfuscated name: its parameters (v makes a builder, y sets them); d() is its
+// wire form, written by the served proto.
+package unnamed;
+
+import com.google.crypto.tink.proto.KmsAeadKey;
+import com.google.crypto.tink.proto.KmsAeadKeyFormat;
+
+public final class pp5 {
+    rp5 params;
+
+    public static xt5 v() {
+        return new xt5(new pp5());
+    }
+
+    public static void y(pp5 key, rp5 params) {
+        key.params = params;
+    }
+
+    public ot5 d() {
+        KmsAeadKeyFormat format = KmsAeadKeyFormat.newBuilder().setKeyUri(params == null ? "" : params.keyUri).build();
+        return new ot5(KmsAeadKey.newBuilder().setVersion(0).setParams(format).build().toByteString());
+    }
+}
