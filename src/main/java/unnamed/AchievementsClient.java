@@ -13,7 +13,8 @@ import java.util.List;
  * installed game's trophy set with its counts by grade and its points, as the profile's trophies
  * tab lists them (no unlock is recorded by the core, so every set counts as started with none
  * earned). Kind 24: the sign-in's continuation after an account lookup (its fields). The
- * four-string form: the password sign-in's request body.
+ * four-string form: the password sign-in's request body. emoji2's MetadataRepo too: metadataList is the
+ * emoji font's flatbuffers MetadataList (BufferContainer) its EmojiMetadata entries read.
  */
 public final class AchievementsClient {
     public final Application application;
@@ -27,6 +28,7 @@ public final class AchievementsClient {
     public final String password;
     public String authUrl;
     public final String chainId;
+    public Object metadataList;
 
     public AchievementsClient(Application application, int kind) {
         this(application, kind, null, null, null, null, false, null, null, null, null);

@@ -6,7 +6,9 @@ import androidx.lifecycle.AndroidViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,6 +24,15 @@ public final class AchievementsViewModel extends AndroidViewModel {
     public final MutableStateFlow<ParserHost> trophySet = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<VitaTrophy>> trophies = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<Boolean> loadFailed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The trophies' text in the device's language and the hints asked for (requestTranslation, requestHint). */
+    public final MutableStateFlow<TrophyUiState> assist = StateFlowKt.MutableStateFlow(new TrophyUiState(Map.of(), Map.of(), Locale.getDefault().getLanguage()));
+    private File archive;
+
+    /** The system's trophy text language codes (TROP_xx.SFM) by the device's language. */
+    private static final Map<String, String> LANGUAGE_CODES = Map.ofEntries(Map.entry("ja", "00"), Map.entry("en", "01"),
+            Map.entry("fr", "02"), Map.entry("es", "03"), Map.entry("de", "04"), Map.entry("it", "05"), Map.entry("nl", "06"),
+            Map.entry("pt", "07"), Map.entry("ru", "08"), Map.entry("ko", "09"), Map.entry("zh", "11"), Map.entry("fi", "12"),
+            Map.entry("sv", "13"), Map.entry("da", "14"), Map.entry("no", "15"), Map.entry("pl", "16"), Map.entry("tr", "19"));
 
     public AchievementsViewModel(Application application) {
         super(application);
@@ -55,6 +66,7 @@ public final class AchievementsViewModel extends AndroidViewModel {
             return;
         }
         try {
+            this.archive = archive;
             ParserHost set = ParserHost.read(archive, null, new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
             titleName.setValue(set.titleName);
             trophySet.setValue(set);
@@ -71,6 +83,39 @@ public final class AchievementsViewModel extends AndroidViewModel {
         } catch (Exception e) {
             trophies.setValue(List.of());
             loadFailed.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** Reads the trophy's text from the set's file for the device's language, when the set has one. */
+    public final void requestTranslation(ParserHost set, VitaTrophy trophy) {
+        Trophy text = textInLanguage(trophy);
+        if (text != null) {
+            TrophyUiState state = assist.getValue();
+            Map<Integer, Trophy> translations = new HashMap<>(state.translations);
+            translations.put(trophy.id, text);
+            assist.setValue(new TrophyUiState(translations, state.hints, state.language));
+        }
+    }
+
+    /** The hint for a trophy is what it asks for: its description, in the device's language when the set has it. */
+    public final void requestHint(ParserHost set, VitaTrophy trophy) {
+        Trophy text = textInLanguage(trophy);
+        TrophyUiState state = assist.getValue();
+        Map<Integer, String> hints = new HashMap<>(state.hints);
+        hints.put(trophy.id, text != null ? text.detail : trophy.detail);
+        assist.setValue(new TrophyUiState(state.translations, hints, state.language));
+    }
+
+    private Trophy textInLanguage(VitaTrophy trophy) {
+        String code = LANGUAGE_CODES.get(assist.getValue().language);
+        if (archive == null || code == null) {
+            return null;
+        }
+        try {
+            ParserHost set = ParserHost.read(archive, code, new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
+            return set.texts.get(trophy.id);
+        } catch (Exception e) {
+            return null;
         }
     }
 }

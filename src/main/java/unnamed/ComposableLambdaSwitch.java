@@ -106,7 +106,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
    }
 
    private final Unit screen(LayoutScope scope, Composer $composer, int $changed) {
-      CheatsState cheats = (CheatsState) this.argB;
+      UpdateInfo cheats = (UpdateInfo) this.argB;
       UriLauncher launcher = (UriLauncher) this.argC;
       Function0 onDismiss = (Function0) this.argA;
       scope.getClass();
@@ -512,7 +512,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       this.argC = argC;
    }
 
-   public ComposableLambdaSwitch(CheatsState argB, UriLauncher argC, Function0 argA) {
+   public ComposableLambdaSwitch(UpdateInfo argB, UriLauncher argC, Function0 argA) {
       this.switching = 1;
       this.argB = argB;
       this.argC = argC;

@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                             float fittedScale;
                             // The requested scale is used as-is when the content fits in the
                             // available pixels. Otherwise it is reduced.
-                            if (UiHelpers.measureCellsHeight(sortedFlags, localDensity, secondaryFlags, fontMeasureCache, metricStyle, scale) <= availablePx) {
+                            if (FlagContent.cellsHeight(sortedFlags, localDensity, secondaryFlags, fontMeasureCache, metricStyle, scale) <= availablePx) {
                                 fittedScale = scale;
                             } else {
                                 // Binary search for the largest scale whose measured height still fits
@@ -380,7 +380,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                                 // of 1.0 that is roughly 0.000015.
                                 for (int step = 0; step < 16; step++) {
                                     float middle = (fittedScale + upper) / 2.0f;
-                                    if (UiHelpers.measureCellsHeight(sortedFlags, localDensity, secondaryFlags, fontMeasureCache, metricStyle, middle) <= availablePx) {
+                                    if (FlagContent.cellsHeight(sortedFlags, localDensity, secondaryFlags, fontMeasureCache, metricStyle, middle) <= availablePx) {
                                         fittedScale = middle;
                                     } else {
                                         upper = middle;
@@ -555,7 +555,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                                             break;
                                         default:
                                             composer.I(-1010872197);
-                                            label = UiHelpers.statLabelFor(statsFlag, composer);
+                                            label = FlagContent.label(statsFlag, composer);
                                             composer.y();
                                             break;
                                     }

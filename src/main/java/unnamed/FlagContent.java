@@ -45,9 +45,10 @@ public final class FlagContent implements TwoArgFunction {
     /**
      * The detailed overlay's height in pixels at a scale, as its column lays the rows out: each
      * row's line height (13sp, 11sp for a secondary metric), 1dp between rows, 4dp of padding
-     * above and below, and 4dp more above the first secondary row.
+     * above and below, and 4dp more above the first secondary row (the rows' text measurer and
+     * style are those given sizes).
      */
-    public static float cellsHeight(List flags, LocalDensity density, Set secondaryFlags, float scale) {
+    public static float cellsHeight(List flags, LocalDensity density, Set secondaryFlags, FontMeasureCache measurer, wx4 style, float scale) {
         float height = density.dpToPx(8.0f * scale);
         boolean seenSecondary = false;
         for (Object flag : flags) {

@@ -227,12 +227,12 @@ public final class ImportCheatCoroutine extends SuspendLambda implements TwoArgF
                     multiLineRatioStrength.setFloatValue(0.0f);
                 }
                 MutableState onNumberCountChange2 = (MutableState) this.context;
-                SourceTarget lastEntry = (SourceTarget) onNumberCountChange2.getValue();
+                PlayerHost lastEntry = (PlayerHost) onNumberCountChange2.getValue();
                 // The key is recorded only after a successful load call. While no entry exists,
                 // the key stays unrecorded, and a later run tries again.
                 if (lastEntry != null && !ComposeUtils2.equalsNullSafe((String) value2.getValue(), key2)) {
                     float ratio = multiLineRatioStrength.getFloatValue();
-                    ((SourceTargetImpl) lastEntry).load(key2, ratio);
+                    ((PlayerBridge) lastEntry).loadVideo(key2, ratio);
                     value2.setValue(key2);
                 }
                 return unit;
