@@ -294,7 +294,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
                $composer.A(onClick);
             }
 
-            ChipGroup.show(isSelected, (Function0) onClick, ComposeUiKt.rememberScopeHolder(1114969601, new ItemLabelLambda(option, (byte) 16), $composer), null, false,
+            ChipGroup.show(isSelected, (Function0) onClick, ComposeUiKt.rememberScopeHolder(1114969601, new LabelLambda(option, (byte) 16), $composer), null, false,
                   null, style, choiceColors, null, null, $composer, 384, 3704);
          }
       } else {
@@ -357,7 +357,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
 
    private final Unit cheatListUi(RangePair scope, Composer $composer, int $changed) {
       String gameId = (String) this.argA;
-      GameSelectionModel model = (GameSelectionModel) this.argB;
+      CheatManagerViewModel model = (CheatManagerViewModel) this.argB;
       State uiState = (State) this.argC;
       scope.getClass();
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
@@ -368,7 +368,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
          boolean modelChanged = $composer.i(model);
          Object onSelect = $composer.e();
          if (modelChanged || onSelect == KeyTemplates3.defaultTemplate) {
-            onSelect = new BoundMethodRef(1, model, GameSelectionModel.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, (byte) 9);
+            onSelect = new BoundMethodRef(1, model, CheatManagerViewModel.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, (byte) 9);
             $composer.A(onSelect);
          }
 
@@ -388,7 +388,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
          // Throws if games is empty, because first requires at least one element; the key becomes
          // "recent-" followed by that game's path.
-         UiHelpers.showStatusChip(kotlin.jvm.internal.Intrinsics.stringPlus("recent-", ((Game) ListUtils.first(games)).path),
+         UiHelpers.showStatusChip(kotlin.jvm.internal.Intrinsics.stringPlus("recent-", ((InstalledGame) ListUtils.first(games)).path),
                ComposeUiKt.rememberScopeHolder(1637199745, new SettingsLambda2(games, viewModel, onOpen, (byte) 24), $composer), $composer, 48);
       } else {
          $composer.r();
@@ -398,7 +398,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
    }
 
    private final Unit iconAction(ButtonScope scope, Composer $composer, int $changed) {
-      RequestItem item = (RequestItem) this.argA;
+      ProfileItem item = (ProfileItem) this.argA;
       MutableState first = (MutableState) this.argB;
       MutableState second = (MutableState) this.argC;
       scope.getClass();

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A composable label: the text it was made with, as a radio row's label (kind 0), a settings
- * row's (1), the about section's version (2) or a menu item's (20).
+ * row's (1), the about section's version (2), a top bar button's (5), a choice chip's (16) or a
+ * menu item's (20).
  */
 public final class LabelLambda implements TwoArgFunction {
     public final String label;

@@ -21,7 +21,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
+import com.normebex.emucorev.data.InstalledGameRepository;
+
 import unnamed.CheatCatalogState;
+import unnamed.CheatManagerUiState;
+import unnamed.InstalledGame;
 import unnamed.CheatMenuCoroutine;
 import unnamed.ImportCheatCoroutine;
 import unnamed.NativeBootstrap;
@@ -38,12 +42,16 @@ public final class CheatManagerViewModel extends AndroidViewModel {
     /** The id of the catalogue pack being downloaded, or null. */
     public final MutableStateFlow<String> downloading = StateFlowKt.MutableStateFlow(null);
     public final CheatCatalogRepository catalogRepository;
+    /** What the screen shows: the installed games, the picked one's name and cheats, and whether work is running. */
+    public final MutableStateFlow<CheatManagerUiState> uiState = StateFlowKt.MutableStateFlow(new CheatManagerUiState(List.of(), null, VitaCheatSnapshot.EMPTY, false));
+    private volatile boolean importing;
 
     public CheatManagerViewModel(Application application) {
         super(application);
         this.catalogRepository = new CheatCatalogRepository(application);
         // The cheats live in the core's data folder: the core is set up first.
         NativeBootstrap.instance.initialize(application);
+        loadGames();
     }
 
     /** The picked file's own name, or null when the provider gives none. */
@@ -60,19 +68,51 @@ public final class CheatManagerViewModel extends AndroidViewModel {
         CheatBridge.INSTANCE.setCheatsEnabled(enabled);
         VitaCheatSnapshot current = cheats.getValue();
         if (!current.titleId.isEmpty()) {
-            cheats.setValue(CheatBridge.INSTANCE.snapshot(current.titleId));
+            show(CheatBridge.INSTANCE.snapshot(current.titleId));
         }
     }
 
     public final void select(String titleId) {
-        cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
+        show(CheatBridge.INSTANCE.snapshot(titleId));
+    }
+
+    /** Picks a game from the installed games list: its cheats, under its name. */
+    public final void selectGame(String titleId) {
+        select(titleId);
+    }
+
+    /** Reads the installed games again for the games list. */
+    public final void loadGames() {
+        List<InstalledGame> games = (List<InstalledGame>) InstalledGameRepository.listInstalled(getApplication());
+        CheatManagerUiState state = uiState.getValue();
+        uiState.setValue(new CheatManagerUiState(List.copyOf(games), state.selectedGameName, state.config, state.busy));
+        show(cheats.getValue());
+    }
+
+    private void show(VitaCheatSnapshot snapshot) {
+        cheats.setValue(snapshot);
+        CheatManagerUiState state = uiState.getValue();
+        String name = null;
+        for (InstalledGame game : state.games) {
+            if (game.titleId != null && game.titleId.equals(snapshot.titleId)) {
+                name = game.title;
+            }
+        }
+        boolean busy = importing || downloading.getValue() != null;
+        uiState.setValue(new CheatManagerUiState(state.games, name != null ? name : snapshot.titleId, snapshot, busy));
     }
 
     /** Imports the picked cheat file for the title; the title's cheats show once it is read. */
     public final void importCheats(Uri uri, String titleId) {
+        importing = true;
+        show(cheats.getValue());
         Function2 task = (scope, continuation) -> {
-            new ImportCheatCoroutine(this, uri, titleId, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
-            cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
+            try {
+                new ImportCheatCoroutine(this, uri, titleId, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+            } finally {
+                importing = false;
+                show(CheatBridge.INSTANCE.snapshot(titleId));
+            }
             return Unit.INSTANCE;
         };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
@@ -106,6 +146,7 @@ public final class CheatManagerViewModel extends AndroidViewModel {
             return;
         }
         downloading.setValue(entry.id);
+        show(cheats.getValue());
         Function2 task = (scope, continuation) -> {
             try {
                 Object imported = new SuspendTask(catalogRepository, entry, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
@@ -114,6 +155,7 @@ public final class CheatManagerViewModel extends AndroidViewModel {
                 }
             } finally {
                 downloading.setValue(null);
+                show(cheats.getValue());
             }
             return Unit.INSTANCE;
         };
