@@ -372,7 +372,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(onSelect);
          }
 
-         KeyCodeMapper.gameList(games, selectedName, noGame, (Function1) (KFunction) onSelect, $composer, 0);
+         CheatManagerScreen.gameList(games, selectedName, noGame, (Function1) (KFunction) onSelect, $composer, 0);
       } else {
          $composer.r();
       }
@@ -446,7 +446,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(secondAction);
          }
 
-         HomeIcons.homeSection(loading, hasResults, idle, onFirst, (Function0) secondAction, $composer, 0);
+         SaveDataSections.homeSection(loading, hasResults, idle, onFirst, (Function0) secondAction, $composer, 0);
       } else {
          $composer.r();
       }
@@ -472,7 +472,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(onConfirm);
          }
 
-         HomeIcons.sectionCard(title, (Function0) onConfirm, $composer, 0);
+         SaveDataSections.sectionCard(title, (Function0) onConfirm, $composer, 0);
       } else {
          $composer.r();
       }

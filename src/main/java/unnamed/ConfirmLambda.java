@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The save data screen's export confirmation (kind 1): closes the dialog and opens the picker for
- * the ZIP file the chosen save data is written to, named after its game.
+ * The save data screen's restore confirmation (kind 1): closes the dialog and opens the picker for
+ * the backup (a ZIP file) whose save data replaces the chosen game's, or every game's when none is
+ * chosen.
  */
 public final class ConfirmLambda implements Function0 {
     public final ActivityLauncher launcher;
@@ -26,10 +27,7 @@ public final class ConfirmLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
-        VitaSaveDataTarget save = ((SearchUiState) this.state.getValue()).selectedSave;
-        if (save != null) {
-            this.launcher.launch(save.saveId + ".zip", null);
-        }
+        this.launcher.launch(new String[]{"application/zip", "application/octet-stream"}, null);
         return Unit.INSTANCE;
     }
 }
