@@ -32,6 +32,16 @@ public final class EventChannel implements Closeable {
         onChanged.invoke(updated);
     }
 
+    /** The overlay's switch: on in the mode it last had, or off remembering the current mode. */
+    public final void setEnabled(boolean enabled) {
+        send((Function1) value -> {
+            PerformanceStatsSettings settings = (PerformanceStatsSettings) value;
+            return enabled
+                    ? PerformanceStatsSettings.copy$default(settings, settings.normalized().rememberedMode, null, 0, null, 0, 30)
+                    : PerformanceStatsSettings.copy$default(settings, StatsMode.OFF, null, 0, settings.mode, 0, 22);
+        });
+    }
+
     public final synchronized void post(Object transform) {
         Function1 next = (Function1) transform;
         if (pending == null) {
