@@ -14,7 +14,9 @@ import java.util.List;
  * tab lists them (no unlock is recorded by the core, so every set counts as started with none
  * earned). Kind 24: the sign-in's continuation after an account lookup (its fields). The
  * four-string form: the password sign-in's request body. emoji2's MetadataRepo too: metadataList is the
- * emoji font's flatbuffers MetadataList (BufferContainer) its EmojiMetadata entries read.
+ * emoji font's flatbuffers MetadataList (BufferContainer) its EmojiMetadata entries read. The
+ * two-object form: an alert dialog's modifier and content (ComposeContentLambda2 kind 5 lays the
+ * dialog out from them).
  */
 public final class AchievementsClient {
     public final Application application;
@@ -29,6 +31,8 @@ public final class AchievementsClient {
     public String authUrl;
     public final String chainId;
     public Object metadataList;
+    public final Object modifier;
+    public final Object content;
 
     public AchievementsClient(Application application, int kind) {
         this(application, kind, null, null, null, null, false, null, null, null, null);
@@ -42,8 +46,17 @@ public final class AchievementsClient {
         this(null, 0, null, null, null, null, false, email, password, authUrl, chainId);
     }
 
+    public AchievementsClient(Object modifier, Object content) {
+        this(null, 0, null, null, null, null, false, null, null, null, null, modifier, content);
+    }
+
     private AchievementsClient(Application application, int kind, Object authClient, Object credential, String callbackUrl, Object callback,
             boolean retried, String email, String password, String authUrl, String chainId) {
+        this(application, kind, authClient, credential, callbackUrl, callback, retried, email, password, authUrl, chainId, null, null);
+    }
+
+    private AchievementsClient(Application application, int kind, Object authClient, Object credential, String callbackUrl, Object callback,
+            boolean retried, String email, String password, String authUrl, String chainId, Object modifier, Object content) {
         this.application = application;
         this.kind = kind;
         this.authClient = authClient;
@@ -55,6 +68,8 @@ public final class AchievementsClient {
         this.password = password;
         this.authUrl = authUrl;
         this.chainId = chainId;
+        this.modifier = modifier;
+        this.content = content;
     }
 
     /** Every installed game's trophy set (a game without one is left out); reads the archives, so it may block. */
