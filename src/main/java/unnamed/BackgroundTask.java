@@ -155,7 +155,7 @@ public final class BackgroundTask implements Runnable {
                 // which is handled as a failure.
                 if (result.code == 0) {
                     final ParcelableMeta parcelableMeta = parcelableHolder.metadata;
-                    ComposeFlags.checkNotNull(parcelableMeta);
+                    ComposeFlags.requireNonNull(parcelableMeta);
                     final ParcelableValue accountResult = parcelableMeta.result;
                     if (accountResult.code != 0) {
                         final String value = String.valueOf(accountResult);
@@ -267,7 +267,7 @@ public final class BackgroundTask implements Runnable {
                         // throws instead.
                         if (cause == null) {
                             final MissingCauseException exception = new MissingCauseException();
-                            UiHelpersKt.trimStackTrace(exception, UiHelpersKt.class.getName());
+                            UiHelpersKt.sanitizeStackTrace(exception, UiHelpersKt.class.getName());
                             throw exception;
                         }
                         continuation.resumeWith(new Failure(cause));

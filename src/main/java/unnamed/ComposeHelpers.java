@@ -128,7 +128,7 @@ public abstract class ComposeHelpers {
         lambda1530250860 = new ComposableLambdaImpl(1530250860, false, new CardContentLambdas((byte) 24));
         lambda1051008725 = new ComposableLambdaImpl(1051008725, false, new CardContentLambdas((byte) 25));
         defaultHolder = new DefaultHolder();
-        indexedCallback = new IndexedCallback((byte) 11);
+        indexedCallback = new IndexedCallback((byte) 11, 0, null, null);
         indexedAction = new IndexedAction((byte) 2);
         cornerFullToken = ShapeKeyTokens.CornerFull;
         // These two are plain float constants fixed at class load: 8 and 24.
@@ -2193,7 +2193,7 @@ public abstract class ComposeHelpers {
                 composerImpl.Q(false);
             }
             SurfaceKt.b(onClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, borderColor), null,
-                    ComposableLambdas.remember(1818257322, new IconButtonContent(selected, icon, label), composerImpl), composerImpl, 54, 740);
+                    ComposableLambdas.remember(1818257322, new IconButtonItemContent(selected, icon, label), composerImpl), composerImpl, 54, 740);
         } else {
             composerImpl.r();
         }

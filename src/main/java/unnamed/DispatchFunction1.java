@@ -825,7 +825,7 @@ public final class DispatchFunction1 implements Function1 {
                         result = new ImmutableTypefaceResult(initial, true);
                     } else {
                         AsyncFontState state = new AsyncFontState(pending, initial, request, asyncLoader.cache, callback, platformLoader);
-                        Coroutines.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(state, null, (byte) 13), 1);
+                        Coroutines.launch(asyncLoader.scope, null, StartMode.UNDISPATCHED, new FontLoadBlock(state, null, (byte) 13), 1);
                         result = new AsyncTypefaceResult(state);
                     }
                 }

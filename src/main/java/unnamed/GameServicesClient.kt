@@ -52,6 +52,9 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
     @JvmField
     var secondary: Any? = null
 
+    @JvmField
+    var host: Any? = null
+
     /**
      * The kind chooses what primary and secondary hold. Each method casts them to its own types,
      * so it only works on an instance built for the matching kind.
