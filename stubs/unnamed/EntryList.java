@@ -19,4 +19,9 @@ public final class EntryList extends AbstractList {
     public int size() {
         return this.values.length;
     }
+
+    /** The number of constants, under the name the graph builders call. */
+    public int count() {
+        return this.values.length;
+    }
 }

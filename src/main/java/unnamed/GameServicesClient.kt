@@ -55,6 +55,17 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
     @JvmField
     var host: Any? = null
 
+    // The installed games this client keeps; SuspendTask kinds 18 and 19 merge new ones in.
+    @JvmField
+    var installedGames: List<InstalledGameInfo> = emptyList()
+
+    /** The installed games by their upper-case key. */
+    fun getGames(): Map<String, InstalledGameInfo> = installedGames.associateBy { it.key.uppercase(Locale.ROOT) }
+
+    fun setGames(games: List<InstalledGameInfo>) {
+        installedGames = games
+    }
+
     /**
      * The kind chooses what primary and secondary hold. Each method casts them to its own types,
      * so it only works on an instance built for the matching kind.
