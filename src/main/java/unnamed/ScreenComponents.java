@@ -62,6 +62,13 @@ public final class ScreenComponents {
             }, StringResources.stringResource(titleOf(tab), group), null, true, null, null, group);
         }
         Widgets.end(group);
+        // The overview's header shows the signed-in player; signing in and out are here, above the tabs' rows.
+        if (((ProfileState) uiState.getValue()).account == null) {
+            showAccount(showDialog, uiState, context, viewModel, group, 0);
+        } else {
+            Widgets.button(Widgets.TEXT, new ProfileViewModelLambda(viewModel, (byte) 1), null, true, null,
+                    TextBlock.label(-1262031791, R.string.profile_sign_out), group);
+        }
         TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, pendingDelete, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
         LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, group, 0, 254);

@@ -134,7 +134,7 @@ public final class TaskListContent implements Function1 {
                     if (Checks.areEqual(filter, "completed")) {
                         ArrayList completed = new ArrayList();
                         for (Object trophy : ((ProfileState) this.$uiState$delegate.getValue()).trophies.stats) {
-                            if (((TrophyStat) trophy).isCompleted()) {
+                            if (((TrophyStat) trophy).isComplete()) {
                                 completed.add(trophy);
                             }
                         }
@@ -143,9 +143,9 @@ public final class TaskListContent implements Function1 {
                         ArrayList inProgress = new ArrayList();
                         for (Object trophy : ((ProfileState) this.$uiState$delegate.getValue()).trophies.stats) {
                             TrophyStat stat = (TrophyStat) trophy;
-                            // A stat with progress 0 counts as not started and is left out of
+                            // A stat with no unlocked trophy counts as not started and is left out of
                             // in-progress.
-                            if (stat.progress > 0 && !stat.isCompleted()) {
+                            if (stat.unlockedCount > 0 && !stat.isComplete()) {
                                 inProgress.add(trophy);
                             }
                         }
