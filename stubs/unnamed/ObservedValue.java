@@ -1,28 +1,7 @@
-// Stands in for the observed value holder that SuspendTask2 kind 11 publishes under a lock (nothing in the first commit builds that kind): its listener and key, its lock, the value last published, the source it reads and the one waiter it resumes.
+// Stands in for the block whose state reads Compose UI's snapshot observer tracks.
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
-public final class ObservedValue {
-    public Listener listener;
-    public Object key;
-    public final SuspendLock mutex = new SuspendLock();
-    public Object current;
-    public final StateFlow<Object> source;
-    public Waiter pendingContinuation;
-
-    public ObservedValue(StateFlow<Object> source, Object key) {
-        this.source = source;
-        this.key = key;
-    }
-
-    /** Told of each change of the holder, with the holder's key. */
-    public interface Listener {
-        void onEvent(ObservedValue holder, EventType type, Object key);
-    }
-
-    /** The one caller waiting for the next published value. */
-    public interface Waiter {
-        void resumeWith(Object value);
-    }
+public interface ObservedValue extends Function0 {
 }

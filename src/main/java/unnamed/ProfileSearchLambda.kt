@@ -131,7 +131,7 @@ class ProfileSearchLambda(
                         if (uiState.compareAndSet(
                                 current,
                                 (current as ProfileState).copy(
-                                    searchResults = DefaultEmpty.INSTANCE,
+                                    searchResults = EmptyList.INSTANCE,
                                     searching = false,
                                     searchError = message
                                 )

@@ -6,8 +6,8 @@ public final class SuspendResultContinuation extends BaseContinuation {
     public final BillingRepository owner;
 
     public SuspendResultContinuation(BillingRepository repository, BaseContinuation completion) {
-        this.owner = repository;
         super(completion);
+        this.owner = repository;
     }
 
     @Override

@@ -616,7 +616,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val holder = owner as ObservedValue
+            val holder = owner as PublishedValue
             // The listener is notified before the lock is requested, so it runs even while another
             // holder of the mutex is active.
             holder.listener?.onEvent(holder, EventType.UPDATED, holder.key)
@@ -632,7 +632,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         // The unlock in finally releases the mutex even when resuming the pending continuation
         // throws.
         try {
-            val holder = owner as ObservedValue
+            val holder = owner as PublishedValue
             // The value is read from source twice, so current and the resumed continuation can
             // differ if source changes in between.
             holder.current = holder.source.value

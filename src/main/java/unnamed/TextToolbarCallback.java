@@ -37,7 +37,6 @@ public final class TextToolbarCallback implements ItemHolder
 		this.hideAction = new ActionHandler(this, (byte) 2);
 	}
 
-	@Override
 	public final Object startSession(TextRect textRect, SuspendLambda suspendLambda) {
 		AuthFlowCoroutine block = new AuthFlowCoroutine(this, textRect, null, (byte) 1);
 

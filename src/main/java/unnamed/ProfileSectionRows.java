@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * the stats card shows over the play days. Each row restarts through ComposeLambda2 (kinds 16,
  * 17, 19 and 20).
  */
-public final class ProfileSections {
-    private ProfileSections() {
+public final class ProfileSectionRows {
+    private ProfileSectionRows() {
     }
 
     /** A trophy set: its game, how many trophies are unlocked and the points earned. */
