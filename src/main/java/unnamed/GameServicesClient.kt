@@ -319,7 +319,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                     factory,
                     "SELECT RD.path FROM remote_documents AS RD WHERE NOT EXISTS (SELECT TD.path FROM target_documents AS TD WHERE RD.path = TD.path AND TD.target_id = 0) LIMIT ?",
                     null,
-                    null,
+                    "",
                 ).use { cursor ->
                     while (cursor.moveToNext()) {
                         foundRows = true
@@ -394,7 +394,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                             "UPDATE targets SET canonical_id  = ? WHERE target_id = ?",
                             arrayOf<Any?>((secondary as ServiceComponent).decodeTarget(target).target.canonicalId(), targetId),
                         )
-                    } catch (e: ProtoParseException) {
+                    } catch (e: InvalidProtocolException) {
                         // A target whose stored data cannot be parsed stops the whole migration
                         // rather than leaving it without a canonical id.
                         throw Assertions.fail("Failed to decode Query data for target %s", targetId)
@@ -420,7 +420,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                     factory,
                     "SELECT path FROM remote_documents WHERE path_length IS NULL LIMIT ?",
                     null,
-                    null,
+                    "",
                 ).use { cursor ->
                     while (cursor.moveToNext()) {
                         foundRows = true
@@ -535,7 +535,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
             QueryCursorFactory(args, 1.toByte()),
             "SELECT 1=1 FROM sqlite_master WHERE tbl_name = ?",
             null,
-            null,
+            "",
         ).use { cursor -> cursor.moveToFirst() }
     }
 
