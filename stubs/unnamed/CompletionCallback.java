@@ -1,4 +1,4 @@
-// Stands in for small completion listeners that R8 merged under one invented name: a media player's end of playback (calls the given callback), and a request's task completing (kind 14: unless its cancellation token was cancelled, the outcome goes to the task source the request's context waits on).
+// Stands in for small completion listeners that R8 merged under one invented name: a media player's end of playback (calls the given callback), kotlinx combine's channel (the SendChannel in target, closed by the last finished flow), and a request's task completing (kind 14: unless its cancellation token was cancelled, the outcome goes to the task source the request's context waits on).
 package unnamed;
 
 import android.media.MediaPlayer;
@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class CompletionCallback implements MediaPlayer.OnCompletionListener, OnCompleteListener {
     public final Object target;
@@ -46,5 +47,10 @@ public final class CompletionCallback implements MediaPlayer.OnCompletionListene
         } else if (task.getException() != null) {
             completion.trySetException(task.getException());
         }
+    }
+
+    /** combine's channel: closes the SendChannel in target (cause null for a normal end). */
+    public boolean close(Throwable cause) {
+        return ((SendChannel) this.target).close(cause);
     }
 }

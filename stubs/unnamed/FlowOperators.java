@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberUpdatedState of a callback under a name R8 merged it into (StateUtils holds it), and for kotlinx's buffer flow operator (hands on to kotlinx).
+// Stands in for Compose's rememberUpdatedState of a callback under a name R8 merged it into (StateUtils holds it), for kotlinx's buffer flow operator (hands on to kotlinx), and for kotlinx's flow builder around a combine body.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class FlowOperators {
     /** buffer(capacity): the flow's values pass through a buffer of that capacity (0 hands each on directly). */
     public static Flow buffer(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** flow { } around a combine body: the combined flow already collects its sources, so it is the flow. */
+    public static Flow wrap(Flow combined) {
+        return combined;
     }
 }

@@ -139,4 +139,12 @@ public final class ObjectSet {
         }
         return removed;
     }
+
+    /** Empties the table: every slot's control byte back to empty, keys and values dropped. */
+    public void clear() {
+        Arrays.fill(this.keys, null);
+        Arrays.fill(this.values, null);
+        Arrays.fill(this.metadata, EMPTY_GROUP);
+        this.size = 0;
+    }
 }

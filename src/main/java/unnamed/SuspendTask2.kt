@@ -694,7 +694,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val fetcher = input as ItemFetcher
+            val fetcher = input as FlowFetcher
             val flows = CollectionUtils.toList(
                 fetcher.holders
                     .filter { it.accepts(request) }

@@ -16,8 +16,8 @@ public final class TextToolbarCallback implements ItemHolder
 	public final SessionMutex scope;
 
 	public final LazyValue textToolbarEvent;
-	public final ActionHandler showAction;
-	public final ActionHandler hideAction;
+	public final ToolbarActions showAction;
+	public final ToolbarActions hideAction;
 	public final View view;
 	public final Function1 onRectChanged;
 	public final Function0 onHide;
@@ -32,9 +32,9 @@ public final class TextToolbarCallback implements ItemHolder
 		this.scope = new SessionMutex();
 		// Event handler created lazily; show and hide handlers are made eagerly, each keyed by its
 		// byte kind.
-		this.textToolbarEvent = new LazyValue(new ActionHandler(this, (byte) 0));
-		this.showAction = new ActionHandler(this, (byte) 1);
-		this.hideAction = new ActionHandler(this, (byte) 2);
+		this.textToolbarEvent = new LazyValue(new ToolbarActions(this, (byte) 0));
+		this.showAction = new ToolbarActions(this, (byte) 1);
+		this.hideAction = new ToolbarActions(this, (byte) 2);
 	}
 
 	public final Object startSession(TextRect textRect, SuspendLambda suspendLambda) {
