@@ -1,0 +1,13 @@
+// Stands in for the work a WorkManager scheduler tracks constraints for, under an invented name: the work spec's id
+// and generation, and its constraints.
+package unnamed;
+
+public final class DelegateWorker {
+    public final WorkSpecHolder spec;
+    public final NetworkConstraints constraints;
+
+    public DelegateWorker(WorkSpecHolder spec) {
+        this.spec = spec;
+        this.constraints = spec.constraints;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for WorkManager's TaskExecutor (WorkManagerTaskExecutor) under an invented name: background work runs one
+// task at a time on a serial executor over the given executor; mainExecutor posts to the main thread.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutor implements Executor {
+    public final SerialExecutor serialExecutor;
+    public final Object mainExecutor;
+
+    public TaskExecutor(Executor backgroundExecutor) {
+        this.serialExecutor = new SerialExecutor(backgroundExecutor);
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        this.mainExecutor = (Executor) mainHandler::post;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        this.serialExecutor.execute(command);
+    }
+}
