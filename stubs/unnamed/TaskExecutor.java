@@ -1,5 +1,6 @@
 // Stands in for WorkManager's TaskExecutor (WorkManagerTaskExecutor) under an invented name: background work runs one
-// task at a time on a serial executor over the given executor; mainExecutor posts to the main thread.
+// task at a time on a serial executor over the given executor; mainExecutor, a TaskExecutor too (the callers cast it),
+// posts to the main thread.
 package unnamed;
 
 import android.os.Handler;
@@ -14,7 +15,12 @@ public final class TaskExecutor implements Executor {
     public TaskExecutor(Executor backgroundExecutor) {
         this.serialExecutor = new SerialExecutor(backgroundExecutor);
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        this.mainExecutor = (Executor) mainHandler::post;
+        this.mainExecutor = new TaskExecutor(new SerialExecutor(mainHandler::post));
+    }
+
+    private TaskExecutor(SerialExecutor mainThread) {
+        this.serialExecutor = mainThread;
+        this.mainExecutor = this;
     }
 
     @Override

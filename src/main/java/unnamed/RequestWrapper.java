@@ -22,7 +22,7 @@ public final class RequestWrapper extends AbstractRequest {
    }
 
    @Override
-   public final ParametersBase getParameters() {
+   public final KeyParameters getParameters() {
       return this.parameters;
    }
 
