@@ -27,11 +27,11 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         int i = OpenHelperCallback.marker;
         database.getClass();
         CachedValue cachedValue = this.holder;
-        DatabaseHolder databaseHolder = (DatabaseHolder) cachedValue.value;
+        WrappedDatabase databaseHolder = (WrappedDatabase) cachedValue.value;
         // A cached holder for a different database is replaced so the close below acts on the
         // database that was reported.
         if (databaseHolder == null || !databaseHolder.database.equals(database)) {
-            databaseHolder = new DatabaseHolder(database);
+            databaseHolder = new WrappedDatabase(database);
             cachedValue.value = databaseHolder;
         }
         SQLiteDatabase db = databaseHolder.database;

@@ -6,16 +6,16 @@ import android.content.Context;
  * Defers building the real open helper until first use, so just constructing this never touches
  * the database.
  */
-public final class LazyDatabaseHelper implements DatabaseOpenHelper {
+public final class LazyDatabaseHelper implements SupportOpenHelper {
     public boolean writeAheadLoggingEnabled;
     public final Context context;
     public final String name;
-    public final DatabaseCallback callback;
+    public final TokenSource callback;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final LazyValue delegate;
 
-    public LazyDatabaseHelper(Context context, String name, DatabaseCallback callback, boolean firstFlag, boolean secondFlag) {
+    public LazyDatabaseHelper(Context context, String name, TokenSource callback, boolean firstFlag, boolean secondFlag) {
         callback.getClass();
         this.context = context;
         this.name = name;
@@ -32,7 +32,7 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
         // Comparing with the sentinel tells whether the lazy value has run yet; this check stops
         // close from creating a helper only to close it.
         if (lazyValue.current != UtilityHub.kindThirteen) {
-            ((OpenHelperDelegate) lazyValue.getValue()).close();
+            ((DatabaseOpenHelper) lazyValue.getValue()).close();
         }
     }
 
@@ -43,14 +43,14 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
 
     @Override
     public final DatabaseWrapper getWritableDatabase() {
-        return ((OpenHelperDelegate) this.delegate.getValue()).getDatabase(true);
+        return ((DatabaseOpenHelper) this.delegate.getValue()).getDatabase(true);
     }
 
     @Override
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         LazyValue lazyValue = this.delegate;
         if (lazyValue.current != UtilityHub.kindThirteen) {
-            ((OpenHelperDelegate) lazyValue.getValue()).setWriteAheadLoggingEnabled(enabled);
+            ((DatabaseOpenHelper) lazyValue.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         // Remembered even before creation, presumably so the delegate can apply it when it is
         // built.
