@@ -8,7 +8,7 @@ public final class AesEaxVariant {
 
     public final String name;
 
-    private AesEaxVariant(String name) {
+    public AesEaxVariant(String name) {
         this.name = name;
     }
 

@@ -13,7 +13,7 @@ public abstract class GcmSivKeyTemplates {
         gcmSivKeyParams = new KeyManagerEntry(elementType, taskType, dispatcher);
         keyFormatFactory = new KeyContext((byte) 10);
         keyDerivation = new RegistryHelper();
-        int i = ConfigMessage.DEFAULT_NUMBER;
+        int i = ConfigMessage.VALUE_FIELD_NUMBER;
         // ConfigMessage is loaded before keyTypeInfo is built.
         GeneratedMessageBase.ensureLoaded(ConfigMessage.class);
         Class tagType = GcmSivKey.class;

@@ -20,7 +20,7 @@ public abstract class KeyTemplates {
                 HmacKeyMessage.class,
                 new HmacKeyParser((byte) 7));
         // Reading the static field forces StatusConfig to be initialized first.
-        int defaultValue = StatusConfig.defaultValue;
+        int defaultValue = StatusConfig.UNSET;
         GeneratedMessageBase.initializeClass(StatusConfig.class);
         // The type URL string must match exactly the one stored with serialized keys, or lookups
         // by URL will miss.
