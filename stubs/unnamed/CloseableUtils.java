@@ -67,4 +67,15 @@ public class CloseableUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Tink's Util.toBytesFromPrintableAscii: the bytes of a string of printable ASCII characters (33 to 126). */
+    public static ByteArrayValue fromString(String s) {
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
+            }
+        }
+        return ByteArrayValue.fromBytes(s.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+    }
 }

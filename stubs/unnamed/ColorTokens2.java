@@ -17,6 +17,8 @@ public final class ColorTokens2 {
     /** The storage dialog's confirm and cancel labels. */
     public static final ComposableLambdaImpl shapedButtonContent = TextBlock.label(1725488455, R.string.settings_storage_confirm_action);
     public static final ComposableLambdaImpl textButtonContent = TextBlock.label(-1944574650, R.string.common_cancel);
+    /** The audio settings' restart button content. */
+    public static final ComposableLambdaImpl tint = TextBlock.label(-1944574651, R.string.settings_restart);
     /** The storage migration's close label. */
     public static final ComposableLambdaImpl defaultColors = TextBlock.label(-360312372, R.string.common_close);
 

@@ -144,4 +144,11 @@ public final class ComposeUiKt {
         view.setTextSize(12f);
         view.setTextColor(ComposeEmpty.argb(((ColorScheme) composer.consume(ColorKey.key)).onSurfaceVariant));
     }
+
+    /** Firestore's Assert.hardAssert: an internal assertion that fails with the message. */
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+        }
+    }
 }

@@ -195,4 +195,9 @@ public class ComposeUiUtils {
         Modifier shown = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         LazyLists.lazyColumn(shown, null, null, null, null, null, false, null, content, composer, 0, 0);
     }
+
+    /** The fingerprint of the installed cheats (the cheat catalogue compares with it to know what is installed). */
+    public static String snapshotDigest(com.normebex.emucorev.core.VitaCheatSnapshot snapshot) {
+        return com.normebex.emucorev.ui.cheats.CheatCatalogRepository.fingerprint(snapshot);
+    }
 }

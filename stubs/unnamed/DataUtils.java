@@ -77,4 +77,14 @@ public final class DataUtils {
 
     /** The install dialog's close button label. */
     public static final ComposableLambdaImpl buttonContent = TextBlock.label(1723233745, com.normebex.emucorev.R.string.install_dialog_close);
+
+    /** WorkManager's Data.fromByteArray: a work spec's stored input or output. */
+    public static DataSerializer fromBytes(byte[] bytes) {
+        return DataSerializer.fromByteArray(bytes);
+    }
+
+    /** Whether the Pro upgrade is unlocked, kept in the app's preferences (set once a purchase is confirmed). */
+    public static void setProEnabled(android.content.Context context, boolean enabled) {
+        new com.normebex.emucorev.data.AppPreferences(context).setPro(enabled);
+    }
 }

@@ -15,6 +15,8 @@ public class FocusState {
     public final MutableStateValue showSecondary = new MutableStateValue(Boolean.FALSE);
     public final RecomposeScope recomposeScope;
     public final ActionHandler actionHandler;
+    /** Runs the field's IME action (KeyboardActionRunner). */
+    public final ImeActionRunner actionRunner = new ImeActionRunner();
     public Function1 onValueChange;
     /** The text last shown, before its visual transformation. */
     public AnnotatedText lastText;

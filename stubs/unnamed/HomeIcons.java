@@ -96,4 +96,9 @@ public class HomeIcons {
         }
         return icon;
     }
+
+    /** An icon slot: its content (the icon) drawn in the tint; the stand-in has no content-colour local, so the content keeps its own. */
+    public static void render(long tint, Callback2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

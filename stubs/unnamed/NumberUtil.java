@@ -81,4 +81,10 @@ public final class NumberUtil {
     /** The field lost focus: its input session ends (the EditText's own, as above). */
     public static void stopInput(EditorFocusState state) {
     }
+
+    /** The content of a full-size centred box while something loads: a progress circle. */
+    public static final Callback2 contentLambda = (composer, changed) -> {
+        Widgets.circularProgress(null, null, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -119,4 +119,17 @@ public final class Preconditions3 {
         }
         return options;
     }
+
+    /** A storage location row: a radio button that is on for the location in use, the root and the app's folder on it; choosing it calls onClick. */
+    public static void renderItem(ProfileItem item, int index, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.clickable(Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null), onClick, enabled);
+        Widgets.radioButton(item.active, onClick, null, enabled, composer);
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, null, null, null);
+        Widgets.label(composer, null, item.path);
+        if (item.mountPath != null && !item.mountPath.equals(item.path)) {
+            Widgets.label(composer, null, item.mountPath);
+        }
+        Widgets.end(composer);
+        Widgets.end(composer);
+    }
 }

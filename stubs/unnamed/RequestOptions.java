@@ -41,4 +41,18 @@ public final class RequestOptions {
         }
         return null;
     }
+
+    /** CallOptions(Builder): the options the builder holds. */
+    public RequestOptions(RequestOptionsBuilder builder) {
+        this(builder.executor, builder.credentials, builder.customOptions);
+    }
+
+    /** A builder that starts from these options. */
+    public static RequestOptionsBuilder toBuilder(RequestOptions options) {
+        RequestOptionsBuilder builder = new RequestOptionsBuilder();
+        builder.executor = options.executor;
+        builder.credentials = options.credentials;
+        builder.customOptions = options.customOptions;
+        return builder;
+    }
 }

@@ -142,4 +142,14 @@ public final class ScreenRenderer {
     public static void reportProgress(int position, int total, String name, kotlin.jvm.functions.Function3 callback) {
         callback.invoke(position, total, name);
     }
+
+    /** Firebase auth's phone credential as its verify request: the session, the code, or the number and its proof. */
+    public static PhoneVerificationRequest toPhoneVerificationRequest(PhoneVerificationInfo credential) {
+        PhoneVerificationRequest request = new PhoneVerificationRequest();
+        request.sessionInfo = credential.verificationId;
+        request.code = credential.smsCode;
+        request.phoneNumber = credential.phoneNumber;
+        request.temporaryProof = credential.temporaryProof;
+        return request;
+    }
 }

@@ -93,4 +93,54 @@ public final class TextFieldSelectionManager {
     public long updateSelection(Object layout, long position, boolean isStartHandle, boolean adjustFromStart, Object adjustment, boolean isTouch, Object previous) {
         return value.selection;
     }
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        onValueChange.invoke(createValue(value.text, TextUtils2.pack(0, value.text.length())));
+    }
+
+    /** Copies the selected text to the clipboard (an android ClipboardManager); cut also removes it. */
+    public void copy(boolean cancelSelection) {
+        int start = Math.min(TextUtils2.getStart(value.selection), TextUtils2.getEnd(value.selection));
+        int end = Math.max(TextUtils2.getStart(value.selection), TextUtils2.getEnd(value.selection));
+        if (start == end || !(clipboard instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        ((android.content.ClipboardManager) clipboard).setPrimaryClip(android.content.ClipData.newPlainText(null, value.text.substring(start, end)));
+        hasClipboardText.setValue(true);
+        if (cancelSelection) {
+            onValueChange.invoke(createValue(value.text, TextUtils2.pack(end, end)));
+        }
+    }
+
+    public void cut() {
+        int start = Math.min(TextUtils2.getStart(value.selection), TextUtils2.getEnd(value.selection));
+        int end = Math.max(TextUtils2.getStart(value.selection), TextUtils2.getEnd(value.selection));
+        if (start == end || !(clipboard instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        copy(false);
+        onValueChange.invoke(createValue(value.text.substring(0, start) + value.text.substring(end), TextUtils2.pack(start, start)));
+    }
+
+    /** Replaces the selection with the clipboard's text. */
+    public void paste() {
+        if (!(clipboard instanceof android.content.ClipboardManager)) {
+            return;
+        }
+        android.content.ClipData clip = ((android.content.ClipboardManager) clipboard).getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        String pasted = clip.getItemAt(0).getText().toString();
+        int start = Math.min(TextUtils2.getStart(value.selection), TextUtils2.getEnd(value.selection));
+        int end = Math.max(TextUtils2.getStart(value.selection), TextUtils2.getEnd(value.selection));
+        int cursor = start + pasted.length();
+        onValueChange.invoke(createValue(value.text.substring(0, start) + pasted + value.text.substring(end), TextUtils2.pack(cursor, cursor)));
+    }
+
+    /** Asks for autofill of the field; the stand-in's EditTexts take part in the platform's autofill themselves. */
+    public void requestAutofill() {
+        setHandleState(null);
+    }
 }

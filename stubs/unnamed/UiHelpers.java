@@ -135,4 +135,46 @@ public abstract class UiHelpers {
     public static Theme alphaFromTheme(float width, Composer composer, int defaults) {
         return defaultBorder(width, composer, defaults);
     }
+
+    /** A leaderboard row's rank: "#rank", or "-" when the player has none. */
+    public static void rankBadge(Integer rank, Composer composer, int changed) {
+        ComposeUiKt.plainText(rank == null ? "-" : "#" + rank, ModifierCompanion.INSTANCE, composer);
+    }
+
+    /** A leaderboard score, which is play time in milliseconds, as "2h 5m" (or "5m"). */
+    public static String formatScore(long playTimeMs) {
+        return formatDurationMinutes(playTimeMs / 60000L);
+    }
+
+    /** A profile's statistic: an icon shows as an icon, any other value as its text; nothing when there is none. */
+    public static void showStatIcon(Object statIcon, Composer composer, int changed) {
+        if (statIcon instanceof DrawParams || statIcon instanceof VectorIcon) {
+            IconComposable.icon(statIcon, null, SizeElements.size(ModifierCompanion.INSTANCE, 24f), 0L, composer, 0, 8);
+        } else if (statIcon != null) {
+            ComposeUiKt.plainText(String.valueOf(statIcon), ModifierCompanion.INSTANCE, composer);
+        }
+    }
+
+    /** The trophy list's filter: chips for all trophies, the completed ones and those in progress. */
+    public static void showTrophyFilter(String filter, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        String[] values = {"all", "completed", "in_progress"};
+        int[] labels = {com.normebex.emucorev.R.string.profile_trophy_filter_all, com.normebex.emucorev.R.string.profile_status_completed, com.normebex.emucorev.R.string.profile_trophy_filter_in_progress};
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            boolean selected = value.equals(filter) || (i == 0 && !"completed".equals(filter) && !"in_progress".equals(filter));
+            Widgets.chip(selected, () -> onChange.invoke(value), StringResources.stringResource(labels[i], composer), null, true, null, null, composer);
+        }
+        Widgets.end(composer);
+    }
+
+    /** The performance overlay's label of a statistic (FlagContent gives it). */
+    public static String statLabelFor(StatsFlag flag, Composer composer) {
+        return FlagContent.label(flag, composer);
+    }
+
+    /** The height the performance overlay's rows of statistics take (FlagContent measures them). */
+    public static float measureCellsHeight(java.util.List flags, LocalDensity density, java.util.Set secondaryFlags, FontMeasureCache measurer, wx4 style, float scale) {
+        return FlagContent.cellsHeight(flags, density, secondaryFlags, scale);
+    }
 }

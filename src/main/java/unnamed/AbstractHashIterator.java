@@ -10,8 +10,8 @@ public abstract class AbstractHashIterator {
    public Object owner;
 
    public AbstractHashIterator() {
-      if (DefaultsHolder.instance == null) {
-         DefaultsHolder.instance = new DefaultsHolder((byte) 13);
+      if (Utf8Processor.instance == null) {
+         Utf8Processor.instance = new Utf8Processor((byte) 13);
       }
    }
 

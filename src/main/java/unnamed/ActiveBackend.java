@@ -4,10 +4,10 @@ import android.net.Uri;
 
 public final class ActiveBackend {
   public final int requestCode;
-  public final BackendType backend;
+  public final TrophyMode backend;
   public final Uri customUri;
 
-  public ActiveBackend(int requestCode, BackendType backend, Uri customUri) {
+  public ActiveBackend(int requestCode, TrophyMode backend, Uri customUri) {
     this.requestCode = requestCode;
     this.backend = backend;
     this.customUri = customUri;
@@ -37,7 +37,7 @@ public final class ActiveBackend {
 
   public String toString() {
     int requestCode = this.requestCode;
-    BackendType backend = this.backend;
+    TrophyMode backend = this.backend;
     Uri uri = this.customUri;
     return "ActiveBackend(request=" + requestCode + ", backend=" + backend + ", customUri=" + uri + ")";
   }

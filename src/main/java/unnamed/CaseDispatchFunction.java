@@ -97,7 +97,7 @@ public final class CaseDispatchFunction implements Function1 {
                 int size = list.size();
                 // One entry is added covering all list.size() items; an empty list still adds an
                 // entry with a count of zero.
-                graphBuilder.putEntry(size, new IndexedAction(new LambdaAction2((byte) 17), list, (byte) 11), new ListAction(list, (byte) 5), new ComposableLambdaImpl(802480018, true, new ItemLambda(list, itemPredicate, function1, (byte) 4)));
+                graphBuilder.putEntry(size, new IndexedAction(new LambdaAction((byte) 17), list, (byte) 11), new ListAction(list, (byte) 5), new ComposableLambdaImpl(802480018, true, new ItemLambda(list, itemPredicate, function1, (byte) 4)));
                 return unit;
             case 3:
                 Context context = (Context) first;
@@ -117,20 +117,20 @@ public final class CaseDispatchFunction implements Function1 {
                 return unit;
             case 4:
                 BoolRef boolRef2 = (BoolRef) first;
-                IndexedValue expected = (IndexedValue) second;
+                AnnotatedRange expected = (AnnotatedRange) second;
                 SpanRequest spanRequest = (SpanRequest) third;
-                IndexedValue indexedValue = (IndexedValue) input;
-                IndexedValue mapped = indexedValue;
+                AnnotatedRange indexedValue = (AnnotatedRange) input;
+                AnnotatedRange mapped = indexedValue;
                 // The flag holds the previous comparison result, so replacement only happens when
                 // the prior item equalled the expected one.
                 if (boolRef2.value) {
-                    Object value = indexedValue.value;
+                    Object value = indexedValue.item;
                     int end = indexedValue.end;
                     int start = indexedValue.start;
                     // Only a SpanRequest value whose start and end exactly match the expected
                     // range is replaced; a null request becomes a default SpanRequest.
                     if ((value instanceof SpanRequest) && start == expected.start && end == expected.end) {
-                        mapped = new IndexedValue(spanRequest == null
+                        mapped = new AnnotatedRange(spanRequest == null
                                 ? new SpanRequest(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                                 : spanRequest, start, end);
                     }
@@ -139,13 +139,13 @@ public final class CaseDispatchFunction implements Function1 {
                 boolRef2.value = expected.equals(indexedValue);
                 return mapped;
             case 5:
-                ItemBuilder itemBuilder = (ItemBuilder) first;
+                EditBuffer itemBuilder = (EditBuffer) first;
                 Function1 function12 = (Function1) second;
                 ErrorCollector errorCollector = (ErrorCollector) third;
                 List list2 = (List) input;
                 // The callback is read before the new value is built and may be null, in which
                 // case only function12 is told.
-                Callback callback = (Callback) errorCollector.value;
+                TextInputSession callback = (TextInputSession) errorCollector.value;
                 FlingBehavior newValue = itemBuilder.apply(list2);
                 if (callback != null) {
                     callback.onValueChanged(null, newValue);
@@ -644,7 +644,7 @@ public final class CaseDispatchFunction implements Function1 {
                 TextFieldSelectionManager holder2 = (TextFieldSelectionManager) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 Context context2 = (Context) third;
-                Dispatcher dispatcher = (Dispatcher) input;
+                TextContextMenu dispatcher = (TextContextMenu) input;
                 boolean canCut;
                 boolean canCopy;
                 boolean canPaste;
@@ -704,7 +704,7 @@ public final class CaseDispatchFunction implements Function1 {
                 return unit;
             default:
                 String key = (String) first;
-                EditorConfig editorConfig = (EditorConfig) second;
+                KeyedListStore editorConfig = (KeyedListStore) second;
                 MutableState mutableState3 = (MutableState) third;
                 List list3 = (List) input;
                 list3.getClass();

@@ -16,14 +16,13 @@ public final class ContentHost implements ItemHolder {
         this.currentSession = UiHelpers.createMutableState(null);
     }
 
-    @Override
     public final Object emitSession(SessionInfo session, ResultContinuation continuation) {
         SessionEntry event = new SessionEntry(session);
         // The block runs while holding pendingEvents at default priority
         MutexMutation flow = new MutexMutation(
                 MutationPriority.Default,
                 this.pendingEvents,
-                new SuspendBlock(this, event, null, (byte) 2),
+                new SessionBlock(this, event, null, (byte) 2),
                 null
         );
         Object result = CoroutineLauncher.runInScope(flow, continuation);

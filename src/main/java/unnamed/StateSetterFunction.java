@@ -94,7 +94,7 @@ public final class StateSetterFunction implements Function1 {
                 mutableState.setValue(new PackedSize(Float.floatToRawIntBits((int) (packed2 & 4294967295L)) & 4294967295L | high2 << 32));
                 return unit;
             case 16:
-                mutableState.setValue(new IntValue(((Integer) obj).intValue()));
+                mutableState.setValue(new IntBox(((Integer) obj).intValue()));
                 return unit;
             case 17:
                 String str = (String) obj;
