@@ -104,4 +104,21 @@ public final class ColorTokens2 {
         Widgets.layout(composer, Widgets.sized(modifier, size), LayoutSpec.BOX, null, null, null);
         Widgets.end(composer);
     }
+
+    /** A column of options, each a radio row that is on for the selected one; choosing a row hands its option to onSelect. */
+    public static void SelectionList(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            kotlin.jvm.functions.Function0 choose = () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.clickable(Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null), choose, true);
+            Widgets.radioButton(label.equals(selected), choose, null, true, composer);
+            Widgets.label(composer, null, label);
+            Widgets.end(composer);
+        }
+        Widgets.end(composer);
+    }
 }

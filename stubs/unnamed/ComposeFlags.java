@@ -44,4 +44,25 @@ public final class ComposeFlags {
     public static void invalidateMeasurement(ModifierNodeBase node) {
         ComposeUtils.invalidateMeasurement(node);
     }
+
+    /**
+     * A picker of actions (pairs of id and label): a radio row each, on for the selected id, showing the label (the id
+     * when it has none); choosing one hands its id to onSelect. tag names the picker (primary or secondary).
+     */
+    public static void actionPicker(java.util.List actions, String selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
+        for (Object item : actions) {
+            CopyResult action = (CopyResult) item;
+            Object id = action.id;
+            kotlin.jvm.functions.Function0 choose = () -> {
+                onSelect.invoke(id);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.clickable(Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null), choose, true);
+            Widgets.radioButton(java.util.Objects.equals(id, selected), choose, null, true, composer);
+            Widgets.label(composer, null, String.valueOf(action.label != null ? action.label : id));
+            Widgets.end(composer);
+        }
+        Widgets.end(composer);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 import com.normebex.emucorev.R;
 
 public final class IconCache {
+    /** Where a sized box places its icon: centred when it is filled, else at the top start. */
+    public static final Alignment filledArrangement = Alignment.f;
+    public static final Alignment defaultArrangement = Alignment.b;
+
     /** The cheat catalog's clear-filters label. */
     public static final ComposableLambdaImpl defaultIcon = TextBlock.label(-1067497113, R.string.catalog_filters_clear);
     /** The cheat manager's import label. */

@@ -87,4 +87,9 @@ public final class NumberUtil {
         Widgets.circularProgress(null, null, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** A section's corner chip: its one line of text. */
+    public static void renderSection(LabelChip chip, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.label(composer, null, chip.text);
+    }
 }

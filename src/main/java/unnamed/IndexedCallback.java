@@ -23,6 +23,11 @@ public final class IndexedCallback implements Function0 {
     this.index = i;
   }
 
+  /** A callback of the kind alone (ComposeHelpers keeps one and runs none). */
+  public IndexedCallback(byte b) {
+    this(b, 0, null, null);
+  }
+
   @Override
   public final Object invoke() {
     int position = this.index;

@@ -88,4 +88,9 @@ public abstract class Preconditions2 {
             return null;
         }
     }
+
+    /** A save state as the load and delete confirmations name it (its slot and when it was saved). */
+    public static String formatSavestate(SaveStateInfo info, androidx.compose.runtime.Composer composer) {
+        return SaveStateDialogs.describe(info, composer);
+    }
 }

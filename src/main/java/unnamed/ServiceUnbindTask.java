@@ -17,8 +17,8 @@ public final class ServiceUnbindTask extends TaskRunnable {
     public final void execute() {
         switch (this.kind) {
             case 0:
-                ServiceConnectionHolder serviceConnectionHolder = (ServiceConnectionHolder) ((ServiceConnectionRef) this.owner).holder;
-                serviceConnectionHolder.log.log("unlinkToDeath");
+                ServiceConnectionHolder serviceConnectionHolder = (ServiceConnectionHolder) ((BinderConnection) this.owner).holder;
+                serviceConnectionHolder.logger.log("unlinkToDeath");
                 // The death link is removed before the service reference is cleared, because the
                 // binder is reached through that reference.
                 serviceConnectionHolder.service.asBinder().unlinkToDeath(serviceConnectionHolder.deathRecipient, 0);
@@ -30,10 +30,10 @@ public final class ServiceUnbindTask extends TaskRunnable {
                     // A count of zero or below unbinds right away; otherwise the count is
                     // decremented and the service is unbound only when that was the last
                     // outstanding call.
-                    if (((ServiceConnectionHolder) this.owner).pendingCalls.get() <= 0 || ((ServiceConnectionHolder) this.owner).pendingCalls.decrementAndGet() <= 0) {
+                    if (((ServiceConnectionHolder) this.owner).connectionCount.get() <= 0 || ((ServiceConnectionHolder) this.owner).connectionCount.decrementAndGet() <= 0) {
                         ServiceConnectionHolder serviceConnectionHolder2 = (ServiceConnectionHolder) this.owner;
                         if (serviceConnectionHolder2.service != null) {
-                            serviceConnectionHolder2.log.log("Unbind from service.");
+                            serviceConnectionHolder2.logger.log("Unbind from service.");
                             ServiceConnectionHolder serviceConnectionHolder3 = (ServiceConnectionHolder) this.owner;
                             // This runs inside the lock so that no concurrent caller can see a
                             // half-cleared connection.
@@ -47,7 +47,7 @@ public final class ServiceUnbindTask extends TaskRunnable {
                         serviceConnectionHolder2.resetCallState();
                     } else {
                         ServiceConnectionHolder serviceConnectionHolder6 = (ServiceConnectionHolder) this.owner;
-                        serviceConnectionHolder6.log.log("Leaving the connection open for other ongoing calls.");
+                        serviceConnectionHolder6.logger.log("Leaving the connection open for other ongoing calls.");
                     }
                 }
                 return;
