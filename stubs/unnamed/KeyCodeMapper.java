@@ -137,17 +137,4 @@ public final class KeyCodeMapper {
     public static String readProperty(String key) {
         return System.getProperty(key);
     }
-
-    /** A chart's card: its title over its content (a column scope's lambda), in modifier. */
-    public static void chartCard(String title, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ComposeEmpty card = Widgets.layout(composer, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        Widgets.label(composer, null, title);
-        Widgets.content(content, card, composer);
-        Widgets.end(composer);
-    }
-
-    /** The line a chart shows in its place when there is nothing to draw. */
-    public static void emptyStateText(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Widgets.label(composer, modifier, text);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into.
+// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into. Also Preconditions.checkNotNull and kotlin's mapCapacity.
 package unnamed;
 
 import android.graphics.RectF;
@@ -151,5 +151,27 @@ public final class ScreenRenderer {
         request.phoneNumber = credential.phoneNumber;
         request.temporaryProof = credential.temporaryProof;
         return request;
+    }
+
+    /** Preconditions.checkNotNull: the reference, or a NullPointerException with the message when it is null. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** kotlin's mapCapacity: the initial capacity of a hash map or set that is to hold expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 }

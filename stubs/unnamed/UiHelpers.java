@@ -9,6 +9,9 @@ public abstract class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** NameResolver.Listener2.onResult2: takes a resolution's outcome and says whether it was accepted. */
+    public abstract Status2 createPresenter(ResolutionOutcome outcome);
+
     public static MutableStateValue createMutableState(Object value) {
         return new MutableStateValue(value);
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ContentHost implements ItemHolder {
     public final MutationLock pendingEvents;
     public final MutableStateValue currentSession;
-    public final ContentLambda delegate;
+    public final ContextMenuPopup delegate;
 
-    public ContentHost(ContentLambda delegate) {
+    public ContentHost(ContextMenuPopup delegate) {
         this.delegate = delegate;
         this.pendingEvents = new MutationLock();
         this.currentSession = UiHelpers.createMutableState(null);

@@ -61,7 +61,7 @@ public final class ItemListContent implements ComposeContent {
                     boolean changed1 = composer1.H(callback1) | composer1.i(badge);
                     Object rememberedValue1 = composer1.e();
                     if (changed1 || rememberedValue1 == constantProvider) {
-                        ActionHandler wrapper1 = new ActionHandler(callback1, (TrophyStat) badge, (byte) 13);
+                        ItemActionHandler wrapper1 = new ItemActionHandler(callback1, (TrophyStat) badge, (byte) 13);
                         rememberedValue1 = wrapper1;
                         composer1.A(rememberedValue1);
                     }
@@ -155,17 +155,17 @@ public final class ItemListContent implements ComposeContent {
                     composer4.I(1656741973);
                     // Only the stat's ordinal is a remember key; the MutableState receiver is
                     // assumed to stay the same for this content.
-                    StatKind stat = (StatKind) kit.kind;
+                    ProfileStatus stat = (ProfileStatus) kit.kind;
                     // The count is read anew each time and is not part of the remember key.
                     int count = ((List) kit.items).size();
                     boolean changed4 = composer4.g(stat.ordinal());
                     Object rememberedValue4 = composer4.e();
                     if (changed4 || rememberedValue4 == constantProvider) {
-                        ActionHandler wrapper2 = new ActionHandler(stat, (MutableState) receiver, (byte) 2);
+                        ItemActionHandler wrapper2 = new ItemActionHandler(stat, (MutableState) receiver, (byte) 2);
                         rememberedValue4 = wrapper2;
                         composer4.A(rememberedValue4);
                     }
-                    CloseableUtils.showStatButton(stat, count, (kotlin.jvm.functions.Function0) rememberedValue4, composer4, 0);
+                    ProfileCards.statusChip(stat, count, (kotlin.jvm.functions.Function0) rememberedValue4, composer4, 0);
                     composer4.y();
                     return unit;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The cards of a player's profile: a title's trophy progress, a game the player has played, a
- * device on the profile, and a plain list of entries. Each card calls its action when clicked.
+ * device on the profile, a status list's chip, and a plain list of entries. Each card calls its action when clicked.
  */
 public final class ProfileCards {
     private ProfileCards() {
@@ -75,5 +75,10 @@ public final class ProfileCards {
             }, true);
         }
         Widgets.end(composer);
+    }
+
+    /** A status list's chip: its title and how many games are on it. */
+    public static void statusChip(ProfileStatus status, int count, Function0 onClick, Composer composer, int changed) {
+        Widgets.chip(false, onClick, StringResources.stringResource(MyListsScreen.titleOf(status), composer) + " · " + count, null, true, null, null, composer);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks that replay a composable with the arguments it ran with and its changed flags
- * forced (| 1), chosen by kind: 0 and 1 ContentHost.renderContent (with and without a session), 11
- * LazyItemProvider2.renderItem.
+ * forced (| 1), chosen by kind: 0 and 1 ContentHost.renderContent (with and without a session), 7
+ * AppHelpers.PlayerCardContent, 11 LazyItemProvider2.renderItem.
  */
 public final class RestartLambda implements TwoArgFunction {
     public final byte kind;
@@ -33,12 +33,24 @@ public final class RestartLambda implements TwoArgFunction {
         this.changed = changed;
     }
 
+    public RestartLambda(ComposableLambdaImpl colors, int changed, byte kind) {
+        this.kind = kind;
+        this.owner = colors;
+        this.first = null;
+        this.second = null;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object force) {
         Composer composer = (Composer) composerArg;
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         if (this.kind == 0 || this.kind == 1) {
             ((ContentHost) this.owner).renderContent((Function0) this.first, composer, flags);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            AppHelpers.PlayerCardContent((ComposableLambdaImpl) this.owner, composer, flags);
             return Unit.INSTANCE;
         }
         ((LazyItemProvider2) this.owner).renderItem((Integer) this.first, this.second, composer, flags);

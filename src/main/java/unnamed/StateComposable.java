@@ -24,7 +24,7 @@ public final class StateComposable implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.x(flags & 1, (flags & 3) != 2)) {
-                    ActionButton.render(((ViewMode) this.state.getValue()) == ViewMode.LIST ? ModeIcons.primary() : StringResources.secondary(), null, null, ((ColorScheme) composer.D(ColorKey.LOCAL)).accent, composer, 48, 4);
+                    ActionButton.render(((LibraryLayoutMode) this.state.getValue()) == LibraryLayoutMode.LIST ? ModeIcons.primary() : StringResources.secondary(), null, null, ((ColorScheme) composer.D(ColorKey.LOCAL)).accent, composer, 48, 4);
                 } else {
                     composer.r();
                 }
@@ -34,7 +34,7 @@ public final class StateComposable implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.x(flags & 1, (flags & 3) != 2)) {
-                    StatsViews.summary(((StatsState) this.state.getValue()).summary, composer, 0);
+                    StatsViews.summary(((SettingsState) this.state.getValue()).summary, composer, 0);
                 } else {
                     composer.r();
                 }
@@ -44,10 +44,10 @@ public final class StateComposable implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.x(1 & flags, (flags & 3) != 2)) {
-                    Iterable items = ((StatsState) this.state.getValue()).items;
+                    Iterable items = ((SettingsState) this.state.getValue()).items;
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
-                        if (((StatItem) item).total > 0L) {
+                        if (((SettingsState.GameTotal) item).total > 0L) {
                             list.add(item);
                         }
                     }
@@ -84,9 +84,9 @@ public final class StateComposable implements BinaryFunction {
                     ComposeNodeSetter.updateKeyHash(composer);
                     ComposeNodeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier);
                     composer.I(-1294442406);
-                    Iterator iterator = CollectionOps.take(((StatsState) this.state.getValue()).entries(), 18).iterator();
+                    Iterator iterator = CollectionOps.take(((SettingsState) this.state.getValue()).entries(), 18).iterator();
                     while (iterator.hasNext()) {
-                        StatsViews.entryRow((StatEntry) iterator.next(), composer, 0);
+                        StatsViews.entryRow((SessionLog.Session) iterator.next(), composer, 0);
                     }
                     composer.y();
                     composer.G();
