@@ -144,4 +144,9 @@ public final class ComposeUtils2 {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         ListSections.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** A toggle (a checkbox): on when checked, enabled by enabled; a click hands the new value to onToggle. */
+    public static void renderToggle(boolean enabled, kotlin.jvm.functions.Function1 onToggle, Object modifier, boolean checked, Object toggleState, Composer composer, int changed) {
+        Widgets.checkbox(checked, onToggle, modifier, enabled, composer);
+    }
 }

@@ -10,10 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda implements TripleFunction{
+public final class ComposeLambda implements TripleFunction, TwoArgFunction {
     public final byte kind;
     public final Object arg;
     public final boolean flag;
+    /** Kinds 4 and 5 (an icon beside its label): the label, and the changed flags of the restart. */
+    public String label;
+    public int changed;
 
     public ComposeLambda(Function0 arg, boolean flag) {
         this.kind = 0;
@@ -25,6 +28,40 @@ public final class ComposeLambda implements TripleFunction{
         this.kind = b;
         this.flag = z;
         this.arg = obj;
+    }
+
+    /** Kind 4: the content of an icon with its label; arg is the icon. */
+    public ComposeLambda(ImageVector icon, String label, byte b) {
+        this.kind = b;
+        this.flag = false;
+        this.arg = icon;
+        this.label = label;
+    }
+
+    /** Kind 5: the restart of ParcelWriter.IconWithLabel. */
+    public ComposeLambda(ImageVector icon, String label, int changed, byte b) {
+        this(icon, label, b);
+        this.changed = changed;
+    }
+
+    /** Kinds 4 and 5, run with the composer and the changed flags. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 5) {
+            ParcelWriter.IconWithLabel((ImageVector) this.arg, this.label, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.x(flags & 1, (flags & 3) != 2)) {
+            Widgets.layout(composer, SizeElements.padding(ModifierCompanion.INSTANCE, 8f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 6f), null, null);
+            IconComposable.icon(this.arg, null, null, 0L, composer, 48, 12);
+            Widgets.label(composer, null, this.label);
+            Widgets.end(composer);
+        } else {
+            composer.r();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
