@@ -87,4 +87,9 @@ public final class DataUtils {
     public static void setProEnabled(android.content.Context context, boolean enabled) {
         new com.normebex.emucorev.data.AppPreferences(context).setPro(enabled);
     }
+
+    /** Whether a node's semantics configuration merges its descendants' (none merges nothing). */
+    public static boolean isMergeable(ContextHolder configuration) {
+        return configuration != null && configuration.isMergingDescendants;
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RequestInfo {
    public final BoundsProvider currentBounds;
-   public final ContinuationState continuation;
+   public final PendingContinuation continuation;
 
-   public RequestInfo(BoundsProvider currentBounds, ContinuationState continuation) {
+   public RequestInfo(BoundsProvider currentBounds, PendingContinuation continuation) {
       this.currentBounds = currentBounds;
       this.continuation = continuation;
    }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Track entry whose base is built with type tag 28.
  */
-public final class TrackItem extends TrackBase {
-   public final PrimaryTrack primary;
+public final class TrackItem extends CryptoKey {
+   public final CmacParameters primary;
    public final ProxyHandler secondary;
    public final ByteArrayValue source;
    public final Integer index;
 
-   public TrackItem(PrimaryTrack primary, ProxyHandler secondary, ByteArrayValue source, Integer index) {
+   public TrackItem(CmacParameters primary, ProxyHandler secondary, ByteArrayValue source, Integer index) {
       super((byte) 28);
       this.primary = primary;
       this.secondary = secondary;
@@ -18,12 +18,12 @@ public final class TrackItem extends TrackBase {
    }
 
    @Override
-   public final BaseValue primaryValue() {
+   public final CmacParameters getSource() {
       return this.primary;
    }
 
    @Override
-   public final Integer indexValue() {
+   public final Integer getRequestCode() {
       return this.index;
    }
 }
