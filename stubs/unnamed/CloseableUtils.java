@@ -78,4 +78,9 @@ public class CloseableUtils {
         }
         return ByteArrayValue.fromBytes(s.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
     }
+
+    /** A count badge (the number of games found): the count, clicking it calls onClick. */
+    public static void showCountBadge(Object modifier, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.clickable(Widgets.label(composer, modifier, String.valueOf(count)), onClick, true);
+    }
 }

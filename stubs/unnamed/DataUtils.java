@@ -92,4 +92,24 @@ public final class DataUtils {
     public static boolean isMergeable(ContextHolder configuration) {
         return configuration != null && configuration.isMergingDescendants;
     }
+
+    /** A setting's row: its icon, title and summary beside a switch that is on when checked; onCheckedChange gets the new value. */
+    public static void showSettingRow(Object icon, String title, String summary, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        IconComposable.icon(icon, null, SizeElements.size(ModifierCompanion.INSTANCE, 24f), 0L, composer, 0, 8);
+        Widgets.layout(composer, new WeightModifier2(1f, true), LayoutSpec.COLUMN, null, null, null);
+        Widgets.label(composer, null, title);
+        Widgets.label(composer, null, summary);
+        Widgets.end(composer);
+        Widgets.switchView(checked, onCheckedChange, null, enabled, composer);
+        Widgets.end(composer);
+    }
+
+    /** One shared line of the presence: its label and its value. */
+    public static void showItem(DiscordItem item, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.label(composer, new WeightModifier2(1f, true), item.label);
+        Widgets.label(composer, null, item.value);
+        Widgets.end(composer);
+    }
 }

@@ -214,4 +214,30 @@ public abstract class UiHelpers {
     public static void showAvatarImage(String url, String title, Object modifier, Composer composer, int changed) {
         ImageComposables.remoteImage(url, title, title, modifier, composer, changed);
     }
+
+    /** A top bar's back and close buttons' contents. */
+    static final ComposableLambdaImpl backButtonContent = IconComposable.content(-593429117, ImageVectorBuilder.placeholder("AutoMirrored.Rounded.ArrowBack"), com.normebex.emucorev.R.string.common_back);
+    static final ComposableLambdaImpl closeButtonContent = IconComposable.content(-593429118, ImageVectorBuilder.placeholder("Rounded.Close"), com.normebex.emucorev.R.string.common_close);
+
+    /**
+     * A screen's top bar: a back button when there is onBack, the title (and the subtitle when there is one), the
+     * actions, and a close button when there is onClose.
+     */
+    public static void showTopBar(String title, String subtitle, Object icon, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, long containerColor, long contentColor, int titleLines, int subtitleLines, boolean centered, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        ComposeEmpty bar = Widgets.layout(composer, SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 8f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        if (onBack != null) {
+            Widgets.iconButton(onBack, null, true, backButtonContent, composer);
+        }
+        Widgets.layout(composer, new WeightModifier2(1f, true), LayoutSpec.COLUMN, null, null, null);
+        Widgets.label(composer, null, title);
+        if (subtitle != null) {
+            Widgets.label(composer, null, subtitle);
+        }
+        Widgets.end(composer);
+        Widgets.content(actions, bar, composer);
+        if (onClose != null) {
+            Widgets.iconButton(onClose, null, true, closeButtonContent, composer);
+        }
+        Widgets.end(composer);
+    }
 }

@@ -9,9 +9,9 @@ public final class ContextBundle {
    public final Context context;
    public final MeasureScope2 dataSource;
    public final long timestamp;
-   public final BundleOptions options;
+   public final PaddingValues options;
 
-   public ContextBundle(Context context, MeasureScope2 dataSource, long timestamp, BundleOptions options) {
+   public ContextBundle(Context context, MeasureScope2 dataSource, long timestamp, PaddingValues options) {
       this.context = context;
       this.dataSource = dataSource;
       this.timestamp = timestamp;

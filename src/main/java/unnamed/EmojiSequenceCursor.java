@@ -4,13 +4,13 @@ import java.nio.ByteBuffer;
 
 public final class EmojiSequenceCursor {
     public byte state;
-    public final CodePointReader source;
-    public CodePointReader cursor;
-    public CodePointReader current;
+    public final EmojiEntry source;
+    public EmojiEntry cursor;
+    public EmojiEntry current;
     public int lastCodePoint;
     public int position;
 
-    public EmojiSequenceCursor(CodePointReader source) {
+    public EmojiSequenceCursor(EmojiEntry source) {
         this.state = 1;
         this.source = source;
         this.cursor = source;
@@ -27,7 +27,7 @@ public final class EmojiSequenceCursor {
      * Otherwise the last code point must be U+FE0F, the emoji presentation selector.
      */
     public final boolean isEmojiSequence() {
-        AbstractHashIterator abstractHashIterator = this.cursor.buffer.nextIterator();
+        AbstractHashIterator abstractHashIterator = this.cursor.metadata.nextIterator();
         int nextIndex = abstractHashIterator.readShort(6);
         // An offset of 0 means the node has no such field, so it is not read.
         if (nextIndex != 0) {

@@ -52,4 +52,13 @@ public final class NodeLookup {
 
       return active;
    }
+
+   /**
+    * requireLayoutNode of a modifier node, as a semantics search asks it: the layout node the node
+    * is attached to. The stand-in's modifier nodes are attached to none (see ModifierNodeBase), so
+    * there is none.
+    */
+   public static ComposeEmpty layoutNodeOf(ModifierNodeBase node) {
+      return null;
+   }
 }

@@ -13,7 +13,7 @@ public abstract class StorageProvider {
             storageImpl = (ContextStorageBase) Class.forName("io.grpc.override.ContextStorageOverride").asSubclass(ContextStorageBase.class).getConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (ClassNotFoundException e) {
             permissionHandler.set(e);
-            storageImpl = new DefaultContextStorage();
+            storageImpl = new ThreadLocalContextStorage();
         } catch (Exception e2) {
             BorderSpec.reportFailure("Storage override failed to initialize", e2);
             storageImpl = null;
