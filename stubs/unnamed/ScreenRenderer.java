@@ -1,4 +1,4 @@
-// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into.
+// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into. Also Preconditions.checkNotNull and kotlin's mapCapacity.
 package unnamed;
 
 import android.graphics.RectF;
@@ -141,5 +141,37 @@ public final class ScreenRenderer {
     /** Tells an install's progress callback (position, total, entry name). */
     public static void reportProgress(int position, int total, String name, kotlin.jvm.functions.Function3 callback) {
         callback.invoke(position, total, name);
+    }
+
+    /** Firebase auth's phone credential as its verify request: the session, the code, or the number and its proof. */
+    public static PhoneVerificationRequest toPhoneVerificationRequest(PhoneVerificationInfo credential) {
+        PhoneVerificationRequest request = new PhoneVerificationRequest();
+        request.sessionInfo = credential.verificationId;
+        request.code = credential.smsCode;
+        request.phoneNumber = credential.phoneNumber;
+        request.temporaryProof = credential.temporaryProof;
+        return request;
+    }
+
+    /** Preconditions.checkNotNull: the reference, or a NullPointerException with the message when it is null. */
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** kotlin's mapCapacity: the initial capacity of a hash map or set that is to hold expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 }
