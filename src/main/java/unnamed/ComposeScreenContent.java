@@ -52,7 +52,7 @@ public final class ComposeScreenContent implements TripleFunction {
                     // The sentinel marks an empty slot, so the callback is built once and reused
                     // on later recompositions.
                     if (remembered == empty) {
-                        remembered = new StateLambda(mutableState, (byte) 9);
+                        remembered = new StateSetterFunction(mutableState, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;
@@ -340,7 +340,7 @@ public final class ComposeScreenContent implements TripleFunction {
                     ItemMatcher itemMatcher = (ItemMatcher) mutableState.getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateLambda(mutableState, (byte) 18);
+                        remembered = new StateSetterFunction(mutableState, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
                     UiHelpersKt.settingsTabs(itemMatcher, (Function1) remembered, composer, 48);
@@ -357,9 +357,9 @@ public final class ComposeScreenContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The installed and catalog counts are passed as format arguments to their
                     // string resources.
-                    ParcelWriter.showStatRow(ComposeUtils2.installedIcon(), StringResources.stringResourceFormat(R.string.home_installed_count, new Object[]{((LibraryCounts) mutableState.getValue()).installedCount}, composer), composer, 0);
-                    ParcelWriter.showStatRow(ColorTokens2.catalogIcon(), StringResources.stringResourceFormat(R.string.home_catalog_count, new Object[]{((LibraryCounts) mutableState.getValue()).catalogCount}, composer), composer, 0);
-                    ParcelWriter.showStatRow(KeyCodeMapper.storageIcon(), StringResources.stringResource(R.string.home_storage_short, composer), composer, 0);
+                    ParcelWriter.IconWithLabel(ComposeUtils2.installedIcon(), StringResources.stringResourceFormat(R.string.home_installed_count, new Object[]{((LibraryCounts) mutableState.getValue()).installedCount}, composer), composer, 0);
+                    ParcelWriter.IconWithLabel(ColorTokens2.catalogIcon(), StringResources.stringResourceFormat(R.string.home_catalog_count, new Object[]{((LibraryCounts) mutableState.getValue()).catalogCount}, composer), composer, 0);
+                    ParcelWriter.IconWithLabel(KeyCodeMapper.storageIcon(), StringResources.stringResource(R.string.home_storage_short, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ComposeScreenContent implements TripleFunction {
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateLambda(mutableState, (byte) 23);
+                        remembered = new StateSetterFunction(mutableState, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     UiHelpers.showTrophyFilter(str, (Function1) remembered, composer, 0);
@@ -449,7 +449,7 @@ public final class ComposeScreenContent implements TripleFunction {
                     boolean changed = composer.changed(mutableState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new StateLambda(mutableState, (byte) 27);
+                        remembered = new StateSetterFunction(mutableState, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
                     HomeIcons.showTextField(str, (Function1) remembered, fillWidth, false, null, ComposeCallbacks.leadingIconDefault, null, ComposeCallbacks.trailingIconDefault, null, null, null, null, null, true, 0, 0, roundedShape, null, composer, 102236544, 12582912, 6160056);
