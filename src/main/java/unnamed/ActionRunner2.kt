@@ -270,11 +270,11 @@ class ActionRunner2 : Function0<Any?> {
         }
         19 -> {
             val callback3 = first as Function1<Any?, Unit>
-            val current = second as Event2
+            val current = second as LibraryLayoutMode
             val canvasDrawScope4 =
-                Event2.GRID
+                LibraryLayoutMode.GRID
             callback3.invoke(
-                if (current == canvasDrawScope4) Event2.LIST else canvasDrawScope4
+                if (current == canvasDrawScope4) LibraryLayoutMode.LIST else canvasDrawScope4
             )
             Unit
         }

@@ -526,7 +526,7 @@ public class CacheManager implements WindowInsetsProvider,
         return ListUtils.toList(ComposeFlags.build(dirs));
     }
 
-    public static CopyResult copyTree(File source, File target, FileCopyCallback callback) {
+    public static CopyResult copyTree(File source, File target, TripleFunction callback) {
         int copied = 0;
         int skipped = 0;
 
@@ -550,7 +550,7 @@ public class CacheManager implements WindowInsetsProvider,
 
 
         } else if (target.exists()) {
-            callback.onFile(0,1, source);
+            callback.apply(0, 1, source);
             skipped += 1;
         } else {
             File parentDir =target.getParentFile();
@@ -558,7 +558,7 @@ public class CacheManager implements WindowInsetsProvider,
             FileUtils.copyTo(source,target, false);
             copied +=1;
             // Reported as copied (1,0) only after the copy has returned.
-            callback.onFile(1,0,source);
+            callback.apply(1, 0, source);
         }
 
         return new CopyResult(copied, skipped);

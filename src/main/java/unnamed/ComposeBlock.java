@@ -361,9 +361,9 @@ public final class ComposeBlock implements TripleFunction {
                 return unit;
             }
             case 1: {
-                TrophySetInfo setInfo = (TrophySetInfo) first;
-                TrophyInfo trophyInfo = (TrophyInfo) second;
-                TrophyController controller = (TrophyController) third;
+                ParserHost setInfo = (ParserHost) first;
+                VitaTrophy trophyInfo = (VitaTrophy) second;
+                AchievementsViewModel controller = (AchievementsViewModel) third;
                 State trophyState = (State) fourth;
 
                 RangePair range = (RangePair) receiver;
@@ -382,7 +382,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed = composer2.i(controller);
                     Object cached = composer2.e();
                     if (changed || cached == empty) {
-                        cached = new ReferenceFunction(2, controller, TrophyController.class, "requestTranslation", "requestTranslation(Lcom/normebex/emucorev/data/VitaTrophySet;Lcom/normebex/emucorev/data/VitaTrophy;)V", 0, (byte) 0);
+                        cached = new ReferenceFunction(2, controller, AchievementsViewModel.class, "requestTranslation", "requestTranslation(Lcom/normebex/emucorev/data/VitaTrophySet;Lcom/normebex/emucorev/data/VitaTrophy;)V", 0, (byte) 0);
                         composer2.A(cached);
                     }
                     TwoArgFunction translate = (TwoArgFunction) ((KFunction) cached);
@@ -390,7 +390,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed1 = composer2.i(controller);
                     Object cached2 = composer2.e();
                     if (changed1 || cached2 == empty) {
-                        cached2 = new ReferenceFunction(2, controller, TrophyController.class, "requestHint", "requestHint(Lcom/normebex/emucorev/data/VitaTrophySet;Lcom/normebex/emucorev/data/VitaTrophy;)V", 0, (byte) 1);
+                        cached2 = new ReferenceFunction(2, controller, AchievementsViewModel.class, "requestHint", "requestHint(Lcom/normebex/emucorev/data/VitaTrophySet;Lcom/normebex/emucorev/data/VitaTrophy;)V", 0, (byte) 1);
                         composer2.A(cached2);
                     }
 

@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : noChange)) {
                     // While refreshing, a small progress indicator and a spacer come before the
                     // refresh label; the empty group keeps the slot layout stable.
-                    if (((DriveState) mutableState.getValue()).refreshing) {
+                    if (((BackupUiState) mutableState.getValue()).refreshing) {
                         composer.startReplaceGroup(-569665002);
                         IconButtonComposable.showProgressIndicator(SizeModifiers.sizeDp(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         HomeIcons.showSpacer(SizeModifiers.heightDp(modifierCompanion, 8.0f), composer);
@@ -357,8 +357,8 @@ public final class ComposeScreenContent implements TripleFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The installed and catalog counts are passed as format arguments to their
                     // string resources.
-                    ParcelWriter.IconWithLabel(ComposeUtils2.installedIcon(), StringResources.stringResourceFormat(R.string.home_installed_count, new Object[]{((LibraryCounts) mutableState.getValue()).installedCount}, composer), composer, 0);
-                    ParcelWriter.IconWithLabel(ColorTokens2.catalogIcon(), StringResources.stringResourceFormat(R.string.home_catalog_count, new Object[]{((LibraryCounts) mutableState.getValue()).catalogCount}, composer), composer, 0);
+                    ParcelWriter.IconWithLabel(ComposeUtils2.installedIcon(), StringResources.stringResourceFormat(R.string.home_installed_count, new Object[]{((GameListState) mutableState.getValue()).count}, composer), composer, 0);
+                    ParcelWriter.IconWithLabel(ColorTokens2.catalogIcon(), StringResources.stringResourceFormat(R.string.home_catalog_count, new Object[]{((GameListState) mutableState.getValue()).total}, composer), composer, 0);
                     ParcelWriter.IconWithLabel(KeyCodeMapper.storageIcon(), StringResources.stringResource(R.string.home_storage_short, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -844,7 +844,7 @@ public final class ContentLambda implements TwoArgFunction {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                DriveRestoreState driveRestoreState = (DriveRestoreState) first;
+                BackupEntry driveRestoreState = (BackupEntry) first;
                 State state5 = (MutableState) second;
                 Composer composer14 = (Composer) obj;
                 int intValue = (Integer) obj2;

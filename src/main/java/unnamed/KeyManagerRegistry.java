@@ -83,18 +83,18 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
             outOfQuotaValue = 0;
         }
         ps.bindLong(17, outOfQuotaValue);
-        ps.bindLong(18, row.firstUpdateTime);
-        ps.bindLong(19, row.lastUpdateTime);
-        ps.bindLong(20, row.generation);
-        ps.bindLong(21, row.stopReason);
-        ps.bindLong(22, row.traceTag);
-        String tag = row.tag;
+        ps.bindLong(18, row.periodCount);
+        ps.bindLong(19, row.generation);
+        ps.bindLong(20, row.nextScheduleTimeOverride);
+        ps.bindLong(21, row.nextScheduleTimeOverrideGeneration);
+        ps.bindLong(22, row.stopReason);
+        String tag = row.traceTag;
         if (tag == null) {
             ps.bindNull(23);
         } else {
             ps.bindText(23, tag);
         }
-        Boolean wasDelayed = row.wasDelayed;
+        Boolean wasDelayed = row.backOffOnSystemInterruptions;
         Integer delayedValue;
         // A null flag is stored as SQL NULL, distinct from false stored as 0.
         if (wasDelayed != null) {
@@ -127,7 +127,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
     }
 
     @Override
-    public SocketTimeoutBase keyToProto(SettingsStore key) throws GeneralSecurityException {
+    public SocketTimeoutBase keyToProto(KeySerialization key) throws GeneralSecurityException {
         return KeyProtoParser.parse(key);
     }
 
@@ -138,7 +138,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
     }
 
     @Override
-    public SettingsStore fromProtoV1(SocketTimeoutBase keyFormat)
+    public KeySerialization fromProtoV1(SocketTimeoutBase keyFormat)
             throws GeneralSecurityException {
         // Kind 22 builds a KMS envelope key, kind 24 a wrapped key, and all other kinds an AEAD
         // key.
@@ -162,7 +162,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                     throw new GeneralSecurityException(
                             "Unable to serialize variant: " + String.valueOf(variant));
                 }
-                return SettingsStore.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey",
+                return KeySerialization.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey",
                         policy, keyData, outputPrefixType, format.idRequirement);
             }
             case 24:
@@ -349,7 +349,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                 return KeyDataSerializer.serialize((KeyFormatWrapper) proto);
             }
             default: {
-                SettingsStore settings = ((KeysetWrapper) proto).settings;
+                KeySerialization settings = ((KeysetWrapper) proto).settings;
                 if ((HpkeKdfType) settings.keyMaterialType != HpkeKdfType.asymmetricPrivate) {
                     HpkeKdfType publicType = HpkeKdfType.asymmetricPublic;
                 }

@@ -910,14 +910,14 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 5:
                 {
                     VitaCheatSnapshot snapshot = (VitaCheatSnapshot) firstArg;
-                    EmulationState emulation = (EmulationState) secondArg;
+                    CheatScreenCallbacks emulation = (CheatScreenCallbacks) secondArg;
                     EmulationMenuPalette palette = (EmulationMenuPalette) thirdArg;
                     Iterable groups = (List) fourthArg;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.x(changed & 1, (changed & 3) != 2)) {
                         // The master toggle is always drawn, even when there are no cheats.
-                        EmulationMenuKt.toggleRow(StringResources.stringResource(R.string.emulation_cheats_master, composer), snapshot.enabled, false, null, null, emulation.onCheatsToggled,
+                        EmulationMenuKt.toggleRow(StringResources.stringResource(R.string.emulation_cheats_master, composer), snapshot.enabled, false, null, null, emulation.onMasterToggled,
                                 composer, 0, 28);
                         // The disabled hint appears only while the master switch is off.
                         if (!snapshot.enabled) {
@@ -1138,9 +1138,9 @@ public final class ScreenLambda implements SuspendFunction2 {
                         // in the action row.
                         ListSections.flowRow(null, new MeasurePolicyParams(10.0F, true, new SpacingAlignment((byte) 0)), new MeasurePolicyParams(10.0F, true, new SpacingAlignment((byte) 0)), null,
                                 0, 0, ComposeCallbacks.composable(-1954318978, new ComposeScreenContent(state, (byte) 12), composer), composer, 1573296, 57);
-                        // The state value must be a StorageSnapshot. Its path fills the storage
+                        // The state value must be a GameListState. Its path fills the storage
                         // line.
-                        String storagePath = StringResources.stringResourceFormat(R.string.home_storage_path, new Object[]{((StorageSnapshot) state.getValue()).path},
+                        String storagePath = StringResources.stringResourceFormat(R.string.home_storage_path, new Object[]{((GameListState) state.getValue()).path},
                                 composer);
                         TextStyle bodyMedium = ((MaterialTypography) composer.D(typographyKey)).bodyMedium;
                         Text.Text(storagePath, null, ColorPacker.withAlpha(0.82F, ((AppColors) composer.D(colorsKey)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1244,7 +1244,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     MutableState state = (MutableState) third;
                     ((Integer) p1).getClass();
                     boolean selected = (Boolean) p2;
-                    ControlSelectionHelper.updateSelection(selection, state, element.type, selected);
+                    ControlSelectionHelper.updateSelection(selection, state, element.id, selected);
                     return unit;
                 }
             case 16:

@@ -125,7 +125,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             case 17:
                 return new SuspendTask((SettingsViewModel) this.second, (String) this.first, continuation, (byte) 17);
             case 18:
-                return new SuspendTask((GameServicesClient) this.first, (InstalledGameInfo) this.second, continuation, (byte) 18);
+                return new SuspendTask((GameServicesClient) this.first, (SaveEntry) this.second, continuation, (byte) 18);
             case 19:
                 return new SuspendTask((GameServicesClient) this.first, (List) this.second, continuation, (byte) 19);
             case 20:
@@ -576,48 +576,48 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 case 18:
                     ResultUtils.throwOnFailure(obj);
                     GameServicesClient gameServicesClient = (GameServicesClient) this.first;
-                    Map map = gameServicesClient.getGames();
+                    Map map = gameServicesClient.readPendingEntries();
                     LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-                    InstalledGameInfo installedGameInfo = (InstalledGameInfo) this.second;
-                    String upperCase2 = installedGameInfo.key.toUpperCase(Locale.ROOT);
+                    SaveEntry installedGameInfo = (SaveEntry) this.second;
+                    String upperCase2 = installedGameInfo.titleId.toUpperCase(Locale.ROOT);
                     upperCase2.getClass();
-                    InstalledGameInfo installedGameInfo2 = (InstalledGameInfo) linkedHashMap.get(upperCase2);
+                    SaveEntry installedGameInfo2 = (SaveEntry) linkedHashMap.get(upperCase2);
                     if (installedGameInfo2 != null) {
-                        String str7 = installedGameInfo.name;
+                        String str7 = installedGameInfo.title;
                         if (StringUtils.isBlank(str7)) {
-                            str7 = installedGameInfo2.name;
+                            str7 = installedGameInfo2.title;
                         }
-                        String str8 = installedGameInfo.version;
+                        String str8 = installedGameInfo.coverUrl;
                         if (str8 == null) {
-                            str8 = installedGameInfo2.version;
+                            str8 = installedGameInfo2.coverUrl;
                         }
-                        installedGameInfo = InstalledGameInfo.copy$default(installedGameInfo2, str7, str8, installedGameInfo2.playCount + installedGameInfo.playCount, installedGameInfo2.totalTime + installedGameInfo.totalTime, Math.max(installedGameInfo2.rank, installedGameInfo.rank), 1);
+                        installedGameInfo = new SaveEntry(installedGameInfo2.titleId, str7, str8, installedGameInfo2.durationMs + installedGameInfo.durationMs, installedGameInfo2.sessions + installedGameInfo.sessions, Math.max(installedGameInfo2.lastPlayedAtMs, installedGameInfo.lastPlayedAtMs));
                     }
                     linkedHashMap.put(upperCase2, installedGameInfo);
-                    gameServicesClient.setGames(ByteListUtils.toList(linkedHashMap.values()));
+                    gameServicesClient.writePendingEntries(ByteListUtils.toList(linkedHashMap.values()));
                     return unit;
                 case 19:
                     ResultUtils.throwOnFailure(obj);
                     GameServicesClient gameServicesClient2 = (GameServicesClient) this.first;
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap(gameServicesClient2.getGames());
-                    for (InstalledGameInfo installedGameInfo3 : (List<InstalledGameInfo>) this.second) {
-                        String upperCase3 = installedGameInfo3.key.toUpperCase(Locale.ROOT);
+                    LinkedHashMap linkedHashMap2 = new LinkedHashMap(gameServicesClient2.readPendingEntries());
+                    for (SaveEntry installedGameInfo3 : (List<SaveEntry>) this.second) {
+                        String upperCase3 = installedGameInfo3.titleId.toUpperCase(Locale.ROOT);
                         upperCase3.getClass();
-                        InstalledGameInfo installedGameInfo4 = (InstalledGameInfo) linkedHashMap2.get(upperCase3);
+                        SaveEntry installedGameInfo4 = (SaveEntry) linkedHashMap2.get(upperCase3);
                         if (installedGameInfo4 != null) {
-                            String str9 = installedGameInfo3.name;
+                            String str9 = installedGameInfo3.title;
                             if (StringUtils.isBlank(str9)) {
-                                str9 = installedGameInfo4.name;
+                                str9 = installedGameInfo4.title;
                             }
-                            String str10 = installedGameInfo3.version;
+                            String str10 = installedGameInfo3.coverUrl;
                             if (str10 == null) {
-                                str10 = installedGameInfo4.version;
+                                str10 = installedGameInfo4.coverUrl;
                             }
-                            installedGameInfo3 = InstalledGameInfo.copy$default(installedGameInfo4, str9, str10, installedGameInfo4.playCount + installedGameInfo3.playCount, installedGameInfo4.totalTime + installedGameInfo3.totalTime, Math.max(installedGameInfo4.rank, installedGameInfo3.rank), 1);
+                            installedGameInfo3 = new SaveEntry(installedGameInfo4.titleId, str9, str10, installedGameInfo4.durationMs + installedGameInfo3.durationMs, installedGameInfo4.sessions + installedGameInfo3.sessions, Math.max(installedGameInfo4.lastPlayedAtMs, installedGameInfo3.lastPlayedAtMs));
                         }
                         linkedHashMap2.put(upperCase3, installedGameInfo3);
                     }
-                    gameServicesClient2.setGames(ByteListUtils.toList(linkedHashMap2.values()));
+                    gameServicesClient2.writePendingEntries(ByteListUtils.toList(linkedHashMap2.values()));
                     return unit;
                 case 20:
                     ResultUtils.throwOnFailure(obj);

@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function1 {
                 PreferenceKey preferenceKey = (PreferenceKey) this.second;
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 connection.getClass();
-                preferenceStore.binder.bind(connection, preferenceKey);
+                preferenceStore.lock.bind(connection, preferenceKey);
                 return Unit.INSTANCE;
             case 23:
                 List destinations = (List) this.first;

@@ -572,11 +572,11 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 28:
                 {
-                    Event2 target = (Event2) this.target;
+                    LibraryLayoutMode target = (LibraryLayoutMode) this.target;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.x(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag != 0)) {
-                        ActionButton.icon(target == Event2.GRID ? StringResources.gridIcon() : LayoutIcons.listIcon(), StringResources.stringResource(R.string.profile_toggle_layout, composer), null, 0L, composer, 0, 12);
+                        ActionButton.icon(target == LibraryLayoutMode.GRID ? StringResources.gridIcon() : LayoutIcons.listIcon(), StringResources.stringResource(R.string.profile_toggle_layout, composer), null, 0L, composer, 0, 12);
                     } else {
                         composer.r();
                     }
