@@ -33,7 +33,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
             case 0: {
                 boolean active = ((Boolean) obj).booleanValue();
                 ClickableNodeBase node = (ClickableNodeBase) this.receiver;
-                ScatterMapStore keyPresses = node.keyPressInteractions;
+                ObjectSet keyPresses = (ObjectSet) node.keyPressInteractions;
                 // Becoming active creates the interaction source. Becoming inactive cancels every
                 // outstanding press and then clears the press state.
                 if (active) {
