@@ -76,7 +76,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
                   throw null;
                }
 
-               ((SharedPreferences)tokenStore.state).edit().remove("oauth_iv").remove("oauth_token").apply();
+               ((SharedPreferences)tokenStore.target).edit().remove("oauth_iv").remove("oauth_token").apply();
                DriveSyncManager.authInProgress = false;
                manager.clearSession();
                MutableState2 uiState = DriveSyncManager.uiState;

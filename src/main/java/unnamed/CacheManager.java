@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.normebex.emucorev.data.AppPreferences;
@@ -1023,7 +1024,7 @@ public class CacheManager implements WindowInsetsProvider,
     }
     @Override
     public long combineFloats(final long buffer, final long input) {
-        float result = ScaleUtils.computeScale(buffer,input);
+        float result = WindowInsetsDefaults.fitScale(buffer,input);
 
         // the same value is packed into both halves
         long output = ((long)Float.floatToRawIntBits(result) << 32) | (Float.floatToRawIntBits(result) & 0xFFFFFFFFL);
@@ -1038,14 +1039,14 @@ public class CacheManager implements WindowInsetsProvider,
         return Executors.newCachedThreadPool(ThreadFactories.create("grpc-default-executor-%d"));
     }
 
-    public BaseWorker createWorker2(final Context appContext, final String workerClassName, final WorkerParameters workerParameters)
+    public ListenableWorker createWorker2(final Context appContext, final String workerClassName, final WorkerParameters workerParameters)
             throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         // Fails fast with NullPointerException on a null class name.
         workerClassName.getClass();
-        Class<? extends BaseWorker> workerClass;
+        Class<? extends ListenableWorker> workerClass;
         try {
-            // A class that is not a BaseWorker subclass fails the cast and is rethrown.
-            workerClass = Class.forName(workerClassName).asSubclass(BaseWorker.class);
+            // A class that is not a ListenableWorker subclass fails the cast and is rethrown.
+            workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
             workerClass.getClass();
         } catch (final Throwable throwable) {
             getInstance();
@@ -1053,14 +1054,14 @@ public class CacheManager implements WindowInsetsProvider,
             throw throwable;
         }
 
-        BaseWorker worker = null;
+        ListenableWorker worker = null;
 
         Object created;
         try {
             // The worker class must declare a (Context, WorkerParameters) constructor.
             created = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(appContext, workerParameters);
             created.getClass();
-            worker = (BaseWorker)created;
+            worker = (ListenableWorker)created;
         } catch (final Throwable throwable) {
             getInstance();
 
@@ -1069,7 +1070,7 @@ public class CacheManager implements WindowInsetsProvider,
 
         // An instance that has already been run is refused. The error is reported and null is
         // returned instead of the instance.
-        if (!worker.used) {
+        if (!worker.isUsed()) {
             return worker;
         } else {
             String message = "WorkerFactory (" + ((Object)this).getClass().getName()+ ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.";
@@ -1159,6 +1160,11 @@ public class CacheManager implements WindowInsetsProvider,
 
 
 
+
+    /** The shared instance under the name WorkManager's worker wrapper asks for it by (its logger). */
+    public static CacheManager instance() {
+        return getInstance();
+    }
 
     public static CacheManager getInstance() {
         CacheManager current;

@@ -620,7 +620,7 @@ implements TwoArgFunction {
                 if (composer.x(n & 1, (n & 3) != 2)) {
                     // Without a profile, string4 stands in for both the name and the description
                     // of the avatar; with a profile its displayName is used for both.
-                    AppVisuals.avatar(playerProfile != null ? playerProfile.avatarUrl : null, playerProfile != null ? playerProfile.displayName : string4, playerProfile != null ? playerProfile.displayName : string4, Sizes.fillMaxSize(modifierRoot, 1.0f), false, composer, 3072, 16);
+                    AppVisuals.avatar(playerProfile != null ? playerProfile.photoUrl : null, playerProfile != null ? playerProfile.displayName : string4, playerProfile != null ? playerProfile.displayName : string4, Sizes.fillMaxSize(modifierRoot, 1.0f), false, composer, 3072, 16);
                 } else {
                     composer.r();
                 }
@@ -645,14 +645,14 @@ implements TwoArgFunction {
                 TrophyStat trophyStat = (TrophyStat)this.first;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
-                UiHelpers.trophySection(trophyStat, function0, composer, ComposeFlags.updateChangedFlags(1));
+                ProfileSectionRows.trophySection(trophyStat, function0, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ItemKey itemKey = (ItemKey)this.first;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
-                UiHelpers.itemSection(itemKey, function0, composer, ComposeFlags.updateChangedFlags(1));
+                ProfileSectionRows.itemSection(itemKey, function0, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -711,11 +711,11 @@ implements TwoArgFunction {
                     String weekLabel = StringResources.stringResource(R.string.profile_stats_this_week, composer);
                     // Week and month tiles total the last 7 and 30 entries of list through
                     // recentTotal.
-                    String weekValue = UiHelpers.formatPlaytime(UiHelpers.recentTotal(7, list));
+                    String weekValue = UiHelpers.formatPlaytime(ProfileSectionRows.recentTotal(7, list));
                     RowScopeImpl rowScope = RowScopeImpl.instance;
                     ComposeModifier weekWeight = rowScope.weight(1.0f, true);
                     UiHelpers.statTile(weekIcon, weekLabel, weekValue, weekWeight, composer, 0);
-                    UiHelpers.statTile(CalendarIcons.month(), StringResources.stringResource(R.string.profile_stats_this_month, composer), UiHelpers.formatPlaytime(UiHelpers.recentTotal(30, list)), rowScope.weight(1.0f, true), composer, 0);
+                    UiHelpers.statTile(CalendarIcons.month(), StringResources.stringResource(R.string.profile_stats_this_month, composer), UiHelpers.formatPlaytime(ProfileSectionRows.recentTotal(30, list)), rowScope.weight(1.0f, true), composer, 0);
                     composer.G();
                     RowPolicy secondRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlign((byte)0)), top, composer, 6);
                     int secondRowHashCode = Long.hashCode(composer.s());
@@ -749,14 +749,14 @@ implements TwoArgFunction {
                     Object[] currentArgs = new Object[1];
                     // streaks is computed twice, once for the current value in first and once for
                     // the best value in second; both come from the same list.
-                    ValuePair currentStreaks = UiHelpers.streaks(list);
+                    ValuePair currentStreaks = ProfileSectionRows.streaks(list);
                     VectorIcon streakIcon = ModifierUtils.streakIcon();
                     String streakLabel = StringResources.stringResource(R.string.profile_stats_current_streak, composer);
                     currentArgs[0] = currentStreaks.first;
                     UiHelpers.statTile(streakIcon, streakLabel, StringResources.formattedString(R.string.profile_stats_days_format, currentArgs, composer), rowScope.weight(1.0f, true), composer, 0);
                     composer.G();
                     Object[] bestArgs = new Object[1];
-                    int bestStreak = ((Number)UiHelpers.streaks(list).second).intValue();
+                    int bestStreak = ((Number)ProfileSectionRows.streaks(list).second).intValue();
                     String bestLabel = StringResources.stringResource(R.string.profile_stats_best_streak, composer);
                     bestArgs[0] = bestStreak;
                     // The best streak is drawn as label, colon, then the formatted day count, so
@@ -793,14 +793,14 @@ implements TwoArgFunction {
                 List list = (List)this.first;
                 Function1 function1 = (Function1)this.second;
                 Composer composer = (Composer)obj;
-                UiHelpers.listSection(list, function1, composer, ComposeFlags.updateChangedFlags(1));
+                ProfileSectionRows.listSection(list, function1, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 DeviceInfo deviceInfo = (DeviceInfo)this.first;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
-                UiHelpers.deviceSection(deviceInfo, function0, composer, ComposeFlags.updateChangedFlags(1));
+                ProfileSectionRows.deviceSection(deviceInfo, function0, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -165,12 +165,12 @@ public final class ContentLambda implements TwoArgFunction {
      * that boolean.
      */
     private final Object reusableContent(Object obj, Object obj2) {
-        ProfileChoice profileChoice = (ProfileChoice) this.first;
+        State profileChoice = (State) this.first;
         TwoArgFunction content = (TwoArgFunction) this.second;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.x(intValue & 1, (intValue & 3) != 2)) {
-            Boolean value = (Boolean) profileChoice.active.getValue();
+            Boolean value = (Boolean) profileChoice.getValue();
             boolean booleanValue = value;
             // Starting a group keyed on the value means flipping active discards the old slots
             // instead of reusing them.
@@ -530,7 +530,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // The function reference is created once per settingsOwner and is invoked with
                     // the new int value.
                     if (changed || e4 == empty) {
-                        e4 = new ProfileChoiceRef(1, settingsOwner, ProfileChoice.class, "updateCoverSizePercent", "updateCoverSizePercent(I)V", 0,
+                        e4 = new ViewModelCallback(1, settingsOwner, ProfileChoice.class, "updateCoverSizePercent", "updateCoverSizePercent(I)V", 0,
                                 (byte) 10);
                         composer7.A(e4);
                     }

@@ -107,7 +107,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         } else {
             ps.bindLong(24, delayedValue.intValue());
         }
-        Constraints constraints = row.constraints;
+        NetworkConstraints constraints = row.constraints;
         ps.bindLong(25, ComposeUtils.networkTypeToInt(constraints.requiredNetworkType));
         ps.bindBlob(26, ComposeUtils.requestToBytes(constraints.requestWrapper));
         ps.bindLong(27, (long) (constraints.requiresCharging ? 1 : 0));

@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    ComposeHost composeHost = (ComposeHost) this.first;
+                    LibraryViewModel composeHost = (LibraryViewModel) this.first;
                     MutableState mutableState = (MutableState) this.second;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composeHost.setSearchQuery("");
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function0 {
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                     return Unit.INSTANCE;
                 case 7:
-                    ((ComposeHost) this.first).refresh((String) this.second);
+                    ((LibraryViewModel) this.first).refresh((String) this.second);
                     return Unit.INSTANCE;
                 case 8:
                     ((SaveStatesViewModel) this.first).refresh((String) this.second);
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Function0 {
                 case 9:
                     DriverDetails driverDetails = (DriverDetails) ListUtils.firstOrNull(((SettingsUiState) this.first).installedGpuDrivers);
                     if (driverDetails != null) {
-                        ((ProfileChoice) this.second).onAction(new DriverAction(driverDetails, (byte) 8));
+                        ((ProfileChoice) this.second).dispatch(new DriverAction(driverDetails, (byte) 8));
                     }
                     return Unit.INSTANCE;
                 case 10:

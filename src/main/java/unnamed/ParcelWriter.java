@@ -461,10 +461,10 @@ public abstract class ParcelWriter {
             ComposeNodeSetter.set(setModifier, composer2, resolvedModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             composer2.startReplaceGroup(-1466512162);
-            CustomBackground.render(customizationSettings.backgroundImage, customizationSettings.backgroundStyle, boxScope.matchParentSize(), composer2, 0);
+            CustomBackground.render(customizationSettings.backgroundPath, customizationSettings.backgroundStyle, boxScope.matchParentSize(), composer2, 0);
             // With a custom background image, a layer of the background colour at 72% opacity is
             // drawn over it.
-            if (customizationSettings.backgroundImage != null) {
+            if (customizationSettings.backgroundPath != null) {
                 composer2.startReplaceGroup(-1466499639);
                 BoxFactory.box(ComposeEffects.background(boxScope.matchParentSize(), ColorPacker.withAlpha(0.72f, ((AppColors) composer2.consume(colorsLocal)).background), backgroundShape), composer2, 0);
                 composer2.end(false);
@@ -1877,7 +1877,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void StatsSettings(PerformanceStatsSettings settings, StatsViewModel viewModel, boolean enabled, Composer composer, int changed) {
+    public static final void StatsSettings(PerformanceStatsSettings settings, EventChannel viewModel, boolean enabled, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.m(9268145);
         int flags = (startRestartGroup.changed(settings) ? 4 : 2) | changed
                 | (startRestartGroup.changedInstance(viewModel) ? 32 : 16)
@@ -1910,7 +1910,7 @@ public abstract class ParcelWriter {
                 int changedSetter = viewModelFlags != 32 && !startRestartGroup.changedInstance(viewModel) ? 0 : 1;
                 Object setter = startRestartGroup.rememberedValue();
                 if (changedSetter != 0 || setter == empty) {
-                    SetterRefLambda setterRef = new SetterRefLambda(1, viewModel, StatsViewModel.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 7);
+                    SetterRefLambda setterRef = new SetterRefLambda(1, viewModel, EventChannel.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 7);
                     startRestartGroup.updateRememberedValue(setterRef);
                     setter = setterRef;
                 }
@@ -1923,7 +1923,7 @@ public abstract class ParcelWriter {
                 int changedSetter = viewModelFlags != 32 && !startRestartGroup.changedInstance(viewModel) ? 0 : 1;
                 Object setter = startRestartGroup.rememberedValue();
                 if (changedSetter != 0 || setter == empty) {
-                    SetterRefLambda setterRef = new SetterRefLambda(1, viewModel, StatsViewModel.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 8);
+                    SetterRefLambda setterRef = new SetterRefLambda(1, viewModel, EventChannel.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 8);
                     startRestartGroup.updateRememberedValue(setterRef);
                     setter = setterRef;
                 }

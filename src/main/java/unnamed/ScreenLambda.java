@@ -1375,7 +1375,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(385) rather than the incoming flags.
-                    ComposeFlags.choiceList(list, title, selected, onSelect, composer, ComposeFlags.updateChangedFlags(385));
+                    ComposeFlags.actionPicker(list, selected, title, onSelect, composer, ComposeFlags.updateChangedFlags(385));
                     return unit;
                 }
         }

@@ -880,7 +880,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                             composer.y();
                         } else {
                             composer.I(1376519371);
-                            for (HistoryEntry entry : (List<HistoryEntry>) entries) {
+                            for (UpdateInfo entry : (List<UpdateInfo>) entries) {
                                 ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                                 ShapeSpec shape = SpacerSize.roundedShape(18.0F, composer);
                                 long ripple = ColorPalette.withAlpha(0.35F, ((AppColors) composer.D(ColorKey.LOCAL)).cardBackground);
@@ -910,7 +910,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 }
             case 6:
                 {
-                    HistoryEntry entry = (HistoryEntry) first;
+                    UpdateInfo entry = (UpdateInfo) first;
                     UriLauncher uri = (UriLauncher) second;
                     Function0 function = (Function0) third;
                     Composer composer = (Composer) p1;
@@ -1020,7 +1020,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                         composer.G();
                         // The switch shows the current masterEnabled value and forwards toggles to
                         // setMasterEnabled on the view model.
-                        boolean masterEnabled = ((CheatState) state.getValue()).config.masterEnabled;
+                        boolean masterEnabled = ((CheatManagerUiState) state.getValue()).config.enabled;
                         boolean modelChanged = composer.i(model);
                         Object masterAction = composer.e();
                         if (modelChanged || masterAction == empty) {
@@ -1032,7 +1032,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                         composer.G();
                         ShapeSpec shape = SpacerSize.roundedShape(16.0F, composer);
                         // Import is disabled while the cheat state is busy.
-                        boolean enabled = !((CheatState) state.getValue()).busy;
+                        boolean enabled = !((CheatManagerUiState) state.getValue()).busy;
                         boolean launcherChanged = composer.i(launcher);
                         Object launchAction = composer.e();
                         if (launcherChanged || launchAction == empty) {

@@ -765,7 +765,7 @@ public abstract class SettingsScreen {
             StringResources.stringResource(R.string.settings_clear_cache_title, group),
             null,
             new EdgePadding(14.0F, 14.0F, 14.0F, 14.0F),
-            ComposeUiKt.composableLambda(-461070509, new CacheSectionLambda(sizeText, cacheSize, showDialog, clearing), group),
+            ComposeUiKt.composableLambda(-461070509, new SettingsComposable(sizeText, cacheSize, showDialog, clearing), group),
             group,
             3456,
             2
@@ -1506,7 +1506,7 @@ public abstract class SettingsScreen {
             case 1:
                group.startReplaceGroup(1804049782);
                // Only the view model slot is forwarded, and it is flagged for identity comparison.
-               ComposeUiKt.settingsPage(state.pageState, viewModel, group, dirty >> 6 & 0x70 | 0x40);
+               ComposeUiKt.settingsPage(state.customization, viewModel, group, dirty >> 6 & 0x70 | 0x40);
                group.end(false);
                break;
             case 2: {

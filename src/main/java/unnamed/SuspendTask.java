@@ -133,7 +133,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 suspendTask5.first = obj;
                 return suspendTask5;
             case 21:
-                return new SuspendTask((ComposeHost) this.second, (String) this.first, continuation, (byte) 21);
+                return new SuspendTask((LibraryViewModel) this.second, (String) this.first, continuation, (byte) 21);
             case 22:
                 return new SuspendTask((ToastLambda) this.first, (Serializable) this.second, continuation, (byte) 22);
             case 23:
@@ -639,7 +639,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     return job2NewJob.getCompleted();
                 case 21:
                     ResultUtils.throwOnFailure(obj);
-                    ((ComposeHost) this.second).refresh((String) this.first);
+                    ((LibraryViewModel) this.second).refresh((String) this.first);
                     return unit;
                 case 22:
                     ResultUtils.throwOnFailure(obj);

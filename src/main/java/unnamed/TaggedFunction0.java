@@ -148,7 +148,7 @@ public final class TaggedFunction0 implements Function0 {
             case 10:
                 return OwnerHolder.snapshotOf((OwnerHolder) this.target);
             case 11:
-                ((SessionManager) this.target).setActive(true);
+                ((SessionManager) this.target).queryActivePurchases(true);
                 return Unit.INSTANCE;
             case 12: {
                 ProductCatalog productCatalog = (ProductCatalog) this.target;

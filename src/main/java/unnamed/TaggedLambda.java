@@ -277,14 +277,14 @@ public final class TaggedLambda implements Function1 {
                 String str9 = (String) this.third;
                 GraphBuilder navGraph = (GraphBuilder) obj;
                 navGraph.getClass();
-                SettingsContent settingsContent = new SettingsContent(buildCustom, restoreDefaults, vm, state, str9, (byte) 3);
+                PlayTimeHeader settingsContent = new PlayTimeHeader(buildCustom, restoreDefaults, state);
                 GraphBuilder.addRoute(navGraph, null, new ComposableLambdaImpl(1074753889, true, settingsContent), 3);
                 // While loading, only the empty placeholder route is added after the main content.
                 if (((((SettingsState) state.getValue()).loading))) {
                     GraphBuilder.addRoute(navGraph, null, SettingsSingletons.emptyContent, 3);
                 }
                 else {
-                    ComposableLambdaSwitch sc= new ComposableLambdaSwitch (str9, vm, state,(byte) 10);
+                    PlayTimeGameFilter sc = new PlayTimeGameFilter(str9, vm, state);
                     ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1563657211, true, sc);
                     GraphBuilder.addRoute(navGraph, null, secondary, 3);
                     PlayTimeChartContent pc = new PlayTimeChartContent(state, (byte) 0);
@@ -314,7 +314,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final AppViewModel vm = (LibraryViewModel) this.first;
+                final LibraryViewModel vm = (LibraryViewModel) this.first;
                 final MutableState state = (MutableState) this.fifth;
                 Context ctx = (Context) this.second;
                 String str2 = (String) this.third;
@@ -384,7 +384,7 @@ public final class TaggedLambda implements Function1 {
                 // The content is drawn first, so the line is painted over it.
                 draw.drawContent();
                 final TextLayoutHolder textLayoutData = draw.layoutHolder;
-                float curSwapprogress = ss.progress.value();
+                float curSwapprogress = ss.progress.getFloatValue();
                 // At zero progress nothing is drawn.
                 if (curSwapprogress != 0.0f) {
                     long cursor = ec.selection;

@@ -289,7 +289,7 @@ public final class TaskRunner implements Runnable {
             return;
       case 23:
         ParcelableValue parcelableValue = new ParcelableValue(4, null, null);
-        ((SignInCallbackStub) this.target).pendingCallback.deliver(parcelableValue);
+        ((SignInCallbackStub) this.target).pendingCallback.onFailure(parcelableValue);
         return;
       case 24:
         // Kind 24 always throws a NullPointerException.
