@@ -1,19 +1,25 @@
-// Stands in for navigation's NavDestination as the stand-in's graph makes it: a BaseWrapper (the first commit's NavDestination) whose route pattern's "{name}" segments are arguments; its parent graph is BaseWrapper.callback.
+// Stands in for navigation's NavDestination as the stand-in's graph makes it: a BaseWrapper (the first commit's NavDestination) whose route is its deep link "android-app://androidx.navigation/<route>", so "{name}" segments are arguments that BaseWrapper.match reads; its parent graph is BaseWrapper.callback.
 package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 public class NavDestinationBase extends BaseWrapper {
+    public static final String ROUTE_PREFIX = "android-app://androidx.navigation/";
     public final String route;
     public final int id;
 
     public NavDestinationBase(Object navigator, String route) {
         super(navigator);
         this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.id = route == null ? 0 : (ROUTE_PREFIX + route).hashCode();
         this.state.id = this.id;
         this.state.route = route;
+        if (route != null) {
+            ((ArrayList) this.state.entries).add(new RouteEntry(ROUTE_PREFIX + route));
+        }
     }
 
     /**
@@ -25,23 +31,10 @@ public class NavDestinationBase extends BaseWrapper {
         if (this.route == null || route == null) {
             return null;
         }
-        String[] pattern = this.route.split("/", -1);
-        String[] given = route.split("/", -1);
-        if (pattern.length != given.length) {
+        RouteMatch match = match(new MultiHolder(Uri.parse(ROUTE_PREFIX + route), null, null));
+        if (match == null) {
             return null;
         }
-        Bundle arguments = new Bundle();
-        for (int i = 0; i < pattern.length; i++) {
-            String part = pattern[i];
-            if (part.length() > 2 && part.startsWith("{") && part.endsWith("}")) {
-                if (given[i].isEmpty()) {
-                    return null;
-                }
-                arguments.putString(part.substring(1, part.length() - 1), Uri.decode(given[i]));
-            } else if (!part.equals(given[i])) {
-                return null;
-            }
-        }
-        return arguments;
+        return match.arguments != null ? match.arguments : new Bundle();
     }
 }

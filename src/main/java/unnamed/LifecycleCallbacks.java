@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public interface LifecycleCallbacks extends LifecycleListener {
+public interface LifecycleCallbacks extends LifecycleObserver {
     public default void onDestroy(LifecycleOwner owner) {
     }
 

@@ -6,8 +6,10 @@ import androidx.compose.runtime.MutableState;
 import com.normebex.emucorev.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content selected by kind: 0 is the package-setup steps, 1 is the confirm button, and
@@ -106,7 +108,7 @@ public final class SetupWizardContent implements TwoArgFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ServiceHost serviceHost = (ServiceHost) this.first;
+                HostHolder serviceHost = (HostHolder) this.first;
                 ServiceSlot autoStartPolicy = (ServiceSlot) this.second;
                 ComposableBlock content = (ComposableBlock) this.third;
                 Composer composer3 = (Composer) obj;
@@ -118,19 +120,19 @@ public final class SetupWizardContent implements TwoArgFunction {
                     changed = composer3.i(serviceHost);
                     Object e2 = composer3.e();
                     if (changed || e2 == SlotDefaults.EMPTY) {
-                        e2 = new ServiceStartTask(serviceHost, null, (byte) 0);
+                        e2 = (TwoArgFunction) (scope, continuation) -> new ServiceStartTask(serviceHost, (byte) 0).run((CoroutineScope) scope, (Continuation) continuation);
                         composer3.A(e2);
                     }
                     // Both tasks are keyed on hostView, and they run before the policy renders
                     // content for that view.
-                    ComposeHelpers.runBlock((TwoArgFunction) e2, composer3, hostView);
+                    ClassLoaderUtils.launchedEffect((TwoArgFunction) e2, composer3, hostView);
                     changed2 = composer3.i(serviceHost);
                     Object e3 = composer3.e();
                     if (changed2 || e3 == SlotDefaults.EMPTY) {
-                        e3 = new ServiceStartTask(serviceHost, null, (byte) 1);
+                        e3 = (TwoArgFunction) (scope, continuation) -> new ServiceStartTask(serviceHost, (byte) 1).run((CoroutineScope) scope, (Continuation) continuation);
                         composer3.A(e3);
                     }
-                    ComposeHelpers.runBlock((TwoArgFunction) e3, composer3, hostView);
+                    ClassLoaderUtils.launchedEffect((TwoArgFunction) e3, composer3, hostView);
                     autoStartPolicy.render(hostView, content, composer3, 0);
                 } else {
                     composer3.r();

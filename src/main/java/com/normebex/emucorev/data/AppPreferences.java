@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
+import unnamed.LibraryLayoutMode;
+
 /**
  * The app's own settings, kept in one SharedPreferences file. prefs, sharedPrefs and
  * sharedPreferences are the same file under the names its readers use.
@@ -72,5 +74,18 @@ public final class AppPreferences {
 
     public final void setOnboardingDone(boolean done) {
         this.prefs.edit().putBoolean("onboarding_done", done).apply();
+    }
+
+    /** How the library shows the games, kept by name; GRID when none is stored or the name is unknown. */
+    public final LibraryLayoutMode getLibraryLayoutMode() {
+        String name = this.prefs.getString("library_layout_mode", null);
+        if (name != null) {
+            try {
+                return LibraryLayoutMode.valueOf(name);
+            } catch (IllegalArgumentException e) {
+                return LibraryLayoutMode.GRID;
+            }
+        }
+        return LibraryLayoutMode.GRID;
     }
 }
