@@ -106,7 +106,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
    }
 
    private final Unit screen(LayoutScope scope, Composer $composer, int $changed) {
-      CheatsState cheats = (CheatsState) this.argB;
+      UpdateInfo cheats = (UpdateInfo) this.argB;
       UriLauncher launcher = (UriLauncher) this.argC;
       Function0 onDismiss = (Function0) this.argA;
       scope.getClass();
@@ -294,7 +294,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
                $composer.A(onClick);
             }
 
-            ChipGroup.show(isSelected, (Function0) onClick, ComposeUiKt.rememberScopeHolder(1114969601, new ItemLabelLambda(option, (byte) 16), $composer), null, false,
+            ChipGroup.show(isSelected, (Function0) onClick, ComposeUiKt.rememberScopeHolder(1114969601, new LabelLambda(option, (byte) 16), $composer), null, false,
                   null, style, choiceColors, null, null, $composer, 384, 3704);
          }
       } else {
@@ -357,7 +357,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
 
    private final Unit cheatListUi(RangePair scope, Composer $composer, int $changed) {
       String gameId = (String) this.argA;
-      GameSelectionModel model = (GameSelectionModel) this.argB;
+      CheatManagerViewModel model = (CheatManagerViewModel) this.argB;
       State uiState = (State) this.argC;
       scope.getClass();
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
@@ -368,11 +368,11 @@ public final class ComposableLambdaSwitch implements TripleFunction {
          boolean modelChanged = $composer.i(model);
          Object onSelect = $composer.e();
          if (modelChanged || onSelect == KeyTemplates3.defaultTemplate) {
-            onSelect = new BoundMethodRef(1, model, GameSelectionModel.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, (byte) 9);
+            onSelect = new BoundMethodRef(1, model, CheatManagerViewModel.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, (byte) 9);
             $composer.A(onSelect);
          }
 
-         KeyCodeMapper.gameList(games, selectedName, noGame, (Function1) (KFunction) onSelect, $composer, 0);
+         CheatManagerScreen.gameList(games, selectedName, noGame, (Function1) (KFunction) onSelect, $composer, 0);
       } else {
          $composer.r();
       }
@@ -388,7 +388,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
          // Throws if games is empty, because first requires at least one element; the key becomes
          // "recent-" followed by that game's path.
-         UiHelpers.showStatusChip(kotlin.jvm.internal.Intrinsics.stringPlus("recent-", ((Game) ListUtils.first(games)).path),
+         UiHelpers.showStatusChip(kotlin.jvm.internal.Intrinsics.stringPlus("recent-", ((InstalledGame) ListUtils.first(games)).path),
                ComposeUiKt.rememberScopeHolder(1637199745, new SettingsLambda2(games, viewModel, onOpen, (byte) 24), $composer), $composer, 48);
       } else {
          $composer.r();
@@ -398,7 +398,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
    }
 
    private final Unit iconAction(ButtonScope scope, Composer $composer, int $changed) {
-      RequestItem item = (RequestItem) this.argA;
+      ProfileItem item = (ProfileItem) this.argA;
       MutableState first = (MutableState) this.argB;
       MutableState second = (MutableState) this.argC;
       scope.getClass();
@@ -446,7 +446,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(secondAction);
          }
 
-         HomeIcons.homeSection(loading, hasResults, idle, onFirst, (Function0) secondAction, $composer, 0);
+         SaveDataSections.homeSection(loading, hasResults, idle, onFirst, (Function0) secondAction, $composer, 0);
       } else {
          $composer.r();
       }
@@ -472,7 +472,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(onConfirm);
          }
 
-         HomeIcons.sectionCard(title, (Function0) onConfirm, $composer, 0);
+         SaveDataSections.sectionCard(title, (Function0) onConfirm, $composer, 0);
       } else {
          $composer.r();
       }
@@ -512,7 +512,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       this.argC = argC;
    }
 
-   public ComposableLambdaSwitch(CheatsState argB, UriLauncher argC, Function0 argA) {
+   public ComposableLambdaSwitch(UpdateInfo argB, UriLauncher argC, Function0 argA) {
       this.switching = 1;
       this.argB = argB;
       this.argC = argC;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The save data screen's restore confirmation (kind 1): closes the dialog and opens the picker for
+ * the backup (a ZIP file) whose save data replaces the chosen game's, or every game's when none is
+ * chosen.
+ */
+public final class ConfirmLambda implements Function0 {
+    public final ActivityLauncher launcher;
+    public final State state;
+    public final MutableState dialogState;
+    public final byte kind;
+
+    public ConfirmLambda(ActivityLauncher launcher, State state, MutableState dialogState, byte kind) {
+        this.launcher = launcher;
+        this.state = state;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialogState.setValue(Boolean.FALSE);
+        this.launcher.launch(new String[]{"application/zip", "application/octet-stream"}, null);
+        return Unit.INSTANCE;
+    }
+}
