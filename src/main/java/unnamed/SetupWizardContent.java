@@ -125,14 +125,14 @@ public final class SetupWizardContent implements TwoArgFunction {
                     }
                     // Both tasks are keyed on hostView, and they run before the policy renders
                     // content for that view.
-                    ClassLoaderUtils.launchedEffect((TwoArgFunction) e2, composer3, hostView);
+                    EffectHelpers.launchedEffect((TwoArgFunction) e2, composer3, hostView);
                     changed2 = composer3.i(serviceHost);
                     Object e3 = composer3.e();
                     if (changed2 || e3 == SlotDefaults.EMPTY) {
                         e3 = (TwoArgFunction) (scope, continuation) -> new ServiceStartTask(serviceHost, (byte) 1).run((CoroutineScope) scope, (Continuation) continuation);
                         composer3.A(e3);
                     }
-                    ClassLoaderUtils.launchedEffect((TwoArgFunction) e3, composer3, hostView);
+                    EffectHelpers.launchedEffect((TwoArgFunction) e3, composer3, hostView);
                     autoStartPolicy.render(hostView, content, composer3, 0);
                 } else {
                     composer3.r();
