@@ -540,7 +540,7 @@ public final class ComposeSwitchLambda implements Lambda {
                         closeHandler = new StateSetter(state, (byte) 25);
                         composer.A(closeHandler);
                     }
-                    ComposeUtils2.actionButton((Function0) closeHandler,
+                    ModifierSupport.iconButton((Function0) closeHandler,
                             ComposeUiUtils.withUniformPadding(boxScope.align(ModifierCompanion.INSTANCE, UtilityHub.cornerAlignment), 4.0F),
                             false, null, null, ComposeHelpers.closeButtonContent, composer, 1572870, 60);
                     composer.G();
@@ -574,7 +574,7 @@ public final class ComposeSwitchLambda implements Lambda {
                 Composer composer = (Composer) p1;
                 // updateChangedFlags(65) forces recomposition while keeping bit 64 set, the same
                 // bit case 13 passes directly.
-                ParcelWriter.showStatsSection(settings, channel, flag, composer, ComposeUtils.updateChangedFlags(65));
+                ParcelWriter.StatsSettings(settings, channel, flag, composer, ComposeUtils.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
 
@@ -586,7 +586,7 @@ public final class ComposeSwitchLambda implements Lambda {
                 // The settings are read from the State inside this body, so changes to that value
                 // recompose only this lambda.
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
-                    ParcelWriter.showStatsSection((PerformanceStatsSettings) settingsState.getValue(), channel, flag, composer, 64);
+                    ParcelWriter.StatsSettings((PerformanceStatsSettings) settingsState.getValue(), channel, flag, composer, 64);
                 } else {
                     composer.r();
                 }
@@ -633,7 +633,7 @@ public final class ComposeSwitchLambda implements Lambda {
                     // only the contents of that group. An empty list still emits the description
                     // text and then closes the group.
                     composer.I(-515321282);
-                    for (ListItem item : (Iterable<ListItem>) items) {
+                    for (PlanKind item : (Iterable<PlanKind>) items) {
                         ShapeSpec shape = ComposeDimens.rememberMeasurer(composer);
                         // Buttons are enabled only when flag is false.
                         boolean enabled = !flag;
@@ -750,7 +750,7 @@ public final class ComposeSwitchLambda implements Lambda {
                         clickHandler = new StateToggle(expandedState, (byte) 18);
                         composer.A(clickHandler);
                     }
-                    ComposeUtils2.actionButton((Function0) clickHandler, null, enabled, null, null, ComposeCallbacks.noContent, composer, 1572870, 58);
+                    ModifierSupport.iconButton((Function0) clickHandler, null, enabled, null, null, ComposeCallbacks.noContent, composer, 1572870, 58);
                     // This reads the expanded value during composition, so toggling it recomposes
                     // this lambda and opens or closes the menu.
                     boolean expanded = (Boolean) expandedState.getValue();
