@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StatsSettingsContent implements TwoArgFunction {
    public final byte kind;
-   public final StatsViewModel viewModel;
+   public final EventChannel viewModel;
    public final State stateHolder;
 
-   public StatsSettingsContent(StatsViewModel viewModel, State stateHolder, byte kind) {
+   public StatsSettingsContent(EventChannel viewModel, State stateHolder, byte kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.stateHolder = stateHolder;
@@ -31,7 +31,7 @@ public final class StatsSettingsContent implements TwoArgFunction {
       Unit unit = Unit.INSTANCE;
       EmptySentinel empty = ComposerSentinels.EMPTY;
       State stateHolder = this.stateHolder;
-      StatsViewModel viewModel = this.viewModel;
+      EventChannel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) arg0;
@@ -80,7 +80,7 @@ public final class StatsSettingsContent implements TwoArgFunction {
                // here.
                for (FilterMode mode : (Iterable<FilterMode>) FilterMode.ENTRIES) {
                   ControlStyle style = ComposeDimens.currentStyle(composer);
-                  boolean selected = ((PerformanceStatsSettings) stateHolder.getValue()).filterMode == mode;
+                  boolean selected = ((PerformanceStatsSettings) stateHolder.getValue()).position == mode;
                   // Keyed on the ordinal rather than the object, so two modes with one view model
                   // never share a handler.
                   boolean invalid = composer.i(viewModel) | composer.g(mode.ordinal());
@@ -92,7 +92,7 @@ public final class StatsSettingsContent implements TwoArgFunction {
 
                   // Unlike the stats rows, filter rows carry no test tag, hence null modifier and
                   // a different default mask.
-                  SettingsRadioButtonKt.settingsRadioButton(selected, (Function0) onClick, ComposeUiKt.rememberScopeHolder(357581397, new FilterContent(mode, (byte) 1), composer), null, false,
+                  SettingsRadioButtonKt.settingsRadioButton(selected, (Function0) onClick, ComposeUiKt.rememberScopeHolder(357581397, new FilterModeContent(mode, (byte) 1), composer), null, false,
                         null, style, null, null, null, composer, 384, 3960);
                }
             } else {
@@ -119,7 +119,7 @@ public final class StatsSettingsContent implements TwoArgFunction {
                   PerformanceStatsSettings settings = (PerformanceStatsSettings) stateHolder.getValue();
                   boolean enabled;
                   // A flag is shown as enabled when its bit is set in the settings mask
-                  if ((settings.flags & flag.mask) != 0) {
+                  if ((settings.metricMask & flag.bit) != 0) {
                      enabled = true;
                   } else {
                      enabled = false;
@@ -128,7 +128,7 @@ public final class StatsSettingsContent implements TwoArgFunction {
                   boolean invalid = composer.i(viewModel) | composer.g(flag.ordinal());
                   Object onClick = composer.e();
                   if (invalid || onClick == empty) {
-                     onClick = new FlagToggleHandler(viewModel, flag, (byte) 1);
+                     onClick = new FlagToggle(viewModel, flag, (byte) 1);
                      composer.A(onClick);
                   }
 
