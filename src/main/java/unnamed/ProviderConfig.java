@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.security.Provider;
 import java.util.Objects;
 
 public final class ProviderConfig {
@@ -31,7 +32,7 @@ public final class ProviderConfig {
 
    @Override
    public final String toString() {
-      ToStringHelper helper = KeyCodeMapper.toStringHelper(this);
+      TaskHelper helper = KeyCodeMapper.toStringHelper(this);
       helper.add(this.provider, "provider");
       helper.add(this.config, "config");
       return helper.toString();

@@ -28,7 +28,7 @@ public final class SettingsActions implements Function0 {
             case 0:
                 // A state that is true only while welcome is enabled and the dialog has not been
                 // shown before.
-                return UiHelpers.stateOf(a.isWelcomeEnabled() && !a.prefs.getBoolean("welcome_dialog_shown", false));
+                return UiHelpers.mutableStateOf(a.isWelcomeEnabled() && !a.prefs.getBoolean("welcome_dialog_shown", false));
             case 1:
                 a.setThemeMode(ThemeMode.DARK);
                 return location;
