@@ -9,6 +9,9 @@ public abstract class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** NameResolver.Listener2.onResult2: takes a resolution's outcome and says whether it was accepted. */
+    public abstract Status2 createPresenter(ResolutionOutcome outcome);
+
     public static MutableStateValue createMutableState(Object value) {
         return new MutableStateValue(value);
     }
@@ -134,5 +137,107 @@ public abstract class UiHelpers {
 
     public static Theme alphaFromTheme(float width, Composer composer, int defaults) {
         return defaultBorder(width, composer, defaults);
+    }
+
+    /** A leaderboard row's rank: "#rank", or "-" when the player has none. */
+    public static void rankBadge(Integer rank, Composer composer, int changed) {
+        ComposeUiKt.plainText(rank == null ? "-" : "#" + rank, ModifierCompanion.INSTANCE, composer);
+    }
+
+    /** A leaderboard score, which is play time in milliseconds, as "2h 5m" (or "5m"). */
+    public static String formatScore(long playTimeMs) {
+        return formatDurationMinutes(playTimeMs / 60000L);
+    }
+
+    /** A profile's statistic: an icon shows as an icon, any other value as its text; nothing when there is none. */
+    public static void showStatIcon(Object statIcon, Composer composer, int changed) {
+        if (statIcon instanceof DrawParams || statIcon instanceof VectorIcon) {
+            IconComposable.icon(statIcon, null, SizeElements.size(ModifierCompanion.INSTANCE, 24f), 0L, composer, 0, 8);
+        } else if (statIcon != null) {
+            ComposeUiKt.plainText(String.valueOf(statIcon), ModifierCompanion.INSTANCE, composer);
+        }
+    }
+
+    /** The trophy list's filter: chips for all trophies, the completed ones and those in progress. */
+    public static void showTrophyFilter(String filter, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        String[] values = {"all", "completed", "in_progress"};
+        int[] labels = {com.normebex.emucorev.R.string.profile_trophy_filter_all, com.normebex.emucorev.R.string.profile_status_completed, com.normebex.emucorev.R.string.profile_trophy_filter_in_progress};
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        for (int i = 0; i < values.length; i++) {
+            String value = values[i];
+            boolean selected = value.equals(filter) || (i == 0 && !"completed".equals(filter) && !"in_progress".equals(filter));
+            Widgets.chip(selected, () -> onChange.invoke(value), StringResources.stringResource(labels[i], composer), null, true, null, null, composer);
+        }
+        Widgets.end(composer);
+    }
+
+    /** The performance overlay's label of a statistic (FlagContent gives it). */
+    public static String statLabelFor(StatsFlag flag, Composer composer) {
+        return FlagContent.label(flag, composer);
+    }
+
+    /** The height the performance overlay's rows of statistics take (FlagContent measures them). */
+    public static float measureCellsHeight(java.util.List flags, LocalDensity density, java.util.Set secondaryFlags, FontMeasureCache measurer, wx4 style, float scale) {
+        return FlagContent.cellsHeight(flags, density, secondaryFlags, scale);
+    }
+
+    /** Play time in milliseconds as "2h 5m" (or "5m"), as the profile's statistics show it. */
+    public static String formatPlaytime(long playTimeMs) {
+        return formatScore(playTimeMs);
+    }
+
+    /** The play time of the last count days of a player's activity (one entry a day, oldest first). */
+    public static long recentTotal(int count, java.util.List days) {
+        long total = 0L;
+        for (int i = Math.max(0, days.size() - count); i < days.size(); i++) {
+            total += ((PlayerActivityDay) days.get(i)).playTimeMs;
+        }
+        return total;
+    }
+
+    /**
+     * The streaks of a player's activity (one entry a day, oldest first; a day counts when it has a session or play
+     * time): first the run of days that reaches the last day, second the longest run.
+     */
+    public static ValuePair streaks(java.util.List days) {
+        int run = 0;
+        int best = 0;
+        for (Object item : days) {
+            PlayerActivityDay day = (PlayerActivityDay) item;
+            run = day.sessions > 0 || day.playTimeMs > 0L ? run + 1 : 0;
+            best = Math.max(best, run);
+        }
+        return new ValuePair(run, best);
+    }
+
+    /** A remote picture (a cover or an avatar) filling modifier, titled for accessibility. */
+    public static void showAvatarImage(String url, String title, Object modifier, Composer composer, int changed) {
+        ImageComposables.remoteImage(url, title, title, modifier, composer, changed);
+    }
+
+    /** A top bar's back and close buttons' contents. */
+    static final ComposableLambdaImpl backButtonContent = IconComposable.content(-593429117, ImageVectorBuilder.placeholder("AutoMirrored.Rounded.ArrowBack"), com.normebex.emucorev.R.string.common_back);
+    static final ComposableLambdaImpl closeButtonContent = IconComposable.content(-593429118, ImageVectorBuilder.placeholder("Rounded.Close"), com.normebex.emucorev.R.string.common_close);
+
+    /**
+     * A screen's top bar: a back button when there is onBack, the title (and the subtitle when there is one), the
+     * actions, and a close button when there is onClose.
+     */
+    public static void showTopBar(String title, String subtitle, Object icon, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onBack, long containerColor, long contentColor, int titleLines, int subtitleLines, boolean centered, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        ComposeEmpty bar = Widgets.layout(composer, SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 8f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        if (onBack != null) {
+            Widgets.iconButton(onBack, null, true, backButtonContent, composer);
+        }
+        Widgets.layout(composer, new WeightModifier2(1f, true), LayoutSpec.COLUMN, null, null, null);
+        Widgets.label(composer, null, title);
+        if (subtitle != null) {
+            Widgets.label(composer, null, subtitle);
+        }
+        Widgets.end(composer);
+        Widgets.content(actions, bar, composer);
+        if (onClose != null) {
+            Widgets.iconButton(onClose, null, true, closeButtonContent, composer);
+        }
+        Widgets.end(composer);
     }
 }
