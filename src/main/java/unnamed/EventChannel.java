@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,28 +9,76 @@ import androidx.compose.runtime.MutableState;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Where the performance overlay's settings screen sends its changes: each change is a transform
  * of the settings. send applies it at once; post gathers changes that come fast (a slider being
  * dragged) and applies them together on the main thread; close applies what is still gathered.
- * Every applied result is normalized, shown through the state and handed to onChanged to keep.
+ * Every applied result is normalized, shown through the state (and stateFlow) and handed to
+ * onChanged to keep. The context form is the stats settings card's: it starts from the settings
+ * kept on the device (the same the emulation screen reads) and keeps each change there.
  */
 public final class EventChannel implements Closeable {
+    private static final String STORE = "performance_stats";
+
     public final MutableState state;
     public final Function1 onChanged;
+    public final MutableStateFlow stateFlow;
+    public final String contentDescription;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function1 pending;
 
     public EventChannel(MutableState state, Function1 onChanged) {
+        this(state, onChanged, null);
+    }
+
+    public EventChannel(Context context, String contentDescription) {
+        this(StateFactory.mutableStateOf(readStored(context)), settings -> {
+            store(context, (PerformanceStatsSettings) settings);
+            return Unit.INSTANCE;
+        }, contentDescription);
+    }
+
+    private EventChannel(MutableState state, Function1 onChanged, String contentDescription) {
         this.state = state;
         this.onChanged = onChanged;
+        this.stateFlow = StateFlowKt.MutableStateFlow(state.getValue());
+        this.contentDescription = contentDescription;
+    }
+
+    /** The overlay settings kept on the device, or the defaults. */
+    public static PerformanceStatsSettings readStored(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences(STORE, Context.MODE_PRIVATE);
+        PerformanceStatsSettings defaults = new PerformanceStatsSettings();
+        try {
+            return new PerformanceStatsSettings(StatsMode.valueOf(preferences.getString("mode", defaults.mode.name())),
+                    FilterMode.valueOf(preferences.getString("position", defaults.position.name())),
+                    preferences.getInt("scale", defaults.scalePercent),
+                    StatsMode.valueOf(preferences.getString("rememberedMode", defaults.rememberedMode.name())),
+                    preferences.getInt("metricMask", defaults.metricMask)).normalized();
+        } catch (IllegalArgumentException unknown) {
+            return defaults;
+        }
+    }
+
+    public static void store(Context context, PerformanceStatsSettings settings) {
+        context.getSharedPreferences(STORE, Context.MODE_PRIVATE).edit()
+                .putString("mode", settings.mode.name())
+                .putString("position", settings.position.name())
+                .putInt("scale", settings.scalePercent)
+                .putString("rememberedMode", settings.rememberedMode.name())
+                .putInt("metricMask", settings.metricMask)
+                .apply();
     }
 
     public final void send(Object transform) {
         PerformanceStatsSettings updated = ((PerformanceStatsSettings) ((Function1) transform).invoke(state.getValue())).normalized();
         state.setValue(updated);
+        stateFlow.setValue(updated);
         onChanged.invoke(updated);
     }
 

@@ -54,14 +54,13 @@ import unnamed.ComposeUiKt;
 import unnamed.ConfigLoader;
 import unnamed.Disposable;
 import unnamed.EmulatorViews;
-import unnamed.FilterMode;
+import unnamed.EventChannel;
 import unnamed.InstalledGame;
 import unnamed.NativeStats;
 import unnamed.PerformanceStatsSample;
 import unnamed.PerformanceStatsSettings;
 import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceTarget;
-import unnamed.StatsMode;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.SessionLog;
@@ -145,7 +144,7 @@ public class Emulator extends SDLActivity {
         });
         overlay.post(() -> onComposeViewPosted(overlay));
         cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
-        performanceStats.setValue(readPerformanceStats());
+        performanceStats.setValue(EventChannel.readStored(this));
         sampler.post(this::samplePerformance);
         Thread boot = new Thread(() -> {
             boolean running = NativeLib.INSTANCE.awaitBoot(10_000L);
@@ -297,27 +296,7 @@ public class Emulator extends SDLActivity {
     public final void setPerformanceStats(PerformanceStatsSettings settings) {
         PerformanceStatsSettings normalized = settings.normalized();
         performanceStats.setValue(normalized);
-        getSharedPreferences("performance_stats", MODE_PRIVATE).edit()
-                .putString("mode", normalized.mode.name())
-                .putString("position", normalized.position.name())
-                .putInt("scale", normalized.scalePercent)
-                .putString("rememberedMode", normalized.rememberedMode.name())
-                .putInt("metricMask", normalized.metricMask)
-                .apply();
-    }
-
-    private PerformanceStatsSettings readPerformanceStats() {
-        android.content.SharedPreferences preferences = getSharedPreferences("performance_stats", MODE_PRIVATE);
-        PerformanceStatsSettings defaults = new PerformanceStatsSettings();
-        try {
-            return new PerformanceStatsSettings(StatsMode.valueOf(preferences.getString("mode", defaults.mode.name())),
-                    FilterMode.valueOf(preferences.getString("position", defaults.position.name())),
-                    preferences.getInt("scale", defaults.scalePercent),
-                    StatsMode.valueOf(preferences.getString("rememberedMode", defaults.rememberedMode.name())),
-                    preferences.getInt("metricMask", defaults.metricMask)).normalized();
-        } catch (IllegalArgumentException unknown) {
-            return defaults;
-        }
+        EventChannel.store(this, normalized);
     }
 
     public final PerformanceStatsSample getPerformanceSample() {
@@ -368,7 +347,7 @@ public class Emulator extends SDLActivity {
             runOnUiThread(() -> {
                 VitaCheatSnapshot imported = (VitaCheatSnapshot) snapshot;
                 cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
-        performanceStats.setValue(readPerformanceStats());
+        performanceStats.setValue(EventChannel.readStored(this));
         sampler.post(this::samplePerformance);
                 Toast.makeText(this, imported.entries.isEmpty() ? R.string.emulation_cheats_empty : R.string.emulation_cheats_imported_toast, Toast.LENGTH_SHORT).show();
             });
