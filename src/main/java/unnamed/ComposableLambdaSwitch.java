@@ -361,8 +361,8 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       State uiState = (State) this.argC;
       scope.getClass();
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
-         List games = ((CheatManagerUiState) uiState.getValue()).games;
-         String selectedName = ((CheatManagerUiState) uiState.getValue()).selectedGameName;
+         List games = ((CheatCatalogState) uiState.getValue()).games;
+         String selectedName = ((CheatCatalogState) uiState.getValue()).selectedGameName;
          // A null gameId is passed on as the "no game" flag for the list.
          boolean noGame = gameId == null;
          boolean modelChanged = $composer.i(model);

@@ -24,7 +24,6 @@ import java.util.List;
 import com.normebex.emucorev.data.InstalledGameRepository;
 
 import unnamed.CheatCatalogState;
-import unnamed.CheatManagerUiState;
 import unnamed.InstalledGame;
 import unnamed.CheatMenuCoroutine;
 import unnamed.ImportCheatCoroutine;
@@ -37,13 +36,11 @@ import unnamed.SuspendTask;
  */
 public final class CheatManagerViewModel extends AndroidViewModel {
     public final MutableStateFlow<VitaCheatSnapshot> cheats = StateFlowKt.MutableStateFlow(VitaCheatSnapshot.EMPTY);
-    /** The catalogue: its packs, whether it is being read and whether reading it failed. */
-    public final MutableStateFlow<CheatCatalogState> _state = StateFlowKt.MutableStateFlow(new CheatCatalogState(false, List.of(), false));
+    /** The screen's state: the catalogue (its packs, whether it is being read, whether reading it failed), the installed games, the picked one's name and cheats, and whether work is running. */
+    public final MutableStateFlow<CheatCatalogState> _state = StateFlowKt.MutableStateFlow(new CheatCatalogState(false, List.of(), false, List.of(), null, VitaCheatSnapshot.EMPTY, false));
     /** The id of the catalogue pack being downloaded, or null. */
     public final MutableStateFlow<String> downloading = StateFlowKt.MutableStateFlow(null);
     public final CheatCatalogRepository catalogRepository;
-    /** What the screen shows: the installed games, the picked one's name and cheats, and whether work is running. */
-    public final MutableStateFlow<CheatManagerUiState> uiState = StateFlowKt.MutableStateFlow(new CheatManagerUiState(List.of(), null, VitaCheatSnapshot.EMPTY, false));
     private volatile boolean importing;
 
     public CheatManagerViewModel(Application application) {
@@ -84,22 +81,29 @@ public final class CheatManagerViewModel extends AndroidViewModel {
     /** Reads the installed games again for the games list. */
     public final void loadGames() {
         List<InstalledGame> games = (List<InstalledGame>) InstalledGameRepository.listInstalled(getApplication());
-        CheatManagerUiState state = uiState.getValue();
-        uiState.setValue(new CheatManagerUiState(List.copyOf(games), state.selectedGameName, state.config, state.busy));
+        CheatCatalogState state;
+        do {
+            state = _state.getValue();
+        } while (!_state.compareAndSet(state, new CheatCatalogState(state.isLoading, state.cheats, state.loadFailed, List.copyOf(games), state.selectedGameName, state.config, state.busy)));
         show(cheats.getValue());
     }
 
     private void show(VitaCheatSnapshot snapshot) {
         cheats.setValue(snapshot);
-        CheatManagerUiState state = uiState.getValue();
-        String name = null;
-        for (InstalledGame game : state.games) {
-            if (game.titleId != null && game.titleId.equals(snapshot.titleId)) {
-                name = game.title;
-            }
-        }
         boolean busy = importing || downloading.getValue() != null;
-        uiState.setValue(new CheatManagerUiState(state.games, name != null ? name : snapshot.titleId, snapshot, busy));
+        CheatCatalogState state;
+        CheatCatalogState next;
+        // Compare-and-set, as the catalogue's reads write the same state from another thread.
+        do {
+            state = _state.getValue();
+            String name = snapshot.titleId.isEmpty() ? null : snapshot.titleId;
+            for (InstalledGame game : state.games) {
+                if (game.titleId != null && game.titleId.equals(snapshot.titleId)) {
+                    name = game.title;
+                }
+            }
+            next = new CheatCatalogState(state.isLoading, state.cheats, state.loadFailed, state.games, name, snapshot, busy);
+        } while (!_state.compareAndSet(state, next));
     }
 
     /** Imports the picked cheat file for the title; the title's cheats show once it is read. */
