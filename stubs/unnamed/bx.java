@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowInsets.asPaddingValues under an obfuscated name; see WindowInsetsDefaults.
+// Stand-in for Compose's WindowInsets.asPaddingValues under an obfuscated name; see WindowInsetsDefaults. R8 also put kotlinx's Flow.first (q) here.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,10 @@ public final class bx {
     public static ia3 d(WindowInsets2 insets, Composer composer) {
         PaddingValues padding = WindowInsetsDefaults.asPaddingValues(insets, composer);
         return new ia3(padding.left, padding.top, padding.right, padding.bottom);
+    }
+
+    /** kotlinx's Flow.first: the flow's first value. */
+    public static Object q(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

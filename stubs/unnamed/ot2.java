@@ -16,6 +16,11 @@ public final class ot2 extends SuspendLambda {
         this.subscriptionCount = subscriptionCount;
     }
 
+    /** The same body as R8 built it with a kind (SuspendWorker kind 21 passes 3). */
+    public ot2(StateFlow subscriptionCount, kotlin.coroutines.Continuation completion, byte kind) {
+        this(subscriptionCount, completion);
+    }
+
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ot2 body = new ot2(this.subscriptionCount, completion);

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.normebex.emucorev.data.InstalledGameRepository;
+import com.normebex.emucorev.ui.cheats.CheatManagerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The cheat manager's games list read off the main thread (SuspendWorker kind 3 runs it on the IO
+ * dispatcher, kind 0): each installed game as an h12.
+ */
+public final class b30 extends SuspendLambda implements Function2 {
+    public final CheatManagerViewModel model;
+    public final byte kind;
+
+    public b30(CheatManagerViewModel model, kotlin.coroutines.Continuation completion, byte kind) {
+        super(2, completion);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new b30(model, completion, kind);
+    }
+
+    public Object invoke(Object scope, Object completion) {
+        return ((b30) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Clamp.throwOnFailure(result);
+        List<h12> games = new ArrayList<>();
+        for (Object element : InstalledGameRepository.listInstalled(model.getApplication())) {
+            games.add(new h12((InstalledGame) element));
+        }
+        return games;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a library object whose c.a is the DataStore (ak0) SuspendWorker kind 17 reads the first value of, under an obfuscated name.
+package unnamed;
+
+public final class q52 {
+    public final Holder c;
+
+    public q52(ak0 store) {
+        this.c = new Holder(store);
+    }
+
+    public static final class Holder {
+        public final Object a;
+
+        Holder(Object a) {
+            this.a = a;
+        }
+    }
+}
