@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under an obfuscated name: F sets a value on the node being emitted, C commits its key hash.
+// Stand-in for Compose's Updater under an obfuscated name: F sets a value on the node being emitted, C commits its key hash. R8 also put Compose's TextRange(start, end) here (c: the range packed in a long, see ox4).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class fz1 {
     }
 
     public static void C(Composer composer) {
+    }
+
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
