@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedVisibilityScope under an invented name: the scope an animated section's content runs in (ComposeScope is its AnimatedContentScope). The stand-in animates nothing, so it carries nothing.
+// Stands in for the target state of a Compose transition under an invented name: what a crossfading content shows (ContentLambda kind 19) and the states a seekable transition's controller moves between (ValueSyncCoroutine, CollectorCoroutine's list of targets). The navigation's back stack entry (ComposeContext) is such a state; the stand-in needs no members.
 package unnamed;
 
 public interface ValueTarget {
