@@ -8,22 +8,21 @@ import kotlin.jvm.functions.Function0;
 public final class ContentHost implements ItemHolder {
     public final MutationLock pendingEvents;
     public final MutableStateValue currentSession;
-    public final ContentLambda delegate;
+    public final ContextMenuPopup delegate;
 
-    public ContentHost(ContentLambda delegate) {
+    public ContentHost(ContextMenuPopup delegate) {
         this.delegate = delegate;
         this.pendingEvents = new MutationLock();
         this.currentSession = UiHelpers.createMutableState(null);
     }
 
-    @Override
     public final Object emitSession(SessionInfo session, ResultContinuation continuation) {
         SessionEntry event = new SessionEntry(session);
         // The block runs while holding pendingEvents at default priority
         MutexMutation flow = new MutexMutation(
                 MutationPriority.Default,
                 this.pendingEvents,
-                new SuspendBlock(this, event, null, (byte) 2),
+                new SessionBlock(this, event, null, (byte) 2),
                 null
         );
         Object result = CoroutineLauncher.runInScope(flow, continuation);
