@@ -22,8 +22,8 @@ public final class FlowOperators {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
-    /** flow { } around a combine body: the combined flow already collects its sources, so it is the flow. */
-    public static Flow wrap(Flow combined) {
-        return combined;
+    /** flow { } around a combine body, collected by a state machine with its own frame (WrappedFlow). */
+    public static WrappedFlow wrap(Flow combined) {
+        return new WrappedFlow(combined);
     }
 }

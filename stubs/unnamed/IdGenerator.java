@@ -1,8 +1,6 @@
 // Stands in for WorkManager's IdGenerator under an invented name: the database whose preferences hold the next job id.
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
-
 public final class IdGenerator {
     public final WorkDatabase database;
 
