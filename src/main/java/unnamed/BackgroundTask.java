@@ -331,10 +331,10 @@ public final class BackgroundTask implements Runnable {
                 if (worker != null && !UiHelpersKt.equalsNullSafe(NetworkConstraints.DEFAULT, worker.constraints)) {
                     final Object schedulerLock = ((WorkScheduler) this.target).lock;
                     synchronized (schedulerLock) {
-                        ((WorkScheduler) this.target).workers.put(AnimationRunnerKt.keyOf(worker), worker);
+                        ((WorkScheduler) this.target).workers.put(DelegateWorker.keyOf(worker), worker);
                         final WorkScheduler scheduler = (WorkScheduler) this.target;
                         final RunningTask task = TaskFactory.create(scheduler.context, worker, (TaskExecutor) scheduler.executors.mainExecutor, scheduler);
-                        ((WorkScheduler) this.target).running.put(AnimationRunnerKt.keyOf(worker), task);
+                        ((WorkScheduler) this.target).running.put(DelegateWorker.keyOf(worker), task);
                     }
                 }
                 return;

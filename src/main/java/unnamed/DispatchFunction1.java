@@ -88,7 +88,7 @@ public final class DispatchFunction1 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) value;
 
                 // The coroutine scope argument is not used; the queue is tied to the owner only.
-                return new WorkQueue(owner, new CallbackAdapter(callbacks, (byte) 1));
+                return new WorkQueue(owner, new QueueHandler(callbacks, (byte) 1));
             }
 
             case 3: {
