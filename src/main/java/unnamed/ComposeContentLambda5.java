@@ -32,7 +32,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
     }
 
     /**
-     * Kind 4. Here flags is passed as profileSetting's first argument, not as the changed mask.
+     * Kind 4. Here flags is passed as OptionRadioItem's first argument (its value), not as the changed mask.
      */
     public ComposeContentLambda5(int i, String str, SettingsUiState settingsUiState, ProfileChoice profileChoice, int i2) {
         this.kind = (byte) 4;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreen.profileSetting(this.flags, (String) this.first, (SettingsUiState) this.second, (ProfileChoice) this.third, composer5, ComposeFlags.updateChangedFlags(4615));
+                SettingsScreen.OptionRadioItem(this.flags, (String) this.first, (SettingsUiState) this.second, (ProfileChoice) this.third, composer5, ComposeFlags.updateChangedFlags(4615));
                 return Unit.INSTANCE;
         }
     }
