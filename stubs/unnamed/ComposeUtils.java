@@ -210,4 +210,50 @@ public class ComposeUtils {
         }
         return triggers;
     }
+    public static int networkTypeToInt(NetworkType type) {
+        return type.ordinal();
+    }
+
+    /** The network request as networkRequestOf reads it back; none is stored as no bytes. */
+    public static byte[] requestToBytes(NetworkRequest2 wrapper) {
+        android.net.NetworkRequest request = wrapper == null ? null : (android.net.NetworkRequest) wrapper.request;
+        if (request == null) {
+            return new byte[0];
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            int[] transports = request.getTransportTypes();
+            out.writeInt(transports.length);
+            for (int transport : transports) {
+                out.writeInt(transport);
+            }
+            int[] capabilities = request.getCapabilities();
+            out.writeInt(capabilities.length);
+            for (int capability : capabilities) {
+                out.writeInt(capability);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Could not write the network request", e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The content URI triggers as contentUriTriggersOf reads them back; none is stored as no bytes. */
+    public static byte[] triggersToBytes(java.util.Set triggers) {
+        if (triggers == null || triggers.isEmpty()) {
+            return new byte[0];
+        }
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(triggers.size());
+            for (Object trigger : triggers) {
+                android.util.Pair pair = (android.util.Pair) trigger;
+                out.writeUTF(String.valueOf(pair.first));
+                out.writeBoolean((Boolean) pair.second);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Could not write the content URI triggers", e);
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -10,4 +10,9 @@ public final class DelegateWorker {
         this.spec = spec;
         this.constraints = spec.constraints;
     }
+
+    /** The key a scheduler files the work's tracking under: its work spec id (WorkScheduler.cancel takes the same). */
+    public static String keyOf(DelegateWorker worker) {
+        return worker.spec.id;
+    }
 }

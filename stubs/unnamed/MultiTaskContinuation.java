@@ -1,6 +1,7 @@
 // Stands in for suspend lambdas that R8 merged under this name, chosen by kind: DataStore's migration init
 // task (kind 17: the served DataMigrationInitializer runs the migrations on the store's InitializerApi) and a
-// preferences DataStore edit (kind 25: the block changes the preferences; the stored ones come back).
+// preferences DataStore edit (kind 25: the block changes the preferences; the stored ones come back); kind 7 is the
+// catalogue's load-more, launched on the IO dispatcher (the view model's loadMore blocks and updates its own state).
 package unnamed;
 
 import androidx.datastore.core.DataMigrationInitializer;
@@ -44,6 +45,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
+            case 7: {
+                Clamp.throwOnFailure(result);
+                loadMore(this.first);
+                return kotlin.Unit.INSTANCE;
+            }
             case 17: {
                 if (label == 0) {
                     Clamp.throwOnFailure(result);
@@ -73,6 +79,27 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             }
             default:
                 throw new UnsupportedOperationException("MultiTaskContinuation kind " + kind + " is not written yet");
+        }
+    }
+
+    /**
+     * CatalogViewModel.loadMore(), called by name: this stand-in also runs DataStore's init tasks, so it must not wait on
+     * the view model's file to compile (LazyLists finds the code's scope class the same way).
+     */
+    private static void loadMore(Object viewModel) {
+        try {
+            viewModel.getClass().getMethod("loadMore").invoke(viewModel);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The catalogue's view model has no loadMore()", e);
         }
     }
 }

@@ -70,6 +70,11 @@ public final class WorkSpecHolder {
                 QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST, 0, 0, Long.MAX_VALUE, 0, -256, null, null);
     }
 
+    /** The spec's id with its generation (WorkSpec.generationalId), the key foreground work is filed under. */
+    public static Task2 generationalId(WorkSpecHolder spec) {
+        return new Task2(spec.id, spec.generation);
+    }
+
     public boolean isPeriodic() {
         return intervalDuration != 0L;
     }

@@ -78,13 +78,13 @@ public final class KeyTypeDispatcher implements MacComputer, PrimitiveCreator, P
         LiteMessageBuilder keyBuilder = CmacKeyMessage.newBuilder();
         CmacParameters cmacParameters = trackItem.primary;
         LiteMessageBuilder paramsBuilder = StatusMessage.newBuilder();
-        int version = cmacParameters.version;
+        int version = cmacParameters.tagSize;
         paramsBuilder.copyOnWrite();
         StatusMessage.setVersion((StatusMessage) paramsBuilder.instance, version);
         StatusMessage statusMessage = (StatusMessage) paramsBuilder.build();
         keyBuilder.copyOnWrite();
         CmacKeyMessage.setParams((CmacKeyMessage) keyBuilder.instance, statusMessage);
-        byte[] copyBytes = ((ByteArrayValue) trackItem.secondary.data).copyBytes();
+        byte[] copyBytes = ((ByteArrayValue) trackItem.secondary.delegate).copyBytes();
         LiteralBytes keyValue = CodedReader.copyFrom(copyBytes, 0, copyBytes.length);
         keyBuilder.copyOnWrite();
         CmacKeyMessage.setKeyValue((CmacKeyMessage) keyBuilder.instance, keyValue);

@@ -8,12 +8,12 @@ public final class WorkQueue {
      */
     public boolean cancelled;
     public final ScopeOwner scope;
-    public final EventHandler handler;
+    public final ValueCallback handler;
     public final Object lock = new Object();
 
     public final ContinuationQueue pending = new ContinuationQueue(new WeakHolder[16]);
 
-    public WorkQueue(ScopeOwner scope, EventHandler handler) {
+    public WorkQueue(ScopeOwner scope, ValueCallback handler) {
         this.scope = scope;
         this.handler = handler;
     }
