@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
+
 public abstract class EciesKeyTemplates {
     public static final KeyTemplateProto defaultTemplate;
 

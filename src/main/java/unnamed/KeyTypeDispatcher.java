@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 

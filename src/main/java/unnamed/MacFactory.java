@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
