@@ -60,7 +60,7 @@ public final class DataStoreHolder2 {
         return current(continuation);
     }
 
-    public Object execute(kotlin.coroutines.Continuation continuation) {
+    public Object execute(ContinuationImpl continuation) {
         return current(continuation);
     }
 }
