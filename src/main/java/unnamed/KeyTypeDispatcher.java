@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 
@@ -78,13 +80,13 @@ public final class KeyTypeDispatcher implements MacComputer, PrimitiveCreator, P
         LiteMessageBuilder keyBuilder = CmacKeyMessage.newBuilder();
         CmacParameters cmacParameters = trackItem.primary;
         LiteMessageBuilder paramsBuilder = StatusMessage.newBuilder();
-        int version = cmacParameters.version;
+        int version = cmacParameters.tagSize;
         paramsBuilder.copyOnWrite();
         StatusMessage.setVersion((StatusMessage) paramsBuilder.instance, version);
         StatusMessage statusMessage = (StatusMessage) paramsBuilder.build();
         keyBuilder.copyOnWrite();
         CmacKeyMessage.setParams((CmacKeyMessage) keyBuilder.instance, statusMessage);
-        byte[] copyBytes = ((ByteArrayValue) trackItem.secondary.data).copyBytes();
+        byte[] copyBytes = ((ByteArrayValue) trackItem.secondary.delegate).copyBytes();
         LiteralBytes keyValue = CodedReader.copyFrom(copyBytes, 0, copyBytes.length);
         keyBuilder.copyOnWrite();
         CmacKeyMessage.setKeyValue((CmacKeyMessage) keyBuilder.instance, keyValue);
