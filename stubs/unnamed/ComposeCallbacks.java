@@ -34,6 +34,8 @@ public final class ComposeCallbacks {
     public static final ComposableLambdaImpl trophiesEmpty = TextBlock.label(-1204882508, R.string.profile_trophies_empty);
     /** A message row's dismiss button content: the close icon (the search field's clear icon). */
     public static final ComposableLambdaImpl defaultCallback = ColorTokens2.iconButtonContent;
+    /** A menu's toggle button content: the "more" icon (ComposeUtils2's menu button content). */
+    public static final ComposableLambdaImpl noContent = ComposeUtils2.buttonContent;
     /** The play-time chart's bar: a surface with no content. */
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1204882511, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 

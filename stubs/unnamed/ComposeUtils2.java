@@ -113,6 +113,8 @@ public final class ComposeUtils2 {
     /** The game tile's selected mark, and its list menu button's icon. */
     public static final ComposableLambdaImpl defaultIcon = IconComposable.content(-1731552081, ImageVectorBuilder.placeholder("Rounded.Check"), 0);
     public static final ComposableLambdaImpl buttonContent = IconComposable.content(-1731552080, ImageVectorBuilder.placeholder("Rounded.MoreVert"), R.string.catalog_profile_menu);
+    /** The Pro card's purchase button label. */
+    public static final ComposableLambdaImpl pricingButtonContent = TextBlock.label(-1338122406, com.normebex.emucorev.R.string.settings_pro_buy);
 
     /** The first entries of the catalog's genre and year filter menus: all genres, all years. */
     public static final fa0 sectionHeader = new fa0(-1731552079, false, new TextBlock.Label(R.string.catalog_filter_all_genres));
