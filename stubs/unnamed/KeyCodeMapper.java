@@ -137,4 +137,9 @@ public final class KeyCodeMapper {
     public static String readProperty(String key) {
         return System.getProperty(key);
     }
+
+    /** Guava's MoreObjects.toStringHelper(Object): a ToStringHelper (TaskHelper) named after the object's class. */
+    public static TaskHelper toStringHelper(Object self) {
+        return new TaskHelper(self.getClass().getSimpleName());
+    }
 }
