@@ -171,43 +171,9 @@ public abstract class UiHelpers {
         Widgets.end(composer);
     }
 
-    /** The performance overlay's label of a statistic (FlagContent gives it). */
-    public static String statLabelFor(StatsFlag flag, Composer composer) {
-        return FlagContent.label(flag, composer);
-    }
-
-    /** The height the performance overlay's rows of statistics take (FlagContent measures them). */
-    public static float measureCellsHeight(java.util.List flags, LocalDensity density, java.util.Set secondaryFlags, FontMeasureCache measurer, wx4 style, float scale) {
-        return FlagContent.cellsHeight(flags, density, secondaryFlags, scale);
-    }
-
     /** Play time in milliseconds as "2h 5m" (or "5m"), as the profile's statistics show it. */
     public static String formatPlaytime(long playTimeMs) {
         return formatScore(playTimeMs);
-    }
-
-    /** The play time of the last count days of a player's activity (one entry a day, oldest first). */
-    public static long recentTotal(int count, java.util.List days) {
-        long total = 0L;
-        for (int i = Math.max(0, days.size() - count); i < days.size(); i++) {
-            total += ((PlayerActivityDay) days.get(i)).playTimeMs;
-        }
-        return total;
-    }
-
-    /**
-     * The streaks of a player's activity (one entry a day, oldest first; a day counts when it has a session or play
-     * time): first the run of days that reaches the last day, second the longest run.
-     */
-    public static ValuePair streaks(java.util.List days) {
-        int run = 0;
-        int best = 0;
-        for (Object item : days) {
-            PlayerActivityDay day = (PlayerActivityDay) item;
-            run = day.sessions > 0 || day.playTimeMs > 0L ? run + 1 : 0;
-            best = Math.max(best, run);
-        }
-        return new ValuePair(run, best);
     }
 
     /** A remote picture (a cover or an avatar) filling modifier, titled for accessibility. */

@@ -65,7 +65,7 @@ public final class ItemListContent implements ComposeContent {
                         rememberedValue1 = wrapper1;
                         composer1.A(rememberedValue1);
                     }
-                    ProfileCards.trophyCard(badge, (kotlin.jvm.functions.Function0) rememberedValue1, composer1, 0);
+                    ProfileSectionRows.trophySection(badge, (kotlin.jvm.functions.Function0) rememberedValue1, composer1, 0);
                     composer1.y();
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class ItemListContent implements ComposeContent {
                         rememberedValue3 = handler2;
                         composer3.A(rememberedValue3);
                     }
-                    ProfileCards.gameCard(key2, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 0);
+                    ProfileSectionRows.itemSection(key2, (kotlin.jvm.functions.Function0) rememberedValue3, composer3, 0);
                     composer3.y();
                     return unit;
                 }
