@@ -29,10 +29,10 @@ public final class ActionContent implements TwoArgFunction {
       ((Integer) arg1).getClass();
       switch (kind) {
          case 0:
-            WorkSpecUpdater.render(state, action, composer, ComposeUtils.updateChangedFlags(1));
+            InstallDialogs.installProgressDialog(state, action, composer);
             return unit;
          default:
-            WorkSpecUpdater.render(state, action, composer, ComposeUtils.updateChangedFlags(1));
+            InstallDialogs.installProgressDialog(state, action, composer);
             return unit;
       }
    }
