@@ -190,7 +190,7 @@ public final class SwitchableComposable implements TwoArgFunction {
                 if (composer9.x(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
                     // The box fills its parent with 20 horizontal and 16 vertical padding and
                     // centres its content, which is a ComposableLambdaBody of kind 10.
-                    DataUtils.container(ComposeUiUtils.withPadding(ComposeDimens.fillSize(modifierCompanion, 1.0f), 20.0f, 16.0f), ComposeUtils.centerAlignment, ComposeUiKt.rememberScopeHolder(1322350097, new ComposableLambdaBody(callback, (byte) 10), composer9), composer9, 3126, 4);
+                    DataUtils.boxLayout(ComposeUiUtils.withPadding(ComposeDimens.fillSize(modifierCompanion, 1.0f), 20.0f, 16.0f), ComposeUtils.centerAlignment, ComposeUiKt.rememberScopeHolder(1322350097, new ComposableLambdaBody(callback, (byte) 10), composer9), composer9, 3126, 4);
                 } else {
                     composer9.r();
                 }
