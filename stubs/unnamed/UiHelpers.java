@@ -206,4 +206,18 @@ public abstract class UiHelpers {
         }
         Widgets.end(composer);
     }
+
+    /**
+     * A player's row (a friend request's sender): the avatar and the name (the first 8 characters of the user id when the
+     * profile is not known), then the trailing content (the request's actions); clicking the row calls onClick.
+     */
+    public static void showCollapsibleButton(String userId, PlayerProfile profile, kotlin.jvm.functions.Function0 onClick, Object trailing, Composer composer, int changed) {
+        ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        Widgets.clickable(row, onClick, true);
+        String name = profile != null ? profile.displayName : userId.substring(0, Math.min(8, userId.length()));
+        showAvatarImage(profile != null ? profile.photoUrl : null, name, Widgets.sized(null, 40f), composer, 0);
+        Widgets.label(composer, new WeightModifier2(1f, true), name);
+        Widgets.content(trailing, row, composer);
+        Widgets.end(composer);
+    }
 }
