@@ -98,7 +98,7 @@ public abstract class Preconditions2 {
      * A title's save states screen (ComposeContentLambda5 kind 3 restarts it): the save states screen,
      * whose view model is the screen's own from the same store, so the one handed in is that one.
      */
-    public static void saveStatesScreen(String titleId, kotlin.jvm.functions.Function0 onBack, SaveStatesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void saveStatesScreen(String titleId, kotlin.jvm.functions.Function0 onBack, com.normebex.emucorev.ui.savestates.SaveStatesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         TitleActionsScreen.show(titleId, onBack, null, composer, changed);
     }
 }
