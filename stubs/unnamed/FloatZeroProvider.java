@@ -6,4 +6,9 @@ public interface FloatZeroProvider extends ContextKey {
     default float getDefaultFloat() {
         return 0.0f;
     }
+
+    /** The same default by the other name CacheManager gives it. */
+    default float getZeroFloat() {
+        return getDefaultFloat();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TimeSource extends MutationPolicy {
+    /** The second interface R8 merged under this name: a clock in nanoseconds (CacheManager's reads the wall clock). */
+    default long nanoTime() {
+        return System.nanoTime();
+    }
 }

@@ -2,5 +2,11 @@
 package unnamed;
 
 public interface WorkerInstantiator {
-    int handleCallback(EncodingBuffer buffer, int position, Object value, int flags);
+    /**
+     * R8 merged WorkManager's WorkerFactory into this name too: CacheManager is that half and has no encoding callback,
+     * so it refuses one.
+     */
+    default int handleCallback(EncodingBuffer buffer, int position, Object value, int flags) {
+        throw new UnsupportedOperationException("no encoding callback");
+    }
 }
