@@ -171,43 +171,9 @@ public abstract class UiHelpers {
         Widgets.end(composer);
     }
 
-    /** The performance overlay's label of a statistic (FlagContent gives it). */
-    public static String statLabelFor(StatsFlag flag, Composer composer) {
-        return FlagContent.label(flag, composer);
-    }
-
-    /** The height the performance overlay's rows of statistics take (FlagContent measures them). */
-    public static float measureCellsHeight(java.util.List flags, LocalDensity density, java.util.Set secondaryFlags, FontMeasureCache measurer, wx4 style, float scale) {
-        return FlagContent.cellsHeight(flags, density, secondaryFlags, scale);
-    }
-
     /** Play time in milliseconds as "2h 5m" (or "5m"), as the profile's statistics show it. */
     public static String formatPlaytime(long playTimeMs) {
         return formatScore(playTimeMs);
-    }
-
-    /** The play time of the last count days of a player's activity (one entry a day, oldest first). */
-    public static long recentTotal(int count, java.util.List days) {
-        long total = 0L;
-        for (int i = Math.max(0, days.size() - count); i < days.size(); i++) {
-            total += ((PlayerActivityDay) days.get(i)).playTimeMs;
-        }
-        return total;
-    }
-
-    /**
-     * The streaks of a player's activity (one entry a day, oldest first; a day counts when it has a session or play
-     * time): first the run of days that reaches the last day, second the longest run.
-     */
-    public static ValuePair streaks(java.util.List days) {
-        int run = 0;
-        int best = 0;
-        for (Object item : days) {
-            PlayerActivityDay day = (PlayerActivityDay) item;
-            run = day.sessions > 0 || day.playTimeMs > 0L ? run + 1 : 0;
-            best = Math.max(best, run);
-        }
-        return new ValuePair(run, best);
     }
 
     /** A remote picture (a cover or an avatar) filling modifier, titled for accessibility. */
@@ -238,6 +204,20 @@ public abstract class UiHelpers {
         if (onClose != null) {
             Widgets.iconButton(onClose, null, true, closeButtonContent, composer);
         }
+        Widgets.end(composer);
+    }
+
+    /**
+     * A player's row (a friend request's sender): the avatar and the name (the first 8 characters of the user id when the
+     * profile is not known), then the trailing content (the request's actions); clicking the row calls onClick.
+     */
+    public static void showCollapsibleButton(String userId, PlayerProfile profile, kotlin.jvm.functions.Function0 onClick, Object trailing, Composer composer, int changed) {
+        ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        Widgets.clickable(row, onClick, true);
+        String name = profile != null ? profile.displayName : userId.substring(0, Math.min(8, userId.length()));
+        showAvatarImage(profile != null ? profile.photoUrl : null, name, Widgets.sized(null, 40f), composer, 0);
+        Widgets.label(composer, new WeightModifier2(1f, true), name);
+        Widgets.content(trailing, row, composer);
         Widgets.end(composer);
     }
 }
