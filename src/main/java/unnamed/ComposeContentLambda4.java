@@ -680,7 +680,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 7: {
-                GameSelectionHost vitaConfigViewModel = (GameSelectionHost) state;
+                VitaConfigViewModel vitaConfigViewModel = (VitaConfigViewModel) state;
                 State vitaConfigState = (MutableState) model;
                 RangePair $this$PageList = (RangePair) obj;
                 Composer composer = (Composer) obj2;
@@ -689,9 +689,9 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 int l = bits & 1;
                 boolean skip = (bits & 0x11) != 16;
                 if (composer.x(l, skip)) {
-                    List settingGamesList = ((GameSelectionState) vitaConfigState.getValue()).games;
-                    String stateSelectedGameId = ((GameSelectionState) vitaConfigState.getValue()).selectedGameId;
-                    GameSelectionState gameSelectionState = (GameSelectionState) vitaConfigState.getValue();
+                    List settingGamesList = ((ConfigUiState) vitaConfigState.getValue()).games;
+                    String stateSelectedGameId = ((ConfigUiState) vitaConfigState.getValue()).gameId;
+                    ConfigUiState gameSelectionState = (ConfigUiState) vitaConfigState.getValue();
                     // Linear search for the first game whose id equals selectedGameId. It gives
                     // null when the list is empty or nothing matches. A null selectedGameId never
                     // matches, because equals(null) is false.
@@ -708,14 +708,14 @@ public final class ComposeContentLambda4 implements TripleFunction {
                             // The id is dereferenced directly, so a game with a null id throws
                             // NullPointerException here.
                             String stateSelectedGameId2 = ((InstalledGame) firstMatch).id;
-                            boolean stateSelectedGameId3 = stateSelectedGameId2.equals(gameSelectionState.selectedGameId);
+                            boolean stateSelectedGameId3 = stateSelectedGameId2.equals(gameSelectionState.gameId);
                             if (stateSelectedGameId3) {
                                 break;
                             }
                         }
                     }
                     InstalledGame selectedGame = (InstalledGame) firstMatch;
-                    boolean selectedGameId = ((GameSelectionState) vitaConfigState.getValue()).customized;
+                    boolean selectedGameId = ((ConfigUiState) vitaConfigState.getValue()).dirty;
                     // The reset and select callbacks each have their own slot and their own change
                     // check on the same view model. Both are rebuilt together when the view model
                     // changes.
@@ -725,7 +725,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         ActionFunction nilSelectionAction = new ActionFunction(
                                 0,
                                 vitaConfigViewModel,
-                                GameSelectionHost.class,
+                                VitaConfigViewModel.class,
                                 "resetSelectedToGlobal",
                                 "resetSelectedToGlobal()V",
                                 0,
@@ -740,7 +740,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         ViewModelCallback updateSelectionCallback = new ViewModelCallback(
                                 1,
                                 vitaConfigViewModel,
-                                GameSelectionHost.class,
+                                VitaConfigViewModel.class,
                                 "selectGame",
                                 "selectGame(Ljava/lang/String;)V",
                                 0,

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.normebex.emucorev.core.NativeLib;
 import com.normebex.emucorev.data.TrophySoundRepository;
 
@@ -815,8 +816,8 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                 return handled;
             }
             default: {
-                // Every caseId above 28 lands here; the argument must be a CloudFile.
-                CloudNode cloudItem = (CloudFile) concreteObject;
+                // Every caseId above 28 lands here; the argument must be a DocumentReference.
+                DocumentReference cloudItem = (DocumentReference) concreteObject;
                 cloudItem.getClass();
                 EmptyTag emptyTag = EmptyTag.INSTANCE;
                 ValueBuilder builder = Account2.newBuilder();
