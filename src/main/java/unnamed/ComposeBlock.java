@@ -881,7 +881,7 @@ public final class ComposeBlock implements TripleFunction {
                         composer8.I(1368171524);
                     } else {
                         composer8.I(1368171525);
-                        ComposeLambdaCacheHolder.showStatusBadge(summary, composer8, 8);
+                        CompatibilityBadgeKt.compatibilityBadge(summary, false, null, composer8, 8);
                     }
                     composer8.y();
                 } else {

@@ -337,7 +337,7 @@ implements TwoArgFunction {
                     // slot and kept for the life of the composition.
                     Object onClick = composer.e();
                     if (onClick == empty) {
-                        onClick = new ClickHandler(mutableState, (byte)24);
+                        onClick = new StateAction(mutableState, (byte)24);
                         composer.A(onClick);
                     }
                     UiComposables.iconButton((Function0)onClick, null, false, null, null, DrawModifiers.iconButtonContent, composer, 1572870, 62);

@@ -235,7 +235,7 @@ public final class ComposeScreenContent implements TripleFunction {
                         remembered2 = new ActionLambda(mutableState, (byte) 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BoxFactory.showBox(CloseableUtils.showActionRow(background, modifierSet, null, false, null, (Function0) remembered2, 28), composer, 0);
+                    BoxFactory.showBox(ClickModifiers.clickable(background, modifierSet, null, false, null, (Function0) remembered2, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -335,7 +335,7 @@ public final class ContentLambda implements TwoArgFunction {
                     boolean changed = composer3.H(function) | composer3.H(function1);
                     Object e = composer3.e();
                     if (changed || e == empty) {
-                        e = new OptionLambda(function, function1, (byte) 2);
+                        e = new PercentOptionLambda(function, function1, null);
                         composer3.A(e);
                     }
                     MenuViews.menuItem(firstOptionLabel, (Function0) e, null, null, false, null, null, composer3, 6, 508);

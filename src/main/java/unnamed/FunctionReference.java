@@ -153,7 +153,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                                 importViewModel.uiState;
                         // Sets importing to true before the coroutine is launched, so a second
                         // call arriving before the job starts is rejected by the check above.
-                        mutableState2.updateState(null, ImportState.copy((ImportState) mutableState2.getValue(), 0, null, null, true, null, 111));
+                        mutableState2.updateState(null, ImportState.copy$default((ImportState) mutableState2.getValue(), 0, null, null, true, null, 111));
                         CoroutineScope2
                                 scope =
                                 ViewModelScopes.scopeOf(importViewModel);

@@ -400,11 +400,11 @@ public final class MultiCaseLambda implements Function0 {
                                     (foregroundTracker.service = ServiceFactory.createService(foregroundTracker.context)).acquire();
                                 }
                                 foregroundTracker.active.put(workSpecId, foregroundWork);
-                                Intent intent = IntentFactory.createStartForegroundIntent(foregroundTracker.context, new Task2(foregroundWork.workSpec.id, foregroundWork.workSpec.generation), foregroundInfo);
+                                Intent intent = IntentFactory.createStartForegroundIntent(foregroundTracker.context, WorkSpecHolder.generationalId(foregroundWork.workSpec), foregroundInfo);
                                 foregroundTracker.context.startForegroundService(intent);
                             }
                         }
-                        Task2 generationalId = new Task2(workSpec.id, workSpec.generation);
+                        Task2 generationalId = WorkSpecHolder.generationalId(workSpec);
                         int initToken = IntentFactory.initToken;
                         // The notify intent is sent even when no pending entry was found. It
                         // carries the notification id, service type, notification and generational

@@ -1507,16 +1507,16 @@ public abstract class ParcelWriter {
             }
             composer2.endDefaults();
             Context context = (Context) composer2.consume(AndroidLocals.localContext);
-            // A new StatsViewModel is created when the context or contentDescription changes;
+            // A new EventChannel is created when the context or contentDescription changes;
             // 67108864 is the changed bit of the description slot.
             boolean changedContext = composer2.changed(context) | (flags & 0xe000000) == 67108864;
             Object rememberedStatsViewModel = composer2.rememberedValue();
             EmptyMarker mutableValue = ComposeEmpty.EMPTY;
             if (changedContext || rememberedStatsViewModel == mutableValue) {
-                rememberedStatsViewModel = new StatsViewModel(context, contentDescription2);
+                rememberedStatsViewModel = new EventChannel(context, contentDescription2);
                 composer2.updateRememberedValue(rememberedStatsViewModel);
             }
-            StatsViewModel statsViewModel = (StatsViewModel) rememberedStatsViewModel;
+            EventChannel statsViewModel = (EventChannel) rememberedStatsViewModel;
             MutableState statsState = ComposeResources.collectAsState(statsViewModel.stateFlow, composer2);
             boolean changedViewModel = composer2.changedInstance(statsViewModel);
             Object rememberedEffect = composer2.rememberedValue();

@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A rating filter option's click: closes the menu, then hands on the rating it stands for.
+ * A rating filter option's click: closes the menu, then hands on the rating it stands for (null:
+ * any rating, the menu's first option).
  */
 public final class PercentOptionLambda implements Function0 {
     public final Function1 onExpandedChange;
     public final Function1 onSelect;
-    public final float value;
+    public final Float value;
 
-    public PercentOptionLambda(Function1 onExpandedChange, Function1 onSelect, float value) {
+    public PercentOptionLambda(Function1 onExpandedChange, Function1 onSelect, Float value) {
         this.onExpandedChange = onExpandedChange;
         this.onSelect = onSelect;
         this.value = value;

@@ -822,7 +822,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
                 return builder.toString();
             case 21:
                 {
-                    FieldStringBuilder helper = KeyCodeMapper.toStringHelper(this);
+                    TaskHelper helper = KeyCodeMapper.toStringHelper(this);
                     helper.add((List) this.primary, "addrs");
                     helper.add((CallAttributes) this.secondary, "attrs");
                     helper.add(Arrays.deepToString((Object[][]) this.tertiary), "customOptions");
