@@ -67,4 +67,20 @@ public class CloseableUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Tink's Util.toBytesFromPrintableAscii: the bytes of a string of printable ASCII characters (33 to 126). */
+    public static ByteArrayValue fromString(String s) {
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException("Not a printable ASCII character: " + c);
+            }
+        }
+        return ByteArrayValue.fromBytes(s.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    /** A count badge (the number of games found): the count, clicking it calls onClick. */
+    public static void showCountBadge(Object modifier, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.clickable(Widgets.label(composer, modifier, String.valueOf(count)), onClick, true);
+    }
 }

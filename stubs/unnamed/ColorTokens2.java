@@ -17,6 +17,8 @@ public final class ColorTokens2 {
     /** The storage dialog's confirm and cancel labels. */
     public static final ComposableLambdaImpl shapedButtonContent = TextBlock.label(1725488455, R.string.settings_storage_confirm_action);
     public static final ComposableLambdaImpl textButtonContent = TextBlock.label(-1944574650, R.string.common_cancel);
+    /** The audio settings' restart button content. */
+    public static final ComposableLambdaImpl tint = TextBlock.label(-1944574651, R.string.settings_restart);
     /** The storage migration's close label. */
     public static final ComposableLambdaImpl defaultColors = TextBlock.label(-360312372, R.string.common_close);
 
@@ -100,6 +102,23 @@ public final class ColorTokens2 {
     /** An empty box of size dp each way (the modifier's own size wins). */
     public static void render(ComposeModifier modifier, AnimationValue value, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Widgets.layout(composer, Widgets.sized(modifier, size), LayoutSpec.BOX, null, null, null);
+        Widgets.end(composer);
+    }
+
+    /** A column of options, each a radio row that is on for the selected one; choosing a row hands its option to onSelect. */
+    public static void SelectionList(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            kotlin.jvm.functions.Function0 choose = () -> {
+                onSelect.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.clickable(Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null), choose, true);
+            Widgets.radioButton(label.equals(selected), choose, null, true, composer);
+            Widgets.label(composer, null, label);
+            Widgets.end(composer);
+        }
         Widgets.end(composer);
     }
 }
