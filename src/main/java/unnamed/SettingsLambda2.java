@@ -1020,7 +1020,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                         composer.G();
                         // The switch shows the current masterEnabled value and forwards toggles to
                         // setMasterEnabled on the view model.
-                        boolean masterEnabled = ((CheatManagerUiState) state.getValue()).config.enabled;
+                        boolean masterEnabled = ((CheatCatalogState) state.getValue()).config.enabled;
                         boolean modelChanged = composer.i(model);
                         Object masterAction = composer.e();
                         if (modelChanged || masterAction == empty) {
@@ -1032,7 +1032,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                         composer.G();
                         ShapeSpec shape = SpacerSize.roundedShape(16.0F, composer);
                         // Import is disabled while the cheat state is busy.
-                        boolean enabled = !((CheatManagerUiState) state.getValue()).busy;
+                        boolean enabled = !((CheatCatalogState) state.getValue()).busy;
                         boolean launcherChanged = composer.i(launcher);
                         Object launchAction = composer.e();
                         if (launcherChanged || launchAction == empty) {
