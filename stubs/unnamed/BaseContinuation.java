@@ -13,7 +13,7 @@ public abstract class BaseContinuation extends ContinuationImpl {
     }
 
     /** kotlin's create(receiver, completion), in the app's continuation type. */
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return ContinuationImpl.of(create(value, (kotlin.coroutines.Continuation) completion));
     }
 }
