@@ -1958,7 +1958,7 @@ public abstract class UiHelpersKt {
 		int dirty = changed | (m.H(str) ? 4 : 2) | (m.H(config) ? 32 : 16) | (m.H(baseConfig) ? 256 : 128) | (m.i(onChange) ? 2048 : 1024);
 		if (m.x(dirty & 1, (dirty & 1171) != 1170)) {
 			// str's field, at bits 1 to 3, is moved up 24 bits into 0xE000000.
-			mu1.i(false, false, true, 0.0f, 0.0f, 0L, 0L, 0L, str, m, (dirty << 24) & 234881024 | 3456, 243);
+			ParcelWriter.MetricsCard(false, false, true, 0.0f, 0.0f, 0L, 0L, 0L, str, m, (dirty << 24) & 234881024 | 3456, 243);
 			ResultUtils.section(qz1.W(com.normebex.emucorev.R.string.settings_tab_overlay, m), null, null, j42.T(1229844102, new SettingsPageContent(config, onChange, baseConfig, (byte) 0), m), m, 3072, 6);
 		} else {
 			m.r();
