@@ -112,7 +112,7 @@ public final class SettingsItemContent implements TwoArgFunction {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
          int changed = ComposeUtils.updateChangedFlags(1);
-         SettingsScreen.switchItem(this.title, this.summary, this.checked, this.onToggle, composer, changed);
+         SettingsScreen.SettingsActionCard(this.title, this.summary, this.checked, this.onToggle, composer, changed);
          return unit;
       }
       }
