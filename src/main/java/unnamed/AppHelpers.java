@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 
 import com.normebex.emucorev.R;
 
+import io.grpc.LoadBalancer.SubchannelPicker;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -1057,7 +1058,7 @@ abstract public class AppHelpers {
 
     public abstract void dispatchEvent(ConnectivityState state, SubchannelPicker picker);
 
-    public abstract ComposeNodeHelpers createChild(CallOptions options);
+    public abstract ComposeNodeSetter createRenderer(SubchannelArgs args);
 
     public abstract ByteCodec getStream();
 
