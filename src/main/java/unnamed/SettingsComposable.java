@@ -210,7 +210,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                     MutableState mutableState3 = mutableState2;
                     // A blank user name skips the profile card; each branch has its own group key,
                     // so the two cases stay separate groups.
-                    if (StringUtils.isBlank(((SettingsState) mutableState3.getValue()).userName)) {
+                    if (StringUtils.isBlank(((DriveSyncState) mutableState3.getValue()).userName)) {
                         composer.I(-719108030);
                         composer.y();
                     } else {
@@ -220,33 +220,33 @@ public final class SettingsComposable implements SuspendFunction2 {
                     }
                     // Connected shows sign-out; every other connection state shows the authorize
                     // button.
-                    if (((SettingsState) mutableState3.getValue()).connection == ConnectionState.Connected) {
+                    if (((DriveSyncState) mutableState3.getValue()).status == DriveStatus.Connected) {
                         composer.I(-719015185);
-                        AuthController authController = AuthController.instance;
+                        DriveSyncManager authController = DriveSyncManager.instance;
                         Object objE2 = composer.e();
                         if (objE2 == composerEmptyInstance) {
                             // signOut and authorize are cached the same way as the click action;
-                            // AuthController.instance is fixed, so a cached reference never goes
+                            // DriveSyncManager.instance is fixed, so a cached reference never goes
                             // stale.
-                            objE2 = new ActionFunction(0, authController, AuthController.class, "signOut", "signOut()V", 0, (byte) 4);
+                            objE2 = new ActionFunction(0, authController, DriveSyncManager.class, "signOut", "signOut()V", 0, (byte) 4);
                             composer.A(objE2);
                         }
                         ByteCodec.signButton((Function0) ((KFunction) objE2), ModifierSize.fillWidth(modifierCompanion, 1.0f), false, SpacerSize.spacer(16.0f, composer), null, null, null, ByteCodec.buttonDefaults, composer, 805306416, 500);
                         composer.y();
                     } else {
                         composer.I(-718451326);
-                        AuthController authController2 = AuthController.instance;
+                        DriveSyncManager authController2 = DriveSyncManager.instance;
                         Object objE3 = composer.e();
                         if (objE3 == composerEmptyInstance) {
-                            objE3 = new ActionFunction(0, authController2, AuthController.class, "authorize", "authorize()V", 0, (byte) 5);
+                            objE3 = new ActionFunction(0, authController2, DriveSyncManager.class, "authorize", "authorize()V", 0, (byte) 5);
                             composer.A(objE3);
                         }
                         // Authorize is enabled only when signed in and neither authorizing nor
                         // connecting, so it cannot be pressed twice during a pending attempt.
-                        ByteCodec.actionButton((Function0) ((KFunction) objE3), ModifierSize.fillWidth(modifierCompanion, 1.0f), ((SettingsState) mutableState3.getValue()).signedIn && ((SettingsState) mutableState3.getValue()).connection != ConnectionState.Authorizing && ((SettingsState) mutableState3.getValue()).connection != ConnectionState.Connecting, SpacerSize.spacer(16.0f, composer), null, null, null, null, ByteCodec.buttonDefaultsAlt, composer, 805306416, 496);
+                        ByteCodec.actionButton((Function0) ((KFunction) objE3), ModifierSize.fillWidth(modifierCompanion, 1.0f), ((DriveSyncState) mutableState3.getValue()).isSignedIn() && ((DriveSyncState) mutableState3.getValue()).status != DriveStatus.Authorizing && ((DriveSyncState) mutableState3.getValue()).status != DriveStatus.Working, SpacerSize.spacer(16.0f, composer), null, null, null, null, ByteCodec.buttonDefaultsAlt, composer, 805306416, 496);
                         composer.y();
                     }
-                    String str = ((SettingsState) mutableState3.getValue()).statusMessage;
+                    String str = ((DriveSyncState) mutableState3.getValue()).statusMessage;
                     // Null and blank messages both collapse to null so the error line shows only
                     // for a real message.
                     str = (str == null || StringUtils.isBlank(str)) ? null : str;
