@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ae1 {
-    Object a(Object value, kotlin.coroutines.Continuation continuation);
+    Object a(Object value, Object continuation);
 }

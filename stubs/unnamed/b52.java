@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface b52 {
-    Object a(kotlin.coroutines.Continuation continuation);
+    Object a(Object continuation);
 }

@@ -13,8 +13,8 @@ public final class bx {
     }
 
     /** kotlinx's Flow.first: the flow's first value. */
-    public static Object q(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    public static Object q(kotlinx.coroutines.flow.Flow flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The clipboard entry of a text. */

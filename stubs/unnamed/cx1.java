@@ -29,8 +29,8 @@ public final class cx1 {
         }
 
         /** withFrameNanos: onFrame runs with the next frame's time. */
-        public Object a(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-            return source.withFrameNanos(onFrame, continuation);
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return source.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface in {
-    Object c(kotlin.coroutines.Continuation continuation);
+    Object c(Object continuation);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface j94 {
-    Object n0(kotlin.coroutines.Continuation continuation);
+    Object n0(Object continuation);
 }

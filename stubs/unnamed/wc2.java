@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class wc2 {
     private final Object lock = new Object();
 
-    public Object c(hw2 priority, Object block, kotlin.coroutines.Continuation continuation) {
+    public Object c(hw2 priority, Object block, Object continuation) {
         synchronized (lock) {
             return ((Function1) block).invoke(continuation);
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface yk0 {
-    Object e(kotlin.coroutines.Continuation continuation);
+    Object e(Object continuation);
 }
