@@ -626,8 +626,8 @@ public final class ComposeScreenLambda implements TripleFunction {
                         while (index < size) {
                             Object next = friendRequests.get(index);
                             index++;
-                            FriendRequest friendRequest = (FriendRequest) next;
-                            String userId = friendRequest.userId;
+                            FriendEntry friendRequest = (FriendEntry) next;
+                            String userId = friendRequest.uid;
                             PlayerProfile playerProfile = (PlayerProfile) profiles.get(userId);
                             // The select handler is rebuilt when the callback or the request
                             // changes, so a click always carries the current request.
@@ -674,7 +674,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                 return unit;
             }
             default: {
-                FriendRequest friendRequest = (FriendRequest) payload;
+                FriendEntry friendRequest = (FriendEntry) payload;
                 Function0 firstAction = (Function0) first;
                 Function1 secondAction = (Function1) second;
                 Function1 thirdAction = (Function1) third;
