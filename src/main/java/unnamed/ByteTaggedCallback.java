@@ -189,15 +189,15 @@ public final class ByteTaggedCallback implements Function1 {
          // Any id above 28 lands here, so the value must be a Request and the callback must answer
          // with a Result.
          default -> {
-            Result response = (Result)this.callback.invoke((Request)value);
+            EvalResult response = (EvalResult)this.callback.invoke((Request)value);
             final Account2 account = response.getAccount();
-            Result outcome;
+            EvalResult outcome;
             // With no account the shared default is returned; otherwise the result is true exactly
             // when the account is disabled.
             if (account == null) {
                outcome = ResultDefaults.DEFAULT;
             } else {
-               Companion companion = Result.Companion;
+               ResultFactory companion = EvalResult.Companion;
                outcome = ResultUtils.of(!account.isEnabled());
             }
 
