@@ -2,24 +2,34 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import com.normebex.emucorev.R;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The profile's section rows (a trophy set, a game, the player's lists, a device): ProfileCards'
- * cards in restartable groups, each restarting through ComposeLambda2 (kinds 16, 17, 19 and 20).
+ * The profile's section rows (a trophy set, a game, the player's lists, a device) and the sums
+ * the stats card shows over the play days. Each row restarts through ComposeLambda2 (kinds 16,
+ * 17, 19 and 20).
  */
 public final class ProfileSectionRows {
     private ProfileSectionRows() {
     }
 
-    /** A trophy set's card (ProfileCards.trophyCard), restarting as ComposeLambda2 kind 16. */
+    /** A trophy set: its game, how many trophies are unlocked and the points earned. */
     public static void trophySection(TrophyStat stat, Function0 onClick, Composer composer, int changed) {
         ComposerImpl group = composer.m(-1262031780);
         if (group.x(changed & 1, (changed & 3) != 2)) {
-            ProfileCards.trophyCard(stat, onClick, group, 0);
+            ComposeEmpty row = Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 12.0f), LayoutSpec.COLUMN, null, null, null);
+            Widgets.clickable(row, onClick, true);
+            Widgets.label(group, null, stat.gameTitle != null ? stat.gameTitle : stat.titleId);
+            Widgets.label(group, null, stat.unlockedCount + " / " + stat.trophyCount);
+            Widgets.label(group, null, stat.earnedPoints + " / " + stat.totalPoints);
+            Widgets.end(group);
         } else {
             group.r();
         }
@@ -29,11 +39,19 @@ public final class ProfileSectionRows {
         }
     }
 
-    /** A game's card (ProfileCards.gameCard), restarting as ComposeLambda2 kind 17. */
+    /** A game of the profile: its title, play time and sessions. */
     public static void itemSection(ItemKey game, Function0 onClick, Composer composer, int changed) {
         ComposerImpl group = composer.m(-1262031781);
         if (group.x(changed & 1, (changed & 3) != 2)) {
-            ProfileCards.gameCard(game, onClick, group, 0);
+            ComposeEmpty row = Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 12.0f), LayoutSpec.COLUMN, null, null, null);
+            Widgets.clickable(row, onClick, true);
+            Widgets.label(group, null, game.title);
+            Long playTime = game.playTime;
+            if (playTime != null) {
+                Widgets.label(group, null, StringResources.stringResource(R.string.profile_total_time, group) + ": " + ScreenComponents.formatPlayTime(playTime, group));
+            }
+            Widgets.label(group, null, StringResources.stringResource(R.string.profile_stats_total_sessions, group) + ": " + game.sessions);
+            Widgets.end(group);
         } else {
             group.r();
         }
@@ -43,11 +61,19 @@ public final class ProfileSectionRows {
         }
     }
 
-    /** The player's lists (ProfileCards.entryList), restarting as ComposeLambda2 kind 19. */
+    /** The player's lists, one button each; choosing one hands it to onSelect. */
     public static void listSection(List lists, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl group = composer.m(-1262031782);
         if (group.x(changed & 1, (changed & 3) != 2)) {
-            ProfileCards.entryList(lists, onSelect, group, 0);
+            Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), LayoutSpec.COLUMN, null, null, null);
+            for (Object list : lists) {
+                String name = String.valueOf(list);
+                Widgets.button(Widgets.TEXT, () -> onSelect.invoke(list), null, true, null, (Function2) (c, ch) -> {
+                    Widgets.label((Composer) c, null, name);
+                    return Unit.INSTANCE;
+                }, group);
+            }
+            Widgets.end(group);
         } else {
             group.r();
         }
@@ -57,11 +83,20 @@ public final class ProfileSectionRows {
         }
     }
 
-    /** A device's card (ProfileCards.deviceCard), restarting as ComposeLambda2 kind 20. */
+    /** One device of the profile: its name, chip, memory and Android version, and delete. */
     public static void deviceSection(DeviceInfo device, Function0 onDelete, Composer composer, int changed) {
         ComposerImpl group = composer.m(-1262031783);
         if (group.x(changed & 1, (changed & 3) != 2)) {
-            ProfileCards.deviceCard(device, onDelete, group, 0);
+            Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 12.0f), LayoutSpec.COLUMN, null, null, null);
+            Widgets.label(group, null, device.current
+                    ? device.deviceName + " (" + StringResources.stringResource(R.string.profile_device_current, group) + ")"
+                    : device.deviceName);
+            Widgets.label(group, null, StringResources.stringResource(R.string.profile_device_soc, group) + ": " + device.chipset);
+            Widgets.label(group, null, StringResources.stringResource(R.string.profile_device_ram, group) + ": " + device.ramMb + " MB");
+            Widgets.label(group, null, StringResources.stringResource(R.string.profile_device_android, group) + ": " + device.osVersion);
+            Widgets.button(Widgets.TEXT, onDelete, null, !device.current, null,
+                    TextBlock.label(-1262031784, R.string.profile_device_delete), group);
+            Widgets.end(group);
         } else {
             group.r();
         }
@@ -71,13 +106,26 @@ public final class ProfileSectionRows {
         }
     }
 
-    /** UiHelpers.recentTotal (shared's), under the name ComposeLambda2 kind 18 calls. */
+    /** The play time of the last days entries of the play days (oldest first), in milliseconds. */
     public static long recentTotal(int days, List playDays) {
-        return UiHelpers.recentTotal(days, playDays);
+        long total = 0L;
+        for (int i = Math.max(0, playDays.size() - days); i < playDays.size(); i++) {
+            total += ((PlayerActivityDay) playDays.get(i)).playTimeMs;
+        }
+        return total;
     }
 
-    /** UiHelpers.streaks (shared's), under the name ComposeLambda2 kind 18 calls. */
+    /**
+     * The streaks over the play days (one entry a day, oldest first): first the current run of
+     * days with a session up to the last day, second the longest such run.
+     */
     public static ValuePair streaks(List playDays) {
-        return UiHelpers.streaks(playDays);
+        int best = 0;
+        int run = 0;
+        for (Object entry : playDays) {
+            run = ((PlayerActivityDay) entry).sessions > 0 ? run + 1 : 0;
+            best = Math.max(best, run);
+        }
+        return new ValuePair(run, best);
     }
 }
