@@ -1,0 +1,51 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend bodies R8 merged under one name, chosen by kind: 0 (the four-argument form) runs one of
+ * the profile view model's requests (GamesViewModel.runRequest with its id and its answer), 15
+ * buys a product through it (GamesViewModel.purchaseNow with the product id and the product).
+ */
+class SaveImportCoroutine(
+    @JvmField val target: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte
+) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?) : this(target, first, second, completion, 0)
+
+    var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        return SaveImportCoroutine(target, first, second, completion, kind)
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion as Continuation<*>?) as SaveImportCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        if (!started) {
+            started = true
+            val viewModel = target as GamesViewModel
+            val body: suspend () -> Unit = if (kind == 15.toByte()) {
+                { viewModel.purchaseNow(first as String?, second) }
+            } else {
+                { viewModel.runRequest(second as String?, first as Function1<*, *>?) }
+            }
+            // The body resumes this lambda when it ends after suspending.
+            val outcome = body.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+            if (outcome === COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return Unit
+    }
+}
