@@ -15,6 +15,24 @@ public class ByteUtils extends ByteCodec {
     private ByteUtils() {
     }
 
+    /** gRPC's ChannelLogger of a channel, named after it (its messages go to java.util.logging). */
+    public static ByteUtils channelLogger(String name) {
+        ByteUtils logger = new ByteUtils();
+        logger.logger = java.util.logging.Logger.getLogger(name == null ? ByteUtils.class.getName() : name);
+        return logger;
+    }
+
+    private java.util.logging.Logger logger;
+
+    /** ChannelLogger.log(level, template, args): the template formatted with MessageFormat, at FINE for the debug level (2) and below, else INFO. */
+    public void log(int level, String template, Object... args) {
+        java.util.logging.Logger target = this.logger != null ? this.logger : java.util.logging.Logger.getLogger(ByteUtils.class.getName());
+        java.util.logging.Level julLevel = level <= 2 ? java.util.logging.Level.FINE : java.util.logging.Level.INFO;
+        if (target.isLoggable(julLevel)) {
+            target.log(julLevel, java.text.MessageFormat.format(template, args));
+        }
+    }
+
     // Little-endian numbers in byte arrays.
 
     /** The length bytes at offset, least significant first, as an unsigned number. */
