@@ -414,7 +414,7 @@ public final class MultiCaseLambda implements Function0 {
                         intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
                         intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
                         intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.id);
                         intent.putExtra("KEY_GENERATION", generationalId.generation);
                         context2.startService(intent);
                     } else {

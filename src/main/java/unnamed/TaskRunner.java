@@ -208,7 +208,7 @@ public final class TaskRunner implements Runnable {
         ((androidx.lifecycle.h) this.target).h(pendingValue);
         return;
       case 12:
-        ChannelImpl channelImpl2 = ((ManagedChannelHelper) this.target).owner;
+        ChannelImpl channelImpl2 = ((ManagedChannelHelper) this.target).channel;
         Logger logger2 = ChannelImpl.logger;
         // Must run on the channel's sync context; refresh is skipped until the resolver has
         // started.
@@ -264,7 +264,7 @@ public final class TaskRunner implements Runnable {
       case 18:
         SubstreamTask substreamTask = (SubstreamTask) this.target;
         RetryingStream retryingStream3 = (RetryingStream) ((StreamRef) substreamTask.owner).stream;
-        SubstreamState substream = (SubstreamState) substreamTask.substream;
+        Substream substream = (Substream) substreamTask.substream;
         HeaderKey attemptsKey = RetryingStream.ATTEMPTS_KEY;
         retryingStream3.drainSubstream(substream);
         return;
