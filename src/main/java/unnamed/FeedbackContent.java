@@ -47,7 +47,7 @@ public final class FeedbackContent implements TripleFunction
                 if (composer.x(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // The card is limited to at most 780 dp wide, and its body is a
                     // FeedbackContent in mode 1 built from the same state.
-                    SectionCard.render(StringResources.stringResource(R.string.feedback_details_title, composer),
+                    StatsViews.chartCard(StringResources.stringResource(R.string.feedback_details_title, composer),
                                        SizeModifiers.widthIn(a2, Float.NaN, 780.0f),
                                        ComposeUiKt.rememberScopeHolder(-842270555, new FeedbackContent(this.selectedGame, this.selectedGameName, this.searchText, this.emailText, this.libraryGames, (byte)1), composer),
                                        composer, 432);
@@ -66,7 +66,7 @@ public final class FeedbackContent implements TripleFunction
                     // A selected game is shown as "title · id". Otherwise the raw search text is
                     // shown.
                     final String m = selectedGame != null
-                            ? EnumSwitchSupport.concatStrings(selectedGame.title, " \u00b7 ", selectedGame.id)
+                            ? EnumSwitchSupport.concat(selectedGame.title, " \u00b7 ", selectedGame.id)
                             : (String)searchText.getValue();
                     final MutableState selectedGameName = this.selectedGameName;
                     final boolean b = composer.H(selectedGameName) | composer.H(searchText);
@@ -103,7 +103,7 @@ public final class FeedbackContent implements TripleFunction
                         final String label = StringResources.stringResource(R.string.feedback_game_label, composer);
                         final TextStyle labelStyle = ((AppTypography)composer.D(TypographyKey.LOCAL)).labelStyle;
                         TextKeyKt.text(label, null, ((ColorScheme)composer.D(ColorKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        final UiModifier t = ComposeUiUtils.padding(UiHelpersKt.applyOrientation(SocketTimeoutBase.paddingAll(SizeModifiers.fillMaxWidth(a2, 1.0f), 16.0f), UiHelpersKt.rememberDefaultState(composer), false), 16.0f, 0.0f, 2);
+                        final UiModifier t = ComposeUiUtils.padding(UiHelpersKt.applyOrientation(ComposeUiUtils.paddingAll(SizeModifiers.fillMaxWidth(a2, 1.0f), 16.0f), UiHelpersKt.rememberDefaultState(composer), false), 16.0f, 0.0f, 2);
                         final RowLayout a3 = RowLayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new BorderSpec((byte)0)), UtilityHub.startBias, composer, 6);
                         final int t2 = Long.hashCode(composer.s());
                         final CompositionLocalMap u = composer.u();
