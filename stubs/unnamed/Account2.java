@@ -52,6 +52,11 @@ public final class Account2 extends GeneratedMessageBase {
         this.valueTypeCase_ = 7;
     }
 
+    /** The boolean value (Value.getBooleanValue; false unless a boolean is set). */
+    public boolean isEnabled() {
+        return this.booleanValue_;
+    }
+
     public void setTimestamp(java.util.Date value) {
         clear();
         this.timestampValue_ = value;

@@ -1,5 +1,6 @@
-// Stand-in for a piece of a library internal that TripleHolder names under this invented name (R8-merged first-commit caller: TripleHolder); called members only.
+// Stand-in for a lazily built value's factory (TripleHolder kind 17 builds its value once with it) under an invented name (R8-merged first-commit caller: TripleHolder); called members only.
 package unnamed;
 
-public class Applier {
+public interface Applier {
+    CachedValue apply(TaskScheduler scheduler);
 }

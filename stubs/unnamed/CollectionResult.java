@@ -1,5 +1,16 @@
-// Stand-in for a piece of a library internal that SwitchRunnable names under this invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
+// Stand-in for Firestore LruGarbageCollector's Results under an invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
 package unnamed;
 
 public class CollectionResult {
+    public final boolean hasRun;
+    public final int sequenceNumbersCollected;
+    public final int targetsRemoved;
+    public final int documentsRemoved;
+
+    public CollectionResult(boolean hasRun, int sequenceNumbersCollected, int targetsRemoved, int documentsRemoved) {
+        this.hasRun = hasRun;
+        this.sequenceNumbersCollected = sequenceNumbersCollected;
+        this.targetsRemoved = targetsRemoved;
+        this.documentsRemoved = documentsRemoved;
+    }
 }

@@ -132,6 +132,11 @@ public abstract class ComposeNodeSetter {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
+    /** The layout node's collapsed semantics (null when it has none); unmerged asks for its own only. */
+    public static ContextHolder collect(ComposeEmpty layoutNode, boolean unmerged) {
+        return layoutNode == null ? null : layoutNode.semanticsConfiguration();
+    }
+
     public static void setNode(Object setter, Composer composer, Object value) {
         set(setter, composer, value);
     }

@@ -1,5 +1,7 @@
-// Stand-in for a piece of a library internal that ContentCaptureEventData names under this invented name (first-commit caller: ContentCaptureEventData); called members only.
+// Stand-in for Compose UI's ContentCaptureEventType under an invented name (first-commit callers: ContentCaptureEventData,
+// SwitchRunnable): a node appeared or disappeared.
 package unnamed;
 
-public class ContentCaptureType {
+public enum ContentCaptureType {
+    VIEW_APPEAR, VIEW_DISAPPEAR
 }

@@ -1,5 +1,10 @@
-// Stand-in for a piece of a library internal that SwitchRunnable names under this invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
+// Stand-in for Firestore's LruGarbageCollector (its persistence) under an invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
 package unnamed;
 
 public class LruCollector {
+    public final Object persistence;
+
+    public LruCollector(PersistenceStore persistence) {
+        this.persistence = persistence;
+    }
 }

@@ -1,14 +1,48 @@
 // Stand-in for gRPC's InternalSubchannel under an invented name, as its tasks read it: its synchronization context, its
-// address groups and the index into them, and the scheduled shutdown of the transport it replaced after an address change.
+// address groups and the index into them, its state and transports, and the scheduled shutdown of the transport it replaced
+// after an address change.
 package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ManagedSubchannel {
     public final SynchronizationContext syncContext;
     public ScheduledHandle staleShutdownTask;
+    public Dispatcher2 staleTransport;
     public AddressIndex addressIndex;
     public Object addressGroups;
+    /** The subchannel's connectivity state. */
+    public StateInfo stateInfo = new StateInfo(ConnectivityState.IDLE);
+    /** The ready transport, and the one still connecting. */
+    public TransportHandle activeTransport;
+    public TransportHandle pendingTransport;
+    /** The transport set aside after an address change, and its delayed shutdown. */
+    public TransportHandle shutdownTransport;
+    public ScheduledHandle shutdownTask;
+    public ScheduledExecutorService scheduledExecutor;
 
     public ManagedSubchannel(SynchronizationContext syncContext) {
         this.syncContext = syncContext;
+    }
+
+    public void setState(ConnectivityState state) {
+        if (this.stateInfo.state != state) {
+            this.stateInfo = new StateInfo(state);
+        }
+    }
+
+    /** Starts a transport to the address the index points at: it is connecting until it is ready. */
+    public void startNewTransport() {
+        this.pendingTransport = new TransportHandle();
+        setState(ConnectivityState.CONNECTING);
+    }
+
+    /** gRPC's ConnectivityStateInfo: the state. */
+    public static final class StateInfo {
+        public final ConnectivityState state;
+
+        public StateInfo(ConnectivityState state) {
+            this.state = state;
+        }
     }
 }

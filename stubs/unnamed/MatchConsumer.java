@@ -1,5 +1,9 @@
-// Stand-in for a piece of a library internal that TripleHolder names under this invented name (R8-merged first-commit caller: TripleHolder); called members only.
+// Stand-in for emoji2's EmojiProcessor.EmojiProcessCallback (told of each emoji found; its result ends the scan) under an invented name (R8-merged first-commit caller: TripleHolder); called members only.
 package unnamed;
 
-public class MatchConsumer {
+public interface MatchConsumer {
+    /** Told of the emoji at [start, end); false stops the scan. */
+    boolean accept(CharSequence sequence, int start, int end, EmojiMetadata metadata);
+
+    Object finish();
 }

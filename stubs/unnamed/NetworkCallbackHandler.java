@@ -1,5 +1,7 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC Android's default network callback under an invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
 package unnamed;
 
-public class NetworkCallbackHandler {
+import android.net.ConnectivityManager;
+
+public class NetworkCallbackHandler extends ConnectivityManager.NetworkCallback {
 }

@@ -5,6 +5,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public class PacketContext {
+    /** gRPC's Metadata.ASCII_STRING_MARSHALLER: header text is the value. */
+    public static final StringMarshaller STRING_MARSHALLER = new StringMarshaller() {
+        @Override
+        public Object identity(String serialized) {
+            return serialized;
+        }
+
+        @Override
+        public String toStr(Object value) {
+            return (String) value;
+        }
+    };
+
     private final ArrayList<byte[]> names = new ArrayList<>();
     private final ArrayList<Object> values = new ArrayList<>();
     public int size;

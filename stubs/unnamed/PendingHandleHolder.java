@@ -1,5 +1,7 @@
-// Stand-in for a piece of a library internal that SwitchRunnable names under this invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
+// Stand-in for a holder of a scheduled handle still pending (cleared once it is cancelled) under an invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
 package unnamed;
 
 public class PendingHandleHolder {
+    public ScheduledTask handle;
+    public Object pending;
 }

@@ -1,5 +1,13 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's ProxiedSocketAddress under an invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
 package unnamed;
 
-public class ProxiedAddress {
+import java.net.SocketAddress;
+
+public class ProxiedAddress extends SocketAddress {
+    /** The address the proxy reaches. */
+    public final SocketAddress target;
+
+    public ProxiedAddress(SocketAddress target) {
+        this.target = target;
+    }
 }

@@ -1,6 +1,12 @@
 // Stand-in for Firestore's UserData.ParsedSetData under an invented name: parsed values, the mask of a merge (none
 // for a set, which replaces the document) and the field transforms; toMutation makes the write for a document.
+// Under the same name the code also reads Firestore's SQLitePersistence.Query: a statement on a database, its
+// arguments bound as a cursor opens.
 package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
@@ -13,6 +19,33 @@ public final class QueryStatement {
         this.values = values;
         this.mask = mask;
         this.transforms = transforms;
+        this.db = null;
+        this.sql = null;
+    }
+
+    /** The SQL query's database, statement and arguments. */
+    public final SQLiteDatabase db;
+    public final String sql;
+    public Object[] arguments = new Object[0];
+
+    public QueryStatement(SQLiteDatabase db, String sql) {
+        this.values = null;
+        this.mask = null;
+        this.transforms = null;
+        this.db = db;
+        this.sql = sql;
+    }
+
+    public void setArguments(Object[] arguments) {
+        this.arguments = arguments;
+    }
+
+    /** Runs the query with its arguments bound by their types (blobs stay blobs). */
+    public Cursor openCursor() {
+        return this.db.rawQueryWithFactory((database, driver, table, query) -> {
+            QueryBinder.bind(query, this.arguments);
+            return new SQLiteCursor(driver, table, query);
+        }, this.sql, null, null);
     }
 
     public PatchWrite toMutation(DocKey key, WritePrecondition precondition) {

@@ -1,5 +1,18 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's NameResolver.ResolutionResult under an invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
 package unnamed;
 
 public class ResolutionResult {
+    public final ValueOrError addressesOrError;
+    public final AttributeSet attributes;
+    public final ServiceConfigResult config;
+
+    public ResolutionResult(ValueOrError addressesOrError, AttributeSet attributes, ServiceConfigResult config) {
+        this.addressesOrError = addressesOrError;
+        this.attributes = attributes;
+        this.config = config;
+    }
+
+    public static ResultBuilder newBuilder() {
+        return new ResultBuilder();
+    }
 }

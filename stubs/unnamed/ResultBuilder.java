@@ -1,5 +1,8 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's NameResolver.ResolutionResult.Builder under an invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
 package unnamed;
 
 public class ResultBuilder {
+    public ValueOrError addresses;
+    public Object attributes;
+    public Object config;
 }

@@ -1,5 +1,17 @@
-// Stand-in for a piece of a library internal that ResultMapper2 names under this invented name (first-commit caller: ResultMapper2); called members only.
+// Stand-in for the companion of Firestore's pipeline EvaluateResult under an invented name (first-commit callers:
+// ResultMapper2, ByteTaggedCallback through EvalResult): makes results of values.
 package unnamed;
 
 public class ResultFactory {
+    /** A result holding the value. */
+    public EvalResult value(Account2 value) {
+        return new EvalResult(EvalResult.VALUE, value);
+    }
+
+    /** A result holding a boolean value. */
+    public EvalResult booleanValue(boolean value) {
+        Account2 result = new Account2();
+        result.setBoolean(value);
+        return value(result);
+    }
 }

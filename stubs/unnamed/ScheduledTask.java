@@ -10,8 +10,20 @@ public class ScheduledTask {
     public boolean isCancelled;
     public boolean hasStarted;
 
+    /** A handle's task state (a TaskState: completed, cancelled). */
+    public Object state;
+    /** As Guava's ToStringHelper.ValueHolder (kind 28): the next entry, and the value it shows. */
+    public ScheduledTask next;
+    public Object value;
+    public final boolean unnamed;
+
     public ScheduledTask(byte kind) {
+        this(kind, false);
+    }
+
+    public ScheduledTask(byte kind, boolean unnamed) {
         this.kind = kind;
+        this.unnamed = unnamed;
     }
 
     /** Cancels the scheduled task; one that began to run is not stopped. */

@@ -9,6 +9,7 @@ public final class Status2 {
     public static final Status2 CANCELLED = new Status2(Status.CANCELLED);
     public static final Status2 INTERNAL = new Status2(Status.INTERNAL);
     public static final Status2 UNAVAILABLE = new Status2(Status.UNAVAILABLE);
+    public static final Status2 DEADLINE_EXCEEDED = new Status2(Status.DEADLINE_EXCEEDED);
 
     public final Status status;
     public final Status.Code code;

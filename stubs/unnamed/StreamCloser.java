@@ -1,5 +1,11 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for gRPC's a stream listener's close hand-off under an invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
 package unnamed;
 
 public class StreamCloser {
+    /** The status the stream closed with. */
+    public Status2 status;
+
+    public void onStatus(Status2 status) {
+        this.status = status;
+    }
 }

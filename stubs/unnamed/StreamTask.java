@@ -1,5 +1,24 @@
-// Stand-in for a piece of a library internal that SwitchRunnable names under this invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
+// Stand-in for a stream's timer and listener tasks: kind 1 on a FirestoreStream is AbstractStream's health check under an invented name (R8-merged first-commit caller: SwitchRunnable); called members only.
 package unnamed;
 
-public class StreamTask {
+public class StreamTask implements Runnable {
+    public final Object stream;
+    public final byte kind;
+
+    public StreamTask(Object stream, byte kind) {
+        this.stream = stream;
+        this.kind = kind;
+    }
+
+    /** An open Firestore stream that stayed open for the health-check delay is healthy. */
+    @Override
+    public void run() {
+        if (this.stream instanceof FirestoreStream) {
+            FirestoreStream firestoreStream = (FirestoreStream) this.stream;
+            firestoreStream.healthCheck = null;
+            if (firestoreStream.isOpen()) {
+                firestoreStream.state = StreamState.Healthy;
+            }
+        }
+    }
 }

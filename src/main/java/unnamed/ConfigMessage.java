@@ -15,6 +15,10 @@ public final class ConfigMessage extends GeneratedMessageBase {
         GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
+    public static ConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static ConfigMessageBuilder newBuilder() {
         return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -18,12 +18,12 @@ public final class ResultMapper2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Account2 value = ((Result) this.mapper.invoke((Request) obj)).getValue();
+                Account2 value = ((EvalResult) this.mapper.invoke((Request) obj)).getValue();
                 // A missing value maps to the shared empty result instead of a failure.
                 if (value == null) {
                     return EmptyResult.EMPTY;
                 }
-                ResultFactory resultFactory = Result.factory;
+                ResultFactory resultFactory = EvalResult.factory;
                 return ResultUtils.success(value.getId());
             case 1:
                 Function1 mapper = this.mapper;

@@ -22,12 +22,12 @@ public final class SortKeyComparator implements Comparator {
         Request a = (Request) ao;
         Request b = (Request) bo;
         for (SortKey key : sortKeys) {
-            KeyExtractor extractor = key.extractor;
+            SortField extractor = key.extractor;
             DeviceInfoProvider ctx = platformContext;
 
             // The extractor is rebuilt from the platform context for each key and each side.
-            Result typedResultA = (Result) extractor.toFunction(ctx).invoke(a);
-            Result typedResultB = (Result) extractor.toFunction(ctx).invoke(b);
+            EvalResult typedResultA = (EvalResult) extractor.toFunction(ctx).invoke(a);
+            EvalResult typedResultB = (EvalResult) extractor.toFunction(ctx).invoke(b);
 
             // A result that is neither present nor absent supplies its tag; both other states fall
             // back to EmptyTag.EMPTY so they compare as equal.
