@@ -3,6 +3,10 @@
 // in-use channel leaves idle mode). No call goes over it in process.
 package unnamed;
 
+import io.grpc.LoadBalancer.SubchannelPicker;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
@@ -16,6 +20,20 @@ public class ChannelImpl implements DispatchTarget {
     public boolean resolverStarted;
     public RetryingResolver nameResolver;
     public boolean inUse;
+    /** The load balancer's helper now in charge; a replaced helper's updates are dropped. */
+    public ManagedChannelHelper lbHelper;
+    /** Set once the channel fails every call after an unrecoverable error. */
+    public boolean panicMode;
+    public boolean terminating;
+    public final PickerHolder pickerHolder = new PickerHolder();
+    public final StateManager stateManager = new StateManager();
+    /** The channel's logger (gRPC's ChannelLogger; ByteUtils, shared's, stands for it). */
+    public ByteUtils channelLogger;
+    public final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "grpc-channel-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public void activate() {
         this.inUse = true;
@@ -23,5 +41,23 @@ public class ChannelImpl implements DispatchTarget {
 
     public void deactivate() {
         this.inUse = false;
+    }
+
+    /** The picker calls are placed by (the channel's delayed transport holds it). */
+    public static final class PickerHolder {
+        public SubchannelPicker picker;
+
+        public void update(SubchannelPicker picker) {
+            this.picker = picker;
+        }
+    }
+
+    /** gRPC's ConnectivityStateManager: the channel's state. */
+    public static final class StateManager {
+        public ConnectivityState state = ConnectivityState.IDLE;
+
+        public void setState(ConnectivityState state) {
+            this.state = state;
+        }
     }
 }

@@ -1,11 +1,37 @@
-// Stand-in for gRPC ManagedChannelImpl's SubchannelImpl under an invented name (R8-merged first-commit caller: TaskRunner); called members only.
+// Stand-in for gRPC ManagedChannelImpl's SubchannelImpl under an invented name (callers: ManagedChannelHelper, TaskRunner):
+// the balancer's subchannel over the channel's internal subchannel.
 package unnamed;
 
-public class ChannelSubchannel {
+public class ChannelSubchannel extends ComposeNodeSetter {
+    public final ChannelImpl channel;
+    public final SubchannelArgs args;
     /** The internal subchannel it wraps. */
     public final ManagedSubchannel subchannel;
+    public boolean shutdown;
 
-    public ChannelSubchannel(ManagedSubchannel subchannel) {
-        this.subchannel = subchannel;
+    public ChannelSubchannel(ChannelImpl channel, SubchannelArgs args) {
+        this.channel = channel;
+        this.args = args;
+        this.subchannel = new ManagedSubchannel(channel.syncContext);
+        this.subchannel.addressGroups = args.addresses;
+    }
+
+    @Override
+    public ItemKey2 addresses() {
+        return (ItemKey2) this.args.addresses.get(0);
+    }
+
+    /** An idle subchannel starts connecting. */
+    @Override
+    public void requestConnection() {
+        if (!this.shutdown && this.subchannel.stateInfo.state == ConnectivityState.IDLE) {
+            this.subchannel.startNewTransport();
+        }
+    }
+
+    @Override
+    public void shutdown() {
+        this.shutdown = true;
+        this.subchannel.setState(ConnectivityState.SHUTDOWN);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of gRPC's client internals that DispatchRunnable2 names under this invented name (R8-merged first-commit caller: DispatchRunnable2); called members only.
+// Stand-in for Guava's InternalFutureFailureAccess under an invented name (R8-merged first-commit caller: DispatchRunnable2):
+// a future that can tell its failure without get().
 package unnamed;
 
-public class InternalFuture {
+public abstract class InternalFuture {
+    /** The failure the future completed with, or null (not done, or succeeded). */
+    public abstract Throwable failureCause();
 }

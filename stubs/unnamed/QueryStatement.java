@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 public final class QueryStatement {
     public final ObjectValueBuilder values;
@@ -36,8 +37,26 @@ public final class QueryStatement {
         this.sql = sql;
     }
 
-    public void setArguments(Object[] arguments) {
+    public QueryStatement setArguments(Object... arguments) {
         this.arguments = arguments;
+        return this;
+    }
+
+    /** The cursor under the name DeferredRunnable reads it by. */
+    public Cursor cursor() {
+        return openCursor();
+    }
+
+    /** Hands each row to the consumer, then closes the cursor; gives the number of rows. */
+    public int forEach(Consumer<Cursor> consumer) {
+        int rows = 0;
+        try (Cursor cursor = openCursor()) {
+            while (cursor.moveToNext()) {
+                rows++;
+                consumer.accept(cursor);
+            }
+        }
+        return rows;
     }
 
     /** Runs the query with its arguments bound by their types (blobs stay blobs). */

@@ -1,5 +1,13 @@
-// Stand-in for a piece of gRPC's client internals that ManagedChannelHelper names under this invented name (first-commit caller: ManagedChannelHelper); called members only.
+// Stand-in for gRPC's LoadBalancer.CreateSubchannelArgs under an invented name (first-commit caller:
+// ManagedChannelHelper): the address groups a new subchannel connects to.
 package unnamed;
 
+import java.util.List;
+
 public class SubchannelArgs {
+    public final List addresses;
+
+    public SubchannelArgs(List addresses) {
+        this.addresses = addresses;
+    }
 }

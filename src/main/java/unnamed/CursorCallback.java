@@ -46,7 +46,7 @@ public final class CursorCallback implements ResultCallback {
                 if (exists) {
                     present = true;
                 } else {
-                    FileStore statement = binder.query("SELECT 1 FROM document_mutations WHERE path = ?");
+                    QueryStatement statement = binder.query("SELECT 1 FROM document_mutations WHERE path = ?");
                     statement.setArguments(ByteUtils.encodePath(path));
                     Cursor c = statement.openCursor();
                     // The cursor is closed on both paths. If closing fails during an error, that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.LoadBalancer.SubchannelPicker;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ManagedChannelHelper extends AppHelpers {
