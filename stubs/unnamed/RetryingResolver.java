@@ -5,6 +5,8 @@ package unnamed;
 
 public class RetryingResolver {
     public int refreshes;
+    /** The backoff of failed resolutions. */
+    public ResolutionRetryState retryState;
 
     public void refresh() {
         this.refreshes++;

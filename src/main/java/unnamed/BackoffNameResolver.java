@@ -25,7 +25,7 @@ public final class BackoffNameResolver extends UiHelpers {
             return status;
         }
         RetryingResolver resolver = this.owner;
-        DispatchTask retryTask = new DispatchTask(resolver, (byte) 19);
+        StateRunnable retryTask = new StateRunnable(resolver, (byte) 19);
         ResolutionRetryState retryState = resolver.retryState;
         retryState.syncContext.checkInContext();
         BackoffPolicy backoffPolicy = retryState.backoffPolicy;
