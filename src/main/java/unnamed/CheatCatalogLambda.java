@@ -410,17 +410,17 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                         // are shown only when flag is set.
                         if (flag) {
                             composer.I(-1818987068);
-                            ProComposablesKt.featureRow(CardIcons.crimson(), R.string.settings_pro_feature_crimson_title,
+                            ProComposablesKt.ProFeatureItem(ThemeIcons.crimsonIcon(), R.string.settings_pro_feature_crimson_title,
                                     R.string.settings_pro_feature_crimson_desc, composer, 0);
-                            ProComposablesKt.featureRow(IconsPack.icon(), R.string.settings_pro_feature_icon_title,
+                            ProComposablesKt.ProFeatureItem(AppIcons.launcherIcon(), R.string.settings_pro_feature_icon_title,
                                     R.string.settings_pro_feature_icon_desc, composer, 0);
-                            ProComposablesKt.featureRow(UiHelpersKt.getAccountCircleIcon(), R.string.settings_pro_feature_profile_title,
+                            ProComposablesKt.ProFeatureItem(UiHelpersKt.profileIcon(), R.string.settings_pro_feature_profile_title,
                                     R.string.settings_pro_feature_badge_desc, composer, 0);
-                            ProComposablesKt.featureRow(SpacerHelper.getStatsIcon(), R.string.settings_pro_feature_stats_title,
+                            ProComposablesKt.ProFeatureItem(StatsIcons.statsIcon(), R.string.settings_pro_feature_stats_title,
                                     R.string.settings_pro_feature_stats_desc, composer, 0);
-                            ProComposablesKt.featureRow(DefaultShapes.getExpandIcon(), R.string.settings_pro_feature_custom_title,
+                            ProComposablesKt.ProFeatureItem(CustomIcons.customIcon(), R.string.settings_pro_feature_custom_title,
                                     R.string.settings_pro_feature_custom_desc, composer, 0);
-                            ProComposablesKt.featureRow(ComposeSliderDefaults.getShareIcon(), R.string.settings_pro_feature_share_title,
+                            ProComposablesKt.ProFeatureItem(ShareIcons.shareIcon(), R.string.settings_pro_feature_share_title,
                                     R.string.settings_pro_feature_share_desc, composer, 0);
                             composer.y();
                         } else {

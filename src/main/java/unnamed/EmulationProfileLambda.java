@@ -293,7 +293,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                 // Flag 1 forces this replayed call to recompose, whatever changed value was passed
                 // in.
                 int changed = CompilerKt.updateChangedFlags(1);
-                StringResources.profileMenuSheet(profileState, this.toggled, this.onAction, this.onSelectProfile, this.onDismiss, this.onSelectStatus, onClose, modifier, composer, changed);
+                CatalogProfileSheet.profileMenuSheet(profileState, this.toggled, this.onAction, this.onSelectProfile, this.onDismiss, this.onSelectStatus, onClose, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
 
