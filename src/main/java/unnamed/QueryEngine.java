@@ -287,7 +287,7 @@ public final class QueryEngine implements SelectionLayout {
                         arrayFieldCount = 1;
                     }
                 }
-                for (SortOrder order : (List<SortOrder>) subTarget.orderBy) {
+                for (OrderBy order : (List<OrderBy>) subTarget.orderBy) {
                     if (!order.field.equals(DocumentFieldPath.KEY_PATH)) {
                         fields.add(order.field);
                     }
@@ -479,7 +479,7 @@ public final class QueryEngine implements SelectionLayout {
                 // The sort direction comes from the last order-by entry, so orderBy must not be
                 // empty. DISTINCT removes keys repeated across the unioned SELECTs.
                 String sql = EnumSwitchSupport.concat("SELECT DISTINCT document_key FROM (",
-                        union.append(EnumSwitchSupport.sameOrdinal(((SortOrder) orderBy.get(orderBy.size() - 1)).direction, 1) ? "asc " : "desc ").toString(),
+                        union.append(EnumSwitchSupport.sameOrdinal(((OrderBy) orderBy.get(orderBy.size() - 1)).direction, 1) ? "asc " : "desc ").toString(),
                         ")");
                 String limitedSql = limit != -1L ? new StringBuilder(sql).append(" LIMIT ").append(limit).toString() : sql;
                 // Rejects 1000 or more bindings, whatever the number of sub-targets.

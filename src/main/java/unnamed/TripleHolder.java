@@ -318,7 +318,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
         }
         // With no transport_contexts row for this backend and priority, the next request time is
         // taken as 0.
-        Cursor cursor = ((TaskQueue) this.primary).getWritableDatabase()
+        Cursor cursor = ((android.database.sqlite.SQLiteOpenHelper) this.primary).getWritableDatabase()
                 .rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
                 new String[]{backendName, String.valueOf(PriorityMapper.toValue(priority))});
         Long nextRequestMs;
@@ -631,7 +631,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
             // Only a CANCELLED status is rewritten. A deadline with time left keeps the
             // cancellation as it is. Once remaining nanos reach 0 or less, the deadline is marked
             // expired, so later checks skip the clock.
-            if (status.code == StatusCode.CANCELLED && deadline != null) {
+            if (status.code == io.grpc.Status.Code.CANCELLED && deadline != null) {
                 if (!deadline.expired) {
                     if (deadline.deadlineNanos - System.nanoTime() > 0L) {
                         break deadlineCheck;
