@@ -332,7 +332,7 @@ implements TwoArgFunction {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     SurfaceComposables.surface(Sizes.size(modifierRoot, 58.0f, 86.0f), AppShapes.rounded(12.0f, composer), ColorUtils.withAlpha(0.35f, ((AppColorScheme)composer.D(ColorKey.local)).mutedColor), 0L, 0.0f, 0.0f, null, LambdaFactory.rememberLambda(323416776, new PlayerRowContent(playerItem, (byte)0), composer), composer, 12582918, 120);
-                    StringResources.playerDetails(playerItem, false, new WeightModifier(1.0f, true), composer, 48);
+                    PlayerRowDetails.playerDetails(playerItem, false, new WeightModifier(1.0f, true), composer, 48);
                     // The click handler has no inputs to compare against, so it is built once per
                     // slot and kept for the life of the composition.
                     Object onClick = composer.e();
@@ -521,11 +521,11 @@ implements TwoArgFunction {
                 SettingsState settingsState = (SettingsState)this.first;
                 UiModifier modifier = (UiModifier)this.second;
                 Composer composer = (Composer)obj;
-                ProfileUi.profileSection(settingsState, modifier, composer, ComposeFlags.updateChangedFlags(1));
+                StatsViews.playTimeOverview(settingsState, modifier, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                SessionRecord sessionRecord = (SessionRecord)this.first;
+                SessionLog.Session sessionRecord = (SessionLog.Session)this.first;
                 DateFormat format = (DateFormat)this.second;
                 Composer composer = (Composer)obj;
                 int n = (Integer)obj2;
@@ -596,7 +596,7 @@ implements TwoArgFunction {
                     TextComposables.textBlock(date, null, ((AppColorScheme)composer.D(colorKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
                     // Closes the text column before the duration is added as the last row item.
                     composer.G();
-                    String duration = ProfileUi.formatDuration(SessionRecord.duration(sessionRecord));
+                    String duration = StatsViews.formatDuration(sessionRecord.durationMillis);
                     AppTextStyle durationStyle = AppTextStyle.copyWith(((AppTypography)composer.D(typographyKey)).label, 0L, 0L, semiBold, null, 0L, null, 0L, null, 16777211);
                     TextComposables.textBlock(duration, null, ((AppColorScheme)composer.D(colorKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
                     composer.G();
@@ -906,7 +906,7 @@ implements TwoArgFunction {
                 VectorIcon icon = (VectorIcon)this.first;
                 TileColors tileColors = (TileColors)this.second;
                 Composer composer = (Composer)obj;
-                ImageComposables.iconTile(icon, tileColors, composer, ComposeFlags.updateChangedFlags(1));
+                IconTiles.iconTile(icon, tileColors, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
