@@ -139,7 +139,7 @@ public final class TaggedLambda implements Function1 {
                 final ModifierScope effectScope = (ModifierScope) obj;
                 // The registration result is kept on the holder; the returned disposable is given
                 // that same holder.
-                holder.launcher = registry.register(key, contract, new ResultCallback(state, (byte) 0));
+                holder.launcher = registry.register(key, contract, new LatestResultCallback(state, (byte) 0));
                 return new ResultDisposable(holder, (byte) 0);
             }
             case 1: {
@@ -281,7 +281,7 @@ public final class TaggedLambda implements Function1 {
                 GraphBuilder.addRoute(navGraph, null, new ComposableLambdaImpl(1074753889, true, settingsContent), 3);
                 // While loading, only the empty placeholder route is added after the main content.
                 if (((((SettingsState) state.getValue()).loading))) {
-                    GraphBuilder.addRoute(navGraph, null, SettingsSingletons.emptyContent, 3);
+                    GraphBuilder.addRoute(navGraph, null, ComposeCallbacks.profileLoading, 3);
                 }
                 else {
                     PlayTimeGameFilter sc = new PlayTimeGameFilter(str9, vm, state);
