@@ -112,7 +112,7 @@ implements TwoArgFunction {
      * selector bytes 3 to 6.
      */
     private final Object invokeAboutSection(Object obj, Object obj2) {
-        LinkOpenAction linkOpenAction = (LinkOpenAction)this.first;
+        UriLauncher linkOpenAction = (UriLauncher)this.first;
         Function0 function0 = (Function0)this.second;
         Composer composer = (Composer)obj;
         int n = (Integer)obj2;
@@ -126,7 +126,7 @@ implements TwoArgFunction {
             Object websiteAction = composer.e();
             SentinelValue empty = ComposerEmpty.value;
             if (changed || websiteAction == empty) {
-                websiteAction = new OpenLinkAction(linkOpenAction, (byte)3);
+                websiteAction = new LinkOpenAction(linkOpenAction, (byte)3);
                 composer.A(websiteAction);
             }
             SettingsRows.linkRow(websiteIcon, string2, string3, (Function0)websiteAction, composer, 0);
@@ -167,7 +167,7 @@ implements TwoArgFunction {
             boolean changed2 = composer.i(linkOpenAction);
             Object repositoryAction = composer.e();
             if (changed2 || repositoryAction == empty) {
-                repositoryAction = new OpenLinkAction(linkOpenAction, (byte)4);
+                repositoryAction = new LinkOpenAction(linkOpenAction, (byte)4);
                 composer.A(repositoryAction);
             }
             SettingsRows.linkRow(codeIcon, string4, string5, (Function0)repositoryAction, composer, 0);
@@ -237,7 +237,7 @@ implements TwoArgFunction {
             boolean changed3 = composer.i(linkOpenAction);
             Object supportAction = composer.e();
             if (changed3 || supportAction == empty) {
-                supportAction = new OpenLinkAction(linkOpenAction, (byte)5);
+                supportAction = new LinkOpenAction(linkOpenAction, (byte)5);
                 composer.A(supportAction);
             }
             SettingsRows.linkRow(supportIcon, string6, string7, (Function0)supportAction, composer, 0);
@@ -247,7 +247,7 @@ implements TwoArgFunction {
             boolean changed4 = composer.i(linkOpenAction);
             Object privacyAction = composer.e();
             if (changed4 || privacyAction == empty) {
-                privacyAction = new OpenLinkAction(linkOpenAction, (byte)6);
+                privacyAction = new LinkOpenAction(linkOpenAction, (byte)6);
                 composer.A(privacyAction);
             }
             SettingsRows.linkRow(privacyIcon, string8, string9, (Function0)privacyAction, composer, 0);

@@ -238,7 +238,7 @@ public abstract class SettingsScreen {
             1.0F,
             2.0F,
             BorderOrSize.border(1.0F, ColorPacker.withAlpha(0.62F, ((AppColors)group.consume(colorsKey)).outline)),
-            ComposeUiKt.composableLambda(2137255576, new ActionCardLambda(onClick, checked, title, subtitle), group),
+            ComposeUiKt.composableLambda(2137255576, new ActionCardContent(onClick, checked, title, subtitle), group),
             group,
             12804096,
             8
@@ -249,7 +249,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionCardLambda(title, subtitle, checked, onClick, changed);
+         scope.block = new ActionCardRestart(title, subtitle, checked, onClick, changed);
       }
    }
 
@@ -280,7 +280,7 @@ public abstract class SettingsScreen {
             2.0F,
             BorderOrSize.border(1.0F, ColorPacker.withAlpha(0.62F, ((AppColors)group.consume(colorsKey)).outline)),
             null,
-            ComposeUiKt.composableLambda(-247480773, new IntLabelLambda(selectedLanguage, (byte)8), group),
+            ComposeUiKt.composableLambda(-247480773, new SettingsLambda(selectedLanguage, (byte)8), group),
             group,
             dirty >> 3 & 0xe | 0xd80000,
             548
@@ -566,7 +566,7 @@ public abstract class SettingsScreen {
             StringResources.stringResource(R.string.settings_core_audio_title, group),
             null,
             new EdgePadding(14.0F, 14.0F, 14.0F, 14.0F),
-            ComposeUiKt.composableLambda(1308683141, new TabBodyLambda(viewModel, config, state, onSecondaryAction, onPrimaryAction), group),
+            ComposeUiKt.composableLambda(1308683141, new SettingsScreenContent(viewModel, config, state, onSecondaryAction, onPrimaryAction), group),
             group,
             3456,
             2
@@ -609,7 +609,7 @@ public abstract class SettingsScreen {
          RadioRows.radioRow(
             selected,
             (Function0)onClick,
-            ComposeUiKt.composableLambda(-1616678237, new SettingsLambda(label, (byte)28), group),
+            ComposeUiKt.composableLambda(-1616678237, new LabelLambda(label, (byte)28), group),
             null,
             false,
             null,
@@ -790,7 +790,7 @@ public abstract class SettingsScreen {
                ComposeUiKt.composableLambda(-826871607, new DismissButtonLambda(showDialog, clearing, (byte)2), group),
                null,
                BorderOrSize.cacheDialogIcon,
-               ComposeUiKt.composableLambda(786290956, new SettingsLambda(sizeText, (byte)27), group),
+               ComposeUiKt.composableLambda(786290956, new CacheSizeLabel(sizeText, (byte)27), group),
                null,
                0L,
                0L,
@@ -969,7 +969,7 @@ public abstract class SettingsScreen {
             StringResources.stringResource(R.string.settings_tab_general, group),
             null,
             new EdgePadding(14.0F, 14.0F, 14.0F, 14.0F),
-            ComposeUiKt.composableLambda(-387434537, new TabBodyLambda(state, onAppLanguageClick, onSystemLanguageClick, viewModel, config), group),
+            ComposeUiKt.composableLambda(-387434537, new SettingsScreenContent(state, onAppLanguageClick, onSystemLanguageClick, viewModel, config), group),
             group,
             3456,
             2
@@ -1110,7 +1110,7 @@ public abstract class SettingsScreen {
          Object cached = group.rememberedValue();
          // Device support is checked once and remembered for the life of this composition.
          if (cached == ComposerEmpty.EMPTY) {
-            cached = DeviceSupport.isSupported();
+            cached = DriverProfiles.isAllowed();
             group.updateRememberedValue(cached);
          }
 
@@ -1119,7 +1119,7 @@ public abstract class SettingsScreen {
             StringResources.stringResource(R.string.settings_tab_graphics, group),
             null,
             new EdgePadding(14.0F, 14.0F, 14.0F, 14.0F),
-            ComposeUiKt.composableLambda(387688796, new GraphicsTabLambda(viewModel, config, supported, driver, state, vulkanDriverActive, onGpuDriversClick), group),
+            ComposeUiKt.composableLambda(387688796, new EmulatorPanelContent(viewModel, config, supported, driver, state, vulkanDriverActive, onGpuDriversClick), group),
             group,
             3456,
             2
@@ -1265,7 +1265,7 @@ public abstract class SettingsScreen {
          RadioRows.radioRow(
             selected,
             (Function0)onClick,
-            ComposeUiKt.composableLambda(-1507714606, new SettingsLambda(label, (byte)29), group),
+            ComposeUiKt.composableLambda(-1507714606, new LabelLambda(label, (byte)29), group),
             null,
             false,
             null,
@@ -1576,7 +1576,7 @@ public abstract class SettingsScreen {
                int selectInvalid = modelBits != 2048 && ((dirty & 0x1000) == 0 || !group.changedInstance(viewModel)) ? 0 : 1;
                Object selectReference = group.rememberedValue();
                if (selectInvalid != 0 || selectReference == empty) {
-                  BoundReference reference = new BoundReference(
+                  FunctionReference reference = new FunctionReference(
                      1, viewModel, ProfileChoice.class, "selectStorageLocation", "selectStorageLocation(Ljava/lang/String;)V", 0, (byte)24
                   );
                   group.updateRememberedValue(reference);
