@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.google.crypto.tink.subtle.EllipticCurves;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.vita.Emulator;
 import com.normebex.emucorev.core.vita.NativeImeState;
@@ -763,7 +764,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static ECPrivateKey createPrivateKey(PrivateCurveSpec curve, byte[] keyBytes) throws GeneralSecurityException {
+    public static ECPrivateKey createPrivateKey(EllipticCurves.CurveType curve, byte[] keyBytes) throws GeneralSecurityException {
         ECParameterSpec params = getCurveParameters(curve);
         // Signum 1 reads keyBytes as an unsigned big-endian number, so {0xFF} becomes 255 rather
         // than -1.
@@ -776,9 +777,9 @@ public abstract class ParcelWriter {
 
     /**
      * Maps the curve by ordinal: 0 is P-256, 1 is P-384 and 2 is P-521. Any other constant fails
-     * with NoSuchAlgorithmException. Reordering PrivateCurveSpec changes this mapping.
+     * with NoSuchAlgorithmException. Reordering CurveType changes this mapping.
      */
-    public static ECParameterSpec getCurveParameters(PrivateCurveSpec curve) throws NoSuchAlgorithmException {
+    public static ECParameterSpec getCurveParameters(EllipticCurves.CurveType curve) throws NoSuchAlgorithmException {
         int ordinal = curve.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -957,7 +958,7 @@ public abstract class ParcelWriter {
             // The card sits above the keyboard, root and cut-out insets. It is padded by 8 and
             // fills the width, up to a maximum of 840.
             Modifier sizedModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Paddings.padding(Theme.insetsPadding(Theme.insetsPadding(Theme.insetsPadding(companion, Theme.keyboardInsets), Theme.rootInsets), Theme.cutoutInsets), 8.0f), Float.NaN, 840.0f), 1.0f);
-            fa0 cardContent = ComposableLambdas.remember(1666525783, new ComposeArgsLambda(nativeKeyboard, imeState, emulator, textValue, selection), composer2);
+            fa0 cardContent = ComposableLambdas.remember(1666525783, new EmulatorImeContent(nativeKeyboard, imeState, emulator, textValue, selection), composer2);
             Surfaces.surface(sizedModifier, ((AppShapes) composer2.consume(ShapeLocals.localShapes)).large, 0L, 0L, 6.0f, 0.0f, null, cardContent, composer2, 12607488, 108);
             composer2.end(true);
         } else {
@@ -1068,7 +1069,7 @@ public abstract class ParcelWriter {
         }
     }
 
-    public static final void SettingsItemRow(String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onSecondaryClick, long titleColor, long subtitleColor, int titleMaxLines, int subtitleMaxLines, boolean lastInGroup, IconSlot trailing, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SettingsItemRow(String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onSecondaryClick, long titleColor, long subtitleColor, int titleMaxLines, int subtitleMaxLines, boolean lastInGroup, fa0 trailing, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composer2 = composer.m(1445363195);
         int flags;
         if ((changed & 6) == 0) {
@@ -1144,7 +1145,7 @@ public abstract class ParcelWriter {
         // unchanged.
         int flags1 = trailingDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composer2.changedInstance(trailing) ? 4 : 2) : changed1;
         boolean rowLastInGroup = false;
-        IconSlot rowTrailing;
+        fa0 rowTrailing;
         // Composition also runs when trailing is not reported unchanged.
         if (composer2.x(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 3) != 2)) {
             composer2.startDefaults();
