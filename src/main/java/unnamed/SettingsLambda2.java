@@ -229,20 +229,20 @@ public final class SettingsLambda2 implements TwoArgFunction {
      * serials have no matching entry.
      */
     private final Object compatibilitySection(Object p1, Object p2) {
-        CompatibilityEntry entry = (CompatibilityEntry) this.first;
+        VitaCompatibilitySummary entry = (VitaCompatibilitySummary) this.first;
         List serials = (List) this.second;
         State detailState = (MutableState) this.third;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         if (composer.x(flags & 1, (flags & 3) != 2)) {
             if (entry != null) {
-                int issue = entry.issueNumber;
+                int issue = entry.issueId;
                 composer.I(-1629948077);
                 String statusLabel = StringResources.getString(R.string.detail_compatibility_status, composer);
                 int statusText;
                 // Maps each status ordinal 0 to 7 to its label. Any other ordinal ends in the
                 // when-exhaustion error path.
-                switch (entry.status.ordinal()) {
+                switch (entry.state.ordinal()) {
                     case 0:
                         statusText = R.string.compatibility_unknown;
                         break;
@@ -274,8 +274,8 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 ContentHolder.infoRow(statusLabel, StringResources.getString(statusText, composer), composer, 0);
                 // Shown as "#" plus the number, for example issue 42 is shown as "#42".
                 ContentHolder.infoRow(StringResources.getString(R.string.detail_compatibility_issue, composer), "#" + issue, composer, 0);
-                ContentHolder.infoRow(StringResources.getString(R.string.detail_compatibility_title_id_label, composer), entry.titleId, composer, 0);
-                Number updatedAt = entry.updatedAt;
+                ContentHolder.infoRow(StringResources.getString(R.string.detail_compatibility_title_id_label, composer), entry.matchedTitleId, composer, 0);
+                Number updatedAt = entry.updatedAtEpochSeconds;
                 // The updated row is omitted when no timestamp exists. Separate group keys keep
                 // the slots aligned either way.
                 if (updatedAt == null) {
@@ -306,7 +306,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 }
                 ContentHolder.noteText(StringResources.getFormattedString(R.string.detail_compatibility_source_note, new Object[]{issue}, composer), null, composer, 0);
                 composer.y();
-            } else if (!((DetailState) detailState.getValue()).compatibilityAvailable) {
+            } else if (!((GameDetailUiState) detailState.getValue()).isCompatibilityAvailable) {
                 composer.I(-1628083520);
                 String message = StringResources.getString(R.string.detail_compatibility_unavailable, composer);
                 TextStyleSpec style = ((AppTypography) composer.D(TypographyKey.LOCAL)).body;
@@ -505,7 +505,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
      * twice.
      */
     private final Object onSliderDrag(Object p1, Object p2) {
-        FloatHolder consumed = (FloatHolder) this.first;
+        FloatRef consumed = (FloatRef) this.first;
         ScrollHandler handler = (ScrollHandler) this.second;
         ScrollHandlerScope scope = (ScrollHandlerScope) this.third;
         float value = (Float) p1;
@@ -621,14 +621,14 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 }
             case 2:
                 {
-                    LayoutDensity sizeClass = (LayoutDensity) second;
+                    WindowSizeClass sizeClass = (WindowSizeClass) second;
                     DrawParams icon = (DrawParams) third;
                     String s = (String) first;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.x(flags & 1, (flags & 3) != 2)) {
                         // Horizontal padding is 12 for COMPACT and 16 for every other size.
-                        float horizontal = sizeClass == LayoutDensity.COMPACT ? 12.0F : 16.0F;
+                        float horizontal = sizeClass == WindowSizeClass.COMPACT ? 12.0F : 16.0F;
                         int ordinal = sizeClass.ordinal();
                         // Vertical padding by ordinal: 1 gives 10, 3 gives 16, and anything else
                         // gives 14.
@@ -734,7 +734,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
             case 5:
                 {
                     UpdateHistoryState history = (UpdateHistoryState) first;
-                    boolean loading = history.loading;
+                    boolean loading = history.historyLoading;
                     Function1 function = (Function1) second;
                     MutableState state = (MutableState) third;
                     Composer composer = (Composer) p1;
@@ -821,7 +821,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                                 0, 0, 131066);
                         composer.G();
                         ButtonShape measurer = SpacerSize.defaultButtonShape(composer);
-                        List entries = history.entries;
+                        List entries = history.releaseHistory;
                         // Refresh is disabled while loading so a second load cannot start on top
                         // of the first.
                         boolean enabled = !loading;
@@ -847,7 +847,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                                     ((AppColors) composer.D(colorLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262138);
                             composer.y();
-                        } else if (history.error != null && entries.isEmpty()) {
+                        } else if (history.historyErrorMessage != null && entries.isEmpty()) {
                             composer.I(460023868);
                             RowLayout errorLayout = RowLayoutFactory.measurePolicy(new SpacedArrangement(8.0F, true, new BorderSpec((byte) 0)), verticalAlignment, composer, 54);
                             int hashCode3 = Long.hashCode(composer.s());
@@ -868,7 +868,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                             ComposeUpdater.setKeyHash(hashCode3, composer, hashKey, composer);
                             ComposeNodeSetter.set(modifierKey, composer, errorModifier);
                             ActionButton.show(UiHelpersKt.errorIcon(), null, null, ((AppColors) composer.D(colorLocal)).error, composer, 48, 4);
-                            TextBlock.show(history.error, null, ((AppColors) composer.D(colorLocal)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextBlock.show(history.historyErrorMessage, null, ((AppColors) composer.D(colorLocal)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262138);
                             composer.G();
                             composer.y();
