@@ -92,7 +92,7 @@ public final class SaveLambda implements Function0 {
                 // A missing key counts as not shown, so on a fresh install the welcome dialog is
                 // shown.
                 welcomeDialog.setValue(!appPreferences.sharedPrefs.getBoolean("welcome_dialog_shown", false));
-                appSession.navigate("library", new NavigationLambda((byte) 13));
+                appSession.navigate("library", new DialogFactory((byte) 13));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -117,7 +117,7 @@ public final class SaveLambda implements Function0 {
                 IntBox generation = (IntBox) this.tertiary;
                 // The resource is released before the counter is touched.
                 releasable.release();
-                AtomicInteger counter = (AtomicCounter) counterHolder.counter;
+                AtomicInteger counter = (AtomicInteger) counterHolder.counter;
                 int expected = generation.value;
                 int oldValue;
                 // bits 27..30 hold the generation; decrement only while it still matches
@@ -307,7 +307,7 @@ public final class SaveLambda implements Function0 {
             case 12: {
                 BoolRef registered = (BoolRef) primary;
                 ConnectivityManager connectivityManager = (ConnectivityManager) secondary;
-                NetworkCallbackHolder callback = (NetworkCallbackHolder) tertiary;
+                ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) tertiary;
                 // Unregistering is done only after a registration, because ConnectivityManager
                 // throws IllegalArgumentException for an unknown callback.
                 if (registered.value) {
@@ -430,7 +430,7 @@ public final class SaveLambda implements Function0 {
                 SettingsViewModel svm = (SettingsViewModel) this.primary;
                 String keyInUse = (String) this.secondary;
                 SettingsState settings = (SettingsState) ((State) this.tertiary).getValue();
-                String profileName2 = settings.profileName;
+                String profileName2 = settings.selection;
                 // Falls back to the key in use when no profile name is set.
                 if (profileName2 == null) {
                     profileName2 = keyInUse;
