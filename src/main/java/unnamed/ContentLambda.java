@@ -678,7 +678,7 @@ public final class ContentLambda implements TwoArgFunction {
                 Collection collection = (Collection) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionHelper.render(list, collection, composer, ComposeFlags.updateChangedFlags(1));
+                DialogHosts.populateVisibleList(list, collection, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -915,7 +915,7 @@ public final class ContentLambda implements TwoArgFunction {
                         boolean changed = composer14.H(state5) | composer14.H(str6);
                         Object e7 = composer14.e();
                         if (changed || e7 == empty) {
-                            e7 = new FloatSettingAction(str6, state5, (byte) 20);
+                            e7 = new CategoryToggleAction(str6, state5, (byte) 20);
                             composer14.A(e7);
                         }
                         UiHelpers.checkbox(contains, (Function1) e7, null, false, null, composer14, 0);
