@@ -382,7 +382,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
 
     private final Object itemList(Object p1, Object p2) {
         List items = (List) this.first;
-        ListState listState = (ListState) this.second;
+        GamesViewModel listState = (GamesViewModel) this.second;
         Function1 onSelect = (Function1) this.third;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
@@ -832,7 +832,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                             composer.A(refreshAction);
                         }
                         ButtonHelper.outlinedButton((Function0) refreshAction, null, enabled, measurer, null, null, null,
-                                ContentHolder.composableLambda(-1885437816, new RecomposingContent(history, (byte) 1), composer), composer, 805306368, 498);
+                                ContentHolder.composableLambda(-1885437816, new HistoryRefreshLabel(history, (byte) 1), composer), composer, 805306368, 498);
                         composer.G();
                         // The order of checks matters. Loading with no entries shows the loading
                         // text, an error with no entries shows the error, and then an empty list

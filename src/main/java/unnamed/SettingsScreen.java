@@ -1998,7 +1998,7 @@ public abstract class SettingsScreen {
                group.updateRememberedValue(onCloseDrive);
             }
 
-            ComposeSliderDefaults.driveDialog(null, false, null, null, null, (Function0)onCloseDrive, false, true, group, 14155776, 31);
+            ExtraSections.driveDialog(null, false, null, null, null, (Function0)onCloseDrive, false, true, group, 14155776, 31);
             group.end(false);
          } else {
             group.startReplaceGroup(824072255);
