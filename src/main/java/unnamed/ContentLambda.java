@@ -361,8 +361,8 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                GameCard gameCard = (GameCard) first;
-                GameCard gameCard2 = (GameCard) second;
+                ProfileStatus gameCard = (ProfileStatus) first;
+                ProfileStatus gameCard2 = (ProfileStatus) second;
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.x(intValue & 1, (intValue & 3) != 2)) {
@@ -542,7 +542,7 @@ public final class ContentLambda implements TwoArgFunction {
             }
             case 13: {
                 CustomizationSettings customizationSettings2 = (CustomizationSettings) first;
-                ArrayLauncher arrayLauncher = (ArrayLauncher) second;
+                ActivityLauncher arrayLauncher = (ActivityLauncher) second;
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer8.x(intValue & 1, (intValue & 3) != 2)) {
