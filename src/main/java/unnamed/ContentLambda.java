@@ -534,7 +534,7 @@ public final class ContentLambda implements TwoArgFunction {
                                 (byte) 10);
                         composer7.A(e4);
                     }
-                    ComposeUtil.sliderSetting(title, value, percent, intRange, (Function1) (KFunction) e4, composer7, 0);
+                    ContentHolder.sliderRow(title, value, percent, intRange, (Function1) (KFunction) e4, composer7, 0);
                 } else {
                     composer7.r();
                 }
@@ -609,7 +609,7 @@ public final class ContentLambda implements TwoArgFunction {
                         action = new FilePickerAction(arrayLauncher, (byte) 4);
                         composer8.A(action);
                     }
-                    ComposeUtil.pickerSetting(icon, title, str, hasBackground, (Function0) action, composer8, 0, 0);
+                    ContentHolder.actionRow(icon, title, str, hasBackground, (Function0) action, composer8, 0, 0);
                 } else {
                     composer8.r();
                 }
