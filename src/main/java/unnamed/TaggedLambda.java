@@ -325,7 +325,7 @@ public final class TaggedLambda implements Function1 {
                 // most once.
                 state.setValue(null);
                 if (uri != null && gameId != null) {
-                    ViewModelCallback callback = new ViewModelCallback(ctx, str2 , str5,  (byte) 3);
+                    ResultToastCallback callback = new ResultToastCallback(ctx, str2 , str5,  (byte) 3);
                     Application application = vm.getApplication();
                     CloseableScope viewModelScope = ViewModelScopes.getScope(vm);
                     DispatcherHolder defaultDispatcher = DispatcherProvider.defaultDispatcher;
