@@ -1190,7 +1190,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                         boolean neonChanged = composer.H(state) | composer.i(profile) | composer.i(preferences);
                         Object neonAction = composer.e();
                         if (neonChanged || neonAction == empty) {
-                            neonAction = new RecomposingLambda(profile, preferences, state);
+                            neonAction = new SaveLambda(profile, preferences, state);
                             composer.A(neonAction);
                         }
                         ContentHolder.themeOption(neonSelected, neonLabel, false, (Function0) neonAction, composer, 0, 4);
