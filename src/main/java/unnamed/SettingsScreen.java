@@ -609,7 +609,7 @@ public abstract class SettingsScreen {
          RadioRows.radioRow(
             selected,
             (Function0)onClick,
-            ComposeUiKt.composableLambda(-1616678237, new LabelLambda(label, (byte)28), group),
+            ComposeUiKt.composableLambda(-1616678237, new SettingsLambda(label, (byte)28), group),
             null,
             false,
             null,
@@ -790,7 +790,7 @@ public abstract class SettingsScreen {
                ComposeUiKt.composableLambda(-826871607, new DismissButtonLambda(showDialog, clearing, (byte)2), group),
                null,
                BorderOrSize.cacheDialogIcon,
-               ComposeUiKt.composableLambda(786290956, new CacheSizeLabel(sizeText, (byte)27), group),
+               ComposeUiKt.composableLambda(786290956, new SettingsLambda(sizeText, (byte)27), group),
                null,
                0L,
                0L,
@@ -1265,7 +1265,7 @@ public abstract class SettingsScreen {
          RadioRows.radioRow(
             selected,
             (Function0)onClick,
-            ComposeUiKt.composableLambda(-1507714606, new LabelLambda(label, (byte)29), group),
+            ComposeUiKt.composableLambda(-1507714606, new SettingsLambda(label, (byte)29), group),
             null,
             false,
             null,
@@ -1506,7 +1506,7 @@ public abstract class SettingsScreen {
             case 1:
                group.startReplaceGroup(1804049782);
                // Only the view model slot is forwarded, and it is flagged for identity comparison.
-               ComposeUiKt.settingsPage(state.customization, viewModel, group, dirty >> 6 & 0x70 | 0x40);
+               CustomizationPage.settingsPage(state.customization, viewModel, group, dirty >> 6 & 0x70 | 0x40);
                group.end(false);
                break;
             case 2: {
