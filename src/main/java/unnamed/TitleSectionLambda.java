@@ -9,9 +9,9 @@ public final class TitleSectionLambda implements mk1 {
     public final long color;
     public final int titleResId;
     public final int subtitleResId;
-    public final SectionContent content;
+    public final LabelChip content;
 
-    public TitleSectionLambda(long color, int titleResId, int subtitleResId, SectionContent content) {
+    public TitleSectionLambda(long color, int titleResId, int subtitleResId, LabelChip content) {
         this.color = color;
         this.titleResId = titleResId;
         this.subtitleResId = subtitleResId;
