@@ -4,7 +4,7 @@ package unnamed;
  * Observer wrapper bound to the given lifecycle owner.
  */
 public final class LifecycleBoundHolder extends ObserverWrapper {
-    public LifecycleBoundHolder(androidx.lifecycle.LiveData hVar, ValueObserver lifecycleObserver) {
+    public LifecycleBoundHolder(androidx.lifecycle.h hVar, ValueObserver lifecycleObserver) {
         super(hVar, lifecycleObserver);
     }
 }
