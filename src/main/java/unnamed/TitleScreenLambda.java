@@ -39,7 +39,7 @@ public final class TitleScreenLambda implements ComposeContent {
                 }
                 // With no title id passed, the trailing 1 is a default mask that leaves the first
                 // parameter to the callee's default.
-                ScreenRenderer.render(null, (Function0) cur, composer, 0, 1);
+                TouchLayoutEditorScreen.show(null, (Function0) cur, composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class TitleScreenLambda implements ComposeContent {
                     cur = new NavRouteAction(cb, (byte) 8);
                     composer.updateRememberedValue(cur);
                 }
-                ScreenRenderer.render(titleId, (Function0) cur, composer, 0, 0);
+                TouchLayoutEditorScreen.show(titleId, (Function0) cur, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
