@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class KeyTemplateHolder extends KeyTemplateBase {
-    public final KeyTemplateProto template;
+    public final ParametersSerialization template;
 
-    public KeyTemplateHolder(KeyTemplateProto template) {
+    public KeyTemplateHolder(ParametersSerialization template) {
         this.template = template;
     }
 
@@ -22,7 +22,7 @@ public final class KeyTemplateHolder extends KeyTemplateBase {
             KeyTemplateHolder other = (KeyTemplateHolder) obj;
             // Compares only prefix type, type URL and key type. Templates that differ in other
             // fields can still be equal.
-            if (this.template.outputPrefixType.equals(other.template.outputPrefixType) && this.template.typeUrl.equals(other.template.typeUrl) && this.template.keyType.equals(other.template.keyType)) {
+            if (this.template.outputPrefixType.equals(other.template.outputPrefixType) && this.template.typeUrl.equals(other.template.typeUrl) && this.template.value.equals(other.template.value)) {
                 return true;
             }
         }
@@ -31,7 +31,7 @@ public final class KeyTemplateHolder extends KeyTemplateBase {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.template.typeUrl, this.template.keyType, this.template.outputPrefixType);
+        return Objects.hash(this.template.typeUrl, this.template.value, this.template.outputPrefixType);
     }
 
     @Override
