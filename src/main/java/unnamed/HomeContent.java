@@ -25,9 +25,9 @@ public final class HomeContent {
         ViewModelProvider provider = new ViewModelProvider(activity);
         InstallViewModel installViewModel = provider.get(InstallViewModel.class);
         ProfileChoice settingsOwner = provider.get(ProfileChoice.class);
-        // The welcome dialog on the library; what the onboarding shows as done: the firmware and
-        // the pro upgrade.
-        MutableState welcomeDialog = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        // The welcome dialog on the library (up while it is enabled and was never shown, SettingsActions
+        // kind 0); what the onboarding shows as done: the firmware and the pro upgrade.
+        MutableState welcomeDialog = (MutableState) remember(composer, () -> new SettingsActions(preferences, (byte) 0).invoke());
         MutableState firmwareInstalled = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
         MutableState pro = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(preferences.isPro()));
         // The theme follows its setting: the listener puts each change into the state.
