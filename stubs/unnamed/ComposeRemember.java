@@ -138,4 +138,18 @@ public final class ComposeRemember {
     public static void reportInvalidRect(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Whether an enum-like int constant is the given ordinal (OrderBy.direction 1 is ascending). */
+    public static boolean isOrdinal(int value, int ordinal) {
+        return value == ordinal;
+    }
+
+    /**
+     * A box of the given modifier whose content shows only once it has a size (hasSize); the
+     * stand-in's box takes its size from its view, so it is laid out empty.
+     */
+    public static void clickableBox(int changed, Object modifier, Composer composer, kotlin.jvm.functions.Function0 hasSize, boolean filled) {
+        Widgets.layout(composer, modifier, LayoutSpec.BOX, null, null, null);
+        Widgets.end(composer);
+    }
 }

@@ -702,8 +702,8 @@ abstract public class AppHelpers {
         canvas.drawText(label, left, 443f, paint);
     }
 
-    public static final Bounds resolveNodeSpan(BaseProvider provider, boolean useOwnBounds, boolean clip) {
-        if (!provider.node.isAttached) {
+    public static final Bounds resolveNodeSpan(ModifierNodeBase provider, boolean useOwnBounds, boolean clip) {
+        if (!provider.attached) {
             return Bounds.ZERO;
         }
         if (!useOwnBounds) {
@@ -714,7 +714,7 @@ abstract public class AppHelpers {
     }
 
     public static final Object emitAndIgnoreResult(TextSubmitter submitter, String str, ContinuationImpl continuation) {
-        Object result = submitter.submit(str, new DefaultHandler((byte) 15), continuation);
+        Object result = submitter.submit(str, NoOpCallback.INSTANCE, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

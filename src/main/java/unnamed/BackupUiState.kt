@@ -4,7 +4,7 @@ package unnamed
  * The Drive backup tab's state: the backups on Drive (newest first), what the tab is busy with,
  * whether the list is being read again, whether a sign-in runs, the backup picked for a restore
  * (its dialog is open while set), the message to show ("" for none: a reason key of
- * DriveBackupException or a done text), whether the backup dialog is open, and the running
+ * DriveBackupException, or "restored"), whether the backup dialog is open, and the running
  * transfer's progress.
  */
 data class BackupUiState(

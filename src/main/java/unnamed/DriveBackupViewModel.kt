@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.normebex.emucorev.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -94,7 +93,7 @@ class DriveBackupViewModel(application: Application) : BaseViewModel(application
         if (!info.state.isFinished) return
         val outcome = when (info.state) {
             WorkInfo.State.SUCCEEDED ->
-                if ((uiState.value as BackupUiState).phase == BackupPhase.RESTORE) getApplication<Application>().getString(R.string.drive_restored) else ""
+                if ((uiState.value as BackupUiState).phase == BackupPhase.RESTORE) "restored" else ""
             WorkInfo.State.FAILED -> info.outputData.getString("error") ?: "failed"
             else -> ""
         }

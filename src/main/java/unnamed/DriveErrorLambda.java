@@ -100,7 +100,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
                      remembered = new FiniteCheck(errorState, (byte) 0);
                      composer.A(remembered);
                   }
-                  ComposeHelpers.clickableBox(6, modifierCompanion, composer, (Function0)remembered, filled);
+                  ComposeRemember.clickableBox(6, modifierCompanion, composer, (Function0)remembered, filled);
                   composer.G();
                   composer.y();
                } else {
@@ -113,7 +113,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
                      remembered = new FiniteCheck(errorState, (byte) 1);
                      composer.A(remembered);
                   }
-                  ComposeHelpers.clickableBox(0, modifier, composer, (Function0)remembered, filled);
+                  ComposeRemember.clickableBox(0, modifier, composer, (Function0)remembered, filled);
                   composer.y();
                }
             } else {
@@ -238,7 +238,7 @@ public final class DriveErrorLambda implements TwoArgFunction {
                   composer.A(dismissAction);
                   remembered = dismissAction;
                }
-               ComposeUtils2.dialog((Function0)(KFunction)remembered, null, false, null, null, ComposeCallbacks.defaultCallback, composer, 1572864, 62);
+               ExecutorAdapter.iconButton((Function0)(KFunction)remembered, null, false, null, null, ComposeCallbacks.defaultCallback, composer, 1572864, 62);
                composer.G();
             } else {
                composer.r();

@@ -204,7 +204,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                         objE = new StateAction(mutableState, (byte) 18);
                         composer.A(objE);
                     }
-                    ExecutorAdapter.button((Function0) objE, null, false, null, null, ByteCodec.iconButtonContent, composer, 1572870, 62);
+                    ExecutorAdapter.iconButton((Function0) objE, null, false, null, null, DriveSectionContent.helpIcon, composer, 1572870, 62);
                     // Closes the header row that holds the icon, titles and button.
                     composer.G();
                     MutableState mutableState3 = mutableState2;
@@ -231,7 +231,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                             objE2 = new ActionFunction(0, authController, DriveSyncManager.class, "signOut", "signOut()V", 0, (byte) 4);
                             composer.A(objE2);
                         }
-                        ByteCodec.signButton((Function0) ((KFunction) objE2), ModifierSize.fillWidth(modifierCompanion, 1.0f), false, SpacerSize.spacer(16.0f, composer), null, null, null, ByteCodec.buttonDefaults, composer, 805306416, 500);
+                        ByteCodec.signButton((Function0) ((KFunction) objE2), ModifierSize.fillWidth(modifierCompanion, 1.0f), false, SpacerSize.spacer(16.0f, composer), null, null, null, DriveSectionContent.disconnectLabel, composer, 805306416, 500);
                         composer.y();
                     } else {
                         composer.I(-718451326);
@@ -243,7 +243,7 @@ public final class SettingsComposable implements SuspendFunction2 {
                         }
                         // Authorize is enabled only when signed in and neither authorizing nor
                         // connecting, so it cannot be pressed twice during a pending attempt.
-                        ByteCodec.actionButton((Function0) ((KFunction) objE3), ModifierSize.fillWidth(modifierCompanion, 1.0f), ((DriveSyncState) mutableState3.getValue()).isSignedIn() && ((DriveSyncState) mutableState3.getValue()).status != DriveStatus.Authorizing && ((DriveSyncState) mutableState3.getValue()).status != DriveStatus.Working, SpacerSize.spacer(16.0f, composer), null, null, null, null, ByteCodec.buttonDefaultsAlt, composer, 805306416, 496);
+                        ByteCodec.actionButton((Function0) ((KFunction) objE3), ModifierSize.fillWidth(modifierCompanion, 1.0f), ((DriveSyncState) mutableState3.getValue()).isSignedIn() && ((DriveSyncState) mutableState3.getValue()).status != DriveStatus.Authorizing && ((DriveSyncState) mutableState3.getValue()).status != DriveStatus.Working, SpacerSize.spacer(16.0f, composer), null, null, null, null, DriveSectionContent.reconnectLabel, composer, 805306416, 496);
                         composer.y();
                     }
                     String str = ((DriveSyncState) mutableState3.getValue()).statusMessage;

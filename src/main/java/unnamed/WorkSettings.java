@@ -62,6 +62,11 @@ public final class WorkSettings {
         return this.store.getState();
     }
 
+    /** The Drive state as it changes, for a screen to follow. */
+    public final MutableState2 stateFlow() {
+        return (MutableState2) this.store.secondary;
+    }
+
     /** Changes the Drive state (change maps the old state to the new one) and saves it. */
     public final void update(Function1 change) {
         this.store.update(change);
