@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * A driver of the GPU driver catalog: its id, what the list shows and searches (title, version,
- * vendor, description, file name, source), the GPUs it is meant for and whether it is recommended.
+ * vendor, description, file name, source), the GPUs it is meant for, whether it is recommended and
+ * its web page (uri).
  */
 public final class DriverEntry {
     public final String id;
@@ -16,9 +17,10 @@ public final class DriverEntry {
     public final String source;
     public final String compatibility;
     public final boolean recommended;
+    public final String uri;
 
     public DriverEntry(String id, String title, String version, String vendor, String description, String fileName,
-            String source, String compatibility, boolean recommended) {
+            String source, String compatibility, boolean recommended, String uri) {
         this.id = id;
         this.title = title;
         this.version = version;
@@ -28,6 +30,7 @@ public final class DriverEntry {
         this.source = source;
         this.compatibility = compatibility;
         this.recommended = recommended;
+        this.uri = uri;
     }
 
     @Override

@@ -50,7 +50,8 @@ public final class GpuDriverRepository {
             JSONObject item = array.getJSONObject(i);
             entries.add(new DriverEntry(item.getString("id"), item.getString("title"), item.optString("version"),
                     item.optString("vendor"), item.optString("description"), item.optString("fileName"),
-                    item.optString("source"), item.optString("compatibility"), item.optBoolean("recommended")));
+                    item.optString("source"), item.optString("compatibility"), item.optBoolean("recommended"),
+                    item.optString("url")));
         }
         return entries;
     }

@@ -99,7 +99,7 @@ public final class SettingsItemContent implements TwoArgFunction {
             TextBlock.text(this.summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             composer.G();
             DurationBasedAnimationBuilder switchColors = ComposeDimens.switchColors(composer);
-            ComposableContent thumb = ColorTokens2.thumbContent;
+            Object thumb = ColorTokens2.thumbContent;
             ByteUtils.toggle(this.onToggle, null, this.checked, switchColors, null, null, null, null, thumb, composer, 805306368, 498);
             composer.G();
          } else {

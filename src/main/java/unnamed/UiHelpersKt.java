@@ -1297,6 +1297,11 @@ public abstract class UiHelpersKt {
 		Widgets.dialog(onDismiss, properties, content, composer);
 	}
 
+	/** The same dialog where the properties come as DialogOptions (the storage picker and the move's progress). */
+	public static final void showDialog(Function0 onDismiss, DialogOptions properties, fa0 content, Composer composer, int changed) {
+		Widgets.dialog(onDismiss, properties, content, composer);
+	}
+
 	/**
 	 * Only the second and fourth corner values receive a size. The other two are fixed at 0.
 	 */
