@@ -3,9 +3,9 @@ package unnamed;
 public final class CompressionSettings extends GeneratedMessageBase {
     private static final CompressionSettings DEFAULT_INSTANCE;
     private int bitField0;
-    private FileInfo fileInfo;
+    private EciesHkdfParams fileInfo;
     private int format;
-    private Metadata metadata;
+    private DemParams metadata;
 
     static {
         CompressionSettings defaultInstance = new CompressionSettings();
@@ -21,7 +21,7 @@ public final class CompressionSettings extends GeneratedMessageBase {
         settings.format = compressionFormat.number;
     }
 
-    public static void setFileInfo(CompressionSettings settings, FileInfo fileInfo) {
+    public static void setFileInfo(CompressionSettings settings, EciesHkdfParams fileInfo) {
         settings.fileInfo = fileInfo;
         settings.bitField0 |= 1;
     }
@@ -34,7 +34,7 @@ public final class CompressionSettings extends GeneratedMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setMetadata(CompressionSettings settings, Metadata metadata) {
+    public static void setMetadata(CompressionSettings settings, DemParams metadata) {
         settings.metadata = metadata;
         settings.bitField0 |= 2;
     }
@@ -76,18 +76,18 @@ public final class CompressionSettings extends GeneratedMessageBase {
         return compressionFormat;
     }
 
-    public final FileInfo getFileInfo() {
-        FileInfo value = this.fileInfo;
+    public final EciesHkdfParams getFileInfo() {
+        EciesHkdfParams value = this.fileInfo;
         if (value == null) {
-            return FileInfo.getDefaultInstance();
+            return EciesHkdfParams.getDefaultInstance();
         }
         return value;
     }
 
-    public final Metadata getMetadata() {
-        Metadata value = this.metadata;
+    public final DemParams getMetadata() {
+        DemParams value = this.metadata;
         if (value == null) {
-            return Metadata.getDefaultInstance();
+            return DemParams.getDefaultInstance();
         }
         return value;
     }
