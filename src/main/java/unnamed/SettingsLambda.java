@@ -19,6 +19,8 @@ public final class SettingsLambda implements TwoArgFunction {
 
     public final byte kind;
     public final int value;
+    /** The text of kinds 27 (the clear-cache dialog's cache size), 28 and 29 (a radio row's label). */
+    public final String text;
 
     /**
      * The second argument is not read; this form always builds kind 5.
@@ -26,11 +28,19 @@ public final class SettingsLambda implements TwoArgFunction {
     public SettingsLambda(int value, int ignored) {
         this.kind = 5;
         this.value = value;
+        this.text = null;
     }
 
     public SettingsLambda(int value, byte kind) {
         this.kind = kind;
         this.value = value;
+        this.text = null;
+    }
+
+    public SettingsLambda(String text, byte kind) {
+        this.kind = kind;
+        this.value = 0;
+        this.text = text;
     }
 
     @Override
@@ -356,6 +366,28 @@ public final class SettingsLambda implements TwoArgFunction {
                     // opening.
                     composer.G();
                     composer.G();
+                } else {
+                    composer.r();
+                }
+                return unit;
+            case 27:
+                composer = (Composer) s;
+                mask = (Integer) constraints;
+                // The clear-cache dialog's text: what clearing removes, then how much is cached.
+                if (composer.x(mask & 1, (mask & 3) != 2)) {
+                    TextBasic.text(StringResources.stringResource(R.string.settings_clear_cache_body, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextBasic.text(StringResources.formattedString(R.string.settings_clear_cache_size, new Object[]{this.text}, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.r();
+                }
+                return unit;
+            case 28:
+            case 29:
+                composer = (Composer) s;
+                mask = (Integer) constraints;
+                // A radio row's label (a language or an option), as it was given.
+                if (composer.x(mask & 1, (mask & 3) != 2)) {
+                    TextBasic.text(this.text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.r();
                 }
