@@ -306,7 +306,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                     SessionManager session = (SessionManager) second;
                     Collection plans = (List) third;
                     State proState = (MutableState) fourth;
-                    ProPlanState planState = (ProPlanState) fifth;
+                    PlanKind planState = (PlanKind) fifth;
                     MutableState dialogState = (MutableState) sixth;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
@@ -389,7 +389,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                         CompositionLocalKey typographyKey = TypographyLocal.local;
                         TextStyleSpec headerStyle = ((MaterialTypography) composer.D(typographyKey)).headerStyle;
                         TextBasic.text(title, null, 0L, 0L, ColorConstants.secondary, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131006);
-                        String subtitle = StringResources.get(((ProState) proState.getValue()).active ? R.string.settings_pro_active
+                        String subtitle = StringResources.get(((PurchaseUiState) proState.getValue()).isPro ? R.string.settings_pro_active
                                 : R.string.onboarding_pro_subtitle, composer);
                         TextStyleSpec bodyStyle = ((MaterialTypography) composer.D(typographyKey)).bodyStyle;
                         CompositionLocalKey colorsKey = LocalColors.local;
@@ -397,7 +397,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                                 0, 0, 131066);
                         // Closes the text column. The next G() closes the header row.
                         composer.G();
-                        if (((ProState) proState.getValue()).active) {
+                        if (((PurchaseUiState) proState.getValue()).isPro) {
                             composer.I(-310532031);
                             IconComposable.icon(ComposableLambdas.accentColorIcon(), null, null, accent, composer, 3120, 4);
                             composer.y();
@@ -429,11 +429,11 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                         }
                         State currentState;
                         // The buy button exists only while not active. It is enabled only with an
-                        // activity, canBuy, an offer and no expiry; all four must hold.
-                        if (!((ProState) proState.getValue()).active) {
+                        // activity, the store ready, the price loaded and no purchase running.
+                        if (!((PurchaseUiState) proState.getValue()).isPro) {
                             composer.I(-1818050651);
-                            boolean buyEnabled = activity != null && ((ProState) proState.getValue()).canBuy && ((ProState) proState.getValue()).offer
-                                    && !((ProState) proState.getValue()).expired;
+                            boolean buyEnabled = activity != null && ((PurchaseUiState) proState.getValue()).ready && !((PurchaseUiState) proState.getValue()).loadingPrice
+                                    && !((PurchaseUiState) proState.getValue()).purchasing;
                             UiModifier buttonModifier = LayoutModifierHelpers.heightIn(LayoutModifierHelpers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
                             CornerShape shape = SpacerSize.paddingValues(18.0F, composer);
                             ComponentDefaults defaults = ButtonStyles.defaults;
@@ -464,7 +464,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                         if (!plans.isEmpty()) {
                             composer.I(-1816060792);
                             ComposerState fieldState = SpacerSize.rememberState(composer);
-                            boolean fieldEnabled = !((ProState) currentState.getValue()).expired;
+                            boolean fieldEnabled = !((PurchaseUiState) currentState.getValue()).purchasing;
                             UiModifier fieldModifier = LayoutModifierHelpers.fillMaxWidth(modifier, 1.0F);
                             Object remembered = composer.e();
                             // This callback is remembered once with no key, so a different
@@ -479,7 +479,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                             composer.I(-1815448201);
                             composer.y();
                         }
-                        boolean enabled = !((ProState) currentState.getValue()).expired;
+                        boolean enabled = !((PurchaseUiState) currentState.getValue()).purchasing;
                         UiModifier fillMaxWidth = LayoutModifierHelpers.fillMaxWidth(modifier, 1.0F);
                         boolean sessionChanged = composer.i(session);
                         Object remembered = composer.e();
@@ -488,8 +488,8 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                             composer.A(remembered);
                         }
                         ByteCodec.outlinedButton((Function0) remembered, fillMaxWidth, enabled, null, null, null, ByteCodec.startIcon, composer, 805306416, 504);
-                        Number price = ((ProState) currentState.getValue()).price;
-                        // A null price adds only an empty group. Otherwise the price is treated as
+                        Number price = ((PurchaseUiState) currentState.getValue()).message;
+                        // A null message adds only an empty group. Otherwise the message is
                         // a string resource id.
                         if (price == null) {
                             composer.I(-1815104257);

@@ -662,7 +662,7 @@ public final class ComposeSwitchLambda implements Lambda {
 
             case 16: {
                 Function1 onSelect = (Function1) owner;
-                ProfileItem request = (ProfileItem) payload;
+                FriendEntry request = (FriendEntry) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.x(changed & 1, (changed & 3) != 2)) {
