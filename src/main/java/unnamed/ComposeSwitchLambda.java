@@ -213,7 +213,7 @@ public final class ComposeSwitchLambda implements Lambda {
                 ComposeModifier modifier = (ComposeModifier) owner;
                 Function0 onClick = (Function0) payload;
                 Composer composer = (Composer) p1;
-                ComposeHelpers.actionRow(ComposeUtils.updateChangedFlags(1), modifier, composer, onClick, flag);
+                ComposeHelpers.SettingsToggle(ComposeUtils.updateChangedFlags(1), modifier, composer, onClick, flag);
                 return Unit.INSTANCE;
             }
 
