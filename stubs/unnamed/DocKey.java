@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class DocKey implements Comparable<DocKey> {
     private static final DocKey EMPTY = new DocKey(Collections.<String>emptyList());
+    /** An empty set of keys, in key order (DocumentKey.emptyKeySet()). */
+    public static final ListUtils EMPTY_SET = new ListUtils(Collections.emptyList(), java.util.Comparator.<DocKey>naturalOrder());
 
     public final List<String> segments;
 

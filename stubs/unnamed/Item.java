@@ -48,6 +48,15 @@ public final class Item implements Comparable<Item> {
         return new Item(joined);
     }
 
+    /** The path without its last segment (the collection of a document, the parent of a collection). */
+    public Item popLast() {
+        return new Item(this.segments.subList(0, this.segments.size() - 1));
+    }
+
+    public String lastSegment() {
+        return this.segments.get(this.segments.size() - 1);
+    }
+
     public String canonicalString() {
         return String.join("/", this.segments);
     }

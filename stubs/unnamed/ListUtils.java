@@ -1,15 +1,85 @@
 // Stand-in for kotlin.collections' list helpers (CollectionsKt) under an invented name; hands on to kotlin-stdlib.
+// Its instances are Firebase's ImmutableSortedSet (R8 gave both one name; GameServicesClient's reference set and
+// DocKey.EMPTY_SET): a sorted set whose insert and remove give new sets, over a java.util.TreeSet.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
+public final class ListUtils implements Iterable<Object> {
+    private final TreeSet<Object> elements;
+
     private ListUtils() {
+        this.elements = null;
+    }
+
+    public ListUtils(List<?> elements, Comparator<?> comparator) {
+        this.elements = new TreeSet<>((Comparator<Object>) comparator);
+        this.elements.addAll(elements);
+    }
+
+    private ListUtils(TreeSet<Object> elements) {
+        this.elements = elements;
+    }
+
+    public boolean contains(Object element) {
+        return this.elements.contains(element);
+    }
+
+    public int size() {
+        return this.elements.size();
+    }
+
+    /** A set with the element added; this one stays as it was. */
+    public ListUtils insert(Object element) {
+        TreeSet<Object> copy = new TreeSet<>(this.elements);
+        copy.add(element);
+        return new ListUtils(copy);
+    }
+
+    /** A set without the element; this one stays as it was. */
+    public ListUtils remove(Object element) {
+        if (!this.elements.contains(element)) {
+            return this;
+        }
+        TreeSet<Object> copy = new TreeSet<>(this.elements);
+        copy.remove(element);
+        return new ListUtils(copy);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new KeyIterator(this.elements.iterator());
+    }
+
+    /** The elements from the first one not below the key on, in order. */
+    public KeyIterator iteratorFrom(Object key) {
+        return new KeyIterator(this.elements.tailSet(key, true).iterator());
+    }
+
+    /** An iterator over the set's elements; source is the underlying one. */
+    public static final class KeyIterator implements Iterator<Object> {
+        public final Iterator<Object> source;
+
+        KeyIterator(Iterator<Object> source) {
+            this.source = source;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return this.source.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return this.source.next();
+        }
     }
 
     public static <T> T first(List<? extends T> list) {

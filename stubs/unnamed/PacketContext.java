@@ -28,6 +28,18 @@ public class PacketContext {
         this.size = this.names.size();
     }
 
+    /** Removes every value put under the key. */
+    public void discardAll(HeaderKey key) {
+        byte[] name = key.name.getBytes(StandardCharsets.US_ASCII);
+        for (int i = this.names.size() - 1; i >= 0; i--) {
+            if (java.util.Arrays.equals(this.names.get(i), name)) {
+                this.names.remove(i);
+                this.values.remove(i);
+            }
+        }
+        this.size = this.names.size();
+    }
+
     public byte[] keyBytes(int index) {
         return this.names.get(index);
     }

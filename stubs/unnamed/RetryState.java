@@ -35,4 +35,25 @@ public class RetryState {
         return new RetryState(this.buffer, this.drainedSubstreams, Collections.unmodifiableCollection(hedges), this.winningSubstream,
                 this.cancelled, this.passThrough, this.hedgingFrozen, this.hedgingAttemptCount + 1);
     }
+
+    /** The substream is marked closed and leaves the drained ones. */
+    public RetryState withClosed(Substream substream) {
+        substream.closed = true;
+        if (!this.drainedSubstreams.contains(substream)) {
+            return this;
+        }
+        Collection drained = new ArrayList(this.drainedSubstreams);
+        drained.remove(substream);
+        return new RetryState(this.buffer, Collections.unmodifiableCollection(drained), this.activeHedges, this.winningSubstream,
+                this.cancelled, this.passThrough, this.hedgingFrozen, this.hedgingAttemptCount);
+    }
+
+    /** A transparent retry of a hedge takes the old hedge's place among the active ones. */
+    public RetryState replaced(Substream oldOne, Substream newOne) {
+        Collection hedges = new ArrayList(this.activeHedges);
+        hedges.remove(oldOne);
+        hedges.add(newOne);
+        return new RetryState(this.buffer, this.drainedSubstreams, Collections.unmodifiableCollection(hedges), this.winningSubstream,
+                this.cancelled, this.passThrough, this.hedgingFrozen, this.hedgingAttemptCount);
+    }
 }

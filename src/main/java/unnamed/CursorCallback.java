@@ -37,7 +37,7 @@ public final class CursorCallback implements ResultCallback {
                 Item[] items = (Item[]) fourth;
                 Cursor cursor = (Cursor) value;
                 QueryBinder binder = store.binder;
-                Item item = ByteUtils.decodePath(cursor.getString(0));
+                Item item = PathCodec.decode(cursor.getString(0));
                 DocumentKey key = new DocumentKey(item);
                 // A referenced key skips the database lookup entirely.
                 boolean exists = store.references.containsKey(key);
@@ -47,7 +47,7 @@ public final class CursorCallback implements ResultCallback {
                     present = true;
                 } else {
                     QueryStatement statement = binder.query("SELECT 1 FROM document_mutations WHERE path = ?");
-                    statement.setArguments(ByteUtils.encodePath(path));
+                    statement.setArguments(PathCodec.encode(path));
                     Cursor c = statement.openCursor();
                     // The cursor is closed on both paths. If closing fails during an error, that
                     // failure is attached as suppressed to the original.
@@ -70,7 +70,7 @@ public final class CursorCallback implements ResultCallback {
                     // counts and items are single-slot arrays that carry results out across rows.
                     counts[0] = counts[0] + 1;
                     list.add(key);
-                    binder.execute("DELETE FROM target_documents WHERE path = ? AND target_id = 0", ByteUtils.encodePath(path));
+                    binder.execute("DELETE FROM target_documents WHERE path = ? AND target_id = 0", PathCodec.encode(path));
                 }
                 // Set for kept and removed documents alike, so items[0] ends as the last row's
                 // path.

@@ -341,10 +341,10 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                 while (cursor.moveToNext()) {
                     // The document path minus its last segment is the collection path. Its last
                     // segment is the collection id, and what remains is the parent.
-                    val collectionPath = PathCodec.decode(cursor.getString(0)).popLast() as SegmentPath
+                    val collectionPath = PathCodec.decode(cursor.getString(0)).popLast() as Item
                     if (filter.accepts(collectionPath)) {
                         val collectionId = collectionPath.lastSegment()
-                        val parentPath = collectionPath.popLast() as SegmentPath
+                        val parentPath = collectionPath.popLast() as Item
                         insert.clearBindings()
                         insert.bindString(1, collectionId)
                         insert.bindString(2, PathCodec.encode(parentPath))
@@ -354,10 +354,10 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
             }
             db.rawQuery("SELECT path FROM document_mutations", null).use { cursor ->
                 while (cursor.moveToNext()) {
-                    val collectionPath = PathCodec.decode(cursor.getString(0)).popLast() as SegmentPath
+                    val collectionPath = PathCodec.decode(cursor.getString(0)).popLast() as Item
                     if (filter.accepts(collectionPath)) {
                         val collectionId = collectionPath.lastSegment()
-                        val parentPath = collectionPath.popLast() as SegmentPath
+                        val parentPath = collectionPath.popLast() as Item
                         insert.clearBindings()
                         insert.bindString(1, collectionId)
                         insert.bindString(2, PathCodec.encode(parentPath))
@@ -557,7 +557,6 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         }
     }
 
-    @Throws(JSONException::class)
     fun writePendingEntries(entries: List<SaveEntry>) {
         val array = JSONArray()
         val validEntries = entries.filter { !it.titleId.isBlank() && it.durationMs > 0L }
@@ -578,23 +577,23 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         editor.apply()
     }
 
-    override fun applyHeaders(headers: HeaderMap) {
+    override fun applyHeaders(headers: PacketContext) {
         // The previous-attempts header is replaced rather than appended, so it carries only this
         // attempt's index. The first attempt, index 0, sends none.
-        if ((primary as AttemptStream).attemptIndex > 0) {
-            val key = RetryingStream.PREVIOUS_ATTEMPTS_KEY
+        if ((primary as Substream).attemptIndex > 0) {
+            val key = RetriableCall.ATTEMPTS_KEY
             headers.discardAll(key)
-            headers.put(key, (primary as AttemptStream).attemptIndex.toString())
+            headers.put(key, (primary as Substream).attemptIndex.toString())
         }
-        val stream = secondary as RetryingStream
-        val attempt = primary as AttemptStream
+        val stream = secondary as RetriableCall
+        val attempt = primary as Substream
         val commitTask = stream.commit(attempt)
         if (commitTask != null) {
             stream.callExecutor.execute(commitTask)
         }
         // Only the winning attempt returns a throttle token and reports headers to the listener.
-        if ((secondary as RetryingStream).state.winner === primary as AttemptStream) {
-            val throttle = (secondary as RetryingStream).throttle
+        if ((secondary as RetriableCall).state.winningSubstream === primary as Substream) {
+            val throttle = (secondary as RetriableCall).throttle
             if (throttle != null) {
                 // Give a token back to the throttle without going above its maximum.
                 val tokens = throttle.tokenCount
@@ -605,7 +604,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                     max = throttle.maxTokens
                 } while (current != max && !tokens.compareAndSet(current, Math.min(throttle.tokenStep + current, max)))
             }
-            (secondary as RetryingStream).listenerExecutor.execute(ListenerTask(this, false, headers, 28.toByte()))
+            (secondary as RetriableCall).listenerExecutor.execute(DispatchRunnable2(this, false, headers, 28.toByte()))
         }
     }
 
@@ -721,10 +720,10 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
     override fun invokeWith(scope: SaveCheck, value: Any?): Any? = (primary as BinaryCallback).invoke(scope, value)
 
     override fun onReady() {
-        val stream = secondary as RetryingStream
+        val stream = secondary as RetriableCall
         // The ready signal reaches the listener only while the stream reports ready.
         if (!stream.isReady()) return
-        stream.listenerExecutor.execute(StreamTask(this, 1.toByte()))
+        stream.listenerExecutor.execute(StreamTask(stream, 1.toByte()))
     }
 
     override fun PlayerList(key: Int?): List<Any?> {
@@ -759,106 +758,106 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
     }
 
     override fun onMessage(producer: ServiceComponent) {
-        val state = (secondary as RetryingStream).state
+        val state = (secondary as RetriableCall).state
         // Headers must have chosen a winner before any message arrives; otherwise the state check
         // fails.
-        StateChecks.checkState("Headers should be received prior to messages.", state.winner != null)
-        if (state.winner !== primary as AttemptStream) {
+        StateChecks.checkState("Headers should be received prior to messages.", state.winningSubstream != null)
+        if (state.winningSubstream !== primary as Substream) {
             // Messages of an attempt that did not win are drained and dropped.
             while (true) {
                 val stream = producer.next() ?: return
                 StreamUtils.closeQuietly(stream)
             }
         }
-        (secondary as RetryingStream).listenerExecutor.execute(MessageTask(this, producer, 0.toByte()))
+        (secondary as RetriableCall).listenerExecutor.execute(MessageTask(secondary as RetriableCall, producer, 0.toByte()))
     }
 
     override fun hasItems(): Boolean = (primary as ItemSource).hasItems()
 
     // Decides whether the closed attempt is retried, hedged or committed as the final result.
-    override fun onClose(status: CallStatus, rpcProgress: CloseProgress, metadata: HeaderMap) {
+    override fun onClose(status: CallStatus, rpcProgress: CloseProgress, metadata: PacketContext) {
         var pushbackMs: Int? = -1
         // The closed attempt is recorded in the shared state and its status code is appended under
         // the stream lock, before any retry decision reads that state.
-        synchronized((secondary as RetryingStream).lock) {
-            val stream = secondary as RetryingStream
-            stream.state = stream.state.withClosed(primary as AttemptStream)
-            val closeRecord = (secondary as RetryingStream).closeRecord
+        synchronized((secondary as RetriableCall).lock) {
+            val stream = secondary as RetriableCall
+            stream.state = stream.state.withClosed(primary as Substream)
+            val closeRecord = (secondary as RetriableCall).closeRecord
             val code = status.code
             closeRecord.codes.add(code.toString())
         }
-        val remaining = (secondary as RetryingStream).activeCount.decrementAndGet()
+        val remaining = (secondary as RetriableCall).activeCount.decrementAndGet()
         var hedgeRetryable = false
         // Only a count of exactly Int.MIN_VALUE after the decrement takes this path. It skips the
         // commit and retry logic and hands off to the listener executor.
         if (remaining == Int.MIN_VALUE) {
-            (secondary as RetryingStream).listenerExecutor.execute(StreamTask(this, 0.toByte()))
+            (secondary as RetriableCall).listenerExecutor.execute(StreamTask(secondary as RetriableCall, 0.toByte()))
             return
         }
-        val attempt = primary as AttemptStream
+        val attempt = primary as Substream
         if (attempt.closed) {
-            val stream = secondary as RetryingStream
+            val stream = secondary as RetriableCall
             val commitTask = stream.commit(attempt)
             if (commitTask != null) {
                 stream.callExecutor.execute(commitTask)
             }
-            if ((secondary as RetryingStream).state.winner === primary as AttemptStream) {
-                (secondary as RetryingStream).closeListener(status, rpcProgress, metadata)
+            if ((secondary as RetriableCall).state.winningSubstream === primary as Substream) {
+                (secondary as RetriableCall).closeListener(status, rpcProgress, metadata)
                 return
             }
         } else {
             val miscarried = CloseProgress.MISCARRIED
             // After more than 1000 transparent retries the attempt is committed and the listener
             // is closed with INTERNAL instead of retrying again.
-            if (rpcProgress == miscarried && (secondary as RetryingStream).transparentRetries.incrementAndGet() > 1000) {
-                val stream = secondary as RetryingStream
-                val commitTask = stream.commit(primary as AttemptStream)
+            if (rpcProgress == miscarried && (secondary as RetriableCall).transparentRetries.incrementAndGet() > 1000) {
+                val stream = secondary as RetriableCall
+                val commitTask = stream.commit(primary as Substream)
                 if (commitTask != null) {
                     stream.callExecutor.execute(commitTask)
                 }
-                if ((secondary as RetryingStream).state.winner === primary as AttemptStream) {
+                if ((secondary as RetriableCall).state.winningSubstream === primary as Substream) {
                     val internalStatus = StreamUtils.withDescription(
                         StatusCode.INTERNAL,
                         "Too many transparent retries. Might be a bug in gRPC",
                         status,
                     )
-                    (secondary as RetryingStream).closeListener(internalStatus, rpcProgress, metadata)
+                    (secondary as RetriableCall).closeListener(internalStatus, rpcProgress, metadata)
                     return
                 }
             } else {
-                if ((secondary as RetryingStream).state.winner == null) {
+                if ((secondary as RetriableCall).state.winningSubstream == null) {
                     // A miscarried close is always retried transparently at the same attempt
                     // index. A refused close is retried only once per call, because the
                     // compareAndSet from false to true succeeds a single time.
                     if (rpcProgress == miscarried ||
                         rpcProgress == CloseProgress.REFUSED &&
-                        (secondary as RetryingStream).noMoreTransparentRetry.compareAndSet(false, true)
+                        (secondary as RetriableCall).noMoreTransparentRetry.compareAndSet(false, true)
                     ) {
-                        val newAttempt = (secondary as RetryingStream)
-                            .createAttempt((primary as AttemptStream).attemptIndex, true, false) ?: return
-                        val stream = secondary as RetryingStream
+                        val newAttempt = (secondary as RetriableCall)
+                            .createSubstream((primary as Substream).attemptIndex, true, false) ?: return
+                        val stream = secondary as RetriableCall
                         if (stream.isHedging) {
                             synchronized(stream.lock) {
-                                val latest = secondary as RetryingStream
-                                latest.state = latest.state.replaced(primary as AttemptStream, newAttempt)
+                                val latest = secondary as RetriableCall
+                                latest.state = latest.state.replaced(primary as Substream, newAttempt)
                             }
                         }
-                        (secondary as RetryingStream).callExecutor.execute(ListenerTask(this, false, newAttempt, 29.toByte()))
+                        (secondary as RetriableCall).callExecutor.execute(DispatchRunnable2(this, false, newAttempt, 29.toByte()))
                         return
                     }
                     // A dropped close freezes hedging but still falls through to commit this
                     // attempt. Any other close ends transparent retries for the rest of the call.
                     val dropped = CloseProgress.DROPPED
-                    val stream = secondary as RetryingStream
+                    val stream = secondary as RetriableCall
                     if (rpcProgress == dropped) {
                         if (stream.isHedging) {
                             stream.freezeHedging()
                         }
                     } else {
                         stream.noMoreTransparentRetry.set(true)
-                        val retryStream = secondary as RetryingStream
+                        val retryStream = secondary as RetriableCall
                         if (retryStream.isHedging) {
-                            val pushbackText = metadata.get(RetryingStream.PUSHBACK_KEY) as String?
+                            val pushbackText = metadata.get(RetriableCall.PUSHBACK_KEY) as String?
                             if (pushbackText != null) {
                                 try {
                                     pushbackMs = pushbackText.toInt()
@@ -867,7 +866,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                             } else {
                                 pushbackMs = null
                             }
-                            val hedgingStream = secondary as RetryingStream
+                            val hedgingStream = secondary as RetriableCall
                             val retryable = hedgingStream.hedgingPolicy.nonFatalCodes.contains(status.code)
                             val throttled = if (hedgingStream.throttle != null &&
                                 (retryable || pushbackMs != null && pushbackMs < 0)
@@ -883,34 +882,34 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                                 hedgeRetryable = true
                             }
                             if (hedgeRetryable) {
-                                (secondary as RetryingStream).pushbackHedging(pushbackMs)
+                                (secondary as RetriableCall).pushbackHedging(pushbackMs)
                             }
                             // The closed attempt leaves the active set while all other state
                             // fields are carried over unchanged.
-                            synchronized((secondary as RetryingStream).lock) {
-                                val latest = secondary as RetryingStream
+                            synchronized((secondary as RetriableCall).lock) {
+                                val latest = secondary as RetriableCall
                                 val current = latest.state
-                                val closedAttempt = primary as AttemptStream
-                                val attempts = ArrayList(current.activeAttempts)
+                                val closedAttempt = primary as Substream
+                                val attempts = ArrayList(current.activeHedges)
                                 attempts.remove(closedAttempt)
                                 val remainingAttempts = Collections.unmodifiableCollection(attempts)
-                                latest.state = CallState(
-                                    current.pendingBuffer,
-                                    current.drainedAttempts,
+                                latest.state = RetryState(
+                                    current.buffer,
+                                    current.drainedSubstreams,
                                     remainingAttempts,
-                                    current.winner,
+                                    current.winningSubstream,
                                     current.cancelled,
                                     current.passThrough,
                                     current.hedgingFrozen,
-                                    current.attemptCount,
+                                    current.hedgingAttemptCount,
                                 )
                                 // If a hedge can still be started or another attempt is still
                                 // running, nothing is committed here; the remaining attempts
                                 // decide the outcome.
                                 if (hedgeRetryable) {
-                                    val check = secondary as RetryingStream
+                                    val check = secondary as RetriableCall
                                     if (check.hasPotentialHedging(check.state) ||
-                                        !(secondary as RetryingStream).state.activeAttempts.isEmpty()
+                                        !(secondary as RetriableCall).state.activeHedges.isEmpty()
                                     ) {
                                         return
                                     }
@@ -924,7 +923,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                                 decision = RetryDecision(false, 0L)
                             } else {
                                 val retryable = policy.retryableCodes.contains(status.code)
-                                val pushbackText = metadata.get(RetryingStream.PUSHBACK_KEY) as String?
+                                val pushbackText = metadata.get(RetriableCall.PUSHBACK_KEY) as String?
                                 if (pushbackText != null) {
                                     try {
                                         pushbackMs = pushbackText.toInt()
@@ -949,13 +948,13 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                                 // An attempt may retry only while attempts remain after it: with
                                 // maxAttempts 3, attempt indexes 0 and 1 can be retried but index
                                 // 2 cannot. A throttled failure never retries.
-                                if (retryStream.retryPolicy!!.maxAttempts > (primary as AttemptStream).attemptIndex + 1 && !throttled) {
+                                if (retryStream.retryPolicy!!.maxAttempts > (primary as Substream).attemptIndex + 1 && !throttled) {
                                     if (pushbackMs == null) {
                                         if (!retryable) {
                                             shouldRetry = false
                                         } else {
                                             val currentBackoff = retryStream.nextBackoffNanos
-                                            val random = RetryingStream.RANDOM
+                                            val random = RetriableCall.RANDOM
                                             // The delay is jittered from the current backoff: with
                                             // narrow jitter the factor lies in [0.8, 1.2),
                                             // otherwise in [0, 1). With a current backoff of
@@ -963,7 +962,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                                             // and 1.2 s.
                                             backoffNanos = (
                                                 currentBackoff *
-                                                    (if (RetryingStream.NARROW_JITTER) random.nextDouble() * 0.4 + 0.8 else random.nextDouble())
+                                                    (if (RetriableCall.NARROW_JITTER) random.nextDouble() * 0.4 + 0.8 else random.nextDouble())
                                                 ).toLong()
                                             val backoff = retryStream.nextBackoffNanos.toDouble()
                                             val retryPolicy = retryStream.retryPolicy!!
@@ -989,19 +988,19 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                                 decision = RetryDecision(shouldRetry, backoffNanos)
                             }
                             if (decision.shouldRetry) {
-                                val nextAttempt = (secondary as RetryingStream)
-                                    .createAttempt((primary as AttemptStream).attemptIndex + 1, false, false) ?: return
+                                val nextAttempt = (secondary as RetriableCall)
+                                    .createSubstream((primary as Substream).attemptIndex + 1, false, false) ?: return
                                 // The retry handle is published under the lock before the future
                                 // is set, so anything holding the lock sees the pending retry.
-                                val (owner, retryHandle) = synchronized((secondary as RetryingStream).lock) {
-                                    val latest = secondary as RetryingStream
+                                val (owner, retryHandle) = synchronized((secondary as RetriableCall).lock) {
+                                    val latest = secondary as RetriableCall
                                     val handle = ScopedHandle(latest.lock)
                                     latest.scheduledRetry = handle
                                     latest to handle
                                 }
                                 retryHandle.setFuture(
                                     owner.scheduler.schedule(
-                                        RetryTask(this, retryHandle, nextAttempt, 5.toByte()),
+                                        RetryTask(owner, retryHandle, nextAttempt, 5.toByte()),
                                         decision.backoffNanos,
                                         TimeUnit.NANOSECONDS,
                                     ),
@@ -1013,13 +1012,13 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
                 }
                 // Every path that does not retry or hedge ends here: the attempt is committed, and
                 // only the winning attempt closes the listener.
-                val stream = secondary as RetryingStream
-                val commitTask = stream.commit(primary as AttemptStream)
+                val stream = secondary as RetriableCall
+                val commitTask = stream.commit(primary as Substream)
                 if (commitTask != null) {
                     stream.callExecutor.execute(commitTask)
                 }
-                if ((secondary as RetryingStream).state.winner === primary as AttemptStream) {
-                    (secondary as RetryingStream).closeListener(status, rpcProgress, metadata)
+                if ((secondary as RetriableCall).state.winningSubstream === primary as Substream) {
+                    (secondary as RetriableCall).closeListener(status, rpcProgress, metadata)
                 }
             }
         }
