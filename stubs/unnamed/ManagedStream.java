@@ -18,4 +18,10 @@ public class ManagedStream {
     public boolean isOpen() {
         return this.state == StreamState.Open || this.state == StreamState.Healthy;
     }
+
+    /** Ends the stream in the given state (Initial after a clean close, Error after a failure). */
+    public void close(StreamState finalState, CallStatus status) {
+        BooleanUtil.require(isStarted(), "Only started streams should be closed.");
+        this.state = finalState;
+    }
 }

@@ -1796,6 +1796,27 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * One option of a settings choice: a radio mark that shows whether it is selected, then its
+     * label. The row does not click by itself; the caller's modifier makes it selectable.
+     */
+    public static final void optionRow(OptionEntry entry, boolean selected, ComposeModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.m(-1190457374);
+        int dirty = (composerImpl.H(entry) ? 4 : 2) | changed | (composerImpl.c(selected) ? 32 : 16) | (composerImpl.H(modifier) ? 256 : 128);
+        if (composerImpl.x(dirty & 1, (dirty & 0x93) != 146)) {
+            Widgets.layout(composerImpl, modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12.0F), null, null);
+            Widgets.radioButton(selected, null, null, true, composerImpl);
+            Widgets.label(composerImpl, null, entry.label);
+            Widgets.end(composerImpl);
+        } else {
+            composerImpl.r();
+        }
+        RecomposeScopeImpl restartScope = composerImpl.S();
+        if (restartScope != null) {
+            restartScope.d = new ComposeSwitchLambda(entry, selected, modifier, (byte) 2);
+        }
+    }
+
     public static final void EmptyStateMessage(String title, String body, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.m(-1721518536);
         int dirty = (composerImpl.H(title) ? 4 : 2) | changed | (composerImpl.H(body) ? 32 : 16);

@@ -158,7 +158,7 @@ public final class TaskListContent implements Function1 {
                     if (trophyList.isEmpty()) {
                         GraphBuilder.addRoute(graphBuilder, null, ComposeCallbacks.trophiesEmpty, 3);
                     } else {
-                        graphBuilder.addItems(trophyList.size(), new IndexedKey(new HashSpec((byte) 13), trophyList, (byte) 5), new TrophyContentType(trophyList, (byte) 0), new ComposableLambdaImpl(802480018, true, new TrophyItemContent(trophyList, this.$onOpen, (byte) 0)));
+                        graphBuilder.addItems(trophyList.size(), new IndexedKey(new HashSpec((byte) 13), trophyList, (byte) 5), new TrophyContentType(trophyList, (byte) 0), new ComposableLambdaImpl(802480018, true, new ItemListContent(trophyList, this.$onOpen, (byte) 0)));
                     }
                 } else {
                     GraphBuilder.addEntry(graphBuilder, 4, new HashSpec((byte) 18), ComposeCallbacks.trophiesLoading, 4);
