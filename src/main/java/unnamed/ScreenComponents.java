@@ -54,10 +54,12 @@ public final class ScreenComponents {
 
         Widgets.layout(group, modifier, LayoutSpec.COLUMN, null, null, null);
         Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
+        // Selecting a tab also tells the view model, which loads what that tab shows.
+        MultiActionLambda onSelectTab = new MultiActionLambda(selectedTab, viewModel, ProfileTab.entries, (byte) 29);
         for (Object entry : ProfileTab.entries) {
             ProfileTab tab = (ProfileTab) entry;
             Widgets.chip(selectedTab.getIntValue() == tab.ordinal(), () -> {
-                selectedTab.setIntValue(tab.ordinal());
+                onSelectTab.invoke(tab.ordinal());
                 return Unit.INSTANCE;
             }, StringResources.stringResource(titleOf(tab), group), null, true, null, null, group);
         }
@@ -177,13 +179,13 @@ public final class ScreenComponents {
 
     static int titleOf(ProfileTab tab) {
         switch (tab) {
-            case OVERVIEW:
+            case Overview:
                 return R.string.profile_tab_overview;
-            case REVIEWS:
+            case Reviews:
                 return R.string.profile_tab_reviews;
-            case TROPHIES:
+            case Achievements:
                 return R.string.profile_tab_achievements;
-            case LEADERBOARD:
+            case Leaderboard:
                 return R.string.profile_tab_leaderboard;
             default:
                 return R.string.profile_tab_stats;
