@@ -43,4 +43,38 @@ public class QueryTarget {
         }
         return found;
     }
+
+    /**
+     * The id the local cache finds a target by: path, collection group, filters, order, limit and
+     * bounds in one string (kept in cachedKey once made).
+     */
+    public String canonicalId() {
+        if (this.cachedKey != null) {
+            return this.cachedKey;
+        }
+        StringBuilder id = new StringBuilder(this.path.canonicalString());
+        if (this.collectionGroup != null) {
+            id.append("|cg:").append(this.collectionGroup);
+        }
+        id.append("|f:");
+        for (Object filter : this.filters) {
+            id.append(((QueryFilter) filter).canonicalId());
+        }
+        id.append("|ob:");
+        for (Object each : this.orderBy) {
+            OrderBy order = (OrderBy) each;
+            id.append(order.field.canonicalString()).append(order.isAscending() ? "asc" : "desc");
+        }
+        if (this.limit != -1) {
+            id.append("|l:").append(this.limit);
+        }
+        if (this.startAt != null) {
+            id.append("|lb:").append(this.startAt.canonicalString());
+        }
+        if (this.endAt != null) {
+            id.append("|ub:").append(this.endAt.canonicalString());
+        }
+        this.cachedKey = id.toString();
+        return this.cachedKey;
+    }
 }

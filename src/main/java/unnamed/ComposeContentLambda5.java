@@ -68,7 +68,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // Kinds 2 and 3 force bit 1 on in the stored flags. The other kinds pass a fixed
                 // mask.
-                HomeIcons.libraryItem((String) this.first, (Function0) this.second, (LibraryViewModel) this.third, composer3, ComposeFlags.updateChangedFlags(this.flags | 1));
+                TitleInfoScreen.show((String) this.first, (Function0) this.second, null, composer3, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
