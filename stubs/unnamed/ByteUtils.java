@@ -114,4 +114,56 @@ public class ByteUtils extends ByteCodec {
     public static ValueSetHolder contentTypeOf(String hint) {
         return new ValueSetHolder(java.util.Collections.singleton(hint));
     }
+
+    /**
+     * Firestore's EncodedPath: each segment is written with NUL as 0x01 0x10 and 0x01 as 0x01 0x11,
+     * then closed by 0x01 0x01, so that encoded paths sort as their segments do.
+     */
+    public static String encodePath(Item path) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < path.length(); i++) {
+            String segment = path.getSegment(i);
+            for (int j = 0; j < segment.length(); j++) {
+                char c = segment.charAt(j);
+                if (c == '\u0000') {
+                    out.append('\u0001').append('\u0010');
+                } else if (c == '\u0001') {
+                    out.append('\u0001').append('\u0011');
+                } else {
+                    out.append(c);
+                }
+            }
+            out.append('\u0001').append('\u0001');
+        }
+        return out.toString();
+    }
+
+    /** Reads a path written by encodePath back into its segments. */
+    public static Item decodePath(String encoded) {
+        java.util.ArrayList<String> segments = new java.util.ArrayList<>();
+        StringBuilder segment = new StringBuilder();
+        int length = encoded.length();
+        for (int i = 0; i < length; i++) {
+            char c = encoded.charAt(i);
+            if (c != '\u0001') {
+                segment.append(c);
+                continue;
+            }
+            if (i + 1 >= length) {
+                throw new IllegalArgumentException("Invalid encoded resource path: \"" + encoded + "\"");
+            }
+            char next = encoded.charAt(++i);
+            if (next == '\u0001') {
+                segments.add(segment.toString());
+                segment.setLength(0);
+            } else if (next == '\u0010') {
+                segment.append('\u0000');
+            } else if (next == '\u0011') {
+                segment.append('\u0001');
+            } else {
+                throw new IllegalArgumentException("Invalid encoded resource path: \"" + encoded + "\"");
+            }
+        }
+        return new Item(segments);
+    }
 }

@@ -45,6 +45,11 @@ public class ExecutorAdapter {
         Widgets.iconButton(onClick, modifier, Widgets.enabled(enabled, defaults, 2), content, composer);
     }
 
+    /** IconButton under the name the Drive section's header calls it by. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, content) with its default mask. */
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.OUTLINED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), colors, content, composer);

@@ -1,4 +1,5 @@
-// Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name, and a channel's readFully.
+// Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name, a channel's readFully and a layout's owner
+// (AndroidComposeView) as a graphics layer's transform callback reaches it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -100,5 +101,28 @@ public class HomeIcons {
     /** An icon slot: its content (the icon) drawn in the tint; the stand-in has no content-colour local, so the content keeps its own. */
     public static void render(long tint, Callback2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** The owner of a layout: here the Android view the layout stands for. */
+    public static LayerOwner ownerOf(LayoutState layout) {
+        return LayerOwner.INSTANCE;
+    }
+
+    /** Applies a graphics layer's transform to the view of the layout it draws. */
+    public static final class LayerOwner {
+        static final LayerOwner INSTANCE = new LayerOwner();
+
+        private LayerOwner() {
+        }
+
+        /** values is Compose's 4x4 column-major matrix; its 2D part goes to the view's animation matrix. */
+        public void applyTransform(LayoutState layout, float[] values) {
+            if (layout.view == null) {
+                return;
+            }
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+            layout.view.setAnimationMatrix(matrix);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result's throwOnFailure, kotlin.ranges' coerceIn, a window-class check, text
-// field colours, a titled section and a Material icon's cache, merged by R8 under an invented name; hands on to kotlin-stdlib.
+// field colours, a titled section, a Material icon's cache and Firestore's EvaluateResult factories, merged by R8 under an invented name; hands on to kotlin-stdlib.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -81,6 +81,16 @@ public final class ResultUtils {
             saveDataIcon = ImageVectorBuilder.placeholder("Rounded.Save");
         }
         return saveDataIcon;
+    }
+
+    /** Firestore's EvaluateResult.success(value): a result holding the value. */
+    public static EvalResult success(Account2 value) {
+        return EvalResult.factory.value(value);
+    }
+
+    /** A result holding the boolean. */
+    public static EvalResult of(boolean value) {
+        return EvalResult.factory.booleanValue(value);
     }
 
     public static SubscriberList newSubscriberList() {

@@ -4,7 +4,26 @@ package unnamed
 
 import java.util.ArrayList
 
-class Timeline(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+class Timeline(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    /** The scroll position (first visible item's index and offset), which scrollToItem resets. */
+    @JvmField val cursor = TimelineCursor().also { it.set(firstVisibleItemIndex, firstVisibleItemScrollOffset) }
+
+    /** The item animator, released when the list jumps to another item. */
+    @JvmField val host = ServiceHost()
+
+    @JvmField val navigator = NavigationHelper()
+
+    /** The pending remeasurement, disposed to force one. */
+    @JvmField var composeEmpty: ComposeEmpty? = null
+
+    var firstVisibleItemIndex: Int
+        get() = cursor.primary.get()
+        set(value) = cursor.primary.set(value)
+
+    var firstVisibleItemScrollOffset: Int
+        get() = cursor.secondary.get()
+        set(value) = cursor.secondary.set(value)
+
     /** The scroll position, whose maximum offset the pager reads. */
     class Position {
         var value: Int = 0
