@@ -34,6 +34,9 @@ public final class ColorTokens2 {
     /** The driver source link's tint: unspecified, so the button's own colour. */
     public static final long defaultIconTint = ColorPalette.unspecified;
 
+    /** An installed GPU driver row's button, which deletes the driver. */
+    public static final ComposableLambdaImpl defaultBorder = TextBlock.label(-1779386736, R.string.settings_gpu_driver_remove_short);
+
     private static VectorIcon icon;
     private static VectorIcon catalogIcon;
     private static VectorIcon getIcon;

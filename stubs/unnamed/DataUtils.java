@@ -78,6 +78,11 @@ public final class DataUtils {
     /** The install dialog's close button label. */
     public static final ComposableLambdaImpl buttonContent = TextBlock.label(1723233745, com.normebex.emucorev.R.string.install_dialog_close);
 
+    /** The home screen's three actions' labels, in their row's order: setup, library, catalogue. */
+    public static final ComposableLambdaImpl contentOne = TextBlock.label(1723233746, com.normebex.emucorev.R.string.home_open_setup);
+    public static final ComposableLambdaImpl contentTwo = TextBlock.label(1723233747, com.normebex.emucorev.R.string.home_open_library);
+    public static final ComposableLambdaImpl contentThree = TextBlock.label(1723233748, com.normebex.emucorev.R.string.home_open_catalog);
+
     /** WorkManager's Data.fromByteArray: a work spec's stored input or output. */
     public static DataSerializer fromBytes(byte[] bytes) {
         return DataSerializer.fromByteArray(bytes);

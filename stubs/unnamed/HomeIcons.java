@@ -103,6 +103,20 @@ public class HomeIcons {
         content.invoke(composer, 0);
     }
 
+    /**
+     * The save data list's top bar: back, the title, then icon buttons that open or close the
+     * search, refresh the list and import a save archive.
+     */
+    public static void topBar(boolean searching, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleSearch, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onImport, Composer composer, int changed) {
+        Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, null, null, null);
+        Widgets.iconButton(onBack, null, true, IconComposable.content(-1808232281, ImageVectorBuilder.placeholder("AutoMirrored.Rounded.ArrowBack"), com.normebex.emucorev.R.string.common_back), composer);
+        Widgets.label(composer, null, composer.context.getString(com.normebex.emucorev.R.string.nav_save_manager));
+        Widgets.iconButton(onToggleSearch, null, true, IconComposable.content(-1808232282, ImageVectorBuilder.placeholder(searching ? "Rounded.Close" : "Rounded.Search"), com.normebex.emucorev.R.string.save_manager_search_hint), composer);
+        Widgets.iconButton(onRefresh, null, true, IconComposable.content(-1808232283, ComposeNodeSetter.getRefreshIcon(), com.normebex.emucorev.R.string.library_refresh), composer);
+        Widgets.iconButton(onImport, null, true, IconComposable.content(-1808232284, ComposeUtils2.getImportIcon(), com.normebex.emucorev.R.string.save_manager_import), composer);
+        Widgets.end(composer);
+    }
+
     /** The owner of a layout: here the Android view the layout stands for. */
     public static LayerOwner ownerOf(LayoutState layout) {
         return LayerOwner.INSTANCE;
