@@ -1,7 +1,11 @@
-// Stands in for Compose's BorderStroke(width, color) factory under a name R8 merged it into; the border is Theme's.
+// Stands in for Compose's BorderStroke(width, color) factory under a name R8 merged it into (the border is Theme's),
+// and a button label R8 kept beside it.
 package unnamed;
 
 public final class ButtonParts {
+    /** The clear-cache dialog's confirm button label. */
+    public static final ComposableLambdaImpl actionButtonContent = TextBlock.label(-1522018817, com.normebex.emucorev.R.string.settings_clear_cache_confirm_action);
+
     private ButtonParts() {
     }
 

@@ -17,10 +17,6 @@ public class ByteCodec {
     private static DrawParams discordIcon;
     private static DrawParams enabledIcon;
 
-    /** The Drive section: the header's info button icon, the sign-out button's label (Disconnect) and the authorize button's label (Reconnect), as the app's ComposableSlot kinds 2 and 1 show them. */
-    public static final ComposableLambdaImpl iconButtonContent = IconComposable.content(-1394510246, ImageVectorBuilder.placeholder("Rounded.Info"), 0);
-    public static final ComposableLambdaImpl buttonDefaults = TextBlock.label(-1127409457, com.normebex.emucorev.R.string.drive_disconnect);
-    public static final ComposableLambdaImpl buttonDefaultsAlt = TextBlock.label(1930541720, com.normebex.emucorev.R.string.drive_reconnect);
 
     public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.FILLED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);

@@ -83,4 +83,9 @@ public class CloseableUtils {
     public static void showCountBadge(Object modifier, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.clickable(Widgets.label(composer, modifier, String.valueOf(count)), onClick, true);
     }
+
+    /** Compose's FlowRow under the name the GPU driver section calls it by. */
+    public static void showSheet(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUtils2.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

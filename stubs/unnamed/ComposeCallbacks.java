@@ -37,10 +37,6 @@ public final class ComposeCallbacks {
     /** A menu's toggle button content: the "more" icon (ComposeUtils2's menu button content). */
     public static final ComposableLambdaImpl noContent = ComposeUtils2.buttonContent;
     /** The play-time chart's bar: a surface with no content. */
-    /** The storage picker's two buttons (a location of the list, a path typed in): both move the data there. */
-    public static final ComposableLambdaImpl textButtonContent = TextBlock.label(-1204882507, R.string.settings_storage_confirm_action);
-    public static final ComposableLambdaImpl buttonContent = TextBlock.label(-1204882506, R.string.settings_storage_confirm_action);
-
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1204882511, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private ComposeCallbacks() {

@@ -7,6 +7,14 @@ public final class ComposeNodeHelpers {
     private ComposeNodeHelpers() {
     }
 
+    /**
+     * A text field's decoration box as the code hands it its pieces: the stand-in field draws
+     * nothing of its own around the content, so the wrapper (the row's content) runs as it is.
+     */
+    public static void render(RowModifier modifier, InteractionTracker interactionSource, TwoArgFunction wrapper, MachineState machine, WidthProvider width, boolean keepAspectRatio, RenderingFlags flags, RowLayout layout, ContentSource source, kotlin.jvm.functions.Function1 action, Composer composer, int changed, int changed1) {
+        wrapper.invoke(composer, 0);
+    }
+
     public static void apply(Composer composer) {
     }
 

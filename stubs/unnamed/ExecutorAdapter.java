@@ -45,11 +45,6 @@ public class ExecutorAdapter {
         Widgets.iconButton(onClick, modifier, Widgets.enabled(enabled, defaults, 2), content, composer);
     }
 
-    /** IconButton under the name the Drive section's header calls it by. */
-    public static void button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, content) with its default mask. */
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.OUTLINED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), colors, content, composer);
@@ -59,6 +54,8 @@ public class ExecutorAdapter {
     public static final ComposableLambdaImpl contentA = TextBlock.label(-2017440356, R.string.setup_pkg_license_button);
     public static final ComposableLambdaImpl contentB = TextBlock.label(-2017440355, R.string.setup_pkg_zrif_label);
     public static final ComposableLambdaImpl contentC = TextBlock.label(-2017440354, R.string.setup_pkg_zrif_placeholder);
+    /** The PKG card's second button, which picks the PKG file to install with the typed zRIF key. */
+    public static final ComposableLambdaImpl contentD = TextBlock.label(-2017440353, R.string.setup_pkg_button);
 
     public static String defaultRoute() {
         return ComposeUtils2.route();

@@ -13,9 +13,20 @@ public class GridSpanProvider {
     public GridSpanProvider(Object gridContent) {
     }
 
-    /** The line's first item and the spans in it (LineConfiguration). */
+    /**
+     * The line's first item and the spans in it (LineConfiguration). Every item spans one cell, so
+     * line i holds the items from i * slotsPerLine on, as many as fit and exist.
+     */
     public <T> T getLineConfiguration(int lineIndex) {
-        return null;
+        int first = lineIndex * this.slotsPerLine;
+        int count = Math.max(0, Math.min(this.slotsPerLine, this.itemCount - first));
+        java.util.ArrayList spans = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            LayoutEntry span = new LayoutEntry();
+            span.span = getSpan(first + i);
+            spans.add(span);
+        }
+        return (T) new LineConfiguration(first, spans);
     }
 
     public int getSpan(int itemIndex) {

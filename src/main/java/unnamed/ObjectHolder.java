@@ -31,4 +31,9 @@ public final class ObjectHolder implements MutableValue, PackageNameSource, Valu
     public ObjectHolder(Object object) {
         this.value = object;
     }
+
+    /** An empty holder (GameServicesClient's default kind). */
+    public ObjectHolder() {
+        this.value = null;
+    }
 }
