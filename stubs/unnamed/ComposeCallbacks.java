@@ -37,6 +37,10 @@ public final class ComposeCallbacks {
     /** A menu's toggle button content: the "more" icon (ComposeUtils2's menu button content). */
     public static final ComposableLambdaImpl noContent = ComposeUtils2.buttonContent;
     /** The play-time chart's bar: a surface with no content. */
+    /** The profile's player search field: its label (HomeIcons.showTextField's label slot) and its leading search icon. */
+    public static final ComposableLambdaImpl leadingIconDefault = TextBlock.label(-1204882507, R.string.profile_leaderboard_search_hint);
+    public static final ComposableLambdaImpl trailingIconDefault = IconComposable.content(-1204882506, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
+
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1204882511, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private ComposeCallbacks() {

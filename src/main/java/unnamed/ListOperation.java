@@ -34,7 +34,7 @@ public final class ListOperation implements Function1 {
         list.getClass();
         return ControlsOverlay.replaceItem(list, TouchControlElement.copy$default(touchControlElement, null, 0.0f, 0.0f, 0.0f, 0.0f, false, null, null, null, this.index, 511));
       case 1:
-        BooleanFlag flag = (BooleanFlag) this.target;
+        BooleanRef flag = (BooleanRef) this.target;
         boolean moved = ((FocusTarget) obj).moveFocus(this.index);
         flag.value = moved;
         return Boolean.valueOf(moved);
