@@ -63,7 +63,7 @@ public final class TaskRunner implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0:
-        RemoteStream stream = (RemoteStream) this.target;
+        ManagedStream stream = (ManagedStream) this.target;
         // Closing is skipped for a stream that is no longer open, so running this twice is
         // harmless.
         if (stream.isOpen()) {
@@ -109,10 +109,10 @@ public final class TaskRunner implements Runnable {
         // Flush, close the sink and close the socket in separate try blocks, so a failure in one
         // step still lets the later steps run; every failure goes to the transport.
         try {
-          ByteSink sink = sinkWriter.sink;
+          okio.Sink sink = sinkWriter.sink;
           if (sink != null) {
-            SegmentBuffer buffer = sinkWriter.buffer;
-            long size = buffer.size;
+            okio.Buffer buffer = sinkWriter.buffer;
+            long size = buffer.size();
             // An empty buffer is not written.
             if (size > 0L) {
               sink.write(buffer, size);
@@ -122,7 +122,7 @@ public final class TaskRunner implements Runnable {
           sinkTransport.onException(e);
         }
         try {
-          ByteSink sinkToClose = sinkWriter.sink;
+          okio.Sink sinkToClose = sinkWriter.sink;
           if (sinkToClose != null) {
             sinkToClose.close();
           }
@@ -315,7 +315,7 @@ public final class TaskRunner implements Runnable {
       default:
         TimedFuture timedFuture = (TimedFuture) this.target;
         if (timedFuture != null) {
-          ObservableFuture delegate = timedFuture.delegate;
+          com.google.common.util.concurrent.ListenableFuture delegate = timedFuture.delegate;
           if (delegate != null) {
             // Target is cleared first, so a second run does nothing.
             this.target = null;
@@ -340,11 +340,11 @@ public final class TaskRunner implements Runnable {
                     delegate.addListener(forwarder, InlineExecutor.INSTANCE);
                     return;
                   } catch (Throwable e) {
-                    FailureResult failure;
+                    FutureFailure failure;
                     try {
-                      failure = new FailureResult(e);
+                      failure = new FutureFailure(e);
                     } catch (Exception | Error e1) {
-                      failure = FailureResult.FALLBACK;
+                      failure = FutureFailure.FALLBACK;
                     }
                     FutureAtomics.HELPER.casValue(timedFuture, forwarder, failure);
                     return;
@@ -373,7 +373,7 @@ public final class TaskRunner implements Runnable {
                 }
                 message = message + ": " + delegate.toString();
               } finally {
-                FailureResult timeoutFailure = new FailureResult(new FutureTimeoutException(message));
+                FutureFailure timeoutFailure = new FutureFailure(new FutureTimeoutException(message));
                 if (FutureAtomics.HELPER.casValue(timedFuture, null, timeoutFailure)) {
                   TimedFuture.complete(timedFuture);
                 }
