@@ -6,7 +6,7 @@ import android.content.Context;
 public final class FontMetadataLoader {
     public final Object lock = new Object();
     public final Context context;
-    public CoroutineLauncher callback;
+    public LoaderCallback callback;
 
     public FontMetadataLoader(Context context) {
         this.context = context.getApplicationContext();

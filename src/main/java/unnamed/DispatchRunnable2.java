@@ -399,7 +399,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((ValueConsumer) this.payload).accept(this.target);
                 return;
             case 25:
-                ((ResultHandler) this.target).handle((ResultEvent) this.payload);
+                ((ResultEventHandler) this.target).handle((ResultEvent) this.payload);
                 return;
             case 26: {
                 // target is the scheduled hedging task (kind 27), payload the new substream
@@ -471,7 +471,7 @@ public final class DispatchRunnable2 implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 0: {
-                FileStore helper = new FileStore(DispatchRunnable2.class.getSimpleName(), (byte) 28);
+                TaskHelper helper = new TaskHelper(DispatchRunnable2.class.getSimpleName(), (byte) 28);
                 HmacEngine callback = (HmacEngine) this.target;
                 ScheduledTask entry = new ScheduledTask((byte) 28, false);
                 ((ScheduledTask) helper.tail).next = entry;

@@ -52,7 +52,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 1: {
                 Object[] args = new Object[1];
-                FirestoreStream stream = (FirestoreStream) ((StreamCallback) obj).stream;
+                FirestoreStream stream = (FirestoreStream) ((StreamObserver) obj).stream;
                 String simpleName = stream.getClass().getSimpleName();
                 args[0] = System.identityHashCode(stream);
                 UiHelpers.logWithLevel(1, simpleName, "(%x) Stream is open", args);
@@ -304,7 +304,7 @@ public final class SwitchRunnable implements Runnable {
                     // The listener is read under the lock, so it may be dropped between load and
                     // delivery; cleanUp runs on success and failure alike.
                     synchronized (loader.lock) {
-                        CoroutineLauncher loadedListener = loader.callback;
+                        LoaderCallback loadedListener = loader.callback;
                         if (loadedListener != null) {
                             loadedListener.onLoaded(repo);
                         }
@@ -313,7 +313,7 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 } catch (Throwable failure) {
                     synchronized (loader.lock) {
-                        CoroutineLauncher loadedListener = loader.callback;
+                        LoaderCallback loadedListener = loader.callback;
                         if (loadedListener != null) {
                             loadedListener.onFailed(failure);
                         }
