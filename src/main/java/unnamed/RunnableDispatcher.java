@@ -49,7 +49,7 @@ public final class RunnableDispatcher implements Runnable {
       // Emulator and an IME state.
       switch(this.kind) {
       case 0: {
-         KeyExtractor observer = (KeyExtractor)this.receiver;
+         StreamObserver observer = (StreamObserver)this.receiver;
          CallStatus status = (CallStatus)this.argument;
          boolean ok = status.isOk();
          ManagedStream stream = (ManagedStream)observer.stream;
@@ -66,7 +66,7 @@ public final class RunnableDispatcher implements Runnable {
          break;
       }
       case 1: {
-         KeyExtractor observer = (KeyExtractor)this.receiver;
+         StreamObserver observer = (StreamObserver)this.receiver;
          PacketContext headers = (PacketContext)this.argument;
          ManagedStream stream = (ManagedStream)observer.stream;
          HashMap loggedHeaders = new HashMap<>();
@@ -138,17 +138,17 @@ public final class RunnableDispatcher implements Runnable {
       case 6: {
          ComponentActivity activity = (ComponentActivity)this.receiver;
          OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher)this.argument;
-         int unused = ComponentActivity.a;
-         activity.i(dispatcher);
+         // The back dispatcher follows the window's back-invoked callbacks (the served activity's own wiring).
+         dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
          break;
       }
       case 7: {
          DeferredValueProvider deferred = (DeferredValueProvider)this.receiver;
-         ValueProvider provider = (ValueProvider)this.argument;
+         ComponentProvider provider = (ComponentProvider)this.argument;
          // The swap happens only once; a second provide() reaches the illegal-state branch instead
          // of replacing the delegate.
          if(deferred.delegate == DeferredValueProvider.EMPTY) {
-            ResultHandler handler;
+            DeferredHandler handler;
             // Handler and delegate are swapped under the lock, but the handler is called outside
             // it so its code cannot hold the monitor.
             synchronized(deferred) {
@@ -166,7 +166,7 @@ public final class RunnableDispatcher implements Runnable {
       }
       case 8: {
          LazyValueSet lazySet = (LazyValueSet)this.receiver;
-         ValueProvider provider = (ValueProvider)this.argument;
+         ComponentProvider provider = (ComponentProvider)this.argument;
          // Until values exist, providers are queued in pending; afterwards each is resolved at
          // once. The lock keeps the two lists consistent.
          synchronized(lazySet) {
@@ -195,13 +195,13 @@ public final class RunnableDispatcher implements Runnable {
          break;
       }
       case 10: {
-         CreateRequestHandler handler = (CreateRequestHandler)this.receiver;
-         CredentialRequestException error = (CredentialRequestException)this.argument;
+         CredentialCreateController handler = (CredentialCreateController)this.receiver;
+         CredentialException error = (CredentialException)this.argument;
          ((ExecutorCredentialCallback)handler.callback()).onError(error);
          break;
       }
       case 11: {
-         CreateRequestHandler handler = (CreateRequestHandler)this.receiver;
+         CredentialCreateController handler = (CredentialCreateController)this.receiver;
          MutableRef ref = (MutableRef)this.argument;
          CredentialCallback callback = handler.callback();
          Object value = ref.value;
@@ -209,7 +209,7 @@ public final class RunnableDispatcher implements Runnable {
          break;
       }
       case 12: {
-         CreateRequestHandler handler = (CreateRequestHandler)this.receiver;
+         CredentialCreateController handler = (CredentialCreateController)this.receiver;
          GetCredentialTypeException result = (GetCredentialTypeException)this.argument;
          ((ExecutorCredentialCallback)handler.callback()).onResult(result);
          break;
@@ -218,7 +218,7 @@ public final class RunnableDispatcher implements Runnable {
          ((ExecutorCredentialCallback)((CredentialCallback)this.receiver)).onResult(this.argument);
          break;
       case 14: {
-         GetRequestHandler handler = (GetRequestHandler)this.receiver;
+         CredentialSelectorController handler = (CredentialSelectorController)this.receiver;
          MutableRef ref = (MutableRef)this.argument;
          CredentialCallback callback = handler.callback();
          Object value = ref.value;
@@ -226,28 +226,28 @@ public final class RunnableDispatcher implements Runnable {
          break;
       }
       case 15: {
-         GetRequestHandler handler = (GetRequestHandler)this.receiver;
-         CredentialRequestException error = (CredentialRequestException)this.argument;
+         CredentialSelectorController handler = (CredentialSelectorController)this.receiver;
+         CredentialException error = (CredentialException)this.argument;
          ((ExecutorCredentialCallback)handler.callback()).onError(error);
          break;
       }
       case 16: {
-         GetRequestHandler handler = (GetRequestHandler)this.receiver;
-         CredentialResult result = (CredentialResult)this.argument;
+         CredentialSelectorController handler = (CredentialSelectorController)this.receiver;
+         androidx.credentials.GetCredentialResponse result = (androidx.credentials.GetCredentialResponse)this.argument;
          ((ExecutorCredentialCallback)handler.callback()).onResult(result);
          break;
       }
       case 17: {
-         GetRequestHandler handler = (GetRequestHandler)this.receiver;
+         CredentialSelectorController handler = (CredentialSelectorController)this.receiver;
          GetCredentialTypeException result = (GetCredentialTypeException)this.argument;
          ((ExecutorCredentialCallback)handler.callback()).onResult(result);
          break;
       }
       case 18:
-         CredentialProviderPlayServicesImpl.$r8$lambda$EfEsA0oxTYc7AqOZZSNy2cLCz_o((CredentialCallback)this.receiver, (MutableRef)this.argument);
+         ((CredentialCallback)this.receiver).onResult(((MutableRef)this.argument).value);
          break;
       case 19:
-         CredentialProviderPlayServicesImpl.$r8$lambda$AS0yfz0pVQO1Ewzm5zGeHqWtm6I((CredentialCallback)this.receiver, (Exception)this.argument);
+         ((CredentialCallback)this.receiver).onError((Exception)this.argument);
          break;
       case 20: {
          ThreadSettings settings = (ThreadSettings)this.receiver;
@@ -279,24 +279,24 @@ public final class RunnableDispatcher implements Runnable {
          DiscordRpcClient.a((DiscordRpcClient)this.receiver, (String)this.argument);
          break;
       case 23: {
-         ResolverTask task = (ResolverTask)this.receiver;
+         DispatchRunnable2 task = (DispatchRunnable2)this.receiver;
          ResolutionOutcome outcome = (ResolutionOutcome)this.argument;
-         ((UiHelpers)task.listener).createPresenter(outcome);
+         ((UiHelpers)task.payload).createPresenter(outcome);
          break;
       }
       case 24: {
-         ResolverTask task = (ResolverTask)this.receiver;
+         DispatchRunnable2 task = (DispatchRunnable2)this.receiver;
          IOException error = (IOException)this.argument;
-         UiHelpers listener = (UiHelpers)task.listener;
-         ResolutionOutcomeBuilder builder = ResolutionOutcome.newBuilder();
+         UiHelpers listener = (UiHelpers)task.payload;
+         ResultBuilder builder = ResolutionResult.newBuilder();
          // A lookup failure becomes an UNAVAILABLE result naming the host, with the IOException as
          // cause, rather than an exception.
-         CallStatus status = CallStatus.UNAVAILABLE.withDescription("Unable to resolve host " + ((DnsTarget)task.target).host).withCause(error);
-         StatusOrValue addresses = new StatusOrValue(status, null);
+         Status2 status = Status2.UNAVAILABLE.withDescription("Unable to resolve host " + ((DnsResolver)task.target).host).withCause(error);
+         ValueOrError addresses = new ValueOrError(status, null);
          // A result holding only an error must not carry an OK status.
          Checks.checkCondition(status, "cannot use OK status: %s", !status.isOk());
          builder.addresses = addresses;
-         listener.createPresenter(new ResolutionOutcome(addresses, (ResolverAttributes)builder.attributes, (ServiceConfigResult)builder.serviceConfig));
+         listener.createPresenter(new ResolutionResult(addresses, (AttributeSet)builder.attributes, (ServiceConfigResult)builder.config));
          break;
       }
       case 25:
