@@ -334,7 +334,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
         long nextRequest = nextRequestMs;
         JobInfo.Builder builder = new JobInfo.Builder(jobId, service);
         builder.setMinimumLatency(config.getScheduleDelay(priority, nextRequest, attempt));
-        Set flags = ((PriorityConfig) config.configs.get(priority)).flags;
+        Set flags = ((PriorityConfig) config.values.get(priority)).flags;
         // The priority's flags choose the job constraints: 2 is JobInfo's unmetered network type
         // and 1 is any network. Charging and idle are added only when flagged.
         if (flags.contains(SchedulingFlag.NETWORK_UNMETERED)) {
