@@ -45,8 +45,8 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         ps.bindText(3, row.workerClassName);
         ps.bindText(4, row.inputMergerClassName);
         DataSerializer dataSerializer = DataSerializer.INSTANCE;
-        ps.bindBlob(5, Data.toByteArray(row.input));
-        ps.bindBlob(6, Data.toByteArray(row.output));
+        ps.bindBlob(5, DataSerializer.toByteArray(row.input));
+        ps.bindBlob(6, DataSerializer.toByteArray(row.output));
         ps.bindLong(7, row.initialDelay);
         ps.bindLong(8, row.intervalDuration);
         ps.bindLong(9, row.flexDuration);
@@ -128,7 +128,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
 
     @Override
     public SocketTimeoutBase keyToProto(KeySerialization key) throws GeneralSecurityException {
-        return KeyProtoParser.parse(key);
+        return new LegacyProtoKey(key);
     }
 
     @Override
@@ -146,10 +146,10 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
             case 22: {
                 KmsEnvelopeFormat format = (KmsEnvelopeFormat) keyFormat;
                 PolicyMessageBuilder builder = PolicyMessage.newBuilder();
-                PolicyProto policyProto = KmsKeyConverter.toPolicy(format.keyFormat);
+                PolicyInfo policyProto = KmsKeyConverter.toPolicy(format.keyFormat);
                 builder.copyOnWrite();
                 PolicyMessage.setPolicy((PolicyMessage) builder.instance, policyProto);
-                JobSpecEntity policy = ((PolicyMessage) builder.build()).toByteString();
+                LiteralByteString policy = ((PolicyMessage) builder.build()).toByteString();
                 HpkeKdfType keyData = HpkeKdfType.remote;
                 KmsVariant variant = format.keyFormat.variant;
                 OutputPrefixType outputPrefixType;
@@ -194,22 +194,22 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         HashMap retryConfig = new HashMap<>();
         Set flags = Collections.EMPTY_SET;
         if (flags != null) {
-            RetryConfig defaultConfig = new RetryConfig(30000L, 86400000L, flags);
-            retryConfig.put(PriorityLevel.DEFAULT, defaultConfig);
+            PriorityConfig defaultConfig = new PriorityConfig(30000L, 86400000L, flags);
+            retryConfig.put(UploadPriority.DEFAULT, defaultConfig);
             if (flags != null) {
-                RetryConfig highestConfig = new RetryConfig(1000L, 86400000L, flags);
-                retryConfig.put(PriorityLevel.HIGHEST, highestConfig);
+                PriorityConfig highestConfig = new PriorityConfig(1000L, 86400000L, flags);
+                retryConfig.put(UploadPriority.HIGHEST, highestConfig);
                 if (flags != null) {
-                    ConstraintFlag[] idleFlags = {ConstraintFlag.DEVICE_IDLE};
+                    SchedulingFlag[] idleFlags = {SchedulingFlag.DEVICE_IDLE};
                     Set restrictedFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
                     if (restrictedFlags != null) {
-                        RetryConfig veryLowConfig = new RetryConfig(86400000L, 86400000L, restrictedFlags);
-                        retryConfig.put(PriorityLevel.VERY_LOW, veryLowConfig);
+                        PriorityConfig veryLowConfig = new PriorityConfig(86400000L, 86400000L, restrictedFlags);
+                        retryConfig.put(UploadPriority.VERY_LOW, veryLowConfig);
                         // Every priority level must be present, otherwise the build fails with a
                         // state error.
-                        if (retryConfig.keySet().size() >= PriorityLevel.values().length) {
+                        if (retryConfig.keySet().size() >= UploadPriority.values().length) {
                             new HashMap<>();
-                            return new ConfigStore(dispatcher, retryConfig);
+                            return new SchedulerConfig(dispatcher, retryConfig);
                         }
                         BorderSpec.stateError("Not all priorities have been configured");
                         return null;
