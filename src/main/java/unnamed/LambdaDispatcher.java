@@ -277,10 +277,10 @@ public final class LambdaDispatcher implements Function0 {
                 case 15:
                     ResultHolder resultHolder = (ResultHolder) this.first;
                     UriLauncher uriLauncher = (UriLauncher) this.second;
-                    ResultValue resultValue = (ResultValue) resultHolder.value;
-                    if (resultValue instanceof SuccessResult) {
+                    Object resultValue = resultHolder.value;
+                    if (resultValue instanceof UrlLink) {
                         try {
-                            uriLauncher.openUri(((SuccessResult) resultValue).url);
+                            uriLauncher.openUri(((UrlLink) resultValue).url);
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
