@@ -301,22 +301,22 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     return null;
                 default:
-                    UpdateOperation updateOperation = (UpdateOperation) this.first;
-                    WorkRequestBase workRequestBase = (PeriodicRequest) this.second;
+                    androidx.work.impl.WorkManagerImpl updateOperation = (androidx.work.impl.WorkManagerImpl) this.first;
+                    androidx.work.WorkRequest workRequestBase = (androidx.work.PeriodicWorkRequest) this.second;
                     Unit unit = Unit.INSTANCE;
-                    WorkDatabase workDatabase = updateOperation.workDatabase;
-                    WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-                    List idAndStates = workSpecDao.getIdAndStatesForName("drive-backup-periodic");
+                    WorkDatabase workDatabase = updateOperation.getWorkDatabase();
+                    androidx.work.impl.model.WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+                    List idAndStates = workSpecDao.getWorkSpecIdAndStatesForName("drive-backup-periodic");
                     if (idAndStates.size() > 1) {
                         throw new UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.");
                     }
-                    IdAndState idAndState = (IdAndState) ListUtils.firstOrNull(idAndStates);
+                    androidx.work.impl.model.WorkSpec.IdAndState idAndState = (androidx.work.impl.model.WorkSpec.IdAndState) ListUtils.firstOrNull(idAndStates);
                     if (idAndState == null) {
                         List requests = ArrayUtils.listOf(workRequestBase);
-                        EnqueueHelper.enqueue(new WorkEnqueueRequest(updateOperation, "drive-backup-periodic", ExistingWorkPolicy.KEEP, requests, 0));
+                        androidx.work.impl.utils.EnqueueRunnable.enqueue(new androidx.work.impl.WorkContinuationImpl(updateOperation, "drive-backup-periodic", androidx.work.ExistingWorkPolicy.KEEP, requests));
                     } else {
                         String currentId = idAndState.id;
-                        WorkSpecHolder currentSpec = workSpecDao.getWorkSpec(currentId);
+                        androidx.work.impl.model.WorkSpec currentSpec = workSpecDao.getWorkSpec(currentId);
                         if (currentSpec == null) {
                             Checks.illegalState(ComposeRemember.concat("WorkSpec with ", currentId, ", that matches a name \"drive-backup-periodic\", wasn't found"));
                             return null;
@@ -324,19 +324,19 @@ public final class LambdaDispatcher implements Function0 {
                         if (!currentSpec.isPeriodic()) {
                             throw new UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                         }
-                        if (idAndState.state == WorkInfoState.CANCELLED) {
+                        if (idAndState.state == androidx.work.WorkInfo.State.CANCELLED) {
                             workSpecDao.delete(currentId);
                             List requests = ArrayUtils.listOf(workRequestBase);
-                            EnqueueHelper.enqueue(new WorkEnqueueRequest(updateOperation, "drive-backup-periodic", ExistingWorkPolicy.KEEP, requests, 0));
+                            androidx.work.impl.utils.EnqueueRunnable.enqueue(new androidx.work.impl.WorkContinuationImpl(updateOperation, "drive-backup-periodic", androidx.work.ExistingWorkPolicy.KEEP, requests));
                         } else {
-                            WorkSpecHolder updatedSpec = WorkSpecHolder.copy(workRequestBase.workSpec, idAndState.id, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
-                            StateTracker stateTracker = updateOperation.processor;
-                            DependencyResolver dependencyResolver = updateOperation.configuration;
-                            List schedulers = updateOperation.schedulers;
-                            LinkedHashSet tags = workRequestBase.tags;
+                            androidx.work.impl.model.WorkSpec updatedSpec = new androidx.work.impl.model.WorkSpec(idAndState.id, workRequestBase.getWorkSpec());
+                            androidx.work.impl.Processor stateTracker = updateOperation.getProcessor();
+                            androidx.work.Configuration dependencyResolver = updateOperation.getConfiguration();
+                            List schedulers = updateOperation.getSchedulers();
+                            java.util.Set tags = workRequestBase.getTags();
                             String oneTime = "OneTime";
                             String workSpecId = updatedSpec.id;
-                            WorkSpecHolder existingSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
+                            androidx.work.impl.model.WorkSpec existingSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                             if (existingSpec == null) {
                                 Preconditions.illegalArgument(ComposeRemember.concat("Worker with ", workSpecId, " doesn't exist"));
                                 return null;
@@ -350,20 +350,20 @@ public final class LambdaDispatcher implements Function0 {
                                     throw new UnsupportedOperationException(message);
                                 }
                                 boolean running = false;
-                                synchronized (stateTracker.lock) {
-                                    if (stateTracker.findWorker(workSpecId) != null) {
+                                synchronized (stateTracker) {
+                                    if (stateTracker.isEnqueued(workSpecId)) {
                                         running = true;
                                     }
                                 }
                                 if (!running) {
                                     Iterator iterator = schedulers.iterator();
                                     while (iterator.hasNext()) {
-                                        ((WorkScheduler) iterator.next()).cancel(workSpecId);
+                                        ((androidx.work.impl.Scheduler) iterator.next()).cancel(workSpecId);
                                     }
                                 }
-                                workDatabase.o(new UpdateTransaction(workDatabase, workSpecId, existingSpec, updatedSpec, schedulers, tags, running, updateOperation));
+                                workDatabase.runInTransaction(new UpdateTransaction(workDatabase, workSpecId, existingSpec, updatedSpec, schedulers, tags, running, updateOperation));
                                 if (!running) {
-                                    ScheduleHelper.schedule(dependencyResolver, workDatabase, schedulers);
+                                    androidx.work.impl.Schedulers.schedule(dependencyResolver, workDatabase, schedulers);
                                 }
                             }
                         }
