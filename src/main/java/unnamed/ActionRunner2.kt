@@ -75,12 +75,12 @@ class ActionRunner2 : Function0<Any?> {
             Unit
         }
         6 -> {
-            val mutableList = first as TrackedList
-            mutableList.remove(second as TrackedItem)
+            val mutableList = first as MutableList<Any?>
+            mutableList.remove(second)
             Unit
         }
         7 -> {
-            val choreographerDispatcher = first as ChoreographerDispatcher
+            val choreographerDispatcher = first as State<*>
             val mutableState2 = second as MutableState<Any?>
             mutableState2.value = choreographerDispatcher.value
             Unit
@@ -105,7 +105,7 @@ class ActionRunner2 : Function0<Any?> {
         }
         11 -> {
             val uriLauncher = first as UriLauncher
-            uriLauncher.launch((second as DriverEntry).uri)
+            uriLauncher.openUri((second as DriverEntry).uri)
             Unit
         }
         12 -> {
@@ -330,7 +330,7 @@ class ActionRunner2 : Function0<Any?> {
             Unit
         }
         22 -> {
-            val progressSource = first as ProgressSource
+            val progressSource = first as DragProgress
             val start = (second as MutableFloatState).floatValue
             // Fraction of the distance from start to 0 covered so far, clamped to [0, 1]; for
             // example, start 200 and position 50 give 0.75.
@@ -342,7 +342,7 @@ class ActionRunner2 : Function0<Any?> {
             val value18 = (tracker.counter as Counter).get()
             // The action runs only when the counter is zero.
             if (value18 == 0) {
-                action.invoke()
+                action.run()
             }
             Unit
         }
@@ -360,7 +360,7 @@ class ActionRunner2 : Function0<Any?> {
         26 -> {
             val activity8 = first as Activity?
             val sessionManagerVar = second as SessionManager
-            activity8?.let { sessionManagerVar.enter(it, SessionLevel.BASE) }
+            activity8?.let { sessionManagerVar.launchPurchaseFlow(it, ProProduct.BASE) }
             Unit
         }
         27 -> {
@@ -396,7 +396,7 @@ class ActionRunner2 : Function0<Any?> {
         }
         else -> {
             val callback6 = first as Function1<Any?, Unit>
-            callback6.invoke((second as Checks2).value)
+            callback6.invoke((second as ErrorCollector).value)
             Unit
         }
     }
