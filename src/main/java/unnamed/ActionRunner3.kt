@@ -161,7 +161,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Ordinal 0 shows nothing, and ordinals 1 to 3 pick the message from callback,
                 // holder or extra. Any other ordinal goes to noMatch and the body returns null
                 // instead of Unit.
-                when ((value as ActionResult).ordinal) {
+                when ((value as LoadResult).ordinal) {
                     0 -> {}
                     1 -> Toast.makeText(context, this.callback as String, Toast.LENGTH_SHORT).show()
                     2 -> Toast.makeText(context, this.holder as String, Toast.LENGTH_SHORT).show()
@@ -246,7 +246,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val context = this.target as Context
-                val items = this.callback as StateItemList
+                val items = this.callback as MutableList<Any?>
                 val loading = this.holder as MutableState<Boolean>
                 var value: Any? = null
                 if (this.resumed) {
@@ -308,7 +308,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Ordinal 0 shows nothing, and ordinals 1 to 3 pick the message from callback,
                 // holder or extra. Any other ordinal goes to noMatch and the body returns null
                 // instead of Unit.
-                when ((value as ActionResult).ordinal) {
+                when ((value as LoadResult).ordinal) {
                     0 -> {}
                     1 -> Toast.makeText(context, this.callback as String, Toast.LENGTH_SHORT).show()
                     2 -> Toast.makeText(context, this.holder as String, Toast.LENGTH_SHORT).show()
