@@ -47,8 +47,8 @@ public final class QueryEngine implements SelectionLayout {
      * Keeps only documents the query matches, in the query's comparator order. An empty map gives
      * an empty result.
      */
-    public static FontFamily matchingDocuments(TypeKey typeKey, DocumentMap documents) {
-        FontFamily fontFamily = new FontFamily(Collections.emptyList(), typeKey.comparator());
+    public static SortedDocuments matchingDocuments(TypeKey typeKey, DocumentMap documents) {
+        SortedDocuments fontFamily = new SortedDocuments(Collections.emptyList(), typeKey.comparator());
         Iterator it = documents.iterator();
         while (it.hasNext()) {
             Document document = (Document) ((Map.Entry) it.next()).getValue();
@@ -101,7 +101,7 @@ public final class QueryEngine implements SelectionLayout {
      * True when a limited result read from the index cannot be trusted and the query must run
      * again without its limit. Without a limit it is always false.
      */
-    public static boolean needsMoreResults(TypeKey typeKey, int resultCount, FontFamily fontFamily, VersionStamp readTime) {
+    public static boolean needsMoreResults(TypeKey typeKey, int resultCount, SortedDocuments fontFamily, VersionStamp readTime) {
         DocumentMap documents = fontFamily.documents;
         if (typeKey instanceof PipelineQuery) {
             // A pipeline needs a full rerun only when it has a "limit" stage
@@ -142,7 +142,7 @@ public final class QueryEngine implements SelectionLayout {
      */
     public boolean isLoaded(long id) {
         Object obj;
-        ArrayList pointers = (ArrayList) ((GameServicesClient) this.state).pointers;
+        ArrayList pointers = (ArrayList) ((PointerInputEvent) this.state).pointers;
         Iterator it = pointers.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -164,8 +164,8 @@ public final class QueryEngine implements SelectionLayout {
     /**
      * Starts from documents changed after the offset, then inserts every index result by its key.
      */
-    public DocumentMap applyDocs(FontFamily fontFamily, TypeKey typeKey, IndexOffset offset) {
-        DocumentMap documents = ((KeyExtractor) this.target).documentsMatchingQuery(typeKey, offset, null);
+    public DocumentMap applyDocs(SortedDocuments fontFamily, TypeKey typeKey, IndexOffset offset) {
+        DocumentMap documents = ((LocalDocuments) this.target).documentsMatchingQuery(typeKey, offset, null);
         Iterator it = fontFamily.iterator();
         while (true) {
             FontIterator fontIterator = (FontIterator) it;
@@ -182,7 +182,7 @@ public final class QueryEngine implements SelectionLayout {
      * a.b)".
      */
     public IllegalArgumentException invalidDataException(String message) {
-        DocumentFieldPath path = (DocumentFieldPath) this.state;
+        FieldPathModel path = (FieldPathModel) this.state;
         String location = (path == null || path.isEmpty()) ? "" : " (found in field " + path.canonicalString() + ")";
         return new IllegalArgumentException(EnumSwitchSupport.concat("Invalid data. ", message, location));
     }
@@ -274,10 +274,10 @@ public final class QueryEngine implements SelectionLayout {
                 int arrayFieldCount = 0;
                 Iterator filterIterator = subTarget.filters.iterator();
                 while (filterIterator.hasNext()) {
-                    for (FieldCondition condition : (List<FieldCondition>) ((QueryFilter) filterIterator.next()).fieldFilters()) {
-                        BasePath field = condition.field;
-                        FilterOperator operator = condition.operator;
-                        if (field.equals(DocumentFieldPath.KEY_PATH)) {
+                    for (QueryFilter condition : (List<QueryFilter>) ((QueryFilter) filterIterator.next()).fieldFilters()) {
+                        FieldPathModel field = condition.field;
+                        String operator = condition.operator;
+                        if (field.equals(FieldPathModel.KEY_PATH)) {
                             continue;
                         }
                         if (!operator.equals(FilterOperator.ARRAY_CONTAINS) && !operator.equals(FilterOperator.ARRAY_CONTAINS_ANY)) {
@@ -288,7 +288,7 @@ public final class QueryEngine implements SelectionLayout {
                     }
                 }
                 for (OrderBy order : (List<OrderBy>) subTarget.orderBy) {
-                    if (!order.field.equals(DocumentFieldPath.KEY_PATH)) {
+                    if (!order.field.equals(FieldPathModel.KEY_PATH)) {
                         fields.add(order.field);
                     }
                 }
@@ -344,9 +344,9 @@ public final class QueryEngine implements SelectionLayout {
                     // the value's array. Each array value gets its own set of SELECTs.
                     if (arraySegment != null) {
                         for (Object item : subTarget.filtersFor(arraySegment.fieldPath)) {
-                            FieldCondition condition = (FieldCondition) item;
-                            StoredValue value = condition.value;
-                            int ordinal = condition.operator.ordinal();
+                            QueryFilter condition = (QueryFilter) item;
+                            Account2 value = condition.value;
+                            int ordinal = FilterOperator.ordinal(condition.operator);
                             if (ordinal == 6) {
                                 arrayValues = Collections.singletonList(value);
                                 break;
@@ -364,11 +364,11 @@ public final class QueryEngine implements SelectionLayout {
                     Collection notInCollection = null;
                     segmentLoop:
                     for (Object segmentItem : index.directionalSegments()) {
-                        DocumentFieldPath fieldPath = ((IndexSegment) segmentItem).fieldPath;
+                        FieldPathModel fieldPath = ((IndexSegment) segmentItem).fieldPath;
                         for (Object item : subTarget.filtersFor(fieldPath)) {
-                            FieldCondition condition = (FieldCondition) item;
-                            StoredValue value = condition.value;
-                            int ordinal = condition.operator.ordinal();
+                            QueryFilter condition = (QueryFilter) item;
+                            Account2 value = condition.value;
+                            int ordinal = FilterOperator.ordinal(condition.operator);
                             if (ordinal == 2 || ordinal == 8) {
                                 notInValues.put(fieldPath, value);
                             } else if (ordinal == 3 || ordinal == 9) {
@@ -388,7 +388,7 @@ public final class QueryEngine implements SelectionLayout {
                         boolean ascending = EnumSwitchSupport.sameOrdinal(segment.kind, 1);
                         QueryBound startAt = subTarget.startAt;
                         Pair bound = ascending ? subTarget.ascendingBound(segment, startAt) : subTarget.descendingBound(segment, startAt);
-                        lowerValues.add((StoredValue) bound.first);
+                        lowerValues.add((Account2) bound.first);
                         lowerInclusive &= (Boolean) bound.second;
                     }
                     QueryBound lowerBound = new QueryBound(lowerValues, lowerInclusive);
@@ -400,12 +400,12 @@ public final class QueryEngine implements SelectionLayout {
                         boolean ascending = EnumSwitchSupport.sameOrdinal(segment.kind, 1);
                         QueryBound endAt = subTarget.endAt;
                         Pair bound = ascending ? subTarget.descendingBound(segment, endAt) : subTarget.ascendingBound(segment, endAt);
-                        upperValues.add((StoredValue) bound.first);
+                        upperValues.add((Account2) bound.first);
                         upperInclusive &= (Boolean) bound.second;
                     }
                     UiHelpers.logWithLevel(1, "e34", "Using index '%s' to execute '%s' (Arrays: %s, Lower bound: %s, Upper bound: %s)", index, subTarget, arrayValues, lowerBound, new QueryBound(upperValues, upperInclusive));
                     Object[] lowerEncoded = SqlIndexManager.encodeBounds(index, subTarget, lowerBound.position);
-                    String lowerOperator = lowerBound.inclusive ? ">=" : ">";
+                    String lowerOperator = lowerBound.before ? ">=" : ">";
                     Object[] upperEncoded = SqlIndexManager.encodeBounds(index, subTarget, upperValues);
                     String upperOperator = upperInclusive ? "<=" : "<";
                     Object[] notInEncoded = SqlIndexManager.encodeBounds(index, subTarget, notInCollection);
@@ -440,7 +440,7 @@ public final class QueryEngine implements SelectionLayout {
                         if (arrayValues != null) {
                             // With 2 bounds and 3 array values, s = 0..5 picks array values
                             // 0,0,1,1,2,2 and bound pairs 0,1,0,1,0,1.
-                            StoredValue arrayValue = (StoredValue) arrayValues.get(s / statementsPerArrayValue);
+                            Account2 arrayValue = (Account2) arrayValues.get(s / statementsPerArrayValue);
                             IndexEncoder encoder = new IndexEncoder();
                             DirectionalEncoder directional = encoder.forKind(1);
                             IndexValueWriter.writeValue(arrayValue, directional);
@@ -492,7 +492,7 @@ public final class QueryEngine implements SelectionLayout {
                 // attached as suppressed.
                 try {
                     while (cursor.moveToNext()) {
-                        PathSegments path = PathSegments.fromString(cursor.getString(0));
+                        Item path = Item.fromString(cursor.getString(0));
                         documentKeys.add(new DocumentKey(path));
                     }
                 } catch (Throwable e) {
@@ -509,7 +509,7 @@ public final class QueryEngine implements SelectionLayout {
                 UiHelpers.logWithLevel(1, "e34", "Index scan returned %s documents", documentKeys.size());
             }
             ComposeUiKt.checkArgument(documentKeys != null, "index manager must return results for partial and full indexes.");
-            DocumentMap documents = ((KeyExtractor) this.target).documentsForKeys(documentKeys);
+            DocumentMap documents = ((LocalDocuments) this.target).documentsForKeys(documentKeys);
             SqlIndexManager offsetManager = (SqlIndexManager) this.state;
             offsetManager.getClass();
             ArrayList indexes = new ArrayList<>();
@@ -522,7 +522,7 @@ public final class QueryEngine implements SelectionLayout {
             // The oldest offset among the indexes bounds which later changes applyDocs must add
             // from the local store.
             IndexOffset offset = SqlIndexManager.minOffset(indexes);
-            FontFamily matchingDocuments = matchingDocuments(typeKey, documents);
+            SortedDocuments matchingDocuments = matchingDocuments(typeKey, documents);
             // Reruns without the limit when the limited result may be incomplete.
             if (needsMoreResults(typeKey, documentKeys.size(), matchingDocuments, offset.readTime)) {
                 return executeWithIndexes(new StandardQuery(query.withLimit(-1L)));
@@ -536,13 +536,13 @@ public final class QueryEngine implements SelectionLayout {
      * Preparation is asynchronous, so onPrepared fires later. setDataSource may throw IOException
      * before anything starts.
      */
-    public void prepareAudio(Uri uri, AudioCallback onPrepared, AudioCallback onCompletion, AudioErrorHandler onError) throws IOException {
+    public void prepareAudio(Uri uri, VoidAction onPrepared, kotlin.jvm.functions.Function0 onCompletion, AudioErrorHandler onError) throws IOException {
         MediaPlayer mediaPlayer = (MediaPlayer) this.state;
         mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4).build());
         mediaPlayer.setDataSource((Context) this.target, uri);
         mediaPlayer.setOnPreparedListener(new PreparedCallback(onPrepared, (byte) 0));
         mediaPlayer.setOnCompletionListener(new CompletionCallback(onCompletion));
-        mediaPlayer.setOnErrorListener(new ErrorCallback(onError));
+        mediaPlayer.setOnErrorListener(new AudioErrorCallback(onError));
         mediaPlayer.prepareAsync();
     }
 
@@ -649,7 +649,7 @@ public final class QueryEngine implements SelectionLayout {
         }
     }
 
-    public QueryEngine(PointerSource pointerSource, GameServicesClient client) {
+    public QueryEngine(PointerSource pointerSource, PointerInputEvent client) {
         this.kind = (byte) 1;
         this.target = pointerSource;
         this.state = client;
@@ -673,7 +673,7 @@ public final class QueryEngine implements SelectionLayout {
         this.state = new MediaPlayer();
     }
 
-    public QueryEngine(UserDataContext dataContext, DocumentFieldPath path, boolean flag) {
+    public QueryEngine(UserDataContext dataContext, FieldPathModel path, boolean flag) {
         this.kind = (byte) 7;
         this.target = dataContext;
         this.state = path;
