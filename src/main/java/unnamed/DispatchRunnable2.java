@@ -433,7 +433,7 @@ public final class DispatchRunnable2 implements Runnable {
                     Substream substream = (Substream) this.payload;
                     // An unneeded substream is still started with a listener before it is
                     // cancelled.
-                    substream.stream.start(new SublistenerTask(call, substream, (byte) 23));
+                    substream.stream.start(new GameServicesClient(call, substream, (byte) 23));
                     ((Substream) this.payload).stream.cancel(Status2.INTERNAL.withDescription("Unneeded hedging"));
                 } else {
                     if (nextHedging != null) {
@@ -455,10 +455,10 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 28:
-                ((RetriableCall) ((SublistenerTask) this.target).call).masterListener.headersRead((PacketContext) this.payload);
+                ((RetriableCall) ((GameServicesClient) this.target).secondary).masterListener.headersRead((PacketContext) this.payload);
                 return;
             default: {
-                RetriableCall call = (RetriableCall) ((SublistenerTask) this.target).call;
+                RetriableCall call = (RetriableCall) ((GameServicesClient) this.target).secondary;
                 Substream substream = (Substream) this.payload;
                 HeaderKey key = RetriableCall.ATTEMPTS_KEY;
                 call.drain(substream);

@@ -243,8 +243,8 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
      * Both zero gives 0; for example first 5 and second 3 gives -1, and first 2 and second 4 gives
      * 1.
      */
-    public SharingStarted compareInstallVersion(Context context, VersionSource versionSource) {
-        SharingStarted installerPkgName = new SharingStarted();
+    public SelectionResult compareInstallVersion(Context context, VersionSource versionSource) {
+        SelectionResult installerPkgName = new SelectionResult();
         installerPkgName.firstValue = 0;
         installerPkgName.secondValue = 0;
         installerPkgName.comparison = 0;

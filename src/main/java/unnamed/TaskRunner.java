@@ -247,26 +247,26 @@ public final class TaskRunner implements Runnable {
         startedTransport.executor.execute(startedTransport.startTask);
         return;
       case 16:
-        RetryingStream retryingStream = ((StreamCloseTask) this.target).stream;
+        RetriableCall retryingStream = ((StreamCloseTask) this.target).stream;
         // Marked closed before the listener is told, so a later onReady in kind 17 is dropped.
         retryingStream.listenerClosed = true;
-        StreamListener streamListener = retryingStream.listener;
-        ObjectTriple pendingClose = retryingStream.pendingClose;
-        streamListener.closed((Status2) pendingClose.first, (RpcPhase) pendingClose.second, (PacketContext) pendingClose.third);
+        PendingListener.Listener streamListener = retryingStream.masterListener;
+        // The close kept on the call is handed on as it was recorded.
+        streamListener.closed(retryingStream.closeStatus, retryingStream.closeProgress, retryingStream.closeTrailers);
         return;
       case 17:
-        RetryingStream retryingStream2 = (RetryingStream) this.target;
+        RetriableCall retryingStream2 = (RetriableCall) this.target;
         if (retryingStream2.listenerClosed) {
             return;
         }
-        retryingStream2.listener.onReady();
+        retryingStream2.masterListener.onReady();
         return;
       case 18:
         SubstreamTask substreamTask = (SubstreamTask) this.target;
-        RetryingStream retryingStream3 = (RetryingStream) ((StreamRef) substreamTask.owner).stream;
+        RetriableCall retryingStream3 = (RetriableCall) ((StreamRef) substreamTask.owner).stream;
         Substream substream = (Substream) substreamTask.substream;
-        HeaderKey attemptsKey = RetryingStream.ATTEMPTS_KEY;
-        retryingStream3.drainSubstream(substream);
+        HeaderKey attemptsKey = RetriableCall.ATTEMPTS_KEY;
+        retryingStream3.drain(substream);
         return;
       case 19:
         ((PeriodicTask) this.target).tick();
