@@ -92,20 +92,20 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
             case 1: {
                 String text = (String) obj;
                 text.getClass();
-                TextEntryViewModel viewModel = (TextEntryViewModel) this.receiver;
+                FilterViewModel viewModel = (FilterViewModel) this.receiver;
                 viewModel.getClass();
                 MutableState2 uiState = viewModel.uiState;
                 // The bitmask 61 tells copy which fields keep their old values. Only the text
                 // argument is replaced.
-                uiState.updateState(null, TextEntryState.copy((TextEntryState) uiState.getValue(), text, null, 61));
+                uiState.updateState(null, FilterState.copy((FilterState) uiState.getValue(), text, null, 61));
                 return unit;
             }
             case 2: {
-                ((ActionDispatcher) this.receiver).dispatch((UiAction) obj);
+                ((ProfileChoice) this.receiver).dispatch((Function1) obj);
                 return unit;
             }
             case 3: {
-                ((ActionDispatcher) this.receiver).dispatch((UiAction) obj);
+                ((ProfileChoice) this.receiver).dispatch((Function1) obj);
                 return unit;
             }
             case 4: {
