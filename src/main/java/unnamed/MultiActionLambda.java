@@ -726,7 +726,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
             }
             case 27: {
                 String label = (String) this.first;
-                ActionState actionState = (ActionState) this.second;
+                DrawerState actionState = (DrawerState) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 DrawScopeArgs semantics = (DrawScopeArgs) obj;
                 PropertyRef[] properties = PropertyTable.properties;
@@ -734,9 +734,9 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 PropertyRef property = PropertyTable.properties[2];
                 semantics.set(schedulerHelper, label);
                 // The action is exposed only while the state is enabled; the label is always set.
-                if (actionState.isEnabled()) {
-                    ActionHandler actionHandler = new ActionHandler(actionState, coroutineScope);
-                    semantics.set(DispatcherKeys.actionKey, new LabeledAction(null, actionHandler));
+                if (actionState.isOpen()) {
+                    DrawerDismissAction actionHandler = new DrawerDismissAction(actionState, coroutineScope);
+                    semantics.set(DispatcherKeys.actionKey, new AccessibilityAction(null, actionHandler));
                 }
                 return Unit.INSTANCE;
             }

@@ -67,11 +67,11 @@ public final class SwitchLambda implements Function1 {
                 // arguments to keep.
                 return VitaCoreConfig.copy$default(copyConfig, false, false, false, false, false, false, null, null, false, false, 0.0f, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0f, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0f, 0.0f, 0.0f, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, 0, 0, parsed != null ? parsed.intValue() : vitaCoreConfig.modulesMode, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1, 33554429);
             case 1:
-                ListOption option = (ListOption) this.first;
+                EntryListScreen option = (EntryListScreen) this.first;
                 Function1 onItemSelected = (Function1) this.second;
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
                 graphBuilder.getClass();
-                EntryList entries = ListOption.entries;
+                EntryList entries = EntryListScreen.entries;
                 LambdaAction lambdaAction = new LambdaAction((byte) 16);
                 int count = entries.count();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(lambdaAction, entries, (byte) 19);
@@ -111,13 +111,13 @@ public final class SwitchLambda implements Function1 {
                 // Each span is measured from the running offset, so child i starts where child i-1
                 // ended; spans of lengths 1, 2 and 1 get offsets 0, 1 and 3.
                 while (index < size) {
-                    SourceRange sourceRange = (SourceRange) ((List) spans).get(index);
-                    long constraints = measureHelper.childConstraints(offset, (int) sourceRange.length);
-                    DataSink dataSink = new DataSink(constraints);
+                    LayoutEntry sourceRange = (LayoutEntry) ((List) spans).get(index);
+                    long constraints = measureHelper.childConstraints(offset, (int) sourceRange.span);
+                    MeasureConstraints dataSink = new MeasureConstraints(constraints);
                     // Item indices are consecutive from the line's first item index.
                     arrayList.add(new CopyResult(Integer.valueOf(itemIndex), dataSink));
                     itemIndex++;
-                    offset += (int) sourceRange.length;
+                    offset += (int) sourceRange.span;
                     index++;
                 }
                 return arrayList;
@@ -335,7 +335,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 LongPreferenceStore preferenceStore = (LongPreferenceStore) this.first;
-                PreferenceKey preferenceKey = (PreferenceKey) this.second;
+                Preference preferenceKey = (Preference) this.second;
                 DatabaseConnection connection = (DatabaseConnection) obj;
                 connection.getClass();
                 preferenceStore.lock.bind(connection, preferenceKey);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One listener of a ListenerList.
+ */
+public interface ListenerEntry {
+}
