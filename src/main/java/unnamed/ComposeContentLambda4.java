@@ -368,7 +368,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 1: {
-                UpdateConfig updateConfig = (UpdateConfig) state;
+                UpdateInfo updateConfig = (UpdateInfo) state;
                 boolean toggled = updateConfig.parallelSupported;
                 UriLauncher openDownloads = (UriLauncher) model;
                 ScopeHolder $this$ProfileSettingsCard = (ScopeHolder) obj;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         // with the else branch, which emits a string resource.
                         composer.I(211111734);
                         composer.y();
-                        pkgText = ExpandLessIcons.describe(updateConfig.parallelPackage);
+                        pkgText = UpdateDetails.describePackage(updateConfig.parallelPackage);
                     } else {
                         pkgText = EnumSwitchSupport.stringResource(composer, 211222280, R.string.settings_updates_parallel_body, composer);
                     }

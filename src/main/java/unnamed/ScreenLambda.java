@@ -792,7 +792,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         UpdateDetails.section(StringResources.stringResource(R.string.settings_updates_release_notes_title, composer),
                                 ComposeCallbacks.composable(-1338886100, new ReleaseNotesLambda(update, (byte) 2), composer), composer, 48);
                         UpdateDetails.section(StringResources.stringResource(R.string.settings_updates_parallel_title, composer),
-                                ComposeCallbacks.composable(-1935042141, new UpdateLinksLambda(update, launcher, (byte) 1), composer), composer, 48);
+                                ComposeCallbacks.composable(-1935042141, new ComposeContentLambda4(update, launcher, (byte) 1), composer), composer, 48);
                         ShapeSpec buttonShape = ShapeHelpers.buttonShape(composer);
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // The open action captures update, launcher and onDismiss, so a change in

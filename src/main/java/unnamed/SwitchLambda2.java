@@ -98,7 +98,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    GameListItem target = (GameListItem) this.target;
+                    UpdateInfo target = (UpdateInfo) this.target;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.x(intValue & 1, (intValue & 3) != 2)) {
@@ -133,9 +133,9 @@ public final class SwitchLambda2 implements TwoArgFunction {
                         ComposeNodeSetter.set(bz0.sharedDescriptorFive, composer, keyHashBoxed);
                         ComposeNodeSetter.updateKeyHash(composer);
                         ComposeNodeSetter.set(bz0.sharedDescriptorTwo, composer, materialized);
-                        TextBlock.text(target.title, null, 0L, 0L, ColorConstants.emphasisWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                        TextBlock.text(target.releaseName, null, 0L, 0L, ColorConstants.emphasisWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                         String[] elements = new String[3];
-                        String str = target.subtitle;
+                        String str = target.versionName;
                         // Blank subtitles and "-" placeholders are turned into null so
                         // filterNotNull drops them and the " • " separator never joins empty
                         // parts.
@@ -143,15 +143,15 @@ public final class SwitchLambda2 implements TwoArgFunction {
                             str = null;
                         }
                         elements[0] = str;
-                        String detailText = ExpandLessIcons.formatDetail(target.detail);
+                        String detailText = UpdateDetails.formatDate(target.publishedAt);
                         if (UiHelpersKt.equalsNullSafe(detailText, "-")) {
                             detailText = null;
                         }
                         elements[1] = detailText;
-                        String extraText = ExpandLessIcons.formatExtra(target.extra);
+                        String extraText = UpdateDetails.describePackage(target.parallelPackage);
                         // The extra text appears only when showExtra is set and it is not "-";
                         // value stays null otherwise.
-                        if (target.showExtra && !extraText.equals("-")) {
+                        if (target.parallelSupported && !extraText.equals("-")) {
                             value = extraText;
                         }
                         elements[2] = (String) value;
