@@ -142,8 +142,8 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             break;
          case 11: {
             FocusInvalidator invalidator = (FocusInvalidator)this.receiver;
-            VectorValue targetNodes = invalidator.targetNodes;
-            VectorValue eventNodes = invalidator.eventNodes;
+            ObjectSet targetNodes = (ObjectSet) invalidator.targetNodes;
+            ObjectSet eventNodes = (ObjectSet) invalidator.eventNodes;
             FocusController owner = invalidator.owner;
             FocusTarget activeTarget = owner.getActiveTarget();
             FocusStatus inactive = FocusStatus.Inactive;
@@ -293,19 +293,19 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             return FocusTarget.fetchProperties(((FocusModifierNode)this.receiver).target);
          case 13: {
             VitaConfigViewModel viewModel = (VitaConfigViewModel)this.receiver;
-            MutableState2 state = viewModel.state;
-            String titleId = ((VitaConfigState)state.getValue()).titleId;
+            MutableState2 state = viewModel.uiState;
+            String titleId = ((ConfigUiState)state.getValue()).gameId;
             // Without a title there is nothing to save and state stays untouched.
             if (titleId != null) {
-               ConfigOverride override = ((VitaConfigState)state.getValue()).override;
+               GameGpuRecommendation override = ((ConfigUiState)state.getValue()).gpuRecommendation;
                // An override, if present, is applied to the base config before it is stored and
                // saved.
-               VitaCoreConfig config = override != null ? override.applyTo(((VitaConfigState)state.getValue()).config) : ((VitaConfigState)state.getValue()).config;
-               state.updateState(null, VitaConfigState.copy((VitaConfigState)state.getValue(), config, null, false, 315));
-               SaveRequest request = new SaveRequest(titleId);
+               VitaCoreConfig config = override != null ? override.applyTo(((ConfigUiState)state.getValue()).baseConfig) : ((ConfigUiState)state.getValue()).baseConfig;
+               state.updateState(null, ConfigUiState.copy((ConfigUiState)state.getValue(), config, null, false, 315));
+               FileEntry request = new FileEntry(titleId);
                // Request is recorded by id before enqueuing so the queue can find it when it runs.
-               viewModel.pendingSaves.put(request.id, request);
-               viewModel.saveQueue.enqueue(request);
+               viewModel.pendingActions.put(request.key(), request);
+               viewModel.commands.offer(request);
             }
 
             return unit;

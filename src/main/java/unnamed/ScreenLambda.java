@@ -454,7 +454,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             boolean stateChanged = composer.H(dialogState);
             Object onDismiss = composer.e();
             if (stateChanged || onDismiss == ComposerEmpty.defaultTemplate) {
-                onDismiss = new DismissAction(dialogState, (byte) 10);
+                onDismiss = new StateAction(dialogState, (byte) 10);
                 composer.A(onDismiss);
             }
             Buttons.button((Function0) onDismiss, buttonModifier, false, buttonShape, null, null, null, null, UiHelpersKt.helpDismissContent, composer, 805306416, 500);
@@ -882,8 +882,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    SelectionHost host = (SelectionHost) firstArg;
-                    ViewModelHolder holder = (ViewModelHolder) secondArg;
+                    Function1 host = (Function1) firstArg;
+                    Object holder = secondArg;
                     State selection = (MutableState) thirdArg;
                     MutableState dialogState = (MutableState) fourthArg;
                     Composer composer = (Composer) obj;
