@@ -323,7 +323,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ImageRef campaignVectorPainterCache = ComposeNodeMembers.nodeConstructor;
+        NodeConstructor campaignVectorPainterCache = ComposeNodeMembers.nodeConstructor;
         ModifierCompanion emptyComposeModifier = ModifierCompanion.INSTANCE;
         String nullFallbackLabel = null;
         DeviceInfoProvider defaultProviderSelector = KeyTemplates3.defaultTemplate;
@@ -1080,7 +1080,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 11: {
-                PlayerSearchViewModel searchViewModel = (PlayerSearchViewModel) state;
+                GamesViewModel searchViewModel = (GamesViewModel) state;
                 State searchState = (MutableState) model;
                 BoxScopeHolder $this$BackHandler = (BoxScopeHolder) obj;
                 Composer composer = (Composer) obj2;
@@ -1113,12 +1113,12 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     float spacerHeight = 14.0F;
                     ComposeModifier spacerModifier = SizeModifiers.height(emptyComposeModifier, spacerHeight);
                     HomeIcons.spacer(spacerModifier, composer);
-                    String searchQuery = ((PlayerSearchUiState) searchState.getValue()).query;
+                    String searchQuery = ((ProfileState) searchState.getValue()).searchQuery;
                     boolean updateQuery = composer.i(searchViewModel);
                     Object queryUpdater = composer.e();
                     Object queryUpdaterDefault = defaultProviderSelector;
                     if (updateQuery || queryUpdater == queryUpdaterDefault) {
-                        queryUpdater = new FunctionRefLambda(1, searchViewModel, PlayerSearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, (byte) 1);
+                        queryUpdater = new FunctionReference(searchViewModel, (byte) 15);
                         composer.A(queryUpdater);
                     }
                     Function1 searchUpdateFunction = (Function1) (KFunction) queryUpdater;
@@ -1300,7 +1300,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 15: {
-                CloudProfile cloudProfile = (CloudProfile) state;
+                CloudProfileEntry cloudProfile = (CloudProfileEntry) state;
                 State selectedCloudBackupIdState = (MutableState) model;
                 ActionScope $this$profileHeader = (ActionScope) obj;
                 Composer composer = (Composer) obj2;

@@ -1250,7 +1250,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         boolean contextChanged = composer.H(profileState) | composer.i(context);
                         Object onContext = composer.e();
                         if (contextChanged || onContext == empty) {
-                            onContext = new ContextAction(profileState, context, (byte) 2);
+                            onContext = new LambdaDispatcher(profileState, context, (byte) 2);
                             composer.A(onContext);
                         }
                         Function0 onContextAction = (Function0) onContext;
