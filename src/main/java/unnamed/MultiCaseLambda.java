@@ -91,7 +91,7 @@ public final class MultiCaseLambda implements Function0 {
     /**
      * onDismiss is stored in arg2 and onConfirm in arg3. Case 10 reads them back in this layout.
      */
-    public MultiCaseLambda(ReleasableHolder releasableHolder, Function1 onConfirm, Function0 onDismiss, MutableState selected) {
+    public MultiCaseLambda(Releasable releasableHolder, Function1 onConfirm, Function0 onDismiss, MutableState selected) {
         this.caseId = 10;
         this.arg1 = releasableHolder;
         this.arg3 = onConfirm;
@@ -294,7 +294,7 @@ public final class MultiCaseLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ReleasableHolder releasableHolder = (ReleasableHolder) this.arg1;
+                    Releasable releasableHolder = (Releasable) this.arg1;
                     Function1 onConfirm = (Function1) this.arg3;
                     Function0 onDismiss = (Function0) this.arg2;
                     MutableState selected = (MutableState) this.arg4;

@@ -62,7 +62,7 @@ public final class TaggedFunction0 implements Function0 {
                             valueStoreOwner.pendingStates = continuationQueue2;
                         }
                         ValueHolder valueHolder = (ValueHolder) continuationQueue2.getAt(i);
-                        BaseProvider baseProvider2 = composeNodeMembers.nodeChain.head;
+                        ChainNode baseProvider2 = composeNodeMembers.nodeChain.head;
                         if (baseProvider2.attached) {
                             ValueStoreOwner.invalidate(baseProvider2, valueHolder);
                         }
@@ -78,7 +78,7 @@ public final class TaggedFunction0 implements Function0 {
                     Object[] items = continuationQueue4.items;
                     int size = continuationQueue4.size;
                     for (int i = 0; i < size; i++) {
-                        BaseProvider modifierNodeBase = (ModifierNodeBase) items[i];
+                        ChainNode modifierNodeBase = (ModifierNodeBase) items[i];
                         ContinuationQueue continuationQueue5 = valueStoreOwner.modifierStates;
                         if (continuationQueue5 == null) {
                             continuationQueue5 = new ContinuationQueue();
@@ -291,8 +291,8 @@ public final class TaggedFunction0 implements Function0 {
             case 22:
                 return this.target;
             case 23: {
-                PositionedOwner positionedOwner = (PositionedOwner) this.target;
-                return NodeChain.attach(positionedOwner, positionedOwner.anchor);
+                GeneratedSerialDescriptor positionedOwner = (GeneratedSerialDescriptor) this.target;
+                return WorkSpecUpdater.update(positionedOwner, positionedOwner.typeParameterDescriptors);
             }
             case 24:
                 return ComposeSliderDefaults.createMutableState((InitialState) this.target);
