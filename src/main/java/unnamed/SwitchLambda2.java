@@ -275,7 +275,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 12:
                 {
-                    jw0 target = (jw0) this.target;
+                    WindowSizeClass target = (WindowSizeClass) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposeUiUtils.StatusIndicator(target, composer, ComposeUtils.updateChangedFlags(1));
@@ -295,10 +295,10 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 14:
                 {
-                    PanelState target = (PanelState) this.target;
+                    DialogStackNavigator target = (DialogStackNavigator) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PanelKt.panel(target, composer, ComposeUtils.updateChangedFlags(1));
+                    DialogHosts.dialogHost(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
