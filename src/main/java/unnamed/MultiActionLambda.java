@@ -793,8 +793,8 @@ public final class MultiActionLambda implements Function1<Object, Object> {
             default: {
                 ((MutableIntState) this.first).setIntValue((Integer) obj);
                 GamesViewModel gamesViewModel = (GamesViewModel) this.second;
-                SortOption sortOption = (SortOption) ((EnumEntries) this.third).get((Integer) obj);
-                gamesViewModel.setSortOption(sortOption.name());
+                ProfileTab sortOption = (ProfileTab) ((EnumEntries) this.third).get((Integer) obj);
+                gamesViewModel.openScreen(sortOption.name());
                 return Unit.INSTANCE;
             }
         }
