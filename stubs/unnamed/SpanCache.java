@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpanCache {
     public final FontFamilyResolver fontResolver;
-    public FileStore store;
+    public TypefaceChain store;
 
     public SpanCache(FontFamilyResolver fontResolver) {
         this.fontResolver = fontResolver;

@@ -311,7 +311,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             return unit;
          }
          case 14:
-            ((ProfileChoice)this.receiver).confirm();
+            ((ProfileChoice)this.receiver).refreshGpuDriverCatalog();
             break;
          case 15:
             ((DialogController)this.receiver).dismiss();

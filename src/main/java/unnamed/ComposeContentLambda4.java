@@ -248,9 +248,9 @@ public final class ComposeContentLambda4 implements TripleFunction {
         // result and the previous store. It replaces sharedCache.store before its value is read,
         // and the getClass call fails fast if that value is null.
         if (!(compositeResult instanceof FontResultSuccess)) {
-            FileStore cache = sharedCache.store;
+            TypefaceChain cache = sharedCache.store;
             // Chain the pending result onto the cache before reading its value
-            FileStore cacheKeyHolder = new FileStore(compositeResult, cache);
+            TypefaceChain cacheKeyHolder = new TypefaceChain(compositeResult, cache);
             sharedCache.store = cacheKeyHolder;
             typefaceObj = cacheKeyHolder.value;
             typefaceObj.getClass();
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // position when the move goes toward higher offsets.
             case 12: {
                 DensityProvider favorites = (DensityProvider) state;
-                LayoutDir direction = (LayoutDir) model;
+                ReadingDirection direction = (ReadingDirection) model;
                 float deceleration = ((Float) obj).floatValue();
                 float velocity = ((Float) obj2).floatValue();
                 float lowerBound = ((Float) obj3).floatValue();
