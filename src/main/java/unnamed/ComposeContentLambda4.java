@@ -553,7 +553,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             }
             case 4: {
                 Function1 themeUpdater = (Function1) state;
-                RenderContext currentColorScheme = (RenderContext) model;
+                ContextMenuColors currentColorScheme = (ContextMenuColors) model;
                 ScopeHolder $this$AppCompatTheme = (ScopeHolder) obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
@@ -564,10 +564,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     // themeUpdater runs so that entries from a previous pass do not pile up.
                     Object builderObj = composer.e();
                     if (builderObj == defaultProviderSelector) {
-                        builderObj = new ColorBuilder();
+                        builderObj = new MenuBuilder();
                         composer.A(builderObj);
                     }
-                    ColorBuilder builder = (ColorBuilder) builderObj;
+                    MenuBuilder builder = (MenuBuilder) builderObj;
                     builder.entries.clear();
                     themeUpdater.invoke(builder);
                     builder.render(currentColorScheme, composer, 0);
