@@ -23,7 +23,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
    @Override
    public Object invoke() {
       byte kind = this.kind;
-      SessionHolder sessionHolder = null;
+      CaptureSessionHolder sessionHolder = null;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
@@ -37,7 +37,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             if (sdk >= 29) {
                ContentCaptureSession session = AndroidApiCompat.getCaptureSession(view);
                if (session != null) {
-                  sessionHolder = new SessionHolder(session, false, view, (byte)10);
+                  sessionHolder = new CaptureSessionHolder(session, false, view, (byte)10);
                }
             }
 
