@@ -211,7 +211,7 @@ public final class ComposeBlock implements TripleFunction {
                 cached1 = new SuspendWorker(swap, null, (byte) 27);
                 composer1.A(cached1);
             }
-            ContourRenderer.applyEffect(handle, textUtils, (TwoArgFunction) cached1, composer1);
+            ComposeHelpers.launchedEffect(handle, textUtils, (TwoArgFunction) cached1, composer1);
 
             // The modifier lambda captures all five of these objects, so a change in any of them
             // must rebuild it.
@@ -332,7 +332,7 @@ public final class ComposeBlock implements TripleFunction {
                         cached3 = new PrefetchAction(prefetch, lambdaCache, prefetchState, schedulerFinal, (byte) 10);
                         composer1.A(cached3);
                     }
-                    ContourRenderer.runEffects(deps, (Function1) cached3, composer1);
+                    ComposeHelpers.disposableEffect(deps, (Function1) cached3, composer1);
 
                     composer1.y();
                 } else {
