@@ -106,7 +106,7 @@ public final class MultiCaseLambda implements Function0 {
         try {
             switch (this.caseId) {
                 case 0:
-                    ((ScreenHolder) this.arg1).bindScreen((Function0) this.arg2, (ScreenCallback) this.arg3, (LayoutDirection) this.arg4);
+                    ((iq0) this.arg1).updateParameters((Function0) this.arg2, (gq0) this.arg3, (LayoutDirection) this.arg4);
                     return Unit.INSTANCE;
                 case 1: {
                     ComposeHolder composeHolder = (ComposeHolder) this.arg1;
