@@ -536,7 +536,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed = composer5.i(runner);
                     Object cached = composer5.e();
                     if (changed || cached == empty) {
-                        cached = new ActionLambda(runner, (byte) 8);
+                        cached = new HomeRouteAction(runner, null, null, (byte) 8);
                         composer5.A(cached);
                     }
                     Function1 remove = (Function1) cached;
@@ -1027,7 +1027,7 @@ public final class ComposeBlock implements TripleFunction {
                 // in the remembered content lambda.
                 if (composer1.x(flagValue & 1, (flagValue & 0x11) != 16 ? true : index != 0)) {
                     String title = StringResources.stringResource(R.string.home_recent_titles_title, composer1);
-                    Clamp.showHeader(title, null, null,
+                    ResultUtils.sectionTitle(title, null, null,
                             ComposeLambdaCacheHolder.rememberScopeHolder(508179155, new ScreenLambda(stateListState, onDetails, onCopySerial, onPlay, (byte) 10), composer1),
                             composer1, 3072, 6);
                 } else {

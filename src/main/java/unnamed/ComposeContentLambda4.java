@@ -76,7 +76,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     0.0F, 14.0F, 0.0F, 0.0F, 13
             );
 
-            ComposableSlot searchIcon = CloseableUtils.searchIcon;
+            Object searchIcon = IconCache.trailingIcon;
             ShapeSpec fieldShape = ComposeDimens.roundedShape(20.0F, composer);
 
             LocalKey colorsKey = ColorKey.key;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         composer.A(updatedFilterCallback);
                         existingCallback = updatedFilterCallback;
                     }
-                    ColorTokens2.selectionChips(
+                    SelectionChips.selectionChips(
                             updatedFilterValue,
                             str0,
                             (Function1) (KFunction) existingCallback,
@@ -417,7 +417,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean dirty = composer.i(updateConfig) | composer.i(openDownloads);
                     Object existingCallback = composer.e();
                     if (dirty || existingCallback == defaultProviderSelector) {
-                        ActionLambda cachedHolder = new ActionLambda(updateConfig, openDownloads, (byte) 8);
+                        OpenUpdateAction cachedHolder = new OpenUpdateAction(updateConfig, openDownloads, null, (byte) 8);
                         composer.A(cachedHolder);
                         existingCallback = cachedHolder;
                     }
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     }
                     Function1 searchUpdateFunction = (Function1) (KFunction) queryUpdater;
                     ComposeModifier rowHostModifier = SizeModifiers.fillMaxWidth(emptyComposeModifier, 1.0F);
-                    ComposableSlot leadingIcon = ColorSurface.leadingIcon;
+                    Object leadingIcon = IconCache.trailingIcon;
                     ShapeSpec textFieldShape = ComposeDimens.roundedShape(20.0F, composer);
                     LocalKey colorSchemeStateContext = ColorKey.key;
                     long borderBaseColor = ColorPalette.withAlpha(0.5F, ((ThemeColors) composer.D(colorSchemeStateContext)).accent);

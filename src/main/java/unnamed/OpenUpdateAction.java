@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The update dialog's "Open release" button (ScreenLambda kind 1): opens the release's page and
- * closes the dialog. kind is the merged lambda's kind the dialog builds it with (1).
+ * The update dialog's links, by the merged lambda's kind the dialog builds them with: kind 1 is
+ * "Open release" (ScreenLambda kind 1: opens the release's page and closes the dialog), kind 8 the
+ * parallel build's "Download" (ComposeContentLambda4 kind 1: opens its download; no dismiss).
  */
 public final class OpenUpdateAction implements Function0 {
     public final UpdateInfo update;
@@ -22,11 +23,13 @@ public final class OpenUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String url = this.update.url;
+        String url = this.kind == 8 ? this.update.parallelUrl : this.update.url;
         if (url != null && !url.trim().isEmpty()) {
             this.launcher.openUri(url);
         }
-        this.onDismiss.invoke();
+        if (this.kind != 8) {
+            this.onDismiss.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class TaggedFunction0 implements Function0 {
                 return obj;
             }
             case 4:
-                return ((ValueSource) this.target).current;
+                return ((ValueSource) this.target).getValue();
             case 5: {
                 ComputedSource computedSource = (ComputedSource) this.target;
                 return computedSource.compute();
