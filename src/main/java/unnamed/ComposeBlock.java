@@ -211,7 +211,7 @@ public final class ComposeBlock implements TripleFunction {
                 cached1 = new SuspendWorker(swap, null, (byte) 27);
                 composer1.A(cached1);
             }
-            ContourRenderer.applyEffect(handle, textUtils, (TwoArgFunction) cached1, composer1);
+            ComposeHelpers.launchedEffect(handle, textUtils, (TwoArgFunction) cached1, composer1);
 
             // The modifier lambda captures all five of these objects, so a change in any of them
             // must rebuild it.
@@ -332,7 +332,7 @@ public final class ComposeBlock implements TripleFunction {
                         cached3 = new PrefetchAction(prefetch, lambdaCache, prefetchState, schedulerFinal, (byte) 10);
                         composer1.A(cached3);
                     }
-                    ContourRenderer.runEffects(deps, (Function1) cached3, composer1);
+                    ComposeHelpers.disposableEffect(deps, (Function1) cached3, composer1);
 
                     composer1.y();
                 } else {
@@ -536,7 +536,7 @@ public final class ComposeBlock implements TripleFunction {
                     boolean changed = composer5.i(runner);
                     Object cached = composer5.e();
                     if (changed || cached == empty) {
-                        cached = new ActionLambda(runner, (byte) 8);
+                        cached = new HomeRouteAction(runner, null, null, (byte) 8);
                         composer5.A(cached);
                     }
                     Function1 remove = (Function1) cached;
@@ -1027,7 +1027,7 @@ public final class ComposeBlock implements TripleFunction {
                 // in the remembered content lambda.
                 if (composer1.x(flagValue & 1, (flagValue & 0x11) != 16 ? true : index != 0)) {
                     String title = StringResources.stringResource(R.string.home_recent_titles_title, composer1);
-                    Clamp.showHeader(title, null, null,
+                    ResultUtils.sectionTitle(title, null, null,
                             ComposeLambdaCacheHolder.rememberScopeHolder(508179155, new ScreenLambda(stateListState, onDetails, onCopySerial, onPlay, (byte) 10), composer1),
                             composer1, 3072, 6);
                 } else {
