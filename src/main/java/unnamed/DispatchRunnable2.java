@@ -399,7 +399,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((ValueConsumer) this.payload).accept(this.target);
                 return;
             case 25:
-                ((ResultHandler) this.target).handle((ResultEvent) this.payload);
+                ((ResultEventHandler) this.target).handle((ResultEvent) this.payload);
                 return;
             case 26: {
                 // target is the scheduled hedging task (kind 27), payload the new substream
@@ -433,7 +433,7 @@ public final class DispatchRunnable2 implements Runnable {
                     Substream substream = (Substream) this.payload;
                     // An unneeded substream is still started with a listener before it is
                     // cancelled.
-                    substream.stream.start(new SublistenerTask(call, substream, (byte) 23));
+                    substream.stream.start(new GameServicesClient(call, substream, (byte) 23));
                     ((Substream) this.payload).stream.cancel(Status2.INTERNAL.withDescription("Unneeded hedging"));
                 } else {
                     if (nextHedging != null) {
@@ -455,10 +455,10 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 28:
-                ((RetriableCall) ((SublistenerTask) this.target).call).masterListener.headersRead((PacketContext) this.payload);
+                ((RetriableCall) ((GameServicesClient) this.target).secondary).masterListener.headersRead((PacketContext) this.payload);
                 return;
             default: {
-                RetriableCall call = (RetriableCall) ((SublistenerTask) this.target).call;
+                RetriableCall call = (RetriableCall) ((GameServicesClient) this.target).secondary;
                 Substream substream = (Substream) this.payload;
                 HeaderKey key = RetriableCall.ATTEMPTS_KEY;
                 call.drain(substream);
@@ -471,7 +471,7 @@ public final class DispatchRunnable2 implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 0: {
-                FileStore helper = new FileStore(DispatchRunnable2.class.getSimpleName(), (byte) 28);
+                TaskHelper helper = new TaskHelper(DispatchRunnable2.class.getSimpleName(), (byte) 28);
                 HmacEngine callback = (HmacEngine) this.target;
                 ScheduledTask entry = new ScheduledTask((byte) 28, false);
                 ((ScheduledTask) helper.tail).next = entry;
