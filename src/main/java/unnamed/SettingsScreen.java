@@ -1617,7 +1617,7 @@ public abstract class SettingsScreen {
                   group.updateRememberedValue(handler);
                }
 
-               DefaultShapes.historyList(history, (Function1)handler, group, 8);
+               UpdateHistorySection.historyList(history, (Function1)handler, group, 8);
                group.end(false);
                break;
             }
