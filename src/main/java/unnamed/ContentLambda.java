@@ -330,7 +330,7 @@ public final class ContentLambda implements TwoArgFunction {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.x(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableContent firstOptionLabel = UiHelpers.firstOptionLabel;
+                    ComposableLambdaImpl firstOptionLabel = TextBlock.label(-1131499417, R.string.catalog_filter_any_rating);
                     // Kind 7: the first menu item's action is remembered against both callbacks.
                     boolean changed = composer3.H(function) | composer3.H(function1);
                     Object e = composer3.e();
