@@ -1,8 +1,9 @@
-// Stand-in for a class R8 merged from Compose's rememberUpdatedState (of a callback) and Kotlin's listOf and CoroutineContext.plus, under an invented name.
+// Stand-in for a class R8 merged from Compose's rememberUpdatedState (of a callback), State's delegated-property getValue, and Kotlin's listOf and CoroutineContext.plus, under an invented name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -23,6 +24,11 @@ public final class CoreUtils {
             composer.updateRememberedValue(remembered);
         }
         return (Function0) remembered;
+    }
+
+    /** State's getValue operator, as a property delegated to a State reads it (the property is not looked at). */
+    public static Object getValue(Object state, Object property) {
+        return ((State) state).getValue();
     }
 
     public static List listOf(Object[] elements) {

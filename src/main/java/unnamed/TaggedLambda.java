@@ -221,7 +221,7 @@ public final class TaggedLambda implements Function1 {
                 StateObserver stateObserver = new StateObserver(model, scanner, cards, selected, (byte) 1);
                 // The observer is added here, and the returned handle is given both the owner and
                 // the observer.
-                owner.getLifecycle().a(stateObserver);
+                owner.getLifecycle().addObserver(stateObserver);
                 return new LifecycleHandle(owner ,  stateObserver, (byte)5);
             }
             case 6: {
