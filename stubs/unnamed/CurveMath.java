@@ -1,10 +1,13 @@
-// Stands in for Tink's elliptic curve helpers under the name R8 gave them (the NIST curves' parameters, the same-curve and on-curve checks, a curve's field modulus); hands on to the served tink-android's EllipticCurvesUtil.
+// Stands in for Tink's elliptic curve helpers under the name R8 gave them (the NIST curves' parameters, the same-curve and on-curve checks, a curve's field modulus); hands on to the served tink-android's EllipticCurvesUtil (the modulus is read from the JDK's prime field).
 package unnamed;
 
 import com.google.crypto.tink.internal.EllipticCurvesUtil;
 
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.spec.ECField;
+import java.security.spec.ECFieldFp;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
@@ -25,7 +28,12 @@ public final class CurveMath {
         EllipticCurvesUtil.checkPointOnCurve(point, curve);
     }
 
-    public static BigInteger modulus(EllipticCurve curve) throws GeneralSecurityException {
-        return EllipticCurvesUtil.getModulus(curve);
+    /** The prime p of a curve over a prime field (as EllipticCurvesUtil.getModulus); other fields are refused. */
+    public static BigInteger modulus(EllipticCurve curve) throws InvalidAlgorithmParameterException {
+        ECField field = curve.getField();
+        if (field instanceof ECFieldFp) {
+            return ((ECFieldFp) field).getP();
+        }
+        throw new InvalidAlgorithmParameterException("Only curves over prime order fields are supported");
     }
 }
