@@ -131,7 +131,7 @@ public final class SaveLambda implements Function0 {
                 Bounds layoutBounds = ScrollIntoViewNode.findRequester(node, (LayerCoordinator) this.secondary, (BoundsRequest) this.tertiary);
                 Object result = null;
                 if (layoutBounds != null) {
-                    SnapAnimator snapAnimator = node.snapAnimator;
+                    SnapAnimator snapAnimator = (SnapAnimator) node.snapAnimator;
                     // A packed offset of -1 means nothing has been placed yet; a request at that
                     // point fails.
                     if (SizeMath.equalsPacked(snapAnimator.dragOffset, -1L)) {
