@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Plain lists of SettingsLambda2's screens: the recently played games (kind 24), one button a game
- * that hands the game to onSelect.
+ * that hands the game to onSelect; a message banner (kind 23) in its style's colours that a tap
+ * dismisses.
  */
 public final class ListComposables {
     private ListComposables() {
@@ -26,5 +28,21 @@ public final class ListComposables {
             }, composer);
         }
         Widgets.end(composer);
+    }
+
+    public static void banner(TileColors style, String message, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl group = composer.m(-1190336418);
+        if (group.x(changed & 1, (changed & 3) != 2)) {
+            Widgets.surface(onDismiss, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, style.container, null, (Function2) (c, ch) -> {
+                Widgets.label((Composer) c, null, message).setTextColor(ComposeEmpty.argb(style.content));
+                return Unit.INSTANCE;
+            }, group);
+        } else {
+            group.r();
+        }
+        RecomposeScopeImpl restartScope = group.S();
+        if (restartScope != null) {
+            restartScope.d = new SettingsLambda2(message, style, onDismiss, (byte) 23);
+        }
     }
 }

@@ -1783,7 +1783,7 @@ public abstract class ParcelWriter {
         if (startRestartGroup.x(changed & 1, (changed & 0x93) != 146)) {
             // The row is offset by f and padded by f + f2, and it scrolls; f = 4 and f2 = 8 give
             // padding 12.
-            Modifier modifier = Paddings.paddingDefault(SettingsRows.scroll(DescriptorKind.offset(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f), SettingsRows.rememberScrollState(startRestartGroup), false), f + f2, 0.0f, 2);
+            Modifier modifier = PaddingModifiers.paddingDefault(SettingsRows.scroll(DescriptorKind.offset(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f), SettingsRows.rememberScrollState(startRestartGroup), false), f + f2, 0.0f, 2);
             RowMeasure layout = RowLayoutFactory.measurePolicy(new MeasurePolicyParams(8.0f, true, new ColumnRows((byte) 0)), Alignments.centerVertically, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A choice dialog's confirm (kind 19, SettingsLambda2's action item): hands the chosen item to the
- * callback and closes the dialog.
+ * callback and closes the dialog. Kind 8 (SettingsLambda2 kind 14, the Drive dialog's confirm) hands
+ * the callback the choice its state holds (true disconnect, false delete) and closes the dialog.
  */
 public final class RecomposingLambda implements Function0 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class RecomposingLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function1) this.first).invoke(this.second);
+        ((Function1) this.first).invoke(this.kind == 8 ? ((MutableState) this.second).getValue() : this.second);
         ((MutableState) this.third).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
             int percent = settings.textSizePercent;
             // The text size slider covers 85 to 130 percent in steps of 1. For example,
             // textSizePercent 100 is shown as the formatted "percent" string with 100.
-            IntRangeSpec range = new IntRangeSpec(85, 130, 1);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(85, 130);
             boolean profileChanged = composer.i(profile);
             Object sizeAction = composer.e();
             if (profileChanged || sizeAction == empty) {
@@ -371,7 +371,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
     }
 
     private final Object bannerMessage(Object p1, Object p2) {
-        BannerStyle style = (BannerStyle) this.second;
+        TileColors style = (TileColors) this.second;
         String message = (String) this.first;
         Function0 onDismiss = (Function0) this.third;
         Composer composer = (Composer) p1;
@@ -529,7 +529,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
         int flags = (Integer) p2;
         if (composer.x(flags & 1, (flags & 3) != 2)) {
             // Flag 3126 marks the modifier, alignment and content as supplied.
-            DataUtils.surfaceRow(ComposeUiUtils.withSymmetricPadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 16.0F), UtilityHub.center,
+            DataUtils.boxLayout(ComposeUiUtils.withSymmetricPadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 16.0F), UtilityHub.center,
                     ContentHolder.composableLambda(743475505, new ComposableLambdaSwitch(title, state, detail, (byte) 15), composer), composer, 3126, 4);
         } else {
             composer.r();
@@ -545,7 +545,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
         ((Integer) p2).getClass();
         // Non-restartable wrapper: p2 is only null-checked, and a fixed changed flag of 1 is
         // forwarded.
-        ComposeRenderer.renderLabel(owner, label, value, composer, ComposeUtils.updateChangedFlags(1));
+        ViewOwner.renderLabel(owner, label, value, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -916,7 +916,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.x(flags & 1, (flags & 3) != 2)) {
-                        DataUtils.surfaceRow(ComposeUiUtils.withSymmetricPadding(SizeModifiers.fillMaxSize(companion, 1.0F), 18.0F, 16.0F), UtilityHub.center,
+                        DataUtils.boxLayout(ComposeUiUtils.withSymmetricPadding(SizeModifiers.fillMaxSize(companion, 1.0F), 18.0F, 16.0F), UtilityHub.center,
                                 ContentHolder.composableLambda(1224099929, new ComposableLambdaSwitch(entry, uri, function), composer), composer, 3126, 4);
                     } else {
                         composer.r();
@@ -1217,7 +1217,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                 return fontPicker(p1, p2);
             case 14:
                 {
-                    ActionSource source = (ActionSource) first;
+                    Function1 source = (Function1) first;
                     MutableState state = (MutableState) second;
                     MutableState state1 = (MutableState) third;
                     Composer composer = (Composer) p1;
@@ -1304,7 +1304,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     String s = (String) first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeRenderer.render(icon, owner, s, composer, ComposeUtils.updateChangedFlags(1));
+                    ViewOwner.render(icon, owner, s, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -1375,7 +1375,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
 
     /**
      * Fixes kind to 29, which is not a listed case, so invoke reaches the default branch that
-     * renders an icon row via ComposeRenderer.
+     * renders an icon row via ViewOwner.render.
      */
     public SettingsLambda2(DrawParams second, ViewOwner third, String first, int unused) {
         kind = 29;
