@@ -96,7 +96,7 @@ public final class SaveLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UrlHolder urlHolder = (UrlHolder) this.primary;
+                UpdateInfo urlHolder = (UpdateInfo) this.primary;
                 UriLauncher uriLauncher = (UriLauncher) this.secondary;
                 Function0 onDone = (Function0) this.tertiary;
                 String url = urlHolder.url;
@@ -254,14 +254,14 @@ public final class SaveLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LinkHandler linkHandler = (LinkHandler) primary;
+                UriLauncher linkHandler = (UriLauncher) primary;
                 MutableState auth = (MutableState) tertiary;
                 MutableState dialogVisible = (MutableState) secondary;
                 // The auth value must be non-null here. The dialog closes even when there is no
                 // link.
                 String link = ((LinkInfo) auth.getValue()).link;
                 if (link != null) {
-                    linkHandler.open(link);
+                    linkHandler.openUri(link);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
