@@ -156,7 +156,7 @@ public final class ContentLambda implements TwoArgFunction {
         Function1 callback = (Function1) this.second;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        UiFunctions.itemList(source, callback, composer, ComposeFlags.updateChangedFlags(49));
+        ListComposables.itemList(source, callback, composer, ComposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 

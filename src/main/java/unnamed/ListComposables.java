@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Plain lists of SettingsLambda2's screens: the recently played games (kind 24), one button a game
- * that hands the game to onSelect; a message banner (kind 23) in its style's colours that a tap
+ * that hands the game to onSelect; an item source's items (ContentLambda kind 25), the same way; a message banner (kind 23) in its style's colours that a tap
  * dismisses.
  */
 public final class ListComposables {
@@ -28,6 +29,20 @@ public final class ListComposables {
             }, composer);
         }
         Widgets.end(composer);
+    }
+
+    public static void itemList(ItemSource source, Function1 onSelect, Composer composer, int changed) {
+        ComposerImpl group = composer.m(1872036815);
+        if (group.x(changed & 1, (changed & 3) != 2)) {
+            List items = source.hasItems() ? source.PlayerList(null) : null;
+            itemList(items != null ? items : Collections.emptyList(), onSelect, group, 0);
+        } else {
+            group.r();
+        }
+        RecomposeScopeImpl restartScope = group.S();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(source, onSelect, (byte) 25);
+        }
     }
 
     public static void banner(TileColors style, String message, Function0 onDismiss, Composer composer, int changed) {
