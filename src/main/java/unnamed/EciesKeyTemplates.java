@@ -8,13 +8,13 @@ public abstract class EciesKeyTemplates {
     static {
         KeyTemplateProto demTemplate = DemTemplates.defaultDemTemplate;
         byte[] emptySalt = new byte[0];
-        PointFormat uncompressed = PointFormat.UNCOMPRESSED;
+        CompressionFormat uncompressed = CompressionFormat.UNCOMPRESSED;
         defaultTemplate = createTemplate(uncompressed, demTemplate, 3, emptySalt);
-        createTemplate(PointFormat.COMPRESSED, demTemplate, 5, emptySalt);
+        createTemplate(CompressionFormat.COMPRESSED, demTemplate, 5, emptySalt);
         createTemplate(uncompressed, DemTemplates.alternateDemTemplate, 3, emptySalt);
     }
 
-    public static KeyTemplateProto createTemplate(PointFormat pointFormat, KeyTemplateProto demTemplate, int outputPrefixType, byte[] salt) {
+    public static KeyTemplateProto createTemplate(CompressionFormat pointFormat, KeyTemplateProto demTemplate, int outputPrefixType, byte[] salt) {
         LiteMessageBuilder formatBuilder = EciesKeyFormat.newBuilder();
         LiteMessageBuilder hkdfBuilder = EciesHkdfParams.newBuilder();
         CurveType curveType = CurveType.NIST_P256;
