@@ -1,15 +1,20 @@
 // Stands in for navigation's NavBackStackEntry: one visit of a destination on the back stack, with the arguments its route gave, its own lifecycle and view-model store.
 package unnamed;
 
+import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.UUID;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ComposeContext implements LifecycleOwner, ViewModelStoreOwner {
     public final String id = UUID.randomUUID().toString();
@@ -17,6 +22,14 @@ public final class ComposeContext implements LifecycleOwner, ViewModelStoreOwner
     private final Bundle arguments;
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** On the controller's back stack: set once the entry's lifecycle reaches CREATED. */
+    public boolean attached;
+    /** The application the entry's view models are made over (the host activity's); the controller sets it. */
+    public Application application;
+    /** The entry's default view-model factory: view models over the application, plain ones while it is unknown. */
+    public final Lazy defaultFactory = LazyKt.lazy(() -> application != null
+            ? ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+            : new ViewModelProvider.NewInstanceFactory());
 
     public ComposeContext(NavDestinationBase destination, Bundle arguments) {
         this.destination = destination;
@@ -47,6 +60,9 @@ public final class ComposeContext implements LifecycleOwner, ViewModelStoreOwner
             lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         }
         lifecycleRegistry.setCurrentState(state);
+        if (state.isAtLeast(Lifecycle.State.CREATED)) {
+            attached = true;
+        }
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }

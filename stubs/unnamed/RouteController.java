@@ -52,6 +52,13 @@ public class RouteController {
             lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         }
         lifecycleOwner = owner;
+        if (owner instanceof android.app.Activity) {
+            for (ComposeContext entry : backStack) {
+                if (entry.application == null) {
+                    entry.application = ((android.app.Activity) owner).getApplication();
+                }
+            }
+        }
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
@@ -84,7 +91,11 @@ public class RouteController {
                 return;
             }
         }
-        backStack.add(new ComposeContext(destination, arguments));
+        ComposeContext entry = new ComposeContext(destination, arguments);
+        if (lifecycleOwner instanceof android.app.Activity) {
+            entry.application = ((android.app.Activity) lifecycleOwner).getApplication();
+        }
+        backStack.add(entry);
         notifyChanged();
     }
 
