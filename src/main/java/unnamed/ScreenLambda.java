@@ -454,7 +454,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             boolean stateChanged = composer.H(dialogState);
             Object onDismiss = composer.e();
             if (stateChanged || onDismiss == ComposerEmpty.defaultTemplate) {
-                onDismiss = new DismissAction(dialogState, (byte) 10);
+                onDismiss = new StateAction(dialogState, (byte) 10);
                 composer.A(onDismiss);
             }
             Buttons.button((Function0) onDismiss, buttonModifier, false, buttonShape, null, null, null, null, UiHelpersKt.helpDismissContent, composer, 805306416, 500);
@@ -792,7 +792,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         UpdateDetails.section(StringResources.stringResource(R.string.settings_updates_release_notes_title, composer),
                                 ComposeCallbacks.composable(-1338886100, new ReleaseNotesLambda(update, (byte) 2), composer), composer, 48);
                         UpdateDetails.section(StringResources.stringResource(R.string.settings_updates_parallel_title, composer),
-                                ComposeCallbacks.composable(-1935042141, new UpdateLinksLambda(update, launcher, (byte) 1), composer), composer, 48);
+                                ComposeCallbacks.composable(-1935042141, new ComposeContentLambda4(update, launcher, (byte) 1), composer), composer, 48);
                         ShapeSpec buttonShape = ShapeHelpers.buttonShape(composer);
                         Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // The open action captures update, launcher and onDismiss, so a change in
@@ -882,8 +882,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    SelectionHost host = (SelectionHost) firstArg;
-                    ViewModelHolder holder = (ViewModelHolder) secondArg;
+                    Function1 host = (Function1) firstArg;
+                    Object holder = secondArg;
                     State selection = (MutableState) thirdArg;
                     MutableState dialogState = (MutableState) fourthArg;
                     Composer composer = (Composer) obj;
@@ -1250,7 +1250,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         boolean contextChanged = composer.H(profileState) | composer.i(context);
                         Object onContext = composer.e();
                         if (contextChanged || onContext == empty) {
-                            onContext = new ContextAction(profileState, context, (byte) 2);
+                            onContext = new LambdaDispatcher(profileState, context, (byte) 2);
                             composer.A(onContext);
                         }
                         Function0 onContextAction = (Function0) onContext;
