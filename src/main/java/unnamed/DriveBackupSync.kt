@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import java.io.File
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -16,5 +17,12 @@ object DriveBackupSync {
     fun refresh(context: Context) {
         val state = WorkSettings.getInstance(context).state()
         BackupWork.schedule(context, if (state.email.isBlank()) 0 else state.intervalHours, state.wifiOnly, state.chargingOnly)
+    }
+}
+
+/** Deletes dir with all it holds when it lies inside root: the old account's local Drive data on an account switch. */
+fun clearDirectory(root: File, dir: File) {
+    if (dir.startsWith(root)) {
+        dir.deleteRecursively()
     }
 }
