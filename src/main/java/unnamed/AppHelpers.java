@@ -1054,6 +1054,20 @@ abstract public class AppHelpers {
         return continuation;
     }
 
+    /**
+     * Runs a suspend block at once on the caller's thread with its receiver and completion
+     * (startCoroutineUninterceptedOrReturn of a block that is no compiled suspend lambda): its
+     * result, or COROUTINE_SUSPENDED when it suspended and resumes completion later.
+     */
+    public static Object runCoroutineUnintercepted(TwoArgFunction block, Object receiver, Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** A focusable node's focus changed: its semantics are read again (Compose's invalidateSemantics). */
+    public static void startJob(ModifierNodeBase node) {
+        ModifierPadding.invalidateSemantics(node);
+    }
+
     public abstract void releaseResources();
 
     public abstract void dispatchEvent(ConnectivityState state, SubchannelPicker picker);
