@@ -388,7 +388,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
          // Throws if games is empty, because first requires at least one element; the key becomes
          // "recent-" followed by that game's path.
-         UiHelpers.showStatusChip(kotlin.jvm.internal.Intrinsics.stringPlus("recent-", ((InstalledGame) ListUtils.first(games)).path),
+         ScreenComponents.showStatusChip(kotlin.jvm.internal.Intrinsics.stringPlus("recent-", ((InstalledGame) ListUtils.first(games)).path),
                ComposeUiKt.rememberScopeHolder(1637199745, new SettingsLambda2(games, viewModel, onOpen, (byte) 24), $composer), $composer, 48);
       } else {
          $composer.r();

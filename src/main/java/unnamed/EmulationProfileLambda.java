@@ -176,7 +176,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                     // Closes the text column. The next G closes the header row, so the dismiss
                     // button sits inside the row and after the titles.
                     composer.G();
-                    ComposableContent headerIcon = ExecutorAdapter.headerIcon;
+                    Object headerIcon = ExecutorAdapter.headerIcon;
                     ExecutorAdapter.iconButton(this.onDismiss, null, false, null, null, headerIcon, composer, 1572864, 62);
                     composer.G();
                     ComposeHelpers.divider(null, 0.0f, ColorPacker.withAlpha(0.5f, StringResources.colorScheme(composer).outlineVariant), composer, 0, 3);
@@ -272,7 +272,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                         composer.I(-2124193735);
                         ComposerState buttonShape = ShapeFactory.defaultShape(composer);
                         UiModifier buttonModifier = ModifierSize.fillMaxWidth(emptyModifier, 1.0f);
-                        ComposableContent buttonContent = ExecutorAdapter.buttonContent;
+                        Object buttonContent = ExecutorAdapter.buttonContent;
                         ButtonFactory.button(this.onAction, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
                         composer.y();
                     } else {
@@ -306,7 +306,7 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                 if (!composer.x(changed & 1, (changed & 3) != 2)) {
                     composer.r();
                 } else {
-                    BoxFactory.box(ComposeUiUtils.withSymmetricPadding(ModifierSize.fillMaxSize(emptyModifier, 1.0f), 20.0f, 16.0f), Alignments.centerBias, ComposeUiKt.composableLambda(-39972356, new ProfileSheetContent(this.toggled, this.onSelectProfile, this.onAction, selectedStatus, this.onDismiss, onClose, profileState, this.onSelectStatus), composer), composer, 3126, 4);
+                    DataUtils.boxLayout(ComposeUiUtils.withSymmetricPadding(ModifierSize.fillMaxSize(emptyModifier, 1.0f), 20.0f, 16.0f), Alignments.centerBias, ComposeUiKt.composableLambda(-39972356, new ProfileSheetContent(this.toggled, this.onSelectProfile, this.onAction, selectedStatus, this.onDismiss, onClose, profileState, this.onSelectStatus), composer), composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
     public final boolean flag;
 
     public EmulatorImeContent(
-            CloudProfileEntry profile,
+            ProfileEntry profile,
             MutableState selectedId,
             boolean busy,
             Function1 onRestore,
@@ -505,7 +505,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                 }
             case 5:
                 {
-                    CloudProfileEntry profile = (CloudProfileEntry) payload;
+                    ProfileEntry profile = (ProfileEntry) payload;
                     State selectedId = (MutableState) target;
                     Function1 onRestore = (Function1) extra;
                     Function1 onDelete = (Function1) callback;
@@ -606,14 +606,14 @@ public final class EmulatorImeContent implements TwoArgFunction {
                         // The button label lambda captures the profile and the selection, so its
                         // text can differ on the selected card.
                         ByteUtils.button((Function0) restoreAction, weight, enabled, buttonColors, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(-118758217, new LabelLambda(profile, selectedId, (byte) 15), composer),
+                                ComposableLambdas.rememberComposableLambda(-118758217, new ComposeContentLambda4(profile, selectedId, (byte) 15), composer),
                                 composer, 805306368, 496);
                         // The delete action captures only onDelete and profile, so only those two
                         // inputs are checked here.
                         boolean deleteChanged = composer.H(onDelete) | composer.i(profile);
                         Object deleteAction = composer.e();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new CallbackLambda(onDelete, profile, (byte) 29);
+                            deleteAction = new SelectHandler(onDelete, profile, (byte) 29);
                             composer.A(deleteAction);
                         }
                         ComposeSupport.secondaryButton((Function0) deleteAction, null, enabled, null, null,

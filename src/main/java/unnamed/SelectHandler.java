@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A row's click that hands the row's item to the select callback (kind 0: a friend request on
- * the profile's friends card).
+ * the profile's friends card; kind 29: a cloud profile slot to delete).
  */
 public final class SelectHandler implements Function0 {
     public final Function1 onSelect;
