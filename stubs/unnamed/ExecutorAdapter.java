@@ -54,6 +54,8 @@ public class ExecutorAdapter {
     public static final ComposableLambdaImpl contentA = TextBlock.label(-2017440356, R.string.setup_pkg_license_button);
     public static final ComposableLambdaImpl contentB = TextBlock.label(-2017440355, R.string.setup_pkg_zrif_label);
     public static final ComposableLambdaImpl contentC = TextBlock.label(-2017440354, R.string.setup_pkg_zrif_placeholder);
+    /** The PKG card's second button, which picks the PKG file to install with the typed zRIF key. */
+    public static final ComposableLambdaImpl contentD = TextBlock.label(-2017440353, R.string.setup_pkg_button);
 
     public static String defaultRoute() {
         return ComposeUtils2.route();
