@@ -55,6 +55,10 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
     @JvmField
     var host: Any? = null
 
+    // The pointer event's pointers (Compose's input event, which R8 merged here); QueryEngine kind 1 reads them.
+    @JvmField
+    var pointers: Any? = null
+
     // The installed games this client keeps; SuspendTask kinds 18 and 19 merge new ones in.
     @JvmField
     var installedGames: List<InstalledGameInfo> = emptyList()
