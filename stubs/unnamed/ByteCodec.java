@@ -17,6 +17,7 @@ public class ByteCodec {
     private static DrawParams discordIcon;
     private static DrawParams enabledIcon;
 
+
     public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.button(Widgets.FILLED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
     }
