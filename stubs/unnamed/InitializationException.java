@@ -1,5 +1,9 @@
-// Stand-in for a piece of a library internal that TripleHolder names under this invented name (R8-merged first-commit caller: TripleHolder); called members only.
+// Stand-in for androidx.startup's StartupException under an invented name (R8-merged first-commit caller:
+// TripleHolder, the app initializer): an initializer that failed, with its cause.
 package unnamed;
 
-public class InitializationException {
+public class InitializationException extends RuntimeException {
+    public InitializationException(Throwable cause) {
+        super(cause);
+    }
 }

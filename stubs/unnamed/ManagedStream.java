@@ -24,4 +24,10 @@ public class ManagedStream {
         BooleanUtil.require(isStarted(), "Only started streams should be closed.");
         this.state = finalState;
     }
+
+    /** The same close with the status as the served io.grpc.Status's stand-in carries it. */
+    public void close(StreamState finalState, Status2 status) {
+        BooleanUtil.require(isStarted(), "Only started streams should be closed.");
+        this.state = finalState;
+    }
 }
