@@ -406,7 +406,15 @@ class BillingRepository(private val application: Application) {
         val documents = GameServicesClient.awaitTask(
             users().document(requireUid()).collection("cloudProfiles").orderBy("updatedAtMs", Query.Direction.DESCENDING).get()
         ).documents
-        return documents.map { ProfileEntry(it.id, it.getString("name") ?: it.id, formatSaved(it.getLong("updatedAtMs") ?: 0L)) }
+        return documents.map {
+            ProfileEntry(
+                it.id,
+                it.getString("name") ?: it.id,
+                formatSaved(it.getLong("updatedAtMs") ?: 0L),
+                it.getString("appVersion") ?: "",
+                it.getLong("appVersionCode")?.toString() ?: "",
+            )
+        }
     }
 
     /** Saves data under a cloud profile slot; at most five slots, so a sixth name is refused. */
@@ -417,7 +425,15 @@ class BillingRepository(private val application: Application) {
         if (existing.none { it.id == id } && existing.size >= CLOUD_PROFILE_SLOTS) {
             throw IllegalStateException(application.getString(com.normebex.emucorev.R.string.profile_cloud_full))
         }
-        val values = mapOf("name" to name.trim(), "data" to data, "updatedAtMs" to System.currentTimeMillis())
+        // The app's version is kept with the slot, so a restore can tell which version saved it.
+        val packageInfo = application.packageManager.getPackageInfo(application.packageName, 0)
+        val values = mapOf(
+            "name" to name.trim(),
+            "data" to data,
+            "updatedAtMs" to System.currentTimeMillis(),
+            "appVersion" to (packageInfo.versionName ?: ""),
+            "appVersionCode" to androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo),
+        )
         GameServicesClient.awaitTask(slots.document(id).set(values))
     }
 

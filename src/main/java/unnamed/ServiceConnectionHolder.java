@@ -10,6 +10,7 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.lang.ref.WeakReference;
@@ -90,6 +91,15 @@ public final class ServiceConnectionHolder {
     /** Fails the calls still waiting on this connection: its binder is gone. */
     public void clearConnection() {
         failCompletions(new RemoteException(String.valueOf(serviceName).concat(" : Binder has died.")));
+    }
+
+    /** The listener that takes a call's completion off the pending ones once its task is done. */
+    public OnCompleteListener removeWhenDone(TaskCompletionSource source) {
+        return task -> {
+            synchronized (this.lock) {
+                this.pendingCompletions.remove(source);
+            }
+        };
     }
 
     /** Ends the calls that were waiting on an unbound service. */
