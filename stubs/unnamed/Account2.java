@@ -75,6 +75,25 @@ public final class Account2 extends GeneratedMessageBase {
         this.valueTypeCase_ = 6;
     }
 
+    /** The entries of an array value (none for any other value). */
+    public ArrayEntries arrayValue() {
+        return new ArrayEntries(this.valueTypeCase_ == 6 && this.arrayEntries_ != null
+                ? this.arrayEntries_ : java.util.Collections.<Account2>emptyList());
+    }
+
+    /** Firestore's ArrayValue: the values in order. */
+    public static final class ArrayEntries {
+        private final java.util.List<Account2> values;
+
+        ArrayEntries(java.util.List<Account2> values) {
+            this.values = values;
+        }
+
+        public java.util.List<Account2> values() {
+            return this.values;
+        }
+    }
+
     public void setDouble(double value) {
         clear();
         this.doubleValue_ = value;

@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class FieldPathModel {
     public static final FieldPathModel EMPTY = new FieldPathModel(Collections.<String>emptyList());
+    /** The path of a document's key ("__name__"). */
+    public static final FieldPathModel KEY_PATH = new FieldPathModel(Collections.singletonList("__name__"));
 
     public final List<String> segments;
 
@@ -18,6 +20,10 @@ public final class FieldPathModel {
         List<String> joined = new ArrayList<>(this.segments);
         joined.addAll(other.segments);
         return new FieldPathModel(joined);
+    }
+
+    public boolean isEmpty() {
+        return this.segments.isEmpty();
     }
 
     public String segmentAt(int index) {

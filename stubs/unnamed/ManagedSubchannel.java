@@ -20,6 +20,10 @@ public class ManagedSubchannel {
     public TransportHandle shutdownTransport;
     public ScheduledHandle shutdownTask;
     public ScheduledExecutorService scheduledExecutor;
+    /** The subchannel's channel logger, the channelz registry its transports are listed in, and its state listeners. */
+    public ByteUtils channelLogger;
+    public final TransportRegistry registry = new TransportRegistry();
+    public final java.util.List listeners = new java.util.ArrayList();
 
     public ManagedSubchannel(SynchronizationContext syncContext) {
         this.syncContext = syncContext;
@@ -44,5 +48,15 @@ public class ManagedSubchannel {
         public StateInfo(ConnectivityState state) {
             this.state = state;
         }
+    }
+
+    /** A shutdown status as the subchannel logs it. */
+    public static String statusText(ShutdownStatus status) {
+        return status == null || status.description == null ? "OK" : "(" + status.description + ")";
+    }
+
+    /** Channelz's registry of transports, by the transport's log id. */
+    public static final class TransportRegistry {
+        public final java.util.Map transports = new java.util.concurrent.ConcurrentHashMap();
     }
 }
