@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ScrollConfig extends EventData {
+    /** As Compose's scrolling logic, which R8 gave this name too (SwitchLambda kind 26): the axis it scrolls along. */
+    public ScrollAxis orientation;
+
     public abstract Object dynamicMethod(int method);
 
     @Override

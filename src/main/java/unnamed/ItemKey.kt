@@ -11,4 +11,8 @@ data class ItemKey(
     @JvmField val playTime: Long?,
     @JvmField val sessions: Long,
     @JvmField val lastPlayedAtMs: Long,
-)
+) {
+    /** The play time in whole minutes, as the game cards show it. */
+    @JvmField
+    val durationMinutes: Long = (playTime ?: 0L) / 60_000L
+}

@@ -27,6 +27,15 @@ public final class ScreenConfig extends AbstractSafeParcelable {
 	}
 
 
+	/**
+	 * The value a saveable slot holds once it has one (TaggedFunction0 kind 16; R8 gave that
+	 * slot's saver this class's name): the value is kept as it was saved, as Compose's automatic
+	 * saver restores it.
+	 */
+	public final Object resolve(ValueSlot slot, Object value) {
+		return value;
+	}
+
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		// 20293 opens the object header, and finishHeader at the end writes back its total length.
