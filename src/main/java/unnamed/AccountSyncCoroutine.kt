@@ -29,7 +29,7 @@ class AccountSyncCoroutine private constructor(
     private val arg4: Any?
 ) : suspend (Any?) -> Unit {
 
-    constructor(viewModel: DriveBackupViewModel, backup: DriveBackup) :
+    constructor(viewModel: DriveBackupViewModel, backup: BackupEntry) :
         this(0, viewModel, backup, null, null, null)
 
     constructor(viewModel: DriveBackupViewModel) :
@@ -57,7 +57,7 @@ class AccountSyncCoroutine private constructor(
 
             0 -> {
                 val viewModel = arg0 as DriveBackupViewModel
-                val deletedBackup = arg1 as DriveBackup
+                val deletedBackup = arg1 as BackupEntry
                 // The delete runs under the shared mutex, so it never overlaps a sync, account
                 // switch or listing.
                 DriveBackupSync.mutex.withLock {
