@@ -31,8 +31,8 @@ public class RetriableCall {
     public ScheduledExecutorService scheduler;
     public Executor callExecutor;
     public PendingListener.Listener masterListener;
-    /** Runs the master listener's calls one at a time, in order. */
-    public Executor listenerExecutor;
+    /** Runs the master listener's calls one at a time, in order (on the calling thread unless set). */
+    public Executor listenerExecutor = Runnable::run;
     public RetryPolicy retryPolicy;
     public boolean isHedging;
     public long nextBackoffNanos;
