@@ -1,9 +1,13 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under a name the code calls it by.
+// Stand-in for the Compose runtime's rememberComposableLambda under a name the code calls it by, and the
+// settings row's default trailing chevron that R8 kept beside it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
+    /** A settings row's default trailing content: a chevron. */
+    public static final fa0 defaultIcon = new fa0(-1310457270, false, new IconComposable.IconContent(ImageVectorBuilder.placeholder("AutoMirrored.Rounded.KeyboardArrowRight"), 0));
+
     private ComposableLambdas() {
     }
 

@@ -21,6 +21,11 @@ public final class Paddings {
         return SizeElements.padding(modifier, start, top, end, bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask: bit 2 set leaves vertical at 0. */
+    public static UiModifier paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return SizeElements.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return SizeElements.padding(modifier, horizontal, vertical);
     }

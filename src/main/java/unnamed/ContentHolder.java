@@ -7,7 +7,6 @@ import com.normebex.emucorev.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -51,17 +50,17 @@ public final class ContentHolder {
     }
 
     /** The title and the value's text over a slider that moves in the range's steps and hands on whole values. */
-    public static void sliderRow(String title, String valueText, float value, IntRange range, Function1 onValueChange, Composer composer, int changed) {
+    public static void sliderRow(String title, String valueText, int value, IntRange range, Function1 onValueChange, Composer composer, int changed) {
         Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
         Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.SPACE_BETWEEN, 8f), null, null);
         Widgets.label(composer, null, title);
         Widgets.label(composer, null, valueText);
         Widgets.end(composer);
-        int stops = (range.getLast() - range.getFirst()) / Math.max(1, range.getStep());
-        Widgets.slider(value, newValue -> {
+        int stops = (range.last - range.first) / Math.max(1, range.step);
+        Widgets.slider((float) value, newValue -> {
             onValueChange.invoke(Math.round((Float) newValue));
             return Unit.INSTANCE;
-        }, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, RangesKt.rangeTo((float) range.getFirst(), (float) range.getLast()), Math.max(0, stops - 1), null, composer);
+        }, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, RangesKt.rangeTo((float) range.first, (float) range.last), Math.max(0, stops - 1), null, composer);
         Widgets.end(composer);
     }
 
