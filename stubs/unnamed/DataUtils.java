@@ -69,6 +69,11 @@ public final class DataUtils {
     }
 
     /** Foundation's Box(modifier, contentAlignment, content): content gets the box scope. */
+    /** Box under the name the settings' release notes and compatibility rows call it by. */
+    public static void surfaceRow(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boxLayout(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     public static void boxLayout(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Widgets.layout(composer, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.BOX, null, (defaults & 2) != 0 ? null : contentAlignment, null);
         Widgets.content(content, Widgets.BOX, composer);

@@ -1,5 +1,5 @@
 // Stands in for Compose's Spacer, Material's OutlinedTextField and some Material icons, which the compiled code calls under one name, a channel's readFully and a layout's owner
-// (AndroidComposeView) as a graphics layer's transform callback reaches it.
+// (AndroidComposeView) as a graphics layer's transform callback reaches it, and a navigation destination's hierarchy.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -115,6 +115,15 @@ public class HomeIcons {
         Widgets.iconButton(onRefresh, null, true, IconComposable.content(-1808232283, ComposeNodeSetter.getRefreshIcon(), com.normebex.emucorev.R.string.library_refresh), composer);
         Widgets.iconButton(onImport, null, true, IconComposable.content(-1808232284, ComposeUtils2.getImportIcon(), com.normebex.emucorev.R.string.save_manager_import), composer);
         Widgets.end(composer);
+    }
+
+    /** Navigation's NavDestination.hierarchy: the destination, then each graph it is nested in, up to the root. */
+    public static java.util.List<BaseWrapper> hierarchy(BaseWrapper destination) {
+        java.util.ArrayList<BaseWrapper> chain = new java.util.ArrayList<>();
+        for (BaseWrapper current = destination; current != null; current = current.callback) {
+            chain.add(current);
+        }
+        return chain;
     }
 
     /** The owner of a layout: here the Android view the layout stands for. */
