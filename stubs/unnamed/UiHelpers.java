@@ -220,4 +220,17 @@ public abstract class UiHelpers {
         Widgets.content(trailing, row, composer);
         Widgets.end(composer);
     }
+
+    /**
+     * The profile bar's friend requests action: an icon button that calls onClick, with the number
+     * of incoming requests beside it when there are any.
+     */
+    public static void renderScreenScaffold(int pendingCount, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
+        Widgets.iconButton(onClick, null, true, IconComposable.content(-1566081503, ImageVectorBuilder.placeholder("Rounded.People"), com.normebex.emucorev.R.string.profile_friend_requests), composer);
+        if (pendingCount > 0) {
+            Widgets.label(composer, null, String.valueOf(pendingCount));
+        }
+        Widgets.end(composer);
+    }
 }
