@@ -53,7 +53,7 @@ public final class ComposeLambdaAction implements TwoArgFunction
 			return unit;
 		default:
 			// Kind 5, and any kind outside 0 to 4, shows a HelpButton.
-			Preconditions2.HelpButton(primary, secondary, body, composer, ComposeFlags.changedFlags(1));
+			HelpTooltips.helpButton(primary, secondary, body, composer, ComposeFlags.changedFlags(1));
 			return unit;
 		}
 	}
