@@ -13,7 +13,9 @@ public final class ActionExecutor {
     private ActionExecutor() {
     }
 
-    public Object execute(Context context, String titleId, String statePath, kotlin.coroutines.Continuation continuation) {
-        return StateSaveLoader.load(context, titleId, statePath, continuation);
+    public Object execute(Context context, String titleId, String statePath, Object continuation) {
+        // The continuation is taken as a plain Object: Kotlin callers would read a trailing
+        // Continuation parameter as a suspend function and refuse their explicit one.
+        return StateSaveLoader.load(context, titleId, statePath, (kotlin.coroutines.Continuation) continuation);
     }
 }
