@@ -76,7 +76,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     0.0F, 14.0F, 0.0F, 0.0F, 13
             );
 
-            ComposableSlot searchIcon = CloseableUtils.searchIcon;
+            Object searchIcon = IconCache.trailingIcon;
             ShapeSpec fieldShape = ComposeDimens.roundedShape(20.0F, composer);
 
             LocalKey colorsKey = ColorKey.key;
@@ -248,9 +248,9 @@ public final class ComposeContentLambda4 implements TripleFunction {
         // result and the previous store. It replaces sharedCache.store before its value is read,
         // and the getClass call fails fast if that value is null.
         if (!(compositeResult instanceof FontResultSuccess)) {
-            FileStore cache = sharedCache.store;
+            TypefaceChain cache = sharedCache.store;
             // Chain the pending result onto the cache before reading its value
-            FileStore cacheKeyHolder = new FileStore(compositeResult, cache);
+            TypefaceChain cacheKeyHolder = new TypefaceChain(compositeResult, cache);
             sharedCache.store = cacheKeyHolder;
             typefaceObj = cacheKeyHolder.value;
             typefaceObj.getClass();
@@ -323,7 +323,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        ImageRef campaignVectorPainterCache = ComposeNodeMembers.nodeConstructor;
+        NodeConstructor campaignVectorPainterCache = ComposeNodeMembers.nodeConstructor;
         ModifierCompanion emptyComposeModifier = ModifierCompanion.INSTANCE;
         String nullFallbackLabel = null;
         DeviceInfoProvider defaultProviderSelector = KeyTemplates3.defaultTemplate;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         composer.A(updatedFilterCallback);
                         existingCallback = updatedFilterCallback;
                     }
-                    ColorTokens2.selectionChips(
+                    SelectionChips.selectionChips(
                             updatedFilterValue,
                             str0,
                             (Function1) (KFunction) existingCallback,
@@ -368,7 +368,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 1: {
-                UpdateConfig updateConfig = (UpdateConfig) state;
+                UpdateInfo updateConfig = (UpdateInfo) state;
                 boolean toggled = updateConfig.parallelSupported;
                 UriLauncher openDownloads = (UriLauncher) model;
                 ScopeHolder $this$ProfileSettingsCard = (ScopeHolder) obj;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         // with the else branch, which emits a string resource.
                         composer.I(211111734);
                         composer.y();
-                        pkgText = ExpandLessIcons.describe(updateConfig.parallelPackage);
+                        pkgText = UpdateDetails.describePackage(updateConfig.parallelPackage);
                     } else {
                         pkgText = EnumSwitchSupport.stringResource(composer, 211222280, R.string.settings_updates_parallel_body, composer);
                     }
@@ -417,7 +417,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     boolean dirty = composer.i(updateConfig) | composer.i(openDownloads);
                     Object existingCallback = composer.e();
                     if (dirty || existingCallback == defaultProviderSelector) {
-                        ActionLambda cachedHolder = new ActionLambda(updateConfig, openDownloads, (byte) 8);
+                        OpenUpdateAction cachedHolder = new OpenUpdateAction(updateConfig, openDownloads, null, (byte) 8);
                         composer.A(cachedHolder);
                         existingCallback = cachedHolder;
                     }
@@ -553,7 +553,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             }
             case 4: {
                 Function1 themeUpdater = (Function1) state;
-                RenderContext currentColorScheme = (RenderContext) model;
+                ContextMenuColors currentColorScheme = (ContextMenuColors) model;
                 ScopeHolder $this$AppCompatTheme = (ScopeHolder) obj;
                 Composer composer = (Composer) obj2;
                 int bits = (Integer) obj3;
@@ -564,10 +564,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     // themeUpdater runs so that entries from a previous pass do not pile up.
                     Object builderObj = composer.e();
                     if (builderObj == defaultProviderSelector) {
-                        builderObj = new ColorBuilder();
+                        builderObj = new MenuBuilder();
                         composer.A(builderObj);
                     }
-                    ColorBuilder builder = (ColorBuilder) builderObj;
+                    MenuBuilder builder = (MenuBuilder) builderObj;
                     builder.entries.clear();
                     themeUpdater.invoke(builder);
                     builder.render(currentColorScheme, composer, 0);
@@ -1080,7 +1080,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 11: {
-                PlayerSearchViewModel searchViewModel = (PlayerSearchViewModel) state;
+                GamesViewModel searchViewModel = (GamesViewModel) state;
                 State searchState = (MutableState) model;
                 BoxScopeHolder $this$BackHandler = (BoxScopeHolder) obj;
                 Composer composer = (Composer) obj2;
@@ -1113,17 +1113,17 @@ public final class ComposeContentLambda4 implements TripleFunction {
                     float spacerHeight = 14.0F;
                     ComposeModifier spacerModifier = SizeModifiers.height(emptyComposeModifier, spacerHeight);
                     HomeIcons.spacer(spacerModifier, composer);
-                    String searchQuery = ((PlayerSearchUiState) searchState.getValue()).query;
+                    String searchQuery = ((ProfileState) searchState.getValue()).searchQuery;
                     boolean updateQuery = composer.i(searchViewModel);
                     Object queryUpdater = composer.e();
                     Object queryUpdaterDefault = defaultProviderSelector;
                     if (updateQuery || queryUpdater == queryUpdaterDefault) {
-                        queryUpdater = new FunctionRefLambda(1, searchViewModel, PlayerSearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, (byte) 1);
+                        queryUpdater = new FunctionReference(searchViewModel, (byte) 15);
                         composer.A(queryUpdater);
                     }
                     Function1 searchUpdateFunction = (Function1) (KFunction) queryUpdater;
                     ComposeModifier rowHostModifier = SizeModifiers.fillMaxWidth(emptyComposeModifier, 1.0F);
-                    ComposableSlot leadingIcon = ColorSurface.leadingIcon;
+                    Object leadingIcon = IconCache.trailingIcon;
                     ShapeSpec textFieldShape = ComposeDimens.roundedShape(20.0F, composer);
                     LocalKey colorSchemeStateContext = ColorKey.key;
                     long borderBaseColor = ColorPalette.withAlpha(0.5F, ((ThemeColors) composer.D(colorSchemeStateContext)).accent);
@@ -1142,7 +1142,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // position when the move goes toward higher offsets.
             case 12: {
                 DensityProvider favorites = (DensityProvider) state;
-                LayoutDir direction = (LayoutDir) model;
+                ReadingDirection direction = (ReadingDirection) model;
                 float deceleration = ((Float) obj).floatValue();
                 float velocity = ((Float) obj2).floatValue();
                 float lowerBound = ((Float) obj3).floatValue();
@@ -1300,7 +1300,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 15: {
-                CloudProfile cloudProfile = (CloudProfile) state;
+                CloudProfileEntry cloudProfile = (CloudProfileEntry) state;
                 State selectedCloudBackupIdState = (MutableState) model;
                 ActionScope $this$profileHeader = (ActionScope) obj;
                 Composer composer = (Composer) obj2;

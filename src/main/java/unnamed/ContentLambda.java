@@ -361,8 +361,8 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                GameCard gameCard = (GameCard) first;
-                GameCard gameCard2 = (GameCard) second;
+                ProfileStatus gameCard = (ProfileStatus) first;
+                ProfileStatus gameCard2 = (ProfileStatus) second;
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer4.x(intValue & 1, (intValue & 3) != 2)) {
@@ -534,7 +534,7 @@ public final class ContentLambda implements TwoArgFunction {
                                 (byte) 10);
                         composer7.A(e4);
                     }
-                    ComposeUtil.sliderSetting(title, value, percent, intRange, (Function1) (KFunction) e4, composer7, 0);
+                    ContentHolder.sliderRow(title, value, percent, intRange, (Function1) (KFunction) e4, composer7, 0);
                 } else {
                     composer7.r();
                 }
@@ -542,7 +542,7 @@ public final class ContentLambda implements TwoArgFunction {
             }
             case 13: {
                 CustomizationSettings customizationSettings2 = (CustomizationSettings) first;
-                ArrayLauncher arrayLauncher = (ArrayLauncher) second;
+                ActivityLauncher arrayLauncher = (ActivityLauncher) second;
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer8.x(intValue & 1, (intValue & 3) != 2)) {
@@ -609,7 +609,7 @@ public final class ContentLambda implements TwoArgFunction {
                         action = new FilePickerAction(arrayLauncher, (byte) 4);
                         composer8.A(action);
                     }
-                    ComposeUtil.pickerSetting(icon, title, str, hasBackground, (Function0) action, composer8, 0, 0);
+                    ContentHolder.actionRow(icon, title, str, hasBackground, (Function0) action, composer8, 0, 0);
                 } else {
                     composer8.r();
                 }
@@ -678,7 +678,7 @@ public final class ContentLambda implements TwoArgFunction {
                 Collection collection = (Collection) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionHelper.render(list, collection, composer, ComposeFlags.updateChangedFlags(1));
+                DialogHosts.populateVisibleList(list, collection, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -915,7 +915,7 @@ public final class ContentLambda implements TwoArgFunction {
                         boolean changed = composer14.H(state5) | composer14.H(str6);
                         Object e7 = composer14.e();
                         if (changed || e7 == empty) {
-                            e7 = new FloatSettingAction(str6, state5, (byte) 20);
+                            e7 = new CategoryToggleAction(str6, state5, (byte) 20);
                             composer14.A(e7);
                         }
                         UiHelpers.checkbox(contains, (Function1) e7, null, false, null, composer14, 0);
