@@ -67,7 +67,7 @@ public final class TaskRunner implements Runnable {
         // Closing is skipped for a stream that is no longer open, so running this twice is
         // harmless.
         if (stream.isOpen()) {
-          stream.close(StreamState.Initial, Status2.OK);
+          stream.close(StreamState.Initial, CallStatus.OK);
             return;
         }
         break;
