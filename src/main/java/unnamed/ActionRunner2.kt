@@ -27,7 +27,7 @@ class ActionRunner2 : Function0<Any?> {
     /**
      * The flag is ignored; this constructor always selects action 20.
      */
-    constructor(ref: MutableRef, entry: ComposeContext, flag: Boolean) {
+    constructor(ref: NavigatorState, entry: ComposeContext, flag: Boolean) {
         kind = 20
         first = ref
         this.second = entry
@@ -279,7 +279,7 @@ class ActionRunner2 : Function0<Any?> {
             Unit
         }
         20 -> {
-            val mutableListRef = first as MutableRef
+            val mutableListRef = first as NavigatorState
             val composeContext5 = second as ComposeContext
             // The entries are read and replaced while the lock is held, so concurrent callers
             // cannot lose each other's changes.
