@@ -584,14 +584,14 @@ public final class QueryEngine implements SelectionLayout {
     }
 
     public void sendSignal(boolean inUse) {
-        Subchannel subchannel = (Subchannel) this.state;
+        ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
         ConnectionTransport transport = (ConnectionTransport) this.target;
         subchannel.syncContext.execute(new TransportStateTask(subchannel, transport, inUse));
     }
 
     public void shutdownWith(ShutdownStatus reason, ShutdownCause source) {
-        Subchannel subchannel = (Subchannel) this.state;
-        subchannel.channelLogger.log(2, "{0} SHUTDOWN with {1}", ((ConnectionTransport) this.target).logId(), Subchannel.statusText(reason));
+        ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
+        subchannel.channelLogger.log(2, "{0} SHUTDOWN with {1}", ((ConnectionTransport) this.target).logId(), ManagedSubchannel.statusText(reason));
         // Set before posting the task so that onTerminated's precondition holds.
         this.flag = true;
         subchannel.syncContext.execute(new ShutdownTask(this, source, reason));
@@ -600,8 +600,8 @@ public final class QueryEngine implements SelectionLayout {
     public void onTerminated() {
         // Shutdown must have happened first, otherwise this throws.
         Preconditions2.checkState("transportShutdown() must be called before transportTerminated().", this.flag);
-        Subchannel subchannel = (Subchannel) this.state;
-        ChannelLog channelLogger = subchannel.channelLogger;
+        ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
+        ByteUtils channelLogger = subchannel.channelLogger;
         Object[] args = new Object[1];
         ConnectionTransport transport = (ConnectionTransport) this.target;
         args[0] = transport.logId();
@@ -609,7 +609,7 @@ public final class QueryEngine implements SelectionLayout {
         // Removes the transport from the registry by its log id before reporting it as no longer
         // in use.
         TransportEntry removed = (TransportEntry) subchannel.registry.transports.remove(Long.valueOf(transport.logId().id));
-        SyncExecutor executor = subchannel.syncContext;
+        SynchronizationContext executor = subchannel.syncContext;
         executor.execute(new TransportStateTask(subchannel, transport, false));
         Iterator it = subchannel.listeners.iterator();
         // With no listeners, the follow-up task is posted on the sync context.
@@ -659,7 +659,7 @@ public final class QueryEngine implements SelectionLayout {
         this.kind = (byte) 3;
     }
 
-    public QueryEngine(Subchannel subchannel, ConnectionTransport transport) {
+    public QueryEngine(ManagedSubchannel subchannel, ConnectionTransport transport) {
         this.kind = (byte) 2;
         this.state = subchannel;
         this.flag = false;
