@@ -4,11 +4,11 @@ package unnamed;
 
 public final class TransportStateTask implements Runnable {
     public final Object subchannel;
-    public final ConnectionTransport transport;
+    public final TransportHandle transport;
     public final boolean inUse;
     public boolean applied;
 
-    public TransportStateTask(Object subchannel, ConnectionTransport transport, boolean inUse) {
+    public TransportStateTask(Object subchannel, TransportHandle transport, boolean inUse) {
         this.subchannel = subchannel;
         this.transport = transport;
         this.inUse = inUse;

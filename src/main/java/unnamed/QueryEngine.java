@@ -585,13 +585,13 @@ public final class QueryEngine implements SelectionLayout {
 
     public void sendSignal(boolean inUse) {
         ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
-        ConnectionTransport transport = (ConnectionTransport) this.target;
+        TransportHandle transport = (TransportHandle) this.target;
         subchannel.syncContext.execute(new TransportStateTask(subchannel, transport, inUse));
     }
 
     public void shutdownWith(ShutdownStatus reason, ShutdownCause source) {
         ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
-        subchannel.channelLogger.log(2, "{0} SHUTDOWN with {1}", ((ConnectionTransport) this.target).logId(), ManagedSubchannel.statusText(reason));
+        subchannel.channelLogger.log(2, "{0} SHUTDOWN with {1}", ((TransportHandle) this.target).logId(), ManagedSubchannel.statusText(reason));
         // Set before posting the task so that onTerminated's precondition holds.
         this.flag = true;
         subchannel.syncContext.execute(new ShutdownTask(this, source, reason));
@@ -603,7 +603,7 @@ public final class QueryEngine implements SelectionLayout {
         ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
         ByteUtils channelLogger = subchannel.channelLogger;
         Object[] args = new Object[1];
-        ConnectionTransport transport = (ConnectionTransport) this.target;
+        TransportHandle transport = (TransportHandle) this.target;
         args[0] = transport.logId();
         channelLogger.log(2, "{0} Terminated", args);
         // Removes the transport from the registry by its log id before reporting it as no longer
@@ -659,7 +659,7 @@ public final class QueryEngine implements SelectionLayout {
         this.kind = (byte) 3;
     }
 
-    public QueryEngine(ManagedSubchannel subchannel, ConnectionTransport transport) {
+    public QueryEngine(ManagedSubchannel subchannel, TransportHandle transport) {
         this.kind = (byte) 2;
         this.state = subchannel;
         this.flag = false;
