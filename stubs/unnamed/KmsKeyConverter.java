@@ -6,7 +6,7 @@ public final class KmsKeyConverter {
     private KmsKeyConverter() {
     }
 
-    public static PolicyInfo toPolicy(KmsEnvelopeFormat.Params params) {
+    public static PolicyInfo toPolicy(EnvelopeParameters params) {
         return PolicyInfo.getDefaultInstance();
     }
 }

@@ -8,7 +8,7 @@ public final class PrfBasedKeyDerivation {
     private PrfBasedKeyDerivation() {
     }
 
-    public static KeyData derive(PrfBasedKeyParams params) throws GeneralSecurityException {
+    public static DerivedKey derive(PrfBasedKeyParams params) throws GeneralSecurityException {
         throw new GeneralSecurityException("No PRF-based key derivation for parameters " + params.prfParameters);
     }
 }

@@ -2,13 +2,17 @@
 // the key to derive.
 package unnamed;
 
-public class PrfBasedKeyParams extends KeyDerivationParams {
+public class PrfBasedKeyParams extends KeyParameters {
     public final Object prfParameters;
-    public final Object derivedKeyParameters;
+    public final KeyParameters derivedKeyParameters;
 
-    public PrfBasedKeyParams(Object prfParameters, Object derivedKeyParameters) {
-        super(null);
+    public PrfBasedKeyParams(Object prfParameters, KeyParameters derivedKeyParameters) {
         this.prfParameters = prfParameters;
         this.derivedKeyParameters = derivedKeyParameters;
+    }
+
+    @Override
+    public boolean hasIdRequirement() {
+        return this.derivedKeyParameters.hasIdRequirement();
     }
 }

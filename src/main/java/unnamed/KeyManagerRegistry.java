@@ -19,8 +19,8 @@ import javax.crypto.KeyAgreement;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelValidator, ArrangementDelegate,
-        PackageNameSource, KeyTypeProvider, KeyDerivation, ParametersParser, ProtoSerializer,
-        KeyValidator, KeyDerivationUnused, KeyMaterialParser {
+        PackageNameSource, KeyTypeProvider, KeyDeriver, ParametersParser, ProtoSerializer,
+        KeyValidator, KeyDerivationUnused {
     /**
      * The kind byte chooses behaviour in the methods that switch on it; kinds not matched there
      * take each switch's default branch.
@@ -144,19 +144,19 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         // key.
         switch (this.kind) {
             case 22: {
-                KmsEnvelopeFormat format = (KmsEnvelopeFormat) keyFormat;
+                EnvelopeKey format = (EnvelopeKey) keyFormat;
                 PolicyMessageBuilder builder = PolicyMessage.newBuilder();
-                PolicyInfo policyProto = KmsKeyConverter.toPolicy(format.keyFormat);
+                PolicyInfo policyProto = KmsKeyConverter.toPolicy(format.parameters);
                 builder.copyOnWrite();
                 PolicyMessage.setPolicy((PolicyMessage) builder.instance, policyProto);
                 LiteralByteString policy = ((PolicyMessage) builder.build()).toByteString();
                 HpkeKdfType keyData = HpkeKdfType.remote;
-                KmsVariant variant = format.keyFormat.variant;
+                EnvelopeVariant variant = format.parameters.variant;
                 OutputPrefixType outputPrefixType;
                 // Only TINK and LEGACY variants can be serialized; any other variant throws.
-                if (KmsVariant.TINK == variant) {
+                if (EnvelopeVariant.PREFIXED == variant) {
                     outputPrefixType = OutputPrefixType.TINK;
-                } else if (KmsVariant.LEGACY == variant) {
+                } else if (EnvelopeVariant.UNPREFIXED == variant) {
                     outputPrefixType = OutputPrefixType.LEGACY;
                 } else {
                     throw new GeneralSecurityException(
@@ -168,7 +168,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
             case 24:
                 return WrappedKeySerializer.serialize((RequestWrapper) keyFormat);
             default:
-                return AeadKeySerializer.serialize((AeadKeyWrapper) keyFormat);
+                return LegacyAeadKeySerializer.serialize((LegacyAeadKey) keyFormat);
         }
     }
 
@@ -228,7 +228,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
     }
 
     @Override
-    public KeyData deriveKey(KeyDerivationParams params)
+    public DerivedKey deriveKey(KeyParameters params)
             throws GeneralSecurityException {
         return PrfBasedKeyDerivation.derive((PrfBasedKeyParams) params);
     }
@@ -268,11 +268,11 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
     }
 
     @Override
-    public KeyDerivationParams parseKeyFormat(KeyData keyData)
+    public KeyParameters fromKeyData(ParametersSerialization keyData)
             throws GeneralSecurityException {
         switch (this.kind) {
             case 21: {
-                KmsAeadParameters parameters;
+                LegacyKmsAeadParameters parameters;
                 String typeUrl = (String) keyData.typeUrl;
                 // Accepts only the KMS AEAD type URL; any other URL goes to the failure helper.
                 if (typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
@@ -289,19 +289,19 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                     }
                     String keyUri = format.getKeyUri();
                     OutputPrefixType outputPrefixType = (OutputPrefixType) keyData.outputPrefixType;
-                    KmsAeadVariant variant;
+                    AeadVariant variant;
                     // TINK and LEGACY prefixes map to the matching variant; any other prefix
                     // throws.
                     if (outputPrefixType == OutputPrefixType.TINK) {
-                        variant = KmsAeadVariant.TINK;
+                        variant = AeadVariant.TINK;
                     } else {
                         if (outputPrefixType != OutputPrefixType.LEGACY) {
                             throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
                                     .concat(String.valueOf(outputPrefixType)));
                         }
-                        variant = KmsAeadVariant.LEGACY;
+                        variant = AeadVariant.NO_PREFIX;
                     }
-                    parameters = new KmsAeadParameters(keyUri, variant);
+                    parameters = new LegacyKmsAeadParameters(keyUri, variant);
                 } else {
                     Preconditions.fail(
                             "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: "
@@ -311,7 +311,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                 return parameters;
             }
             default: {
-                return LegacyKeyParser.parse(keyData);
+                return new AeadKeyParameters(keyData);
             }
         }
     }
@@ -349,7 +349,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                 return KeyDataSerializer.serialize((KeyFormatWrapper) proto);
             }
             default: {
-                KeySerialization settings = ((KeysetWrapper) proto).settings;
+                KeySerialization settings = ((LegacyProtoKey) proto).serialization;
                 if ((HpkeKdfType) settings.keyMaterialType != HpkeKdfType.asymmetricPrivate) {
                     HpkeKdfType publicType = HpkeKdfType.asymmetricPublic;
                 }
