@@ -1,5 +1,5 @@
 // Stands in for the primitive constructor of KeyManagerRegistry kind 19 under an invented name: the legacy primitive of
-// the key's proto serialization, through the proto parser registry.
+// the key's proto serialization, from the registry's key manager for its type.
 package unnamed;
 
 import java.security.GeneralSecurityException;
@@ -10,7 +10,7 @@ public final class KeyDataSerializer {
 
     public static Object serialize(KeyFormatWrapper key) throws GeneralSecurityException {
         KeySerialization serialization = key.serialization;
-        return ProtoParserRegistry.globalInstance.getParser(KeyValueProto.class, (String) serialization.typeUrl)
-                .parse((CodedReader) serialization.value);
+        return KeyManagerRegistry.instance.getKeyManager(KeyValueProto.class, (String) serialization.typeUrl)
+                .getPrimitive((CodedReader) serialization.value);
     }
 }

@@ -25,11 +25,27 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
      * The kind byte chooses behaviour in the methods that switch on it; kinds not matched there
      * take each switch's default branch.
      */
-    public static KeyManagerRegistry instance;
+    public static KeyManagerRegistry instance = new KeyManagerRegistry((byte) 0);
     public final byte kind;
 
     public KeyManagerRegistry(byte kind) {
         this.kind = kind;
+    }
+
+    /** Legacy key managers by primitive class and key type URL, as Tink's registry keeps them. */
+    private final HashMap<String, LegacyKeyManager> keyManagers = new HashMap<>();
+
+    public synchronized void registerKeyManager(Class primitiveClass, String typeUrl, LegacyKeyManager manager) {
+        keyManagers.put(primitiveClass.getName() + "|" + typeUrl, manager);
+    }
+
+    /** The key manager for a primitive and key type; an unregistered type is refused, as Tink's registry refuses it. */
+    public synchronized LegacyKeyManager getKeyManager(Class primitiveClass, String typeUrl) throws GeneralSecurityException {
+        LegacyKeyManager manager = keyManagers.get(primitiveClass.getName() + "|" + typeUrl);
+        if (manager == null) {
+            throw new GeneralSecurityException("No key manager found for key type " + typeUrl);
+        }
+        return manager;
     }
 
     /**
@@ -353,9 +369,9 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                 if ((HpkeKdfType) settings.keyMaterialType != HpkeKdfType.asymmetricPrivate) {
                     HpkeKdfType publicType = HpkeKdfType.asymmetricPublic;
                 }
-                KeyValueProto parsed = (KeyValueProto) ProtoParserRegistry.globalInstance
-                        .getParser(KeyValueProto.class, (String) settings.typeUrl)
-                        .parse((CodedReader) settings.value);
+                KeyValueProto parsed = (KeyValueProto) KeyManagerRegistry.instance
+                        .getKeyManager(KeyValueProto.class, (String) settings.typeUrl)
+                        .getPrimitive((CodedReader) settings.value);
                 OutputPrefixType outputPrefixType = (OutputPrefixType) settings.outputPrefixType;
                 // The prefix type is checked and the prefix built before the handle is returned,
                 // so an unsupported prefix surfaces here.
