@@ -259,19 +259,19 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
      * Both zero gives 0; for example first 5 and second 3 gives -1, and first 2 and second 4 gives
      * 1.
      */
-    public SelectionResult compareInstallVersion(Context context, VersionSource versionSource) {
+    public SelectionResult compareInstallVersion(Context context, og4 versionSource) {
         SelectionResult installerPkgName = new SelectionResult();
         installerPkgName.firstValue = 0;
         installerPkgName.secondValue = 0;
         installerPkgName.comparison = 0;
-        int first = versionSource.primaryVersion(context);
+        int first = versionSource.g(context);
         installerPkgName.firstValue = first;
         if (first != 0) {
-            int second = versionSource.versionFor(context, false);
+            int second = versionSource.c(context, false);
             installerPkgName.secondValue = second;
             first = installerPkgName.firstValue;
         } else {
-            int second = versionSource.versionFor(context, true);
+            int second = versionSource.c(context, true);
             installerPkgName.secondValue = second;
         }
         if (first == 0 && installerPkgName.secondValue == 0) {
