@@ -202,7 +202,7 @@ public final class QueryEngine implements SelectionLayout {
      */
     public boolean isValidSource() {
         String name;
-        int source = ((UserDataContext) this.target).dataSource;
+        int source = ((ParseAccumulator) this.target).dataSource;
         int ordinal = EnumSwitchSupport.ordinalOf(source);
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
@@ -673,7 +673,7 @@ public final class QueryEngine implements SelectionLayout {
         this.state = new MediaPlayer();
     }
 
-    public QueryEngine(UserDataContext dataContext, FieldPathModel path, boolean flag) {
+    public QueryEngine(ParseAccumulator dataContext, FieldPathModel path, boolean flag) {
         this.kind = (byte) 7;
         this.target = dataContext;
         this.state = path;
