@@ -1,4 +1,5 @@
-// Stands in for Firestore's ImmutableSortedMap of documents under an invented name: a sorted map that insert copies.
+// Stands in for Firebase's ImmutableSortedMap of documents (a SortedMapBase) as the local query engine names it: a sorted
+// map that insert and put copy, with its first and last values.
 package unnamed;
 
 import java.util.Comparator;
@@ -6,7 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class DocumentMap implements Iterable<Map.Entry> {
+public final class DocumentMap extends SortedMapBase {
     private final TreeMap map;
 
     public DocumentMap(Comparator keyOrder) {
@@ -28,16 +29,49 @@ public final class DocumentMap implements Iterable<Map.Entry> {
         return new DocumentMap(copy);
     }
 
-    public DocumentMap remove(Object key) {
+    @Override
+    public SortedMapBase put(Object key, Object value) {
+        return insert(key, value);
+    }
+
+    @Override
+    public SortedMapBase remove(Object key) {
         TreeMap copy = new TreeMap(this.map);
         copy.remove(key);
         return new DocumentMap(copy);
     }
 
-    public Object get(Object key) {
+    @Override
+    public boolean containsKey(Object key) {
+        return this.map.containsKey(key);
+    }
+
+    @Override
+    public Object get(DocumentKey key) {
         return this.map.get(key);
     }
 
+    @Override
+    public Comparator comparator() {
+        return this.map.comparator();
+    }
+
+    @Override
+    public Object getFirstKey() {
+        return this.map.isEmpty() ? null : this.map.firstKey();
+    }
+
+    @Override
+    public Object getLastKey() {
+        return this.map.isEmpty() ? null : this.map.lastKey();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
     public int size() {
         return this.map.size();
     }
@@ -53,5 +87,10 @@ public final class DocumentMap implements Iterable<Map.Entry> {
     @Override
     public Iterator<Map.Entry> iterator() {
         return this.map.entrySet().iterator();
+    }
+
+    @Override
+    public Iterator tailIterator(Object key) {
+        return this.map.tailMap(key, true).entrySet().iterator();
     }
 }
