@@ -557,7 +557,7 @@ public final class QueryEngine implements SelectionLayout {
         ScreenRenderer.checkNotNull(options, "Provided options must not be null.");
         // Once commit has set flag, every later call throws instead of queuing.
         if (!this.flag) {
-            boolean merge = options.merge;
+            boolean merge = options.enabled;
             UserDataParser parser = firebaseFirestore.g;
             QueryStatement parsed = merge ? parser.parseMergeData(data) : parser.parseSetData(data);
             ((ArrayList) this.state).add(parsed.toMutation(reference.key, WritePrecondition.DEFAULT));
