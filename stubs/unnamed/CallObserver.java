@@ -1,5 +1,17 @@
-// Stand-in for a piece of a library internal that TripleHolder names under this invented name (R8-merged first-commit caller: TripleHolder); called members only.
+// Stands in for gRPC's ClientCall.Listener under an invented name: told of a call's headers, messages, readiness and
+// close; each callback does nothing unless an observer overrides it, as in gRPC.
 package unnamed;
 
-public class CallObserver {
+public abstract class CallObserver {
+    public void onHeaders(PacketContext headers) {
+    }
+
+    public void onMessage(Object message) {
+    }
+
+    public void onReady() {
+    }
+
+    public void onClose(Status2 status, PacketContext trailers) {
+    }
 }
