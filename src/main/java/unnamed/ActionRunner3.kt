@@ -472,9 +472,9 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The first root that already has a directory with this name is used. If
                         // none has one, the default root is tried, and a missing directory there
                         // fails with IllegalArgumentException.
-                        val candidates = SaveStore.saveRoots(app).map { File(it, saveName) }
+                        val candidates = (GameSaveManager.listSaveDirectories(app) as List<File>).map { File(it, saveName) }
                         val saveDir = candidates.firstOrNull { it.isDirectory }
-                            ?: File(StorageDirs.defaultSaveRoot(app), saveName)
+                            ?: File(CacheManager.getSaveDataDir(app), saveName)
                         if (!saveDir.isDirectory) {
                             throw IllegalArgumentException("Save data not found.")
                         }
@@ -482,7 +482,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ?: throw IllegalStateException("Cannot open destination.")
                         stream.use {
                             ZipOutputStream(it.buffered()).use { zip ->
-                                SaveStore.zipDirectory(saveDir, zip, "$saveName/")
+                                GameSaveManager.zipDirectory(saveDir, zip, "$saveName/")
                             }
                         }
                         Unit
@@ -534,7 +534,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val stream = app.contentResolver.openInputStream(uri)
                                 ?: return@run ImportFailed(IllegalStateException("Cannot open archive."))
                             val extracted = stream.use {
-                                ZipInputStream(it.buffered()).use { zip -> SaveStore.extract(zip, workDir) }
+                                ZipInputStream(it.buffered()).use { zip -> GameSaveManager.extractZip(zip, workDir) }
                             }
                             if (!extracted) {
                                 return@run ImportInvalidArchive.INSTANCE
@@ -568,7 +568,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // located nothing, and only if it passes isValidSaveName.
                             if (saves.isEmpty() && onlyDir != null) {
                                 val dirName: String? = onlyDir.name
-                                if (dirName != null && SaveStore.isValidSaveName(dirName)) {
+                                if (dirName != null && GameSaveManager.isSafeFileName(dirName)) {
                                     importName = dirName
                                 }
                             }
@@ -584,7 +584,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 var saveName: String? = null
                                 if (singleSave != null) {
                                     val fileName: String? = singleSave.name
-                                    if (fileName != null && SaveStore.isValidSaveName(fileName)) {
+                                    if (fileName != null && GameSaveManager.isSafeFileName(fileName)) {
                                         saveName = fileName
                                     }
                                 }
@@ -609,7 +609,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 onlyDir != null -> onlyDir
                                 else -> workDir
                             }
-                            SaveStore.importSave(app, importName, sourceDir)
+                            GameSaveManager.backupSaveData(app, importName, sourceDir)
                             ImportSucceeded(importName)
                         }
                     } catch (e: Throwable) {
@@ -619,7 +619,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The save list is reloaded and refreshed whatever the outcome, before the
                     // idle state is restored and the outcome is delivered.
-                    manager.saves = store.loadSaves(app)
+                    manager.saves = store.listGameSaves(app)
                     manager.refresh()
                     val idleState = SaveUiState.copyOf(stateCell.value as SaveUiState, null, 0, null, false, null, false, null, 111)
                     stateCell.updateState(null, idleState)
