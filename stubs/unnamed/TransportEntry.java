@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TransportEntry {
-    public final ConnectionTransport transport;
+    public final TransportHandle transport;
 
-    public TransportEntry(ConnectionTransport transport) {
+    public TransportEntry(TransportHandle transport) {
         this.transport = transport;
     }
 }
