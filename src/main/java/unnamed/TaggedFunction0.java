@@ -111,11 +111,11 @@ public final class TaggedFunction0 implements Function0 {
                         factory.getClass();
                         creationExtras.getClass();
                         ViewModelStore viewModelStore = entry.getViewModelStore();
-                        MetadataTable metadataTable = new MetadataTable(viewModelStore, factory, creationExtras);
+                        ViewModelProvider metadataTable = ViewModelProvider.Companion.create(viewModelStore, factory, creationExtras);
                         KClassRef classRef = ClassRefs.of(SavedStateHandlesModel.class);
                         String qualifiedName = classRef.qualifiedName();
                         if (qualifiedName != null) {
-                            obj = ((SavedStateHandlesModel) metadataTable.getViewModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handles;
+                            obj = ((SavedStateHandlesModel) metadataTable.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), SavedStateHandlesModel.class)).handles;
                         } else {
                             Preconditions.reportFailure("Local and anonymous classes can not be ViewModels");
                         }
