@@ -278,11 +278,11 @@ public final class MultiCaseLambda implements Function0 {
                             onWithdraw.invoke();
                             break;
                         case 1:
-                            FriendInfo friendInfo = data.payload;
+                            FriendEntry friendInfo = data.payload;
                             onAccept.invoke(friendInfo);
                             break;
                         case 2:
-                            FriendInfo friendInfo2 = data.payload;
+                            FriendEntry friendInfo2 = data.payload;
                             onDecline.invoke(friendInfo2);
                             break;
                         case 3:

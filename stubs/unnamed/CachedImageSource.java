@@ -1,0 +1,5 @@
+// Stands in for what the composable that ScreenLambda kind 7 (ComposeCallbacks.cachedImage) restarts takes; the restart only hands it on, and nothing in the app builds that kind.
+package unnamed;
+
+public interface CachedImageSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a toolkit composable takes that SwitchLambda2 kind 17 (NumberUtil.detailContent) restarts with; the restart only hands it on, and nothing in the app builds that kind.
+package unnamed;
+
+public interface DetailState {
+}
