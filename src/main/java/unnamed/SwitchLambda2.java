@@ -311,7 +311,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    AuthRequestBuilder target = (AuthRequestBuilder) this.target;
+                    AccountSummary target = (AccountSummary) this.target;
                     String str = target.title;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;

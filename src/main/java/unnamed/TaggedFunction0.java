@@ -103,9 +103,9 @@ public final class TaggedFunction0 implements Function0 {
             case 2:
                 return ComposeSliderDefaults.createMutableState(((SharedPreferences) this.target).getBoolean("cloud_card_hidden", false));
             case 3: {
-                BackStackEntry entry = (BackStackEntry) this.target;
+                ComposeContext entry = (ComposeContext) this.target;
                 if (entry.attached) {
-                    if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+                    if (entry.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
                         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
                         CreationExtras creationExtras = ParcelWriter.getCreationExtras(entry);
                         factory.getClass();
@@ -271,13 +271,13 @@ public final class TaggedFunction0 implements Function0 {
                 ContextConsumerNode consumerNode = (ContextConsumerNode) this.target;
                 EnvironmentSnapshot snapshot = (EnvironmentSnapshot) CopyResult.currentValueOf(consumerNode, LocalKeys.CONFIG);
                 consumerNode.snapshot = snapshot;
-                ItemPredicate predicate = null;
+                EnvironmentPredicate predicate = null;
                 if (snapshot != null) {
                     Context context = snapshot.context;
                     EnvironmentOwner environmentOwner = snapshot.owner;
                     long version = snapshot.version;
                     EnvironmentSettings settings = snapshot.settings;
-                    predicate = new ItemPredicate(context, environmentOwner, version, settings);
+                    predicate = new EnvironmentPredicate(context, environmentOwner, version, settings);
                 }
                 consumerNode.predicate = predicate;
                 return Unit.INSTANCE;
