@@ -261,7 +261,7 @@ public final class TaggedFunction0 implements Function0 {
                 return obj;
             }
             case 18:
-                return androidx.lifecycle.i.c((RegistryOwner) this.target);
+                androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & androidx.lifecycle.ViewModelStoreOwner) this.target); return Unit.INSTANCE;
             case 19: {
                 LifecycleOwner owner = (LifecycleHost) this.target;
                 owner.getLifecycle().addObserver(new HostObserver(owner, (byte) 0));
