@@ -599,7 +599,7 @@ public final class ComposeBlock implements TripleFunction {
                 MutableState state3 = (MutableState) third;
                 State loadState = (MutableState) fourth;
 
-                RotationState click = (RotationState) receiver;
+                LayoutScope click = (LayoutScope) receiver;
                 Composer composer7 = (Composer) composer;
                 int flagValue = ((Integer) flags).intValue();
 
@@ -612,7 +612,7 @@ public final class ComposeBlock implements TripleFunction {
                 // Any other angle, including 360 itself or a NaN result from compareFloats, gives
                 // a row with the secondary button first and weighted to fill.
                 if (composer7.x(flagValue & 1, (flagValue & 0x13) != 18)) {
-                    int compared = FloatUtil.compareFloats(click.angle(), 360.0F);
+                    int compared = FloatUtil.compareFloats(click.getSpacing(), 360.0F);
                     NodeConstructor nodeFactory = EmptyApplier.applier;
                     if (compared < 0) {
                         composer7.I(1856978738);
