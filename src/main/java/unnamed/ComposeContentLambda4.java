@@ -1300,7 +1300,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 15: {
-                CloudProfileEntry cloudProfile = (CloudProfileEntry) state;
+                ProfileEntry cloudProfile = (ProfileEntry) state;
                 State selectedCloudBackupIdState = (MutableState) model;
                 ActionScope $this$profileHeader = (ActionScope) obj;
                 Composer composer = (Composer) obj2;
