@@ -352,10 +352,10 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 CompletionParent parent = (CompletionParent) this.first;
-                ControlBlock child = (ControlBlock) this.second;
+                Function1 child = (Function1) this.second;
                 parent.onChildCompleted(obj);
                 if (child != null) {
-                    child.handle(obj);
+                    child.invoke(obj);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -383,7 +383,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 ScrollDispatcher visibilityState = (ScrollDispatcher) this.first;
-                ScrollConfig scrollState = (ScrollConfig) this.second;
+                ScrollingLogic scrollState = (ScrollingLogic) this.second;
                 ScrollDelta velocity = (ScrollDelta) obj;
                 // Delta is kept only along the scroll axis and negated when reversed.
                 visibilityState.dispatch(1, ColorValue.times(velocity.reverse ? -1.0f : 1.0f, scrollState.orientation == ScrollAxis.Horizontal ? ColorValue.copy(velocity.delta, 0.0f, 1) : ColorValue.copy(velocity.delta, 0.0f, 2)));
