@@ -302,10 +302,10 @@ public final class ComposeContentLambda4 implements TripleFunction {
         boolean dirty = composer.H(formState);
         Object existingEffect = composer.e();
         if (dirty || existingEffect == next) {
-            existingEffect = new ComposeSwitchLambda(latestGame, formState, (byte) 5);
+            existingEffect = new PointerAreaEffect(latestGame, formState);
             composer.A(existingEffect);
         }
-        ComposeHelpers.bindEffect(formState, (Function1) existingEffect, composer);
+        ComposeHelpers.disposableEffect(formState, (Function1) existingEffect, composer);
         // The handler is rebuilt whenever the scope, formState or the screen-state holder changes.
         // The three checks are joined with a non-short-circuit OR so that all of them run on every
         // pass.
