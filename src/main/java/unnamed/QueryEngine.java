@@ -202,7 +202,7 @@ public final class QueryEngine implements SelectionLayout {
      */
     public boolean isValidSource() {
         String name;
-        int source = ((UserDataContext) this.target).dataSource;
+        int source = ((ParseAccumulator) this.target).dataSource;
         int ordinal = EnumSwitchSupport.ordinalOf(source);
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
@@ -557,7 +557,7 @@ public final class QueryEngine implements SelectionLayout {
         ScreenRenderer.checkNotNull(options, "Provided options must not be null.");
         // Once commit has set flag, every later call throws instead of queuing.
         if (!this.flag) {
-            boolean merge = options.merge;
+            boolean merge = options.enabled;
             UserDataParser parser = firebaseFirestore.g;
             QueryStatement parsed = merge ? parser.parseMergeData(data) : parser.parseSetData(data);
             ((ArrayList) this.state).add(parsed.toMutation(reference.key, WritePrecondition.DEFAULT));
@@ -584,14 +584,14 @@ public final class QueryEngine implements SelectionLayout {
     }
 
     public void sendSignal(boolean inUse) {
-        Subchannel subchannel = (Subchannel) this.state;
-        ConnectionTransport transport = (ConnectionTransport) this.target;
+        ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
+        TransportHandle transport = (TransportHandle) this.target;
         subchannel.syncContext.execute(new TransportStateTask(subchannel, transport, inUse));
     }
 
     public void shutdownWith(ShutdownStatus reason, ShutdownCause source) {
-        Subchannel subchannel = (Subchannel) this.state;
-        subchannel.channelLogger.log(2, "{0} SHUTDOWN with {1}", ((ConnectionTransport) this.target).logId(), Subchannel.statusText(reason));
+        ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
+        subchannel.channelLogger.log(2, "{0} SHUTDOWN with {1}", ((TransportHandle) this.target).logId(), ManagedSubchannel.statusText(reason));
         // Set before posting the task so that onTerminated's precondition holds.
         this.flag = true;
         subchannel.syncContext.execute(new ShutdownTask(this, source, reason));
@@ -600,16 +600,16 @@ public final class QueryEngine implements SelectionLayout {
     public void onTerminated() {
         // Shutdown must have happened first, otherwise this throws.
         Preconditions2.checkState("transportShutdown() must be called before transportTerminated().", this.flag);
-        Subchannel subchannel = (Subchannel) this.state;
-        ChannelLog channelLogger = subchannel.channelLogger;
+        ManagedSubchannel subchannel = (ManagedSubchannel) this.state;
+        ByteUtils channelLogger = subchannel.channelLogger;
         Object[] args = new Object[1];
-        ConnectionTransport transport = (ConnectionTransport) this.target;
+        TransportHandle transport = (TransportHandle) this.target;
         args[0] = transport.logId();
         channelLogger.log(2, "{0} Terminated", args);
         // Removes the transport from the registry by its log id before reporting it as no longer
         // in use.
         TransportEntry removed = (TransportEntry) subchannel.registry.transports.remove(Long.valueOf(transport.logId().id));
-        SyncExecutor executor = subchannel.syncContext;
+        SynchronizationContext executor = subchannel.syncContext;
         executor.execute(new TransportStateTask(subchannel, transport, false));
         Iterator it = subchannel.listeners.iterator();
         // With no listeners, the follow-up task is posted on the sync context.
@@ -659,7 +659,7 @@ public final class QueryEngine implements SelectionLayout {
         this.kind = (byte) 3;
     }
 
-    public QueryEngine(Subchannel subchannel, ConnectionTransport transport) {
+    public QueryEngine(ManagedSubchannel subchannel, TransportHandle transport) {
         this.kind = (byte) 2;
         this.state = subchannel;
         this.flag = false;
@@ -673,7 +673,7 @@ public final class QueryEngine implements SelectionLayout {
         this.state = new MediaPlayer();
     }
 
-    public QueryEngine(UserDataContext dataContext, FieldPathModel path, boolean flag) {
+    public QueryEngine(ParseAccumulator dataContext, FieldPathModel path, boolean flag) {
         this.kind = (byte) 7;
         this.target = dataContext;
         this.state = path;

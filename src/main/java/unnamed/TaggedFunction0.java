@@ -103,19 +103,19 @@ public final class TaggedFunction0 implements Function0 {
             case 2:
                 return ComposeSliderDefaults.createMutableState(((SharedPreferences) this.target).getBoolean("cloud_card_hidden", false));
             case 3: {
-                BackStackEntry entry = (BackStackEntry) this.target;
+                ComposeContext entry = (ComposeContext) this.target;
                 if (entry.attached) {
-                    if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+                    if (entry.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
                         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
                         CreationExtras creationExtras = ParcelWriter.getCreationExtras(entry);
                         factory.getClass();
                         creationExtras.getClass();
                         ViewModelStore viewModelStore = entry.getViewModelStore();
-                        MetadataTable metadataTable = new MetadataTable(viewModelStore, factory, creationExtras);
+                        ViewModelProvider metadataTable = ViewModelProvider.Companion.create(viewModelStore, factory, creationExtras);
                         KClassRef classRef = ClassRefs.of(SavedStateHandlesModel.class);
                         String qualifiedName = classRef.qualifiedName();
                         if (qualifiedName != null) {
-                            obj = ((SavedStateHandlesModel) metadataTable.getViewModel(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).handles;
+                            obj = ((SavedStateHandlesModel) metadataTable.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), SavedStateHandlesModel.class)).handles;
                         } else {
                             Preconditions.reportFailure("Local and anonymous classes can not be ViewModels");
                         }
@@ -261,7 +261,7 @@ public final class TaggedFunction0 implements Function0 {
                 return obj;
             }
             case 18:
-                return androidx.lifecycle.i.c((RegistryOwner) this.target);
+                androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles((androidx.savedstate.SavedStateRegistryOwner & androidx.lifecycle.ViewModelStoreOwner) this.target); return Unit.INSTANCE;
             case 19: {
                 LifecycleOwner owner = (LifecycleHost) this.target;
                 owner.getLifecycle().addObserver(new HostObserver(owner, (byte) 0));
@@ -271,13 +271,13 @@ public final class TaggedFunction0 implements Function0 {
                 ContextConsumerNode consumerNode = (ContextConsumerNode) this.target;
                 EnvironmentSnapshot snapshot = (EnvironmentSnapshot) CopyResult.currentValueOf(consumerNode, LocalKeys.CONFIG);
                 consumerNode.snapshot = snapshot;
-                ItemPredicate predicate = null;
+                EnvironmentPredicate predicate = null;
                 if (snapshot != null) {
                     Context context = snapshot.context;
                     EnvironmentOwner environmentOwner = snapshot.owner;
                     long version = snapshot.version;
                     EnvironmentSettings settings = snapshot.settings;
-                    predicate = new ItemPredicate(context, environmentOwner, version, settings);
+                    predicate = new EnvironmentPredicate(context, environmentOwner, version, settings);
                 }
                 consumerNode.predicate = predicate;
                 return Unit.INSTANCE;
