@@ -524,7 +524,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // value text is formatted from the stored percent.
                     String value = StringResources.format(R.string.customization_percent_value, new Object[]{customizationSettings.coverSizePercent}, composer7);
                     int percent = customizationSettings.coverSizePercent;
-                    kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(70, 150);
+                    IntStepRange intRange = new IntStepRange(70, 150, 1);
                     boolean changed = composer7.i(settingsOwner);
                     Object e4 = composer7.e();
                     // The function reference is created once per settingsOwner and is invoked with

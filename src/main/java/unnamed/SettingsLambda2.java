@@ -145,7 +145,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
             int percent = settings.textSizePercent;
             // The text size slider covers 85 to 130 percent in steps of 1. For example,
             // textSizePercent 100 is shown as the formatted "percent" string with 100.
-            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(85, 130);
+            IntRangeSpec range = new IntRangeSpec(85, 130, 1);
             boolean profileChanged = composer.i(profile);
             Object sizeAction = composer.e();
             if (profileChanged || sizeAction == empty) {
