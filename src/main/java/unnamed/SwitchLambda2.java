@@ -65,7 +65,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     TrophyAssistUiState target = (TrophyAssistUiState) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ColorTokens2.trophyAssistContent(target, composer, ComposeUtils.updateChangedFlags(1));
+                    AchievementCard.assistResult(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
