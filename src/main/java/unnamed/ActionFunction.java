@@ -330,7 +330,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             ProfileBackupOrRestoreCoroutine task = new ProfileBackupOrRestoreCoroutine(handler, null, (byte)0);
             CoroutineHolder scope = ViewModelScopes.getScope(handler);
             DispatcherHolder dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBlock(handler, task, null, (byte)23), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ProfileTaskCoroutine(handler, task, null, (byte)23), 2);
             break;
          }
          case 19: {
@@ -339,7 +339,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             ProfileBackupOrRestoreCoroutine task = new ProfileBackupOrRestoreCoroutine(handler, null, (byte)1);
             CoroutineHolder scope = ViewModelScopes.getScope(handler);
             DispatcherHolder dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBlock(handler, task, null, (byte)23), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ProfileTaskCoroutine(handler, task, null, (byte)23), 2);
             break;
          }
          case 20:
@@ -354,7 +354,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             ProfileBackupOrRestoreCoroutine task = new ProfileBackupOrRestoreCoroutine(handler, null, (byte)0);
             CoroutineHolder scope = ViewModelScopes.getScope(handler);
             DispatcherHolder dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBlock(handler, task, null, (byte)23), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ProfileTaskCoroutine(handler, task, null, (byte)23), 2);
             break;
          }
          case 23: {
@@ -363,7 +363,7 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             ProfileBackupOrRestoreCoroutine task = new ProfileBackupOrRestoreCoroutine(handler, null, (byte)1);
             CoroutineHolder scope = ViewModelScopes.getScope(handler);
             DispatcherHolder dispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendBlock(handler, task, null, (byte)23), 2);
+            CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ProfileTaskCoroutine(handler, task, null, (byte)23), 2);
             break;
          }
          case 24:
