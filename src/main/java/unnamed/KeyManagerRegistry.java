@@ -19,17 +19,33 @@ import javax.crypto.KeyAgreement;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelValidator, ArrangementDelegate,
-        PackageNameSource, KeyTypeProvider, KeyDerivation, ParametersParser, ProtoSerializer,
-        KeyValidator, KeyDerivationUnused, KeyMaterialParser {
+        PackageNameSource, KeyTypeProvider, KeyDeriver, ParametersParser, ProtoSerializer,
+        KeyValidator, KeyDerivationUnused {
     /**
      * The kind byte chooses behaviour in the methods that switch on it; kinds not matched there
      * take each switch's default branch.
      */
-    public static KeyManagerRegistry instance;
+    public static KeyManagerRegistry instance = new KeyManagerRegistry((byte) 0);
     public final byte kind;
 
     public KeyManagerRegistry(byte kind) {
         this.kind = kind;
+    }
+
+    /** Legacy key managers by primitive class and key type URL, as Tink's registry keeps them. */
+    private final HashMap<String, LegacyKeyManager> keyManagers = new HashMap<>();
+
+    public synchronized void registerKeyManager(Class primitiveClass, String typeUrl, LegacyKeyManager manager) {
+        keyManagers.put(primitiveClass.getName() + "|" + typeUrl, manager);
+    }
+
+    /** The key manager for a primitive and key type; an unregistered type is refused, as Tink's registry refuses it. */
+    public synchronized LegacyKeyManager getKeyManager(Class primitiveClass, String typeUrl) throws GeneralSecurityException {
+        LegacyKeyManager manager = keyManagers.get(primitiveClass.getName() + "|" + typeUrl);
+        if (manager == null) {
+            throw new GeneralSecurityException("No key manager found for key type " + typeUrl);
+        }
+        return manager;
     }
 
     /**
@@ -144,19 +160,19 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
         // key.
         switch (this.kind) {
             case 22: {
-                KmsEnvelopeFormat format = (KmsEnvelopeFormat) keyFormat;
+                EnvelopeKey format = (EnvelopeKey) keyFormat;
                 PolicyMessageBuilder builder = PolicyMessage.newBuilder();
-                PolicyInfo policyProto = KmsKeyConverter.toPolicy(format.keyFormat);
+                PolicyInfo policyProto = KmsKeyConverter.toPolicy(format.parameters);
                 builder.copyOnWrite();
                 PolicyMessage.setPolicy((PolicyMessage) builder.instance, policyProto);
                 LiteralByteString policy = ((PolicyMessage) builder.build()).toByteString();
                 HpkeKdfType keyData = HpkeKdfType.remote;
-                KmsVariant variant = format.keyFormat.variant;
+                EnvelopeVariant variant = format.parameters.variant;
                 OutputPrefixType outputPrefixType;
                 // Only TINK and LEGACY variants can be serialized; any other variant throws.
-                if (KmsVariant.TINK == variant) {
+                if (EnvelopeVariant.PREFIXED == variant) {
                     outputPrefixType = OutputPrefixType.TINK;
-                } else if (KmsVariant.LEGACY == variant) {
+                } else if (EnvelopeVariant.UNPREFIXED == variant) {
                     outputPrefixType = OutputPrefixType.LEGACY;
                 } else {
                     throw new GeneralSecurityException(
@@ -168,7 +184,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
             case 24:
                 return WrappedKeySerializer.serialize((RequestWrapper) keyFormat);
             default:
-                return AeadKeySerializer.serialize((AeadKeyWrapper) keyFormat);
+                return LegacyAeadKeySerializer.serialize((LegacyAeadKey) keyFormat);
         }
     }
 
@@ -228,7 +244,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
     }
 
     @Override
-    public KeyData deriveKey(KeyDerivationParams params)
+    public DerivedKey deriveKey(KeyParameters params)
             throws GeneralSecurityException {
         return PrfBasedKeyDerivation.derive((PrfBasedKeyParams) params);
     }
@@ -243,19 +259,19 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
      * Both zero gives 0; for example first 5 and second 3 gives -1, and first 2 and second 4 gives
      * 1.
      */
-    public SelectionResult compareInstallVersion(Context context, VersionSource versionSource) {
+    public SelectionResult compareInstallVersion(Context context, og4 versionSource) {
         SelectionResult installerPkgName = new SelectionResult();
         installerPkgName.firstValue = 0;
         installerPkgName.secondValue = 0;
         installerPkgName.comparison = 0;
-        int first = versionSource.primaryVersion(context);
+        int first = versionSource.g(context);
         installerPkgName.firstValue = first;
         if (first != 0) {
-            int second = versionSource.versionFor(context, false);
+            int second = versionSource.c(context, false);
             installerPkgName.secondValue = second;
             first = installerPkgName.firstValue;
         } else {
-            int second = versionSource.versionFor(context, true);
+            int second = versionSource.c(context, true);
             installerPkgName.secondValue = second;
         }
         if (first == 0 && installerPkgName.secondValue == 0) {
@@ -268,11 +284,11 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
     }
 
     @Override
-    public KeyDerivationParams parseKeyFormat(KeyData keyData)
+    public KeyParameters fromKeyData(ParametersSerialization keyData)
             throws GeneralSecurityException {
         switch (this.kind) {
             case 21: {
-                KmsAeadParameters parameters;
+                LegacyKmsAeadParameters parameters;
                 String typeUrl = (String) keyData.typeUrl;
                 // Accepts only the KMS AEAD type URL; any other URL goes to the failure helper.
                 if (typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
@@ -289,19 +305,19 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                     }
                     String keyUri = format.getKeyUri();
                     OutputPrefixType outputPrefixType = (OutputPrefixType) keyData.outputPrefixType;
-                    KmsAeadVariant variant;
+                    AeadVariant variant;
                     // TINK and LEGACY prefixes map to the matching variant; any other prefix
                     // throws.
                     if (outputPrefixType == OutputPrefixType.TINK) {
-                        variant = KmsAeadVariant.TINK;
+                        variant = AeadVariant.TINK;
                     } else {
                         if (outputPrefixType != OutputPrefixType.LEGACY) {
                             throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
                                     .concat(String.valueOf(outputPrefixType)));
                         }
-                        variant = KmsAeadVariant.LEGACY;
+                        variant = AeadVariant.NO_PREFIX;
                     }
-                    parameters = new KmsAeadParameters(keyUri, variant);
+                    parameters = new LegacyKmsAeadParameters(keyUri, variant);
                 } else {
                     Preconditions.fail(
                             "Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: "
@@ -311,7 +327,7 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                 return parameters;
             }
             default: {
-                return LegacyKeyParser.parse(keyData);
+                return new AeadKeyParameters(keyData);
             }
         }
     }
@@ -349,13 +365,13 @@ public final class KeyManagerRegistry implements KeyManager, KeyFactory, LabelVa
                 return KeyDataSerializer.serialize((KeyFormatWrapper) proto);
             }
             default: {
-                KeySerialization settings = ((KeysetWrapper) proto).settings;
+                KeySerialization settings = ((LegacyProtoKey) proto).serialization;
                 if ((HpkeKdfType) settings.keyMaterialType != HpkeKdfType.asymmetricPrivate) {
                     HpkeKdfType publicType = HpkeKdfType.asymmetricPublic;
                 }
-                KeyValueProto parsed = (KeyValueProto) ProtoParserRegistry.globalInstance
-                        .getParser(KeyValueProto.class, (String) settings.typeUrl)
-                        .parse((CodedReader) settings.value);
+                KeyValueProto parsed = (KeyValueProto) KeyManagerRegistry.instance
+                        .getKeyManager(KeyValueProto.class, (String) settings.typeUrl)
+                        .getPrimitive((CodedReader) settings.value);
                 OutputPrefixType outputPrefixType = (OutputPrefixType) settings.outputPrefixType;
                 // The prefix type is checked and the prefix built before the handle is returned,
                 // so an unsupported prefix surfaces here.

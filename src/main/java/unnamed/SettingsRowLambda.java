@@ -17,13 +17,13 @@ public final class SettingsRowLambda implements TwoArgFunction {
     private final int titleMaxLines;
     private final int subtitleMaxLines;
     private final boolean lastInGroup;
-    private final IconSlot trailing;
+    private final fa0 trailing;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public SettingsRowLambda(String title, Modifier modifier, String subtitle, Function0 onClick, Function0 onSecondaryClick, long titleColor,
-            long subtitleColor, int titleMaxLines, int subtitleMaxLines, boolean lastInGroup, IconSlot trailing, int changed, int changed1, int defaults) {
+            long subtitleColor, int titleMaxLines, int subtitleMaxLines, boolean lastInGroup, fa0 trailing, int changed, int changed1, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
