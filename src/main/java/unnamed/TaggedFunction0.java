@@ -36,7 +36,7 @@ public final class TaggedFunction0 implements Function0 {
         Object obj = null;
         switch (this.tag) {
             case 0: {
-                ValuesHolder valuesHolder = (ValuesHolder) ((StateHolder) this.target).holder.value;
+                ValuesHolder valuesHolder = (ValuesHolder) ((ValuesStoreHost) this.target).holder.value;
                 if (!valuesHolder.disposed) {
                     if (valuesHolder.entered) {
                         ErrorUtils.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
@@ -269,7 +269,7 @@ public final class TaggedFunction0 implements Function0 {
             }
             case 20: {
                 ContextConsumerNode consumerNode = (ContextConsumerNode) this.target;
-                EnvironmentSnapshot snapshot = (EnvironmentSnapshot) CopyResult.currentValueOf(consumerNode, LocalKeys.CONFIG);
+                EnvironmentSnapshot snapshot = (EnvironmentSnapshot) NodeLocals.currentValueOf(consumerNode, LocalKeys.CONFIG);
                 consumerNode.snapshot = snapshot;
                 EnvironmentPredicate predicate = null;
                 if (snapshot != null) {
