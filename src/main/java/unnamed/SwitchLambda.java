@@ -147,7 +147,7 @@ public final class SwitchLambda implements Function1 {
                 PlaceableScope layout = (PlaceableScope) obj;
                 // A null result places nothing; a pair without an offset provider is placed at
                 // offset 0.
-                ArrayList pairs = ByteUtils.collectPairs(list, (Function0) placementSource.provider);
+                ArrayList pairs = PlacementPairs.collectPairs(list, (Function0) placementSource.provider);
                 if (pairs != null) {
                     int size2 = pairs.size();
                     while (i < size2) {
@@ -306,7 +306,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 BinaryFunction transform = (BinaryFunction) this.first;
-                FileStore fileStore = (FileStore) this.second;
+                DataSnapshotSource fileStore = (DataSnapshotSource) this.second;
                 transform.invoke(((ValueHolder) obj).value, fileStore.current().data);
                 return Unit.INSTANCE;
             case 20:
