@@ -44,6 +44,11 @@ public final class CustomizationStore {
         this.preferences.edit().putString("background_style", style.name()).apply();
     }
 
+    /** Stores the look a theme goes with (the Neon theme forces MODERN, SaveLambda kind 7). */
+    public final void apply(ThemeStyle style) {
+        this.preferences.edit().putString("theme_style", style.name()).apply();
+    }
+
     public final boolean confirmSaveStateActions() {
         return this.preferences.getBoolean("confirm_save_state_actions", true);
     }
