@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListSections {
     private ListSections() {
     }
@@ -26,6 +28,22 @@ public final class ListSections {
         ComposeEmpty.beginLayout(composer, new FlowPolicy(spacingOf(horizontalArrangement), spacingOf(verticalArrangement), maxItems, lines), modifier);
         Composer.callLambda(content, WeightModifier.INSTANCE, composer, 0);
         ComposeEmpty.endView(composer);
+    }
+
+    /**
+     * The app's selection list: the title over the items, one chip each (the selected one marked);
+     * a tap hands its item to onSelect.
+     */
+    public static void selectionList(List items, String title, ProfileSection selected, Function1 onSelect, Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.label(composer, null, title);
+        for (Object item : items) {
+            Widgets.chip(item.equals(selected), () -> {
+                onSelect.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, String.valueOf(item), null, true, null, null, composer);
+        }
+        Widgets.end(composer);
     }
 
     private static float spacingOf(Object arrangement) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.RectF;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.animation.OvershootInterpolator;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -115,6 +119,41 @@ public final class ControlsOverlay {
     /** Whether a change is waiting in the state (it holds one until it is taken). */
     public static boolean isStatePending(MutableState pending) {
         return pending.getValue() != null;
+    }
+
+    /**
+     * The customization page's preview of the on-screen controls: the face buttons in the picked
+     * style, each reacting to a press with the picked effect.
+     */
+    public static void touchControlsPreview(TouchStyle style, PressEffect effect, Composer composer, int changed) {
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        for (String symbol : new String[] {"\u25B3", "\u25CB", "\u00D7", "\u25A1"}) {
+            TextView button = Widgets.label(composer, Widgets.sized(null, 48f), symbol);
+            button.setGravity(Gravity.CENTER);
+            button.setTextColor(style == TouchStyle.NEON ? 0xFF00E5FF : style == TouchStyle.MINIMAL || style == TouchStyle.GLASS ? 0xFF202020 : 0xFFFFFFFF);
+            Widgets.background(button, Widgets.color(style == TouchStyle.CLASSIC ? 0xFF424242 : style == TouchStyle.GLASS ? 0x66FFFFFF
+                    : style == TouchStyle.NEON ? 0xFF101018 : style == TouchStyle.ARCADE ? 0xFFD32F2F : 0), Boolean.TRUE,
+                    style == TouchStyle.GLASS || style == TouchStyle.MINIMAL ? Widgets.color(0xFF9E9E9E) : style == TouchStyle.NEON ? Widgets.color(0xFF00E5FF) : 0L);
+            button.setOnTouchListener((view, event) -> {
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    pressed((TextView) view, effect, action == MotionEvent.ACTION_DOWN);
+                }
+                return true;
+            });
+        }
+        Widgets.end(composer);
+    }
+
+    /** A control's press effect: it grows, shrinks, springs back past its size, or glows while held. */
+    private static void pressed(TextView view, PressEffect effect, boolean down) {
+        if (effect == PressEffect.GLOW) {
+            view.setShadowLayer(down ? 16f : 0f, 0f, 0f, down ? view.getCurrentTextColor() : 0);
+            return;
+        }
+        float scale = !down ? 1f : effect == PressEffect.GROW ? 1.15f : 0.85f;
+        view.animate().scaleX(scale).scaleY(scale).setDuration(100)
+                .setInterpolator(effect == PressEffect.SPRING && !down ? new OvershootInterpolator(3f) : null).start();
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect, content): the options in a row that scrolls sideways. */

@@ -187,7 +187,7 @@ public final class EmulatorViews {
     }
 
     /** The overlay's numbers: the frame rate, and in detailed mode the frame time and the resolution. */
-    private static void performanceOverlay(PerformanceStatsSample sample, PerformanceStatsSettings settings, Composer composer) {
+    public static void performanceOverlay(PerformanceStatsSample sample, PerformanceStatsSettings settings, Composer composer) {
         NativeStats stats = sample.nativeInfo;
         StringBuilder text = new StringBuilder("FPS ").append(stats.fps == null ? "-" : String.valueOf(stats.fps));
         if (settings.mode == StatsMode.DETAILED) {
