@@ -120,6 +120,20 @@ public final class ComposeCallbacks {
         return ImageVectorBuilder.placeholder("Filled.FileDownload");
     }
 
+    /** A stat line: its label, then the value (and the ratio as a percentage when there is one). */
+    public static void statLabel(Integer value, Double ratio, String label, StatFormat format, Composer composer, int changed) {
+        String text = value == null ? label : label + ": " + value;
+        if (ratio != null) {
+            text += String.format(java.util.Locale.ROOT, " (%.0f%%)", ratio * 100);
+        }
+        TextBlock.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** An image with no art to load: its placeholder is its label, in the image's place. */
+    public static void cachedImage(String label, String description, Modifier modifier, CachedImageSource source, Composer composer, int changed) {
+        TextBlock.text(label != null ? label : description, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
     public static void messageDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Widgets.messageDialog(title, message, onConfirm, onDismiss, composer);
     }

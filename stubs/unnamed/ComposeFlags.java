@@ -49,6 +49,14 @@ public final class ComposeFlags {
      * A picker of actions (pairs of id and label): a radio row each, on for the selected id, showing the label (the id
      * when it has none); choosing one hands its id to onSelect. tag names the picker (primary or secondary).
      */
+    /** Two panes side by side in a row: the first slot, then the second. */
+    public static void slotLayout(Modifier modifier, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, PaneState paneState, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.ROW, null, null, null);
+        Widgets.content(firstSlot, Widgets.ROW, composer);
+        Widgets.content(secondSlot, Widgets.ROW, composer);
+        Widgets.end(composer);
+    }
+
     public static void actionPicker(java.util.List actions, String selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
         for (Object item : actions) {
