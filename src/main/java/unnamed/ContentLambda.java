@@ -506,7 +506,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                MenuGrouping menuGrouping = (MenuGrouping) first;
+                MenuBuilder menuGrouping = (MenuBuilder) first;
                 ContextMenuColors contextMenuColors = (ContextMenuColors) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -169,12 +169,12 @@ public final class SaveLambda implements Function0 {
                 SnapAnimator snapAnimator = (SnapAnimator) this.primary;
                 DecayResult decayResult = (DecayResult) this.secondary;
                 OffsetProvider offsetProvider = (OffsetProvider) this.tertiary;
-                RequestQueue requestQueue = snapAnimator.requestQueue;
+                SecureTokenStore requestQueue = snapAnimator.snapTargets;
                 // Requests are resumed from the end of the queue while their bounds are settled,
                 // and null bounds count as settled. The first unsettled one stops the loop, so it
                 // and all requests before it stay queued.
                 while (true) {
-                    ObjectVector requests = (ObjectVector) requestQueue.items;
+                    ContinuationQueue requests = (ContinuationQueue) requestQueue.target;
                     int size = requests.size;
                     if (size == 0) {
                         break;
@@ -194,7 +194,7 @@ public final class SaveLambda implements Function0 {
                     if (!continueExecution) {
                         break;
                     }
-                    ObjectVector remaining = (ObjectVector) requestQueue.items;
+                    ContinuationQueue remaining = (ContinuationQueue) requestQueue.target;
                     ((RequestInfo) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // The fallback flag is cleared once the fallback target itself is settled.
