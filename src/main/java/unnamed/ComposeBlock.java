@@ -340,7 +340,7 @@ public final class ComposeBlock implements TripleFunction {
                     composer1.y();
                 }
 
-                int value = Constants2.DEFAULT_VALUE;
+                int value = Constants2.value;
                 if (prefetch != null) {
                     // The prefetch target is attached only when a config exists. If then()
                     // returned null, the original modifier would be kept.
