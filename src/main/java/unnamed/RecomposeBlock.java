@@ -28,10 +28,10 @@ public final class RecomposeBlock implements TwoArgFunction {
       ((Integer)second).getClass();
       switch(kind) {
       case 0:
-         UiHelpers.showStatsOverlay(settings, sample, composer, ComposeUtils.updateChangedFlags(changed | 1));
+         EmulatorViews.performanceOverlay(sample, settings, composer);
          return unit;
       default:
-         UiHelpers.showStatsOverlay(settings, sample, composer, ComposeUtils.updateChangedFlags(changed | 1));
+         EmulatorViews.performanceOverlay(sample, settings, composer);
          return unit;
       }
    }
