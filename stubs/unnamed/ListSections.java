@@ -6,8 +6,11 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ListSections {
     private ListSections() {
@@ -43,6 +46,50 @@ public final class ListSections {
                 return kotlin.Unit.INSTANCE;
             }, String.valueOf(item), null, true, null, null, composer);
         }
+        Widgets.end(composer);
+    }
+
+    /**
+     * The app's list with a switch and a test action: the switch (onChange gets its new state),
+     * one line per row as labels names it (row, index), and a test button while it is on.
+     */
+    public static void labeledList(List rows, boolean enabled, Function2 labels, Function1 onChange, Function0 onTest, Composer composer, int changed) {
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < rows.size(); i++) {
+            lines.add(String.valueOf(labels.invoke(rows.get(i), i)));
+        }
+        switchList(lines, enabled, onChange, onTest, composer);
+    }
+
+    /**
+     * As labeledList, each row named by its key in the display-to-value map (the row itself when
+     * no key maps to it).
+     */
+    public static void mappedList(List rows, Map displayToValue, boolean enabled, Function1 onChange, Function0 onTest, Composer composer, int changed) {
+        List<String> lines = new ArrayList<>();
+        for (Object row : rows) {
+            String line = String.valueOf(row);
+            for (Object entry : displayToValue.entrySet()) {
+                if (java.util.Objects.equals(((Map.Entry) entry).getValue(), row)) {
+                    line = String.valueOf(((Map.Entry) entry).getKey());
+                    break;
+                }
+            }
+            lines.add(line);
+        }
+        switchList(lines, enabled, onChange, onTest, composer);
+    }
+
+    private static void switchList(List<String> lines, boolean enabled, Function1 onChange, Function0 onTest, Composer composer) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.switchView(enabled, onChange, null, true, composer);
+        for (String line : lines) {
+            Widgets.label(composer, null, line);
+        }
+        Widgets.button(Widgets.TONAL, onTest, null, enabled, null, (Function2) (c, flags) -> {
+            Widgets.label((Composer) c, null, "Test");
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         Widgets.end(composer);
     }
 
