@@ -1074,7 +1074,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if (composer.x(flags & 1, (flags & 3) != 2)) {
-                        ComposeUiUtils.touchControlsPreview(settings.touchControlsStyle, settings.touchPressEffect, composer, 0);
+                        ControlsOverlay.touchControlsPreview(settings.touchControlsStyle, settings.touchPressEffect, composer, 0);
                         String styleTitle = StringResources.getString(R.string.settings_customization_touch_controls_style, composer);
                         ComposeModifier modifier = ComposeUiUtils.withPaddingAt(companion, 14.0F, 0.0F, 2);
                         LocalKey typoLocal = TypographyKey.LOCAL;
