@@ -88,17 +88,7 @@ public final class SaveTask extends SuspendLambda implements TwoArgFunction {
         } catch (Exception e) {
             return false;
         } finally {
-            deleteTree(unpacked);
+            FileUtils.deleteRecursively(unpacked);
         }
-    }
-
-    private static void deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteTree(child);
-            }
-        }
-        file.delete();
     }
 }
