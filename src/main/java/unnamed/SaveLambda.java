@@ -331,7 +331,7 @@ public final class SaveLambda implements Function0 {
                 TwoArgFunction content = (TwoArgFunction) primary;
                 ValueBox ownerRef = (ValueBox) secondary;
                 ScopeKey key = (ScopeKey) tertiary;
-                ScopeOwner owner = (ScopeOwner) ownerRef.value;
+                ScopeMap.Owner owner = (ScopeMap.Owner) ownerRef.value;
                 ScopeMap scopeMap = owner.scopeMap;
                 // The map is created lazily. Each key gets one entry that is reused, and it is
                 // marked inactive before content runs.
@@ -399,8 +399,8 @@ public final class SaveLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Anchor anchor = (Anchor) primary;
-                Timeline timeline = (Timeline) secondary;
+                SegmentSource.Anchor anchor = (SegmentSource.Anchor) primary;
+                SegmentSource.Timeline timeline = (SegmentSource.Timeline) secondary;
                 SegmentSource source = (SegmentSource) tertiary;
                 if (anchor != null) {
                     // Seeks by the difference between the anchor's offset and the current
@@ -408,7 +408,7 @@ public final class SaveLambda implements Function0 {
                     timeline.seek(timeline.offsetOf(anchor) - timeline.position);
                 }
                 List segments = SegmentBuilder.collectSegments(timeline, null, timeline.position, null);
-                Segment last = (Segment) CollectionUtils.lastOrNull(segments);
+                SegmentSource.Segment last = (SegmentSource.Segment) CollectionUtils.lastOrNull(segments);
                 Integer lastId;
                 if (last != null) {
                     lastId = last.id;
@@ -419,10 +419,10 @@ public final class SaveLambda implements Function0 {
                 // When earlier segments exist, the first following segment is replaced by a new
                 // one at the same start that carries lastId; the rest are kept.
                 if (lastId != null && !following.isEmpty()) {
-                    Segment first = (Segment) CollectionUtils.first(following);
+                    SegmentSource.Segment first = (SegmentSource.Segment) CollectionUtils.first(following);
                     List rest = CollectionUtils.drop(1, following);
                     int start = first.start;
-                    following = CollectionUtils.plus(SingletonLists.listOf(new Segment(start, null, lastId)), rest);
+                    following = CollectionUtils.plus(SingletonLists.listOf(new SegmentSource.Segment(start, null, lastId)), rest);
                 }
                 return new SegmentResult(CollectionUtils.plus(segments, following), source.isComplete());
             }
@@ -554,17 +554,17 @@ public final class SaveLambda implements Function0 {
                 WorkDatabase workDatabase = workerHolder.workDatabase;
                 workDatabase.beginTransaction();
                 try {
-                    WorkSpecHolder prerequisite = workDatabase.workSpecDao().getWorkSpec(uuid2);
+                    androidx.work.impl.model.WorkSpec prerequisite = workDatabase.workSpecDao().getWorkSpec(uuid2);
                     if (prerequisite == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
 
                     // progress is only stored while the work is still running
-                    if (prerequisite.state == WorkInfoState.RUNNING) {
-                        WorkProgress progress = new WorkProgress(uuid2, data);
-                        ProgressDao progressDao = workDatabase.workProgressDao();
+                    if (prerequisite.state == androidx.work.WorkInfo.State.RUNNING) {
+                        androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(uuid2, new androidx.work.Data.Builder().putAll(data.values).build());
+                        androidx.work.impl.model.WorkProgressDao progressDao = workDatabase.workProgressDao();
                         progressDao.getClass();
-                        ColorTokens2.runInTransaction(progressDao.database, false, true, new ProgressRunnable(progressDao, progress, (byte) 20));
+                        progressDao.insert(progress);
                     } else {
                         CacheManager.getInstance();
                     }
