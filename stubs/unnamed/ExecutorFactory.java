@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ExecutorFactory {
-    Object getExecutor(DependencyResolver resolver);
+    Object getExecutor(ComponentLookup container);
 }

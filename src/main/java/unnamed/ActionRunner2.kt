@@ -223,10 +223,10 @@ class ActionRunner2 : Function0<Any?> {
         }
         15 -> {
             val stringArray = first as ComputedState
-            val stringArray0 = second as ValueTarget
+            val stringArray0 = second as LazyScrollState
             val obj = stringArray.value as ListContent
-            val keyHolder = ItemKeyHolder(
-                stringArray0.positionTracker.range.value as OffsetValue,
+            val keyHolder = IndexKeyMap(
+                stringArray0.positionTracker.range.value as IndexRange,
                 obj
             )
             ListItemProvider(
@@ -237,13 +237,13 @@ class ActionRunner2 : Function0<Any?> {
         }
         16 -> {
             val groupingState = first as ComputedState
-            val provider = second as BaseProvider
+            val provider = second as LazyScrollState
             val obj2 = groupingState.value as PageContent
-            val itemKeyHolder = ItemKeyHolder(
-                (provider.positionTracker.range as RangeState).value as OffsetValue,
+            val itemKeyHolder = IndexKeyMap(
+                provider.positionTracker.range.value as IndexRange,
                 obj2
             )
-            LazyItemProvider(
+            ListItemProvider(
                 provider,
                 obj2,
                 itemKeyHolder
@@ -353,8 +353,8 @@ class ActionRunner2 : Function0<Any?> {
         }
         25 -> {
             val billingRepository = first as BillingRepository
-            val billingListener = second as BillingListener
-            billingRepository.client.listeners.remove(billingListener)
+            val billingListener = second as FirebaseAuthListener
+            billingRepository.auth.removeAuthStateListener(billingListener)
             Unit
         }
         26 -> {

@@ -866,10 +866,10 @@ public class CacheManager implements WindowInsetsProvider,
     }
 
     @Override
-    public Object getExecutor(final DependencyResolver resolver) {
+    public Object getExecutor(final ComponentLookup resolver) {
         // getClass throws NullPointerException when the resolver has no executor, before anything
         // is wrapped.
-        final Object executor = resolver.get(new ServiceKey(ExecutorHolder.class, Executor.class));
+        final Object executor = resolver.get(new QualifiedKey(ExecutorHolder.class, Executor.class));
         executor.getClass();
         return ExecutorDispatchers.from((Executor)executor);
     }
@@ -885,7 +885,7 @@ public class CacheManager implements WindowInsetsProvider,
 
     @Override
     public Rect getSafeDisplayRect(final Activity activity) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
-        ConstantProvider TAG = WindowInsetsProvider.CONSTANTS;
+        Object TAG = WindowInsetsProvider.Companion;
         final Rect rect = new Rect();
         final Configuration cfg = activity.getResources().getConfiguration();
 

@@ -132,7 +132,7 @@ public final class RunnableDispatcher implements Runnable {
          String id = ((UUID)this.argument).toString();
          // Fails fast with a NullPointerException if the id string is null.
          id.getClass();
-         DataUtils.runForId(scheduler, id);
+         scheduler.cancel(id);
          break;
       }
       case 6: {

@@ -133,7 +133,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
                     MutableState2 state = MutableStateFactory.create(
                             (AuthRequestBuilder) (result instanceof Failure ? defaults : result));
                     this.secondary = state;
-                    this.tertiary = ByteUtils.encodeState(state);
+                    this.tertiary = ByteUtils.asStateFlow(state);
                     return;
                 }
             case 29:
