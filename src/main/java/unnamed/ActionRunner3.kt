@@ -274,7 +274,7 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val loadResult = value as LoadResult
+                    val loadResult = value as ItemLoadLambda.Result
                     val error = loadResult.error
                     // An error leaves items untouched and shows the message mapped to that error
                     // key. Success replaces the whole list.
