@@ -1059,4 +1059,13 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A user's queued mutation batches, oldest first (Firestore's
+     * SQLiteMutationQueue.getAllMutationBatches), when this holder is that user's mutation queue:
+     * QueryBinder.mutationQueueFor builds it with the batches read as its first value.
+     */
+    public List allItems() {
+        return new ArrayList((List) this.primary);
+    }
 }
