@@ -134,12 +134,12 @@ public final class ContentLambda implements TwoArgFunction {
             // The cached action is rebuilt when the emulator identity changes or on first
             // composition; a change to state alone keeps the old lambda.
             if (changed || action == ComposerCompanion.empty) {
-                action = new StateLambda(emulator, state, (byte) 2);
+                action = new ResumeAction(emulator, state);
                 composer.A(action);
             }
             // The flags and mask are the callee's own packed defaults and changed bits, so they
             // must stay in step with its parameter list.
-            ButtonViews.textButton((Function0) action, null, false, null, null, null, LayoutKit.emulatorButtonLabel, composer, 805306368, 510);
+            ButtonViews.textButton((Function0) action, null, false, null, null, null, ResumeAction.label, composer, 805306368, 510);
         } else {
             // Skip path: the group is left untouched so previously emitted nodes remain.
             composer.r();
@@ -261,7 +261,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ColorSurface colorSurface = (ColorSurface) first;
+                KeyFilter colorSurface = (KeyFilter) first;
                 ChangeRecorder recorder = (ChangeRecorder) second;
                 int intValue = (Integer) obj;
                 PendingChangeRecord record = (PendingChangeRecord) obj2;
@@ -653,7 +653,7 @@ public final class ContentLambda implements TwoArgFunction {
                     boolean changed = composer11.H(readOnlyHolder);
                     Object e6 = composer11.e();
                     if (changed || e6 == empty) {
-                        e6 = TextContextLookup.derived(new ProbeFunction(0, readOnlyHolder, ReadOnlyHolder.class, "data",
+                        e6 = TextContextLookup.derived(new MethodReference(0, readOnlyHolder, ReadOnlyHolder.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 (byte) 3));
                         composer11.A(e6);
@@ -950,24 +950,24 @@ public final class ContentLambda implements TwoArgFunction {
                 // Default kind: item content is resolved by key, using the cached lastIndex only
                 // when it is in range and still maps to the same key.
                 ItemFetcherState itemFetcherState = (ItemFetcherState) first;
-                ItemHolder itemHolder = (ItemHolder) second;
+                CachedItem itemHolder = (CachedItem) second;
                 Composer composer16 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer16.x(intValue & 1, (intValue & 3) != 2)) {
-                    ItemProvider itemProvider = (ItemProvider) itemFetcherState.itemProvider.invoke();
+                    LazyListLayoutInfo itemProvider = (LazyListLayoutInfo) itemFetcherState.itemProvider.invoke();
                     int index = itemHolder.lastIndex;
                     Object key = itemHolder.key;
-                    if (index >= itemProvider.itemCount() || !itemProvider.getKey(index).equals(key)) {
+                    if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals(key)) {
                         // On a mismatch the index is looked up by key; -1 means the item is gone
                         // and nothing is rendered, and lastIndex keeps its old value.
-                        index = itemProvider.getIndex(key);
+                        index = itemProvider.getIndexOfKey(key);
                         if (index != -1) {
                             itemHolder.lastIndex = index;
                         }
                     }
                     if (index != -1) {
                         composer16.I(-1664741271);
-                        HomeIcons.itemContent(itemProvider, itemFetcherState.saveableHolder, index, itemHolder.key, composer16, 0);
+                        ItemFetcherState.itemContent(itemProvider, itemFetcherState.saveableHolder, index, itemHolder.key, composer16, 0);
                         composer16.y();
                     } else {
                         composer16.I(-1664505826);
