@@ -68,4 +68,9 @@ public final class StateFactory implements Function0 {
     public static ViewModel obtainViewModel(KClass modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
         return viewModel(modelClass, owner, key, factory, extras, composer);
     }
+
+    /** The same, with the class given as the reference KClasses.of makes. */
+    public static ViewModel obtainViewModel(ClassRef modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return viewModel(modelClass.kclass, owner, key, factory, extras, composer);
+    }
 }

@@ -187,7 +187,7 @@ public abstract class ParcelWriter {
             RoundedShape cardShape = GroupStyle.roundedShape(18.0f, composer2);
             CompositionLocalKey colorsLocal = ColorSchemes.localColors;
             Surfaces.surface(clickableCard, cardShape, ((AppColors) composer2.consume(colorsLocal)).surface, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(-1131499416, new ComposeContentLambda(game, (byte) 2), composer2), composer2,
+                    ComposableLambdas.remember(-1131499416, new GameCardContent(game), composer2), composer2,
                     12582912, 120);
             boolean menuExpanded = (Boolean) expanded.getValue();
             boolean changedExpanded2 = composer2.changed(expanded);
@@ -199,7 +199,7 @@ public abstract class ParcelWriter {
             Menus.dropdownMenu(menuExpanded, (Function0) rememberExpanded2, SizeModifiers.widthIn(cardModifier, 248.0f, 310.0f), 0L, null, null,
                     GroupStyle.roundedShape(20.0f, composer2), ((AppColors) composer2.consume(colorsLocal)).surface, 12.0f,
                     BorderStrokes.create(1.0f, ColorPacker.withAlpha(0.7f, ((AppColors) composer2.consume(colorsLocal)).outlineVariant)),
-                    ComposableLambdas.remember(990373150, new SettingsLambda2(onB, expanded, onC), composer2), composer2,
+                    ComposableLambdas.remember(990373150, new GameCardMenu(onB, expanded, onC), composer2), composer2,
                     905970048, 56);
             composer2.end(true);
         } else {
@@ -312,7 +312,7 @@ public abstract class ParcelWriter {
     }
 
     public static Modifier withCallback(Modifier element, Function1 callback) {
-        DispatchFunction1 dispatchCallback = new DispatchFunction1(callback, (byte) 1);
+        Function1 dispatchCallback = callback;
         return element.then(new ComposeSupportEffect(dispatchCallback));
     }
 
@@ -412,7 +412,7 @@ public abstract class ParcelWriter {
             Object rememberOnStatus = composer2.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             if (changedViewModel || rememberOnStatus == empty) {
-                rememberOnStatus = new ComposeSwitchLambda(viewModelOwner, onStatusClick, (byte) 0);
+                rememberOnStatus = new ModelClickAction(viewModelOwner, onStatusClick, (byte) 0);
                 composer2.updateRememberedValue(rememberOnStatus);
             }
             Function0 stableStatusClick = StateUtils.rememberUpdated((Function0) rememberOnStatus, composer2, 0);
@@ -420,7 +420,7 @@ public abstract class ParcelWriter {
             boolean changedAndSettingsClick = composer2.changedInstance(viewModelOwner) | (sanitizedFlags & 0x380) == 256;
             Object rememberOnSettings = composer2.rememberedValue();
             if (changedAndSettingsClick || rememberOnSettings == empty) {
-                rememberOnSettings = new ComposeSwitchLambda(viewModelOwner, onSettingsClick, (byte) 1);
+                rememberOnSettings = new ModelClickAction(viewModelOwner, onSettingsClick, (byte) 1);
                 composer2.updateRememberedValue(rememberOnSettings);
             }
             Function0 stableSettingsClick = StateUtils.rememberUpdated((Function0) rememberOnSettings, composer2, 0);
@@ -2287,6 +2287,20 @@ public abstract class ParcelWriter {
         if (onAction != null) {
             Widgets.iconButton(onAction, ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("Filled.MoreVert"), 0), composer);
         }
+        Widgets.content(actions, Widgets.ROW, composer);
+        Widgets.end(composer);
+    }
+
+    /** A choice row: the round mark of selected, the title over its description, then trailing; a tap calls onClick. */
+    public static final void selectableItem(String title, String description, boolean selected, Function0 onClick, LambdaContent trailing, Composer composer, int changed) {
+        ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), new BiasPoint(Float.NaN, 0f), null);
+        Widgets.clickable(row, onClick, true);
+        Widgets.radioButton(selected, onClick, ModifierCompanion.INSTANCE, true, composer);
+        Widgets.layout(composer, new Widgets.FillWeight(1f), LayoutSpec.COLUMN, null, null, null);
+        Widgets.label(composer, null, title);
+        Widgets.label(composer, null, description);
+        Widgets.end(composer);
+        Widgets.content(trailing, Widgets.ROW, composer);
         Widgets.end(composer);
     }
 

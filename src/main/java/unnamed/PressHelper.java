@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * SettingsLambda2 kind 9's and kind 10's bodies: each shows its content in a box (the press state,
- * link opener or driver holder ride along to the content, which reads them itself).
+ * SettingsLambda2 kind 9's body: shows its content in a box (the press state and link opener ride
+ * along to the content, which reads them itself).
  */
 public final class PressHelper {
     private PressHelper() {
@@ -22,21 +22,6 @@ public final class PressHelper {
         RecomposeScopeImpl restartScope = group.S();
         if (restartScope != null) {
             restartScope.d = new SettingsLambda2(press, uri, content, (byte) 9);
-        }
-    }
-
-    public static void render(ComposeModifier modifier, GpuDriverHolder holder, ComposableContent content, Composer composer, int changed) {
-        ComposerImpl group = composer.m(1354720376);
-        if (group.x(changed & 1, (changed & 3) != 2)) {
-            Widgets.layout(group, modifier, LayoutSpec.BOX, null, null, null);
-            Widgets.content(content, null, group);
-            Widgets.end(group);
-        } else {
-            group.r();
-        }
-        RecomposeScopeImpl restartScope = group.S();
-        if (restartScope != null) {
-            restartScope.d = new SettingsLambda2(modifier, holder, content, 0);
         }
     }
 }

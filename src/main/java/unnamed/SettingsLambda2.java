@@ -1063,7 +1063,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     ComposableContent content = (ComposableContent) second;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PressHelper.render(modifier, holder, content, composer, ComposeUtils.updateChangedFlags(385));
+                    NumberUtil.render(modifier, holder, content, composer, ComposeUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 11:
@@ -1258,7 +1258,7 @@ public final class SettingsLambda2 implements TwoArgFunction {
                     ComposeModifier modifier = (ComposeModifier) third;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ViewOwner.lifecycleContent(s, owner, modifier, composer, ComposeUtils.updateChangedFlags(385));
+                    ContentHolder.lifecycleContent(s, owner, modifier, composer, ComposeUtils.updateChangedFlags(385));
                     return unit;
                 }
             case 19:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The layout scope SettingsLambda2's info rows are placed in (kinds 28 and 29); the rows themselves:
- * a label over its value, and an icon beside a text; and kind 18's text shown for a lifecycle owner.
+ * a label over its value, and an icon beside a text.
  */
 public interface ViewOwner {
 
@@ -40,20 +40,6 @@ public interface ViewOwner {
         RecomposeScopeImpl restartScope = group.S();
         if (restartScope != null) {
             restartScope.d = new SettingsLambda2(icon, owner, text, 0);
-        }
-    }
-
-    /** Shows the text with the modifier; the owner rides along (nothing shows what it observes). */
-    static void lifecycleContent(String text, androidx.lifecycle.LifecycleOwner owner, ComposeModifier modifier, Composer composer, int changed) {
-        ComposerImpl group = composer.m(1573624014);
-        if (group.x(changed & 1, (changed & 3) != 2)) {
-            Widgets.label(group, modifier, text);
-        } else {
-            group.r();
-        }
-        RecomposeScopeImpl restartScope = group.S();
-        if (restartScope != null) {
-            restartScope.d = new SettingsLambda2(text, owner, modifier, (byte) 18);
         }
     }
 }
