@@ -139,7 +139,7 @@ public final class ContentLambda implements TwoArgFunction {
             }
             // The flags and mask are the callee's own packed defaults and changed bits, so they
             // must stay in step with its parameter list.
-            ButtonViews.textButton((Function0) action, null, false, null, null, null, ResumeAction.label, composer, 805306368, 510);
+            ButtonViews.textButton((Function0) action, null, false, null, null, null, LayoutKit.emulatorButtonLabel, composer, 805306368, 510);
         } else {
             // Skip path: the group is left untouched so previously emitted nodes remain.
             composer.r();

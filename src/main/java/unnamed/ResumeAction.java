@@ -2,20 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.vita.Emulator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ContentLambda kind 22's text button action: closes the paused menu (its shown state) and lets
- * the emulator run on.
+ * ContentLambda kind 22's text button action ("Resume"): closes the paused menu (its shown state)
+ * and lets the emulator run on.
  */
 public final class ResumeAction implements Function0 {
-    /** The button's label. */
-    public static final ComposableLambdaImpl label = TextBlock.label(1561977220, R.string.emulation_resume);
-
     private final Emulator emulator;
     private final MutableState shown;
 
