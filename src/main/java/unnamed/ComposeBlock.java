@@ -394,7 +394,7 @@ public final class ComposeBlock implements TripleFunction {
                         composer2.A(cached2);
                     }
 
-                    ColorTokens2.showTrophyList(setInfo, trophyInfo, translations, notEnglish, translate, (TwoArgFunction) ((KFunction) cached2), PaddingModifiers.withPadding(modifier, 8.0F, 0.0F, 2), composer2, 64);
+                    TrophyRow.show(setInfo, trophyInfo, translations, notEnglish, translate, (TwoArgFunction) ((KFunction) cached2), PaddingModifiers.withPadding(modifier, 8.0F, 0.0F, 2), composer2, 64);
                 } else {
                     composer2.r();
                 }
@@ -655,10 +655,10 @@ public final class ComposeBlock implements TripleFunction {
                         // is assumed stable for the block's lifetime.
                         Object cached = composer7.e();
                         if (cached == empty) {
-                            cached = new StateLambda(state3, (byte) 20);
+                            cached = new LoadBlockAction(state3, (byte) 20);
                             composer7.A(cached);
                         }
-                        ButtonLayout.showTextButton((Function0) cached, modifier2, enabled, null, null, null, ComposeCallbacks.contentH, composer7, 805306422, 504);
+                        ButtonLayout.showTextButton((Function0) cached, modifier2, enabled, null, null, null, ActionLabels.loadCancel, composer7, 805306422, 504);
 
                         TextMeasurer measurer = ComposeDimens.rememberMeasurer(composer7);
                         boolean enabled2 = !((LoadState) loadState.getValue()).isLoading();
@@ -667,11 +667,11 @@ public final class ComposeBlock implements TripleFunction {
                         boolean changed = composer7.i(context) | composer7.i(controller);
                         Object cached2 = composer7.e();
                         if (changed || cached2 == empty) {
-                            cached2 = new ClickLambda(context, controller, (byte) 0);
+                            cached2 = new LoadBlockAction(context, controller, (byte) 0);
                             composer7.A(cached2);
                         }
 
-                        ButtonLayout.showSecondaryButton((Function0) cached2, modifier3, enabled2, measurer, null, null, null, ComposeCallbacks.contentP, composer7, 805306416, 496);
+                        ButtonLayout.showSecondaryButton((Function0) cached2, modifier3, enabled2, measurer, null, null, null, ActionLabels.loadConfirm, composer7, 805306416, 496);
 
                         // G() closes the emitted node and y() closes the branch group. Both
                         // branches must keep this pairing.
@@ -712,19 +712,19 @@ public final class ComposeBlock implements TripleFunction {
                         boolean changed1 = composer7.i(context) | composer7.i(controller);
                         Object cached1 = composer7.e();
                         if (changed1 || cached1 == empty) {
-                            cached1 = new ClickLambda(context, controller, (byte) 1);
+                            cached1 = new LoadBlockAction(context, controller, (byte) 1);
                             composer7.A(cached1);
                         }
 
-                        ButtonLayout.showSecondaryButton((Function0) cached1, dpSize, enabled1, measurer, null, null, null, ComposeCallbacks.contentQ, composer7, 805306368, 496);
+                        ButtonLayout.showSecondaryButton((Function0) cached1, dpSize, enabled1, measurer, null, null, null, ActionLabels.loadConfirm, composer7, 805306368, 496);
 
                         Object cached2 = composer7.e();
                         if (cached2 == empty) {
-                            cached2 = new StateLambda(state3, (byte) 21);
+                            cached2 = new LoadBlockAction(state3, (byte) 21);
                             composer7.A(cached2);
                         }
 
-                        ButtonLayout.showTextButton((Function0) cached2, null, !((LoadState) loadState.getValue()).isLoading(), null, null, null, ComposeCallbacks.contentR, composer7, 805306374, 506);
+                        ButtonLayout.showTextButton((Function0) cached2, null, !((LoadState) loadState.getValue()).isLoading(), null, null, null, ActionLabels.loadCancel, composer7, 805306374, 506);
 
                         composer7.G();
                         composer7.y();
