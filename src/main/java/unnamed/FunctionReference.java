@@ -160,7 +160,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                         DispatcherHolder dispatcherHolder = DispatcherProvider.holder;
                         // File work runs on the IO dispatcher; the active-session flag is read
                         // here, on the calling thread, and passed in as a value.
-                        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SaveImportCoroutine(importRoot, application, importViewModel, isGameSessionActive, null, (byte) 14), 2);
+                        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new StorageMoveTask(importRoot, application, importViewModel, isGameSessionActive, null, (byte) 14), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                                 scope,
                                 IoDispatcher.INSTANCE,
                                 null,
-                                new SaveImportCoroutine(
+                                new StorageMoveTask(
                                         migrationRoot,
                                         application2,
                                         profileChoice,
