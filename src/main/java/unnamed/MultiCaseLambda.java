@@ -109,7 +109,7 @@ public final class MultiCaseLambda implements Function0 {
                     ((iq0) this.arg1).updateParameters((Function0) this.arg2, (gq0) this.arg3, (LayoutDirection) this.arg4);
                     return Unit.INSTANCE;
                 case 1: {
-                    ComposeHolder composeHolder = (ComposeHolder) this.arg1;
+                    CatalogStore composeHolder = (CatalogStore) this.arg1;
                     GameEntry gameEntry = (GameEntry) this.arg2;
                     MutableState firstState = (MutableState) this.arg3;
                     MutableState secondState = (MutableState) this.arg4;
