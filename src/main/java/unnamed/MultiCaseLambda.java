@@ -113,7 +113,7 @@ public final class MultiCaseLambda implements Function0 {
                     GameEntry gameEntry = (GameEntry) this.arg2;
                     MutableState firstState = (MutableState) this.arg3;
                     MutableState secondState = (MutableState) this.arg4;
-                    composeHolder.record(gameEntry.name);
+                    composeHolder.record(gameEntry.title);
                     ComposeHelpers.updateStateMaps(composeHolder, firstState, secondState);
                     return Unit.INSTANCE;
                 }
