@@ -237,7 +237,7 @@ public final class MultiCaseLambda implements Function0 {
                         Application application = installedGamesViewModel.getApplication();
                         CoroutineScope2 scopeOf = ViewModelScopes.scopeOf(installedGamesViewModel);
                         DispatcherHolder dispatcherHolder = DispatcherProvider.instance;
-                        CoroutineLauncher.launch(scopeOf, IoDispatcher.INSTANCE, null, new SaveImportCoroutine(installedGamesViewModel, application, query, searchHandler, null, (byte) 13), 2);
+                        CoroutineLauncher.launch(scopeOf, IoDispatcher.INSTANCE, null, new InstalledQueryTask(installedGamesViewModel, application, query, searchHandler, null, (byte) 13), 2);
                     }
                     pendingQuery.setValue(null);
                     return Unit.INSTANCE;
