@@ -394,7 +394,7 @@ public final class ComposeBlock implements TripleFunction {
                         composer2.A(cached2);
                     }
 
-                    TrophyRow.show(setInfo, trophyInfo, translations, notEnglish, translate, (TwoArgFunction) ((KFunction) cached2), PaddingModifiers.withPadding(modifier, 8.0F, 0.0F, 2), composer2, 64);
+                    TrophyListItem.show(setInfo, trophyInfo, translations, notEnglish, translate, (TwoArgFunction) ((KFunction) cached2), PaddingModifiers.withPadding(modifier, 8.0F, 0.0F, 2), composer2, 64);
                 } else {
                     composer2.r();
                 }
@@ -658,7 +658,7 @@ public final class ComposeBlock implements TripleFunction {
                             cached = new LoadBlockAction(state3, (byte) 20);
                             composer7.A(cached);
                         }
-                        ButtonLayout.showTextButton((Function0) cached, modifier2, enabled, null, null, null, ActionLabels.loadCancel, composer7, 805306422, 504);
+                        ButtonLayout.showTextButton((Function0) cached, modifier2, enabled, null, null, null, ComposeCallbacks.contentH, composer7, 805306422, 504);
 
                         TextMeasurer measurer = ComposeDimens.rememberMeasurer(composer7);
                         boolean enabled2 = !((LoadState) loadState.getValue()).isLoading();
@@ -671,7 +671,7 @@ public final class ComposeBlock implements TripleFunction {
                             composer7.A(cached2);
                         }
 
-                        ButtonLayout.showSecondaryButton((Function0) cached2, modifier3, enabled2, measurer, null, null, null, ActionLabels.loadConfirm, composer7, 805306416, 496);
+                        ButtonLayout.showSecondaryButton((Function0) cached2, modifier3, enabled2, measurer, null, null, null, ComposeCallbacks.contentP, composer7, 805306416, 496);
 
                         // G() closes the emitted node and y() closes the branch group. Both
                         // branches must keep this pairing.
@@ -716,7 +716,7 @@ public final class ComposeBlock implements TripleFunction {
                             composer7.A(cached1);
                         }
 
-                        ButtonLayout.showSecondaryButton((Function0) cached1, dpSize, enabled1, measurer, null, null, null, ActionLabels.loadConfirm, composer7, 805306368, 496);
+                        ButtonLayout.showSecondaryButton((Function0) cached1, dpSize, enabled1, measurer, null, null, null, ComposeCallbacks.contentQ, composer7, 805306368, 496);
 
                         Object cached2 = composer7.e();
                         if (cached2 == empty) {
@@ -724,7 +724,7 @@ public final class ComposeBlock implements TripleFunction {
                             composer7.A(cached2);
                         }
 
-                        ButtonLayout.showTextButton((Function0) cached2, null, !((LoadState) loadState.getValue()).isLoading(), null, null, null, ActionLabels.loadCancel, composer7, 805306374, 506);
+                        ButtonLayout.showTextButton((Function0) cached2, null, !((LoadState) loadState.getValue()).isLoading(), null, null, null, ComposeCallbacks.contentR, composer7, 805306374, 506);
 
                         composer7.G();
                         composer7.y();

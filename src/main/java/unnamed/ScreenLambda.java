@@ -901,7 +901,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             composer.A(action);
                             onClick = action;
                         }
-                        Buttons.textButton((Function0) onClick, null, hasSelection, null, null, null, ActionLabels.selectionConfirm, composer, 805306368, 506);
+                        Buttons.textButton((Function0) onClick, null, hasSelection, null, null, null, ComposeConstants.selectionButtonContent, composer, 805306368, 506);
                     } else {
                         composer.r();
                     }

@@ -93,7 +93,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     AppSession target = (AppSession) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StateViews.appSessionContent(target, composer, ComposeUtils.updateChangedFlags(1));
+                    ComposeUtils2.appSessionContent(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -270,7 +270,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     TextFieldSelectionManager target = (TextFieldSelectionManager) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StateViews.dispatcherContent(target, composer, ComposeUtils.updateChangedFlags(1));
+                    NumberUtil.dispatcherContent(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -278,7 +278,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     WindowSizeClass target = (WindowSizeClass) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StateViews.statusIndicator(target, composer, ComposeUtils.updateChangedFlags(1));
+                    ComposeUiUtils.StatusIndicator(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -395,7 +395,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     DetailState target = (DetailState) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StateViews.detailContent(target, composer, ComposeUtils.updateChangedFlags(1));
+                    NumberUtil.detailContent(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -479,7 +479,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     SectionState target = (SectionState) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StateViews.sectionContent(target, composer, ComposeUtils.updateChangedFlags(1));
+                    NumberUtil.sectionContent(target, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -587,7 +587,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                     KeyBindingState type = (KeyBindingState) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StateViews.keyBindingContent(type, composer, ComposeUtils.updateChangedFlags(1));
+                    KeyCodeMapper.keyBindingContent(type, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
