@@ -796,7 +796,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                         BoolRef consumed = new BoolRef();
                         // Starts as consumed; the runner may clear it to let the event through.
                         consumed.value = true;
-                        ActionRunner runner = new ActionRunner(action, textInputHandler, consumed, (byte) 6);
+                        KeyCommandRunner runner = new KeyCommandRunner(action, textInputHandler, consumed, (byte) 6);
                         EditorConfig value = textInputHandler.value;
                         OffsetMapping offsetMapping = textInputHandler.offsetMapping;
                         TextBuffer layoutResult = textInputHandler.layoutState.getLayoutResult();
