@@ -202,4 +202,8 @@ public class ByteCodec {
         }
         return enabledIcon;
     }
+
+    /** The Pro screen's two buttons: the one that opens the plan choice, and the outlined one that restores purchases. */
+    public static final ComposableLambdaImpl endIcon = TextBlock.label(-1412716803, com.normebex.emucorev.R.string.pro_choose_plan);
+    public static final ComposableLambdaImpl startIcon = TextBlock.label(-1412716804, com.normebex.emucorev.R.string.pro_restore_purchases);
 }

@@ -166,4 +166,7 @@ public class ByteUtils extends ByteCodec {
         }
         return new Item(segments);
     }
+
+    /** SwitchableComposable kind 10's button content: an info icon. */
+    public static final ComposableLambdaImpl iconContent = IconComposable.content(-1473392458, ImageVectorBuilder.placeholder("Rounded.Info"), com.normebex.emucorev.R.string.onboarding_firmware_info_title);
 }

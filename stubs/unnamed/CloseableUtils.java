@@ -88,4 +88,9 @@ public class CloseableUtils {
     public static void showSheet(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeUtils2.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** SwitchableComposable kind 6's composable: the close button, calling onClick. */
+    public static void closeableContent(Function0 onClick, Composer composer, int changed) {
+        closeButton(onClick, composer, changed);
+    }
 }

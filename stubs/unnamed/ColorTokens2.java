@@ -124,4 +124,13 @@ public final class ColorTokens2 {
         }
         Widgets.end(composer);
     }
+
+    /** ComposableLambdaSwitch.applyRow's row of outlined buttons: previous, next and refresh, each calling its callback. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onRefresh, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.button(Widgets.OUTLINED, onFirst, null, true, null, TextBlock.label(-1944574654, R.string.common_previous), composer);
+        Widgets.button(Widgets.OUTLINED, onSecond, null, true, null, TextBlock.label(-1944574655, R.string.common_next), composer);
+        Widgets.button(Widgets.OUTLINED, onRefresh, null, true, null, TextBlock.label(-1944574656, R.string.library_refresh), composer);
+        Widgets.end(composer);
+    }
 }

@@ -148,4 +148,18 @@ public final class ComposeCallbacks {
     public static UiModifier applyInsets(Object modifier, WindowInsets2 insets) {
         return Theme.insetsPadding(modifier, insets);
     }
+
+    /** The storage location menu's item (ComposableLambdaSwitch.iconAction): its text, "Change storage", and its leading storage icon. */
+    public static final ComposableLambdaImpl colorsA = TextBlock.label(-1944574652, R.string.settings_change_storage);
+    public static final ComposableLambdaImpl colorsB = IconComposable.content(-1944574653, ImageVectorBuilder.placeholder("Filled.Storage"), R.string.settings_storage_title);
+
+    /** The friend request's answer button (ComposeSwitchLambda kind 16, "Accept") and a player's add-friend button (kind 17). */
+    public static final ComposableLambdaImpl textButtonContent = TextBlock.label(-1944574657, R.string.profile_friend_accept);
+    public static final ComposableLambdaImpl buttonContent = TextBlock.label(-1944574658, R.string.profile_friend_add);
+
+    /** ComposeBlock kind 6's buttons: the text button that closes (contentH, and contentR in the wide row) and the secondary one that refreshes through the controller (contentP, contentQ). */
+    public static final ComposableLambdaImpl contentH = TextBlock.label(-1944574661, R.string.common_cancel);
+    public static final ComposableLambdaImpl contentP = TextBlock.label(-1944574662, R.string.library_refresh);
+    public static final ComposableLambdaImpl contentQ = contentP;
+    public static final ComposableLambdaImpl contentR = contentH;
 }

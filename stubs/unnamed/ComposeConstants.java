@@ -6,4 +6,7 @@ public final class ComposeConstants {
 
     private ComposeConstants() {
     }
+
+    /** ScreenLambda kind 4's text button label: it hands the chosen selection on ("Done"). */
+    public static final ComposableLambdaImpl selectionButtonContent = TextBlock.label(-1412716805, com.normebex.emucorev.R.string.emulation_controls_editor_done);
 }

@@ -31,4 +31,9 @@ public interface ComposeSupport {
     public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.modalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer);
     }
+
+    /** EmulatorImeContent kind 5's delete button: an outlined button with the given content, calling onClick. */
+    static void secondaryButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(Widgets.OUTLINED, onClick, modifier, Widgets.enabled(enabled, defaults, 2), Widgets.colorsOf(colors, shape), content, composer);
+    }
 }

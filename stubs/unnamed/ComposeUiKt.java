@@ -151,4 +151,7 @@ public final class ComposeUiKt {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
         }
     }
+
+    /** SwitchableComposable kind 5's button label ("Next"). */
+    public static final ComposableLambdaImpl bannerBlock = TextBlock.label(-1093402803, R.string.common_next);
 }

@@ -200,4 +200,10 @@ public class ComposeUiUtils {
     public static String snapshotDigest(com.normebex.emucorev.core.VitaCheatSnapshot snapshot) {
         return com.normebex.emucorev.ui.cheats.CheatCatalogRepository.fingerprint(snapshot);
     }
+
+    /** The drawer style's indicator (ComposeContentLambda2 kind 2, SwitchLambda2 kind 12 re-run it): the style's name. */
+    public static void StatusIndicator(WindowSizeClass style, androidx.compose.runtime.Composer composer, int changed) {
+        String name = style.name();
+        Widgets.label(composer, null, name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT));
+    }
 }

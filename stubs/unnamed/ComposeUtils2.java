@@ -151,4 +151,12 @@ public final class ComposeUtils2 {
     public static void renderToggle(boolean enabled, kotlin.jvm.functions.Function1 onToggle, Object modifier, boolean checked, Object toggleState, Composer composer, int changed) {
         Widgets.checkbox(checked, onToggle, modifier, enabled, composer);
     }
+
+    /** SwitchLambda2 kind 4's composable: the app bar's back button, going back in the session's navigation. */
+    public static void appSessionContent(AppSession session, androidx.compose.runtime.Composer composer, int changed) {
+        DataUtils.backButton(() -> {
+            session.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

@@ -122,4 +122,19 @@ public final class DataUtils {
         Widgets.label(composer, null, item.value);
         Widgets.end(composer);
     }
+
+    /** SwitchableComposable kind 2's composable: a text button to the settings that calls onClick. */
+    public static void settingsSection(Function0 onClick, Composer composer, int changed) {
+        Widgets.button(Widgets.TEXT, onClick, ModifierCompanion.INSTANCE, true, null, TextBlock.label(1723233749, com.normebex.emucorev.R.string.nav_settings), composer);
+    }
+
+    /** SwitchableComposable kind 4's composable: a text button that calls onClick ("Next"). */
+    public static void infoSection(Function0 onClick, Composer composer, int changed) {
+        Widgets.button(Widgets.TEXT, onClick, ModifierCompanion.INSTANCE, true, null, TextBlock.label(1723233750, com.normebex.emucorev.R.string.common_next), composer);
+    }
+
+    /** WorkManager's CancelWorkRunnable.forId, run: the work with the id is cancelled. */
+    public static void runForId(WorkScheduler scheduler, String id) {
+        scheduler.cancel(id);
+    }
 }

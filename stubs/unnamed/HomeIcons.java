@@ -148,4 +148,14 @@ public class HomeIcons {
             layout.view.setAnimationMatrix(matrix);
         }
     }
+
+    /** The emulation quick bar (EmulatorImeContent's default kind re-runs it): open menu, quick save, quick load and screenshot, enabled while enabled is true. */
+    public static void controlRow(boolean enabled, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onQuickSave, kotlin.jvm.functions.Function0 onQuickLoad, kotlin.jvm.functions.Function0 onScreenshot, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.layout(composer, ModifierCompanion.INSTANCE, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.button(Widgets.TEXT, onMenu, null, enabled, null, TextBlock.label(-1473392459, com.normebex.emucorev.R.string.emulation_quickbar_open_menu), composer);
+        Widgets.button(Widgets.TEXT, onQuickSave, null, enabled, null, TextBlock.label(-1473392460, com.normebex.emucorev.R.string.emulation_quickbar_quick_save), composer);
+        Widgets.button(Widgets.TEXT, onQuickLoad, null, enabled, null, TextBlock.label(-1473392461, com.normebex.emucorev.R.string.emulation_quickbar_quick_load), composer);
+        Widgets.button(Widgets.TEXT, onScreenshot, null, enabled, null, TextBlock.label(-1473392462, com.normebex.emucorev.R.string.emulation_quickbar_screenshot), composer);
+        Widgets.end(composer);
+    }
 }

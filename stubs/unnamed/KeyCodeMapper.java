@@ -142,4 +142,14 @@ public final class KeyCodeMapper {
     public static TaskHelper toStringHelper(Object self) {
         return new TaskHelper(self.getClass().getSimpleName());
     }
+
+    /** SwitchableComposable kind 13's composable: the key mapping's button, calling onClick (the controls editor's action label). */
+    public static void mapKeyContent(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Widgets.button(Widgets.OUTLINED, onClick, ModifierCompanion.INSTANCE, true, null, TextBlock.label(-1093402804, com.normebex.emucorev.R.string.controls_editor_primary_action), composer);
+    }
+
+    /** SwitchLambda2's default kind's composable: the key binding state it is given, as text (the state carries no members). */
+    public static void keyBindingContent(KeyBindingState state, Composer composer, int changed) {
+        Widgets.label(composer, null, String.valueOf(state));
+    }
 }

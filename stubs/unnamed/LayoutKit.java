@@ -18,4 +18,7 @@ public final class LayoutKit {
         return SizeElements.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** ContentLambda kind 22's text button label: back to the running game ("Resume"). */
+    public static final ComposableLambdaImpl emulatorButtonLabel = TextBlock.label(-1412716806, com.normebex.emucorev.R.string.emulation_resume);
 }

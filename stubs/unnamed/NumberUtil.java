@@ -2,6 +2,8 @@
 // AnimatedVisibility, an empty Surface, a text field's input session start and stop, merged by R8 under an invented name.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.math.MathKt;
 
 public final class NumberUtil {
@@ -91,5 +93,25 @@ public final class NumberUtil {
     /** A section's corner chip: its one line of text. */
     public static void renderSection(LabelChip chip, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.label(composer, null, chip.text);
+    }
+
+    /** SettingsLambda2 kind 10's composable: the GPU driver section's content in a box with the modifier. */
+    public static void render(Object modifier, GpuDriverHolder holder, Object content, Composer composer, int changed) {
+        Widgets.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.BOX, null, null, null);
+        Widgets.content(content, BoxScopeHolder.instance, composer);
+        Widgets.end(composer);
+    }
+
+    /** SwitchLambda2 kind 11's composable: a text field's selection handles and menu; the stand-in's fields are EditTexts that show their own, so nothing more is drawn. */
+    public static void dispatcherContent(TextFieldSelectionManager manager, Composer composer, int changed) {
+    }
+
+    /** SwitchLambda2 kinds 17 and 22's composables: the state they are given, as text (the states carry no members). */
+    public static void detailContent(DetailState state, Composer composer, int changed) {
+        Widgets.label(composer, null, String.valueOf(state));
+    }
+
+    public static void sectionContent(SectionState state, Composer composer, int changed) {
+        Widgets.label(composer, null, String.valueOf(state));
     }
 }

@@ -132,4 +132,9 @@ public final class Preconditions3 {
         Widgets.end(composer);
         Widgets.end(composer);
     }
+
+    /** SwitchableComposable kind 9's composable: a text button that opens the panel (the menu) through onClick. */
+    public static void requirePanel(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.button(Widgets.TEXT, onClick, ModifierCompanion.INSTANCE, true, null, TextBlock.label(-1093402807, com.normebex.emucorev.R.string.emulation_quickbar_open_menu), composer);
+    }
 }

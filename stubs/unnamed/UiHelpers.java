@@ -233,4 +233,27 @@ public abstract class UiHelpers {
         }
         Widgets.end(composer);
     }
+
+    /** SwitchableComposable kind 11's composable: a filled button that calls onClick ("Next"). */
+    public static void showActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Widgets.button(Widgets.FILLED, onClick, ModifierCompanion.INSTANCE, true, null, TextBlock.label(-1093402806, com.normebex.emucorev.R.string.common_next), composer);
+    }
+
+    /** SwitchableComposable kind 12's composable: a button showing "Loading", disabled while it shows. */
+    public static void showLoadingButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Widgets.button(Widgets.FILLED, onClick, ModifierCompanion.INSTANCE, false, null, TextBlock.label(-1093402805, com.normebex.emucorev.R.string.common_loading), composer);
+    }
+
+    /**
+     * A friend request's row (ComposeScreenLambda's default kind): the sender's name and tag (clicking them calls onOpen),
+     * "Accept" handing the request to onAccept, "Cancel" handing it to onDecline, and a close icon calling onDismiss.
+     */
+    public static void showRequestRow(FriendEntry request, boolean enabled, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDecline, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.clickable(Widgets.label(composer, new WeightModifier2(1f, true), request.displayName + " (" + request.playerTag + ")"), onOpen, true);
+        Widgets.button(Widgets.TEXT, () -> onAccept.invoke(request), null, enabled, null, TextBlock.label(-1566081504, com.normebex.emucorev.R.string.profile_friend_accept), composer);
+        Widgets.button(Widgets.TEXT, () -> onDecline.invoke(request), null, enabled, null, TextBlock.label(-1566081505, com.normebex.emucorev.R.string.common_cancel), composer);
+        CloseableUtils.closeButton(onDismiss, composer, 0);
+        Widgets.end(composer);
+    }
 }

@@ -10,6 +10,8 @@ import java.lang.reflect.InvocationTargetException;
 public interface WindowInsetsProvider {
     /** The helper's companion, which the code touches before asking for bounds. */
     Object Companion = new Object();
+    /** The helper's shared instance (R8 merged it into ConstantProvider); CacheManager only checks that it is there. */
+    ConstantProvider CONSTANTS = new ConstantProvider((byte) 0);
 
     default Rect getWindowBounds(Activity activity) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
         return getSafeDisplayRect(activity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.normebex.emucorev.R;
 
@@ -75,5 +76,10 @@ public final class ContentHolder {
     /** A note in the muted text colour. */
     public static void noteText(String text, Object modifier, Composer composer, int changed) {
         Widgets.label(composer, modifier, text).setTextColor(ComposeEmpty.argb(((ColorScheme) composer.consume(ColorKey.key)).onSurfaceVariant));
+    }
+
+    /** SettingsLambda2 kind 18's composable: the text it is given, with the modifier (the lifecycle owner draws nothing). */
+    public static void lifecycleContent(String text, LifecycleOwner owner, Object modifier, Composer composer, int changed) {
+        Widgets.label(composer, modifier, text);
     }
 }

@@ -101,4 +101,9 @@ public abstract class Preconditions2 {
     public static void saveStatesScreen(String titleId, kotlin.jvm.functions.Function0 onBack, com.normebex.emucorev.ui.savestates.SaveStatesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         TitleActionsScreen.show(titleId, onBack, null, composer, changed);
     }
+
+    /** SettingsLambda kind 5's composable: the int value it is given, as text. */
+    public static void draw(int value, androidx.compose.runtime.Composer composer, int changed) {
+        Widgets.label(composer, null, String.valueOf(value));
+    }
 }
