@@ -73,4 +73,14 @@ public final class IconCache {
             return rest == EmptyContext.INSTANCE ? element : new CombinedElementContext(rest, element);
         });
     }
+
+    /** TraversableNode's findNearestAncestor: the closest parent node whose traverse key is key, or null. */
+    public static Object find(ModifierNodeBase node, Object key) {
+        for (ChainNode parent = node.parent; parent != null; parent = parent.parent) {
+            if (parent instanceof ConsumedInsetsProvider && key.equals(((ConsumedInsetsProvider) parent).getTraverseKey())) {
+                return parent;
+            }
+        }
+        return null;
+    }
 }
