@@ -13,6 +13,11 @@ public final class AddressIndex {
         this.groups = groups;
     }
 
+    /** The attributes of the address group being tried. */
+    public AttributeBag getCurrentAttributes() {
+        return ((ItemKey2) ((List) this.groups).get(this.groupIndex)).attributes;
+    }
+
     /** Back to the first address of the first group. */
     public void reset() {
         this.groupIndex = 0;

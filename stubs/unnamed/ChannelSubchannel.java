@@ -14,6 +14,7 @@ public class ChannelSubchannel extends ComposeNodeSetter {
         this.args = args;
         this.subchannel = new ManagedSubchannel(channel.syncContext);
         this.subchannel.addressGroups = args.addresses;
+        this.subchannel.addressIndex = new AddressIndex(args.addresses);
     }
 
     @Override

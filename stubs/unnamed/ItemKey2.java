@@ -6,7 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ItemKey2 {
+    /** The attribute key of the group's locality name (EquivalentAddressGroup.ATTR_LOCALITY_NAME). */
+    public static final AttributeKey sessionKey = new AttributeKey("io.grpc.EquivalentAddressGroup.LOCALITY");
+
     public final List addresses;
+    /** The group's attributes (none are set in process). */
+    public final AttributeBag attributes = new AttributeBag();
 
     public ItemKey2(SocketAddress address) {
         this(Collections.singletonList(address));

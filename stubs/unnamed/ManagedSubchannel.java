@@ -24,6 +24,17 @@ public class ManagedSubchannel {
     public ByteUtils channelLogger;
     public final TransportRegistry registry = new TransportRegistry();
     public final java.util.List listeners = new java.util.ArrayList();
+    /** The backoff of the next reconnect (cleared once a transport is ready), and the status the subchannel was shut down with. */
+    public BackoffPolicy reconnectPolicy;
+    public Status2 shutdownReason;
+    /** The transports still running (the active one and those shutting down). */
+    public final java.util.Collection transports = new java.util.ArrayList();
+    /** The channel's target, as the subchannel's metrics label it, and the metrics. */
+    public String sessionId = "";
+    public MetricsReporter metrics = new MetricsReporter(new LabelValidator() {
+    });
+    /** Set once the subchannel is shut down and its last transport terminated. */
+    public boolean terminated;
 
     public ManagedSubchannel(SynchronizationContext syncContext) {
         this.syncContext = syncContext;
@@ -38,6 +49,7 @@ public class ManagedSubchannel {
     /** Starts a transport to the address the index points at: it is connecting until it is ready. */
     public void startNewTransport() {
         this.pendingTransport = new TransportHandle();
+        this.transports.add(this.pendingTransport);
         setState(ConnectivityState.CONNECTING);
     }
 

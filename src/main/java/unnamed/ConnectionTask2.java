@@ -6,9 +6,9 @@ package unnamed;
 public final class ConnectionTask2 implements Runnable {
 
     public final byte classId;
-    public final ConnectionOwner owner;
+    public final QueryEngine owner;
 
-    public ConnectionTask2(ConnectionOwner connectionOwner, byte b) {
+    public ConnectionTask2(QueryEngine connectionOwner, byte b) {
         this.classId = b;
         this.owner = connectionOwner;
     }
@@ -17,34 +17,34 @@ public final class ConnectionTask2 implements Runnable {
     public final void run() {
         switch (this.classId) {
             case 0:
-                ConnectionOwner connectionOwner = this.owner;
-                ConnectionSession connectionSession = (ConnectionSession) connectionOwner.session;
-                // A finished pending attempt is cleared first. If an active transport already
-                // exists, the new one is released rather than used.
-                connectionSession.pendingTransport = null;
-                if (connectionSession.activeTransport != null) {
-                    // A session may not have both an active and a ready transport.
-                    Checks.checkState("Unexpected non-null activeTransport", connectionSession.readyTransport == null);
-                    ConnectionOwner connectionOwner1 = this.owner;
-                    ((Transport) connectionOwner1.transport).release(((ConnectionSession) connectionOwner1.session).activeTransport);
+                QueryEngine connectionOwner = this.owner;
+                ManagedSubchannel connectionSession = (ManagedSubchannel) connectionOwner.state;
+                // The reconnect backoff is cleared first. If the subchannel is already shut down,
+                // the new transport is shut down with the same reason rather than used.
+                connectionSession.reconnectPolicy = null;
+                if (connectionSession.shutdownReason != null) {
+                    // A shut-down subchannel keeps no active transport.
+                    Checks.checkState("Unexpected non-null activeTransport", connectionSession.activeTransport == null);
+                    QueryEngine connectionOwner1 = this.owner;
+                    ((TransportHandle) connectionOwner1.target).shutdown(((ManagedSubchannel) connectionOwner1.state).shutdownReason);
                     return;
                 }
-                Transport transport = connectionSession.lastTransport;
-                Transport transport2 = (Transport) connectionOwner.transport;
+                TransportHandle transport = connectionSession.pendingTransport;
+                TransportHandle transport2 = (TransportHandle) connectionOwner.target;
                 // Only the transport the session last started becomes ready. Any other transport
                 // is ignored.
                 if (transport == transport2) {
-                    connectionSession.readyTransport = transport2;
-                    ConnectionSession connectionSession2 = (ConnectionSession) this.owner.session;
-                    connectionSession2.lastTransport = null;
-                    connectionSession2.stateMachine.getState();
-                    ((ConnectionSession) this.owner.session).setState(ConnectivityState.READY);
-                    ConnectionSession connectionSession3 = (ConnectionSession) this.owner.session;
+                    connectionSession.activeTransport = transport2;
+                    ManagedSubchannel connectionSession2 = (ManagedSubchannel) this.owner.state;
+                    connectionSession2.pendingTransport = null;
+                    connectionSession2.addressIndex.getCurrentAttributes();
+                    ((ManagedSubchannel) this.owner.state).setState(ConnectivityState.READY);
+                    ManagedSubchannel connectionSession3 = (ManagedSubchannel) this.owner.state;
                     MetricsReporter metricsReporter = connectionSession3.metrics;
                     String str = connectionSession3.sessionId;
-                    String describe = ConnectionOwner.describe(connectionSession3.stateMachine.getState());
-                    StateSnapshot state = ((ConnectionSession) this.owner.session).stateMachine.getState();
-                    StateKey stateKey = ItemKey2.sessionKey;
+                    String describe = QueryEngine.attributeString(connectionSession3.addressIndex.getCurrentAttributes());
+                    AttributeBag state = ((ManagedSubchannel) this.owner.state).addressIndex.getCurrentAttributes();
+                    AttributeKey stateKey = ItemKey2.sessionKey;
                     String str2 = (String) state.values.get(stateKey);
                     // A missing session value is reported as the empty string, so the labels never
                     // contain null.
@@ -52,30 +52,30 @@ public final class ConnectionTask2 implements Runnable {
                         str2 = "";
                     }
                     Object[] objArr = new Object[3];
-                    StateSnapshot state2 = ((ConnectionSession) this.owner.session).stateMachine.getState();
-                    StateKey integrityKey = IntegrityKeys.key;
-                    objArr[0] = ConnectionOwner.describeIntegrity((IntegrityLevel) state2.values.get(integrityKey));
+                    AttributeBag state2 = ((ManagedSubchannel) this.owner.state).addressIndex.getCurrentAttributes();
+                    AttributeKey integrityKey = IntegrityKeys.key;
+                    objArr[0] = QueryEngine.securityLevelName((IntegrityLevel) state2.values.get(integrityKey));
                     LabelValidator validator = metricsReporter.validator;
-                    LabelKey checkLabels = MetricsReporter.CHECK_LABELS;
-                    LabelList sessionLabels = LabelLists.single(str);
+                    LabeledMetric checkLabels = MetricsReporter.CHECK_LABELS;
+                    java.util.List sessionLabels = java.util.Collections.singletonList(str);
                     Object[] labels = {describe, str2};
                     objArr[1] = describe;
                     objArr[2] = str2;
                     // Label counts are checked against the registered keys before the timed metric
                     // is recorded with value 1.
-                    validator.checkLabels(checkLabels, sessionLabels, LabelLists.toList(labels));
-                    metricsReporter.validator.checkLabelsWithTime(MetricsReporter.LABEL_TIME, 1L, LabelLists.single(str), LabelLists.toList(objArr));
+                    validator.checkLabels(checkLabels, sessionLabels, FrozenList.copyOf(labels));
+                    metricsReporter.validator.checkLabelsWithTime(MetricsReporter.LABEL_TIME, 1L, java.util.Collections.singletonList(str), FrozenList.copyOf(objArr));
                     return;
                 }
                 return;
             default:
                 // Removes the transport. Once the session is shut down and no transports remain,
                 // final cleanup runs on the session executor.
-                ConnectionOwner connectionOwner2 = this.owner;
-                ((ConnectionSession) connectionOwner2.session).sessions.remove((Transport) connectionOwner2.transport);
-                if (((ConnectionSession) this.owner.session).state.kind == ConnectivityState.SHUTDOWN && ((ConnectionSession) this.owner.session).sessions.isEmpty()) {
-                    ConnectionSession connectionSession5 = (ConnectionSession) this.owner.session;
-                    connectionSession5.executor.execute(new SessionTask(connectionSession5, (byte) 2));
+                QueryEngine connectionOwner2 = this.owner;
+                ((ManagedSubchannel) connectionOwner2.state).transports.remove((TransportHandle) connectionOwner2.target);
+                if (((ManagedSubchannel) this.owner.state).stateInfo.state == ConnectivityState.SHUTDOWN && ((ManagedSubchannel) this.owner.state).transports.isEmpty()) {
+                    ManagedSubchannel connectionSession5 = (ManagedSubchannel) this.owner.state;
+                    connectionSession5.syncContext.execute(new SessionTask(connectionSession5, (byte) 2));
                 }
                 return;
         }
