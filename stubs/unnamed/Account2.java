@@ -81,6 +81,19 @@ public final class Account2 extends GeneratedMessageBase {
                 ? this.arrayEntries_ : java.util.Collections.<Account2>emptyList());
     }
 
+    /**
+     * The id of the document a reference value names (the last segment of its path, kept as a string here), as a string
+     * value; the null value for a value of another kind.
+     */
+    public Account2 getId() {
+        if (this.valueTypeCase_ != 3) {
+            return DEFAULT_INSTANCE;
+        }
+        Account2 id = new Account2();
+        id.setString(this.stringValue_.substring(this.stringValue_.lastIndexOf('/') + 1));
+        return id;
+    }
+
     /** Firestore's ArrayValue: the values in order. */
     public static final class ArrayEntries {
         private final java.util.List<Account2> values;

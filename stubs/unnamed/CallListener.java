@@ -22,8 +22,26 @@ public class CallListener {
         this.closeDescription = description;
     }
 
-    public void onEvent(EventData event) {
+    /** A message of the call (ClientCall.Listener.onMessage). */
+    public void onEvent(Object event) {
         this.events.add(event);
+    }
+
+    /** The call's headers (onHeaders). */
+    public void onClosed(PacketContext headers) {
+        this.events.add(headers);
+    }
+
+    /** The call's close (onClose) with the status as the Status2 stand-in carries it. */
+    public void onStatus(Status2 status, PacketContext trailers) {
+        onClose(status.code, status.description);
+    }
+
+    /** The call can take more messages (onReady). */
+    public void onComplete() {
+        if (this.observer != null) {
+            this.observer.onReady();
+        }
     }
 
     public interface Observer {

@@ -12,6 +12,8 @@ import java.util.logging.Logger;
 
 public class ChannelImpl implements DispatchTarget {
     public static final Logger logger = Logger.getLogger(ChannelImpl.class.getName());
+    /** The status a call made after the channel's shutdown closes with at once (gRPC's SHUTDOWN_STATUS). */
+    public static final Status2 DEFAULT_FRAME = Status2.UNAVAILABLE.withDescription("Channel shutdown invoked");
     public static final Status2 SUBCHANNEL_SHUTDOWN_STATUS = Status2.UNAVAILABLE.withDescription("Subchannel shutdown invoked");
 
     public final SynchronizationContext syncContext = new SynchronizationContext(

@@ -19,6 +19,16 @@ public class ManagedStream {
         return this.state == StreamState.Open || this.state == StreamState.Healthy;
     }
 
+    /** Responses the server sent, and the last one: in process the backend's answers are read where they are made. */
+    public int responseCount;
+    public Object lastResponse;
+
+    /** A response from the server (AbstractStream.onNext). */
+    public void onNext(Object response) {
+        this.responseCount++;
+        this.lastResponse = response;
+    }
+
     /** Ends the stream in the given state (Initial after a clean close, Error after a failure). */
     public void close(StreamState finalState, CallStatus status) {
         BooleanUtil.require(isStarted(), "Only started streams should be closed.");

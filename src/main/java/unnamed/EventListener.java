@@ -7,7 +7,7 @@ public abstract class EventListener {
 
     public abstract void onEvent(EventData eventData);
 
-    public abstract void onPacket(CoroutineLauncher coroutineLauncher, PacketContext packetContext);
+    public abstract void onPacket(CallListener coroutineLauncher, PacketContext packetContext);
 
     public abstract void onStatus(int status);
 }

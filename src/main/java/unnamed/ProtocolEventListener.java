@@ -70,13 +70,13 @@ public final class ProtocolEventListener extends EventListener {
     }
 
     @Override
-    public final void onPacket(CoroutineLauncher channel, PacketContext ctx) {
+    public final void onPacket(CallListener channel, PacketContext ctx) {
         switch (this.level) {
             case 0:
             case 1:
                 return;
             default:
-                channel.send(ChannelImpl.DEFAULT_FRAME, new PacketContext());
+                channel.onStatus(ChannelImpl.DEFAULT_FRAME, new PacketContext());
                 return;
         }
     }

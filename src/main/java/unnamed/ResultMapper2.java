@@ -27,13 +27,13 @@ public final class ResultMapper2 implements Function1 {
                 return ResultUtils.success(value.getId());
             case 1:
                 Function1 mapper = this.mapper;
-                InlineClassHelper it2 = (InlineClassHelper) obj;
-                BaseWrapper baseWrapper = ((ComposeContext) it2.getComposeContext()).wrapper;
+                Transition it2 = (Transition) obj;
+                BaseWrapper baseWrapper = ((ComposeContext) it2.getLowerBound()).destination;
                 baseWrapper.getClass();
-                BaseBlock baseBlock = (BaseBlock) baseWrapper;
-                int defaultFlags = BaseWrapper.defaultFlags;
+                NavDestinationBase baseBlock = (NavDestinationBase) baseWrapper;
+                int defaultFlags = BaseWrapper.DEFAULT_FLAGS;
                 // The loop only walks the children; its body does nothing with them.
-                for (Iterator iterator = HomeIcons.childrenOf(baseBlock).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = HomeIcons.hierarchy(baseBlock).iterator(); iterator.hasNext();) {
                     BaseWrapper child = (BaseWrapper) iterator.next();
                 }
                 // A null mapper gives a null result.
