@@ -95,7 +95,7 @@ public final class Account2 extends GeneratedMessageBase {
     }
 
     /** Firestore's ArrayValue: the values in order. */
-    public static final class ArrayEntries {
+    public static final class ArrayEntries implements Iterable<Account2> {
         private final java.util.List<Account2> values;
 
         ArrayEntries(java.util.List<Account2> values) {
@@ -104,6 +104,11 @@ public final class Account2 extends GeneratedMessageBase {
 
         public java.util.List<Account2> values() {
             return this.values;
+        }
+
+        @Override
+        public java.util.Iterator<Account2> iterator() {
+            return this.values.iterator();
         }
     }
 

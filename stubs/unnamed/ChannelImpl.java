@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
-public class ChannelImpl implements DispatchTarget {
+public class ChannelImpl extends ChannelCore implements DispatchTarget {
     public static final Logger logger = Logger.getLogger(ChannelImpl.class.getName());
     /** The status a call made after the channel's shutdown closes with at once (gRPC's SHUTDOWN_STATUS). */
     public static final Status2 DEFAULT_FRAME = Status2.UNAVAILABLE.withDescription("Channel shutdown invoked");

@@ -3,14 +3,15 @@
 package unnamed;
 
 public class ChannelSubchannel extends ComposeNodeSetter {
-    public final ChannelImpl channel;
+    /** The channel it belongs to. */
+    public final ChannelImpl parent;
     public final SubchannelArgs args;
     /** The internal subchannel it wraps. */
     public final ManagedSubchannel subchannel;
     public boolean shutdown;
 
     public ChannelSubchannel(ChannelImpl channel, SubchannelArgs args) {
-        this.channel = channel;
+        this.parent = channel;
         this.args = args;
         this.subchannel = new ManagedSubchannel(channel.syncContext);
         this.subchannel.addressGroups = args.addresses;
