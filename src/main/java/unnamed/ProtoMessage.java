@@ -53,6 +53,20 @@ public final class ProtoMessage extends GeneratedMessageBase {
         return (ProtoMessage) GeneratedMessageBase.parsePartial(ProtoMessage.DEFAULT_INSTANCE, data, registry);
     }
 
+    /** The key pair's values as ProtoBuilder sets them (kept beside the payload; not in the wire form). */
+    private transient PrimaryValue primaryValue;
+    private transient EcPrivateKey secondaryValue;
+
+    public static void setPrimaryValue(ProtoMessage message, PrimaryValue value) {
+        Objects.requireNonNull(value);
+        message.primaryValue = value;
+    }
+
+    public static void setSecondaryValue(ProtoMessage message, EcPrivateKey value) {
+        Objects.requireNonNull(value);
+        message.secondaryValue = value;
+    }
+
     public static void setPayload(ProtoMessage message, LiteralCodedReader payload) {
         Objects.requireNonNull(payload);
         message.payload = payload;
