@@ -15,6 +15,8 @@ public class ModifierNode extends ModifierNodeBase {
     public Object mapper;
     /** The handle held while the node is focused, or null. */
     public Handle jobHandle;
+    /** The coordinates the node was last placed at (null until placed); the focused bounds are reported only while they are attached. */
+    public Session session;
 
     /** Modifier.Node.coroutineScope: a main-thread scope of this node. */
     public CoroutineScope coroutineScope() {

@@ -27,7 +27,7 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
    public final java.lang.Object invoke(Object first, Object second) {
       switch (this.caseId) {
          case 0: {
-            Player player = (Player)first;
+            ParserHost player = (ParserHost)first;
             VitaTrophy trophy = (VitaTrophy)second;
             player.getClass();
             trophy.getClass();
@@ -37,7 +37,7 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
             AssistState current = (AssistState)state.getValue();
             // Translation is never requested when the current language is "en", in any letter
             // case.
-            if(!StringParser.matchesIgnoreCase(current.language, "en", true)) {
+            if(!StringsMatch.equalsIgnoreCase(current.language, "en", true)) {
                String key = TrophyUiStore.caseIdOf(player, trophy);
                TrophyAssistUiState item = (TrophyAssistUiState)current.items.get(key);
                // A request starts only if none is loading and no translation is stored, so
@@ -81,7 +81,7 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
             break;
          }
          case 1: {
-            Player player = (Player)first;
+            ParserHost player = (ParserHost)first;
             VitaTrophy trophy = (VitaTrophy)second;
             player.getClass();
             trophy.getClass();

@@ -26,7 +26,8 @@ public class FirebaseAuth {
     /** The language code sent with auth e-mails; null keeps the app's default. */
     public String i;
     private AuthUser currentUser;
-    private final List<AuthStateCallback> stateListeners = new CopyOnWriteArrayList<>();
+    /** The auth state listeners (removeAuthStateListener, inlined, removes from this list). */
+    public final List<AuthStateCallback> listeners = new CopyOnWriteArrayList<>();
     private final List<AuthChangeListener> tokenListeners = new CopyOnWriteArrayList<>();
     /** The passwords of the local e-mail accounts, by lower-cased address. */
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
@@ -125,12 +126,12 @@ public class FirebaseAuth {
     }
 
     public void addAuthStateListener(AuthStateCallback listener) {
-        stateListeners.add(listener);
+        listeners.add(listener);
         listener.onAuthStateChanged(this);
     }
 
     public void removeAuthStateListener(AuthStateCallback listener) {
-        stateListeners.remove(listener);
+        listeners.remove(listener);
     }
 
     public void addIdTokenListener(AuthChangeListener listener) {
@@ -145,7 +146,7 @@ public class FirebaseAuth {
             }
         }
         if (notifyState) {
-            for (AuthStateCallback listener : stateListeners) {
+            for (AuthStateCallback listener : listeners) {
                 listener.onAuthStateChanged(this);
             }
         }
