@@ -74,6 +74,17 @@ public abstract class DensityProvider extends PagingState {
         return block.invoke(this.scrollable, continuation);
     }
 
+    /** PagerState.animateScrollToPage as called from a suspend lambda: the stand-in moves at once and does not suspend. */
+    public static Object scrollTo(DensityProvider state, int page, kotlin.coroutines.Continuation continuation) {
+        state.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** scroll(state, priority, block, continuation) in its static form. */
+    public static Object scroll(DensityProvider state, Object priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return state.scroll(priority, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** Moves to a page at once (no animation). */
     public void scrollToPage(int page) {
         this.currentPage.setValue(Math.max(0, Math.min(page, Math.max(0, getCount() - 1))));

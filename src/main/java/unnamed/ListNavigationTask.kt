@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * any other kind runs a scroll with the default priority.
  */
 class ListNavigationTask(
-    val pager: BaseProvider,
+    val pager: DensityProvider,
     continuation: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambda(2, continuation), TwoArgFunction {
@@ -60,10 +60,10 @@ class ListNavigationTask(
                 // and returns Unit.
                 resumed = true
                 // At index 0 there is nothing before it, so the task finishes without scrolling.
-                if ((provider.currentIndex()) - 1 >= 0) {
+                if ((provider.getCurrentPage()) - 1 >= 0) {
                     if (
-                        BaseProvider.scrollTo(
-                            provider, (provider.currentIndex()) - 1,
+                        DensityProvider.scrollTo(
+                            provider, (provider.getCurrentPage()) - 1,
                             this
                         ) === suspended
                     ) {
@@ -83,10 +83,10 @@ class ListNavigationTask(
                 resumed = true
                 // At the last index there is nothing after it, so the task finishes without
                 // scrolling.
-                if ((provider.currentIndex()) + 1 < provider.count()) {
+                if ((provider.getCurrentPage()) + 1 < provider.getCount()) {
                     if (
-                        BaseProvider.scrollTo(
-                            provider, (provider.currentIndex()) + 1,
+                        DensityProvider.scrollTo(
+                            provider, (provider.getCurrentPage()) + 1,
                             this
                         ) === suspended
                     ) {
@@ -108,7 +108,7 @@ class ListNavigationTask(
                 // the current index.
                 val scrollBlock = ScopeBlock(2, null, 1)
                 if (
-                    BaseProvider.scroll(
+                    DensityProvider.scroll(
                         provider, CoroutineDispatchers.Default, scrollBlock,
                         this
                     ) === suspended
