@@ -48,9 +48,9 @@ public abstract class DesignTokens {
      * Returns MATCHED on the first candidate that matches, and NOT_MATCHED when there are none or
      * no candidate matches.
      */
-    public static final MatchResult resolveMatch(Account2 predecessor, AccountCandidates others) {
+    public static final MatchResult resolveMatch(Account2 predecessor, Account2.ArrayEntries others) {
         for (Account2 candidate : (Iterable<Account2>) others) {
-            MatchingPolicy policy = AccountMatching.INSTANCE;
+            EmptyTag policy = EmptyTag.INSTANCE;
             boolean matches = EmptyTag.matches(predecessor, candidate);
             if (matches) {
                 return MatchResults.MATCHED;
