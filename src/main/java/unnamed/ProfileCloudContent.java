@@ -158,7 +158,7 @@ public final class ProfileCloudContent implements TripleFunction {
                             0.0F,
                             Borders.stroke(1.0F,
                                     ColorUtils.withAlpha(0.45F, ((ColorPalette) composer.D(colorKey)).outlineColor)),
-                            ComposableLambdas.remember(730768643, new ProfileEntryContent(entry, selectionState,
+                            ComposableLambdas.remember(730768643, new EmulatorImeContent(entry, selectionState,
                                     isBusy, onItemClick, onItemRemove), composer),
                             composer, 12582912, 57);
                 }
