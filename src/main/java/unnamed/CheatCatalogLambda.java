@@ -520,7 +520,7 @@ public final class CheatCatalogLambda implements SuspendFunction2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 of 1 forces recomposition, as in case 0.
                     int flags = ComposeFlags.updateChangedFlags(1);
-                    StateHelpers.sectionContent(list, otherList, map, this.flag, callback, otherCallback, action, composer, flags);
+                    ContentScreens.sectionContent(list, otherList, map, this.flag, callback, otherCallback, action, composer, flags);
                     return unit;
                 }
         }

@@ -84,7 +84,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
    private final Unit applyRow(RangePair scope, Composer $composer, int $changed) {
       Function0 onFirst = (Function0) this.argA;
       Function0 onSecond = (Function0) this.argB;
-      StateRefresher refresher = (StateRefresher) this.argC;
+      Refresher refresher = (Refresher) this.argC;
       scope.getClass();
       // ($changed & 0x11) != 16 is false only when the scope bits report "same" and bit 0 is
       // clear, for example 16 skips while 17 or 0 runs.
@@ -94,7 +94,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
          // The cached bound reference is rebuilt when the refresher instance changes, so the
          // callback never points at a stale refresher.
          if (refresherChanged || onRefresh == KeyTemplates3.defaultTemplate) {
-            onRefresh = new ReceiverReference(0, refresher, StateRefresher.class, "refresh", "refresh(Ljava/lang/String;)V", 0);
+            onRefresh = new ReceiverReference(0, refresher, Refresher.class, "refresh", "refresh(Ljava/lang/String;)V", 0);
             $composer.A(onRefresh);
          }
          ColorTokens2.outlinedButton(onFirst, onSecond, (Function0) onRefresh, ComposeUiUtils.withPadding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2), $composer, 0);
@@ -138,7 +138,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
    }
 
    private final Unit cheatCounterUi(RangePair scope, Composer $composer, int $changed) {
-      ItemCounter counter = (ItemCounter) this.argA;
+      Object counter = this.argA;
       List items = (List) this.argB;
       MutableState state = (MutableState) this.argC;
       scope.getClass();
@@ -152,7 +152,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
             $composer.A(action);
          }
 
-         CloseableUtils.showCounter(counter, size, (Function0) action, $composer, 384);
+         CloseableUtils.showCountBadge(counter, size, (Function0) action, $composer, 384);
       } else {
          $composer.r();
       }
@@ -403,7 +403,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       MutableState second = (MutableState) this.argC;
       scope.getClass();
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
-         IconSpec icon = ComposeCallbacks.colorsA;
+         Object icon = ComposeCallbacks.colorsA;
          boolean itemChanged = $composer.i(item);
          Object onClick = $composer.e();
          if (itemChanged || onClick == KeyTemplates3.defaultTemplate) {

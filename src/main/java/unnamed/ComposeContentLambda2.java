@@ -299,7 +299,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          Composer composer = (Composer)first;
          int changed = ((Number)second).intValue();
          if (composer.x(changed & 1, (changed & 3) != 2)) {
-            ComposeUtils.applyTheme(((ThemeHolder)payload).value, UiHelpersKt.DEFAULT, ComposeCallbacks.defaultCallback, composer, 48);
+            ComposeUtils.applyTheme(((ThemeHolder)payload).value, j45.DEFAULT, ComposeCallbacks.defaultCallback, composer, 48);
          } else {
             composer.r();
          }

@@ -123,7 +123,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                     Function0 onPick = (Function0) callback;
                     Composer composer = (Composer) p1;
                     int changedFlags = RecomposeFlags.updateChangedFlags(1);
-                    OptionRows.optionRow(drawParams, title, desc, onPick, this.flag, composer, changedFlags);
+                    EmulationMenuKt.labeledButton(drawParams, title, desc, onPick, this.flag, composer, changedFlags);
                     return unit;
                 }
             case 1:
@@ -616,7 +616,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                             deleteAction = new SelectHandler(onDelete, profile, (byte) 29);
                             composer.A(deleteAction);
                         }
-                        ComposeSupport.secondaryButton((Function0) deleteAction, null, enabled, null, null,
+                        ExecutorAdapter.outlinedButton((Function0) deleteAction, null, enabled, null, null,
                                 ProfileComposableSingletons.buttonContent, composer, 1572864, 58);
                         // The first G() closes the button row and the second closes the card
                         // column, mirroring the two nodes opened above.

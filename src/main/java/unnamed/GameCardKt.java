@@ -9,6 +9,9 @@ import com.normebex.emucorev.R;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A game card's pieces: the block under its cover (ComposeSwitchLambda kind 10) with the title,
  * the line under it, the tags, the compatibility badge and the rating.
@@ -37,6 +40,24 @@ public final class GameCardKt {
         }
         if (entry.rating != null) {
             Widgets.label(composer, null, context.getString(R.string.detail_rating) + ": " + String.format(Locale.getDefault(), "%.0f", entry.rating));
+        }
+        Widgets.end(composer);
+    }
+
+    /**
+     * A game card (ComposableInvoker4 restarts it): the game's info block, a click calls onClick
+     * while enabled; with onToggle, a checkbox of selected that hands the new value to it.
+     */
+    public static void gameCard(GameEntry entry, Function0 onClick, ComposeModifier modifier, boolean enabled, EntryState entryState, boolean selected,
+            Function1 onToggle, Function0 onLongClick, Function1 onAction, Composer composer, int changed) {
+        ComposeEmpty card = Widgets.layout(composer, modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        if (onClick != null) {
+            Widgets.clickable(card, onClick, enabled);
+        }
+        card.setSelected(selected);
+        gameInfo(entry, false, null, composer, 0);
+        if (onToggle != null) {
+            Widgets.checkbox(selected, onToggle, null, enabled, composer);
         }
         Widgets.end(composer);
     }

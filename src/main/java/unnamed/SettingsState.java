@@ -17,6 +17,8 @@ public final class SettingsState {
     public final long[] summary;
     public final long totalMillis;
     public final List played;
+    /** Whether the user-cache cleanup (MultiCaseLambda kind 2) is running. */
+    public final boolean cleanupInProgress;
 
     /** A game's play time over its logged sessions. */
     public static final class GameTotal {
@@ -32,6 +34,10 @@ public final class SettingsState {
     }
 
     public SettingsState(boolean loading, String selection, List items, List sessions, long[] summary, long totalMillis, List played) {
+        this(loading, selection, items, sessions, summary, totalMillis, played, false);
+    }
+
+    public SettingsState(boolean loading, String selection, List items, List sessions, long[] summary, long totalMillis, List played, boolean cleanupInProgress) {
         this.loading = loading;
         this.selection = selection;
         this.items = items;
@@ -39,6 +45,26 @@ public final class SettingsState {
         this.summary = summary;
         this.totalMillis = totalMillis;
         this.played = played;
+        this.cleanupInProgress = cleanupInProgress;
+    }
+
+    public final boolean getCleanupInProgress() {
+        return this.cleanupInProgress;
+    }
+
+    /** A copy with the text (FunctionReference kind 9's field) as the selection; mask bit 16 clear replaces it. */
+    public static SettingsState copy(SettingsState state, String text, int mask) {
+        String selection = (mask & 16) != 0 ? state.selection : text;
+        return new SettingsState(state.loading, selection, state.items, state.sessions, state.summary, state.totalMillis, state.played, state.cleanupInProgress);
+    }
+
+    /**
+     * A copy with the cleanup flag given (mask bit 8 clear); the cleanup caller's other arguments
+     * stand for fields it keeps (their mask bits are set).
+     */
+    public static SettingsState copy$default(SettingsState state, Object first, Object second, boolean third, boolean cleanupInProgress, Object fifth, Object sixth, boolean seventh, Object eighth, int mask) {
+        boolean cleanup = (mask & 8) != 0 ? state.cleanupInProgress : cleanupInProgress;
+        return new SettingsState(state.loading, state.selection, state.items, state.sessions, state.summary, state.totalMillis, state.played, cleanup);
     }
 
     /** The games played (GameTotal, the longest first); empty when no session is logged. */

@@ -17,6 +17,9 @@ import java.util.Map;
 public final class SettingsViewModel extends BaseViewModel {
     public final MutableState2 uiState = MutableStateFactory.create(new SettingsState(true, null, Collections.emptyList(), Collections.emptyList(), new long[SettingsState.DAYS], 0L, Collections.emptyList()));
 
+    /** The same state as a flow (the user-cache cleanup, MultiCaseLambda kind 2, reads it so). */
+    public final MutableState2 stateFlow = this.uiState;
+
     public SettingsViewModel(Application application) {
         super(application);
     }
