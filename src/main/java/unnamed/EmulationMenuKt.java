@@ -98,6 +98,23 @@ public final class EmulationMenuKt {
         Widgets.end(composer);
     }
 
+    /**
+     * The quick bar's controls (EmulationQuickBar's default kind): pause or resume, and quick save
+     * and quick load while quick slots are on.
+     */
+    public static void emulationControls(Function0 onToggle, boolean paused, boolean quickSlotsEnabled, Function0 onQuickSave, Function0 onQuickLoad, Function1 onAction,
+            Object speed, Object imports, Composer composer, int changed) {
+        android.content.Context context = composer.context;
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 4f), new BiasPoint(Float.NaN, 0f), null);
+        pauseIcon = icon(pauseIcon, "Filled.Pause");
+        iconButton(0, pauseIcon, context.getString(paused ? R.string.emulation_resume : R.string.emulation_pause), onToggle, true, null, composer, 0, 0);
+        saveIcon = icon(saveIcon, "Filled.Save");
+        loadIcon = icon(loadIcon, "Filled.Restore");
+        iconButton(0, saveIcon, context.getString(R.string.emulation_quickbar_quick_save), onQuickSave, quickSlotsEnabled, null, composer, 0, 0);
+        iconButton(0, loadIcon, context.getString(R.string.emulation_quickbar_quick_load), onQuickLoad, quickSlotsEnabled, null, composer, 0, 0);
+        Widgets.end(composer);
+    }
+
     /** The label over the options (each a pair of an id and its label); picking one calls onSelect with its index. */
     public static void optionList(String label, int selectedIndex, List options, boolean enabled, Function1 onSelect, Composer composer, int changed, int defaults) {
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);

@@ -114,7 +114,7 @@ public final class EmulationQuickBar implements mk1 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                Preconditions3.emulationControls(this.onToggle, this.paused, this.quickSlotsEnabled, this.onQuickSave, this.onQuickLoad, (Function1) screenshotCallback, (SpeedViewModel) openMenuArg, (ImportViewModel) stateArg, composer, vw1.e0(1));
+                EmulationMenuKt.emulationControls(this.onToggle, this.paused, this.quickSlotsEnabled, this.onQuickSave, this.onQuickLoad, (Function1) screenshotCallback, (SpeedViewModel) openMenuArg, (ImportViewModel) stateArg, composer, vw1.e0(1));
                 return Unit.INSTANCE;
             }
         }
