@@ -55,7 +55,7 @@ public final class DeferredAction implements Function0 {
                 String format = (String) callback;
                 // The generic fields are reused positionally here: text, state and callback carry
                 // three strings for SaveTask.
-                CoroutineLauncher.launch(scope, null, null, new SaveTask(ctx, game, pageId, subPage, format, null, (byte) 5), 3);
+                CoroutineLauncher.launch(scope, null, null, new SaveTask(ctx, game.path, pageId, subPage, format, null, (byte) 5), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

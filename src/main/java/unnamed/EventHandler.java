@@ -37,4 +37,7 @@ public abstract class EventHandler extends AndroidViewModel {
     public abstract void close();
 
     public abstract void reset();
+
+    /** An event of the screen (FunctionReference kinds 2 and 3 hand it on). */
+    public abstract void onEvent(Event2 event);
 }

@@ -44,6 +44,8 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import org.json.JSONObject;
 
 public abstract class UiHelpersKt {
+	/** The theme's default type scale (ComposeContentLambda2's theme wrapper hands it beside the colours). */
+	public static final j45 DEFAULT = j45.DEFAULT;
 	public static volatile sb1 instance;
 	public static fx1 accountCircleIconCache;
 	public static fx1 blockIconCache;
