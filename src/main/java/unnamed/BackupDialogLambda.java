@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the backup-all dialog body; variant 1 recomposes the whole dialog through
- * SpacerHelper with the saved arguments.
+ * BackupAllDialog.show with the saved arguments.
  */
 public final class BackupDialogLambda implements mk1 {
     public final byte label;
@@ -115,7 +115,7 @@ public final class BackupDialogLambda implements mk1 {
             default:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).intValue();
-                SpacerHelper.show(this.showWarning, this.hasSecondary, this.flag, this.onConfirm, this.onCancel, composer2, ComposeFlags.updateChangedFlags(1));
+                BackupAllDialog.show(this.showWarning, this.hasSecondary, this.flag, this.onConfirm, this.onCancel, composer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

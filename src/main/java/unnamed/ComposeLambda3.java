@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
             ((Integer)changedArg).getClass();
             // The lowest bit is set on the stored flags before the update. The changed value
             // passed to invoke is only null-checked, never used.
-            StringResources.renderText(ComposeUtils.updateChangedFlags(1 | changed), this.defaultMask, params, composer, text, function, this.flag);
+            ScreenScaffold.TileLabel(ComposeUtils.updateChangedFlags(1 | changed), params, composer, text, function, this.flag);
             return unit;
          }
          // Handles variant 1, the only other value either constructor assigns.

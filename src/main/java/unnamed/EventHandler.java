@@ -40,4 +40,10 @@ public abstract class EventHandler extends AndroidViewModel {
 
     /** An event of the screen (FunctionReference kinds 2 and 3 hand it on). */
     public abstract void onEvent(Event2 event);
+
+    /** A setting's new value, by the setting's id (SettingsChangeDispatcher's even kinds). */
+    public abstract void applyValue(String id, SettingValue value);
+
+    /** A switch setting turned on or off, by the setting's id (SettingsChangeDispatcher's odd kinds). */
+    public abstract void applyToggle(String id, boolean enabled);
 }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 public abstract class FlaggedSerializable implements Serializable {
     public final long timestampMillis;
-    public final SharedSettings settings;
+    public final MapperSettings settings;
 
-    public FlaggedSerializable(SourceConfig source, long timestampMillis) {
+    public FlaggedSerializable(FlaggedSerializable source, long timestampMillis) {
         this.settings = source.settings;
         this.timestampMillis = timestampMillis;
     }
 
-    public FlaggedSerializable(SharedSettings settings, long timestampMillis) {
+    public FlaggedSerializable(MapperSettings settings, long timestampMillis) {
         this.settings = settings;
         this.timestampMillis = timestampMillis;
     }

@@ -46,7 +46,7 @@ public final class JsonObjectMapper extends BaseMapper implements Serializable {
       int featureCount = FeatureFlags.COUNT;
       int[] featureValues = new int[FeatureFlags.COUNT];
       ValueCache valueCache = new ValueCache();
-      BoundedCache defaultCache = ConfigDefaults.DEFAULT_CACHE;
+      ConfigSource defaultCache = ConfigDefaults.DEFAULT_CONFIG;
       // Both configs share the same type cache and caches, so type lookups stay consistent between
       // reading and writing.
       this.serializationConfig = new WriteConfig(config, typeCache, cache2, cache1, cache3, defaultCache);
