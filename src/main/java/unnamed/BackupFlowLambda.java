@@ -160,7 +160,7 @@ public final class BackupFlowLambda extends SuspendLambda implements mk1 {
                 MutableState secondState = (MutableState) fourth;
                 // With no game id nothing is launched and the body just returns Unit.
                 if (gameId != null) {
-                    CoroutineLauncher.launch(scope, null, null, new LaunchTask(vitaGameSettingsRepository, gameId, firstState, secondState, null, (byte) 12), 3);
+                    CoroutineLauncher.launch(scope, null, null, new DriverOverrideEffect(gameId, scope, vitaGameSettingsRepository, firstState, secondState, null), 3);
                     return unit;
                 }
                 break;
