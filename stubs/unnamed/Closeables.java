@@ -18,4 +18,9 @@ public final class Closeables {
         }
         return forwardIcon;
     }
+
+    /** The icon itself, in the theme's tint (defaults bit 8); SettingsLambdaSwitch kind 12, a button row's trailing icon. */
+    public static void placeholder(int changed, androidx.compose.runtime.Composer composer) {
+        IconComposable.icon(getForwardIcon(), null, null, 0L, composer, changed, 8);
+    }
 }

@@ -42,4 +42,15 @@ public final class CatalogStore {
         }
         return entries;
     }
+
+    /**
+     * Puts a game on the lists (MultiCaseLambda kind 1, before the screen's maps are refilled): an
+     * entry under its key with no status or note yet; a game already there keeps its mark.
+     */
+    public final void record(String key) {
+        String name = PREFIX + key;
+        if (!this.prefs.contains(name)) {
+            this.prefs.edit().putString(name, new JSONObject().toString()).apply();
+        }
+    }
 }
