@@ -512,7 +512,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Fu
                 // With no holder for the default key nothing is fetched and the call does nothing.
                 if (itemHolder != null) {
                     Callback callback = new Callback(gameListViewModel, position);
-                    CoroutineLauncher.launch(gameListViewModel.getCoroutineScope(), null, null, new ItemFetcher(gameListViewModel, position, itemHolder, callback, null), 3);
+                    CoroutineLauncher.launch(gameListViewModel.getCoroutineScope(), null, null, new ContextMenuLaunch(gameListViewModel, position, itemHolder, callback, null), 3);
                 }
                 return Unit.INSTANCE;
             }
