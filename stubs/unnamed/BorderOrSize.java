@@ -29,4 +29,9 @@ public final class BorderOrSize {
     public static Theme d(float width, long color) {
         return new Theme(width, color);
     }
+
+    /** Compose's Spacer under the name SettingsLambdaSwitch kind 3 calls (ComposeDimens.spacer). */
+    public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeDimens.spacer(modifier, composer, changed);
+    }
 }

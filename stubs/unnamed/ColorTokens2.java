@@ -133,4 +133,7 @@ public final class ColorTokens2 {
         Widgets.button(Widgets.OUTLINED, onRefresh, null, true, null, TextBlock.label(-1944574656, R.string.library_refresh), composer);
         Widgets.end(composer);
     }
+
+    /** A switch's thumb content; Material's Switch has none unless one is given. */
+    public static final Object thumbContent = null;
 }

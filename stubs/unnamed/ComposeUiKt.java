@@ -154,4 +154,25 @@ public final class ComposeUiKt {
 
     /** SwitchableComposable kind 5's button label ("Next"). */
     public static final ComposableLambdaImpl bannerBlock = TextBlock.label(-1093402803, R.string.common_next);
+
+    /**
+     * The detail page's videos and screenshots (ComposeItemLambda re-runs them): the title, which calls onSelect, then each
+     * item's text, the one at selectedIndex marked; the stand-in loads no media.
+     */
+    public static void VideoGallery(String title, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+        mediaList(title, items, selectedIndex, onSelect, composer);
+    }
+
+    public static void ScreenshotStrip(String title, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+        mediaList(title, items, selectedIndex, onSelect, composer);
+    }
+
+    private static void mediaList(String title, java.util.List items, int selectedIndex, kotlin.jvm.functions.Function0 onSelect, Composer composer) {
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
+        Widgets.clickable(Widgets.label(composer, null, title), onSelect, true);
+        for (int i = 0; i < items.size(); i++) {
+            Widgets.label(composer, null, (i == selectedIndex ? "> " : "") + items.get(i));
+        }
+        Widgets.end(composer);
+    }
 }

@@ -99,4 +99,9 @@ public final class ExpandLessIcons {
 
     /** The expand-less icon as a vector image (a placeholder). */
     public static final DrawParams icon = ImageVectorBuilder.placeholder("Rounded.ExpandLess");
+
+    /** ComposeLambdaAction kind 0's block: a title, a text and the content (LabeledItems.Item). */
+    public static void Entry(String title, String text, ContentSlot content, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledItems.Item(title, text, content, composer, changed);
+    }
 }

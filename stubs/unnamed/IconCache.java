@@ -83,4 +83,7 @@ public final class IconCache {
         }
         return null;
     }
+
+    /** The colour swatch's content (SettingsLambdaSwitch kind 4): the surface shows its colour alone, so the content draws nothing. */
+    public static final ComposableLambdaImpl defaultTint = new ComposableLambdaImpl(-1226592406, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

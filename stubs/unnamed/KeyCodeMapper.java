@@ -152,4 +152,9 @@ public final class KeyCodeMapper {
     public static void keyBindingContent(KeyBindingState state, Composer composer, int changed) {
         Widgets.label(composer, null, String.valueOf(state));
     }
+
+    /** ComposeLambdaAction kind 3's block: a title, a text and the content (LabeledItems.Item). */
+    public static void Row(String title, String text, ContentSlot content, Composer composer, int changed) {
+        LabeledItems.Item(title, text, content, composer, changed);
+    }
 }

@@ -256,4 +256,9 @@ public abstract class UiHelpers {
         CloseableUtils.closeButton(onDismiss, composer, 0);
         Widgets.end(composer);
     }
+
+    /** ComposeLambdaAction kind 4's block: a title, a text and the content (LabeledItems.Item). */
+    public static void Section(String title, String text, ContentSlot content, Composer composer, int changed) {
+        LabeledItems.Item(title, text, content, composer, changed);
+    }
 }
