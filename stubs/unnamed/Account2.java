@@ -81,8 +81,21 @@ public final class Account2 extends GeneratedMessageBase {
                 ? this.arrayEntries_ : java.util.Collections.<Account2>emptyList());
     }
 
+    /**
+     * The id of the document a reference value names (the last segment of its path, kept as a string here), as a string
+     * value; the null value for a value of another kind.
+     */
+    public Account2 getId() {
+        if (this.valueTypeCase_ != 3) {
+            return DEFAULT_INSTANCE;
+        }
+        Account2 id = new Account2();
+        id.setString(this.stringValue_.substring(this.stringValue_.lastIndexOf('/') + 1));
+        return id;
+    }
+
     /** Firestore's ArrayValue: the values in order. */
-    public static final class ArrayEntries {
+    public static final class ArrayEntries implements Iterable<Account2> {
         private final java.util.List<Account2> values;
 
         ArrayEntries(java.util.List<Account2> values) {
@@ -91,6 +104,11 @@ public final class Account2 extends GeneratedMessageBase {
 
         public java.util.List<Account2> values() {
             return this.values;
+        }
+
+        @Override
+        public java.util.Iterator<Account2> iterator() {
+            return this.values.iterator();
         }
     }
 

@@ -394,7 +394,7 @@ public final class ComposeBlock implements TripleFunction {
                         composer2.A(cached2);
                     }
 
-                    ColorTokens2.showTrophyList(setInfo, trophyInfo, translations, notEnglish, translate, (TwoArgFunction) ((KFunction) cached2), PaddingModifiers.withPadding(modifier, 8.0F, 0.0F, 2), composer2, 64);
+                    TrophyListItem.show(setInfo, trophyInfo, translations, notEnglish, translate, (TwoArgFunction) ((KFunction) cached2), PaddingModifiers.withPadding(modifier, 8.0F, 0.0F, 2), composer2, 64);
                 } else {
                     composer2.r();
                 }
@@ -655,7 +655,7 @@ public final class ComposeBlock implements TripleFunction {
                         // is assumed stable for the block's lifetime.
                         Object cached = composer7.e();
                         if (cached == empty) {
-                            cached = new StateLambda(state3, (byte) 20);
+                            cached = new LoadBlockAction(state3, (byte) 20);
                             composer7.A(cached);
                         }
                         ButtonLayout.showTextButton((Function0) cached, modifier2, enabled, null, null, null, ComposeCallbacks.contentH, composer7, 805306422, 504);
@@ -667,7 +667,7 @@ public final class ComposeBlock implements TripleFunction {
                         boolean changed = composer7.i(context) | composer7.i(controller);
                         Object cached2 = composer7.e();
                         if (changed || cached2 == empty) {
-                            cached2 = new ClickLambda(context, controller, (byte) 0);
+                            cached2 = new LoadBlockAction(context, controller, (byte) 0);
                             composer7.A(cached2);
                         }
 
@@ -712,7 +712,7 @@ public final class ComposeBlock implements TripleFunction {
                         boolean changed1 = composer7.i(context) | composer7.i(controller);
                         Object cached1 = composer7.e();
                         if (changed1 || cached1 == empty) {
-                            cached1 = new ClickLambda(context, controller, (byte) 1);
+                            cached1 = new LoadBlockAction(context, controller, (byte) 1);
                             composer7.A(cached1);
                         }
 
@@ -720,7 +720,7 @@ public final class ComposeBlock implements TripleFunction {
 
                         Object cached2 = composer7.e();
                         if (cached2 == empty) {
-                            cached2 = new StateLambda(state3, (byte) 21);
+                            cached2 = new LoadBlockAction(state3, (byte) 21);
                             composer7.A(cached2);
                         }
 

@@ -133,7 +133,7 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
                     MutableState2 state = MutableStateFactory.create(
                             (AuthRequestBuilder) (result instanceof Failure ? defaults : result));
                     this.secondary = state;
-                    this.tertiary = ByteUtils.encodeState(state);
+                    this.tertiary = ByteUtils.asStateFlow(state);
                     return;
                 }
             case 29:
@@ -1058,5 +1058,14 @@ public class TripleHolder implements NestedScrollHandler, StreamCallback {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * A user's queued mutation batches, oldest first (Firestore's
+     * SQLiteMutationQueue.getAllMutationBatches), when this holder is that user's mutation queue:
+     * QueryBinder.mutationQueueFor builds it with the batches read as its first value.
+     */
+    public List allItems() {
+        return new ArrayList((List) this.primary);
     }
 }
