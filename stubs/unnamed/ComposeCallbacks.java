@@ -162,4 +162,11 @@ public final class ComposeCallbacks {
     public static final ComposableLambdaImpl contentP = TextBlock.label(-1944574662, R.string.library_refresh);
     public static final ComposableLambdaImpl contentQ = contentP;
     public static final ComposableLambdaImpl contentR = contentH;
+
+    /** The profile's cloud section (ProfileCloudContent): its two tabs' labels, the new-slot button and the sign-in buttons' labels. */
+    public static final ComposableLambdaImpl firstTabLabel = TextBlock.label(-1944574663, R.string.profile_cloud_name);
+    public static final ComposableLambdaImpl secondTabLabel = TextBlock.label(-1944574664, R.string.profile_sign_in);
+    public static final ComposableLambdaImpl addButtonContent = TextBlock.label(-1944574665, R.string.drive_backup_now);
+    public static final ComposableLambdaImpl bottomButtonContent = TextBlock.label(-1944574666, R.string.profile_sign_in);
+    public static final ComposableLambdaImpl primaryButtonContent = bottomButtonContent;
 }

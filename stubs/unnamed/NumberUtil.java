@@ -114,4 +114,9 @@ public final class NumberUtil {
     public static void sectionContent(SectionState state, Composer composer, int changed) {
         Widgets.label(composer, null, String.valueOf(state));
     }
+
+    /** The profile's cloud section when it has nothing to list: what the section is for. */
+    public static void emptyState(Object modifier, Composer composer, int changed) {
+        Widgets.label(composer, modifier, ComposeUiUtils.stringResource(com.normebex.emucorev.R.string.profile_cloud_description, composer));
+    }
 }

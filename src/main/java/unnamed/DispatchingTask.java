@@ -22,7 +22,7 @@ public final class DispatchingTask extends SubscriptionManager {
         switch (variant) {
             case 0:
                 SubchannelTarget subchannelTarget = (SubchannelTarget) target;
-                ((ChannelSubchannel) subchannelTarget.holder.channel).parent.tracker.updateState(subchannelTarget, true);
+                ((ChannelSubchannel) subchannelTarget.holder.channel).parent.inUseAggregator.updateInUse(subchannelTarget, true);
                 break;
             case 1:
                 ((ChannelImpl) target).activate();
@@ -40,7 +40,7 @@ public final class DispatchingTask extends SubscriptionManager {
         switch (variant) {
             case 0:
                 SubchannelTarget subchannelTarget = (SubchannelTarget) target;
-                ((ChannelSubchannel) subchannelTarget.holder.channel).parent.tracker.updateState(subchannelTarget, false);
+                ((ChannelSubchannel) subchannelTarget.holder.channel).parent.inUseAggregator.updateInUse(subchannelTarget, false);
                 break;
             case 1:
                 ChannelImpl channelImpl = (ChannelImpl) target;
