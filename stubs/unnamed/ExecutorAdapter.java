@@ -70,4 +70,8 @@ public class ExecutorAdapter {
         Widgets.label((androidx.compose.runtime.Composer) composer, null, StringResources.getString(com.normebex.emucorev.R.string.install_choice_archive_repair_button, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The catalogue game's list-status sheet (EmulationProfileLambda): the header's dismiss icon and the button shown once a status is picked ("Clear status"). */
+    public static final ComposableLambdaImpl headerIcon = IconComposable.content(-1095279291, ImageVectorBuilder.placeholder("Rounded.Close"), com.normebex.emucorev.R.string.common_close);
+    public static final ComposableLambdaImpl buttonContent = TextBlock.label(-1095279292, com.normebex.emucorev.R.string.catalog_profile_clear_status);
 }
