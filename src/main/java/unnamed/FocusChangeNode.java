@@ -17,7 +17,7 @@ public final class FocusChangeNode extends BaseNode implements DismissListener, 
    public final void onDismiss() {
       // The ref is filled only through the listener callback and may stay null.
       MutableRef ref = new MutableRef();
-      ComposeUtils.attachFocusListener(this, new ActionRunner2(ref, this, (byte)8));
+      NodeObservers.observeVisibility(this, new ActionRunner2(ref, this, (byte)8));
       FocusHandle handle = (FocusHandle)ref.value;
       boolean focused;
       if (this.focusEventNode.getFocusState().isFocused()) {
