@@ -147,7 +147,7 @@ public final class ProfileCloudContent implements TripleFunction {
                     addClick = new AddItemLambda(viewModel, nameValue, (byte) 27);
                     composer.A(addClick);
                 }
-                ByteUtils.filledButton((Function0) addClick, addModifier, canAdd, addColors, null, null, null, null,
+                ByteCodec.filledButton((Function0) addClick, addModifier, canAdd, addColors, null, null, null, null,
                         ComposeCallbacks.addButtonContent, composer, 805306416, 496);
                 composer.I(21031528);
                 for (ProfileEntry entry : (List<ProfileEntry>) items) {
@@ -163,13 +163,13 @@ public final class ProfileCloudContent implements TripleFunction {
                             composer, 12582912, 57);
                 }
                 composer.y();
-                ByteUtils.outlinedButton(onSignIn, scope.align(modifier, buttonAlign), false, null, null, null,
+                ByteCodec.outlinedButton(onSignIn, scope.align(modifier, buttonAlign), false, null, null, null,
                         ComposeCallbacks.bottomButtonContent, composer, 805306368, 508);
                 return unit;
             }
             composer.I(650754792);
             NumberUtil.emptyState(null, composer, 0);
-            ByteUtils.outlinedButton(onSignIn, scope.align(modifier, buttonAlign), false, null, null, null,
+            ByteCodec.outlinedButton(onSignIn, scope.align(modifier, buttonAlign), false, null, null, null,
                     ComposeCallbacks.primaryButtonContent, composer, 805306368, 508);
             composer.y();
             return unit;
