@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The account flow's auth state listener under the name ActionRunner2 kind 25 casts it to. */
-typealias BillingListener = FirebaseAuthListener
-
 /**
  * The profile's cloud repository: the signed-in account (Firebase auth), the player's cloud
  * profile in the "users" collection, the play time waiting to be synced, the play time
@@ -27,10 +24,6 @@ class BillingRepository(private val application: Application) {
 
     @JvmField
     val auth: FirebaseAuth = FirebaseAuth.getInstance()
-
-    /** The auth client under the name the account flow's inlined listener removal reads (ActionRunner2 kind 25). */
-    val client: FirebaseAuth
-        get() = auth
 
     @JvmField
     val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()

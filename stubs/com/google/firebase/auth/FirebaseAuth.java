@@ -26,8 +26,7 @@ public class FirebaseAuth {
     /** The language code sent with auth e-mails; null keeps the app's default. */
     public String i;
     private AuthUser currentUser;
-    /** The auth state listeners (removeAuthStateListener, inlined, removes from this list). */
-    public final List<AuthStateCallback> listeners = new CopyOnWriteArrayList<>();
+    private final List<AuthStateCallback> stateListeners = new CopyOnWriteArrayList<>();
     private final List<AuthChangeListener> tokenListeners = new CopyOnWriteArrayList<>();
     /** The passwords of the local e-mail accounts, by lower-cased address. */
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
@@ -126,12 +125,12 @@ public class FirebaseAuth {
     }
 
     public void addAuthStateListener(AuthStateCallback listener) {
-        listeners.add(listener);
+        stateListeners.add(listener);
         listener.onAuthStateChanged(this);
     }
 
     public void removeAuthStateListener(AuthStateCallback listener) {
-        listeners.remove(listener);
+        stateListeners.remove(listener);
     }
 
     public void addIdTokenListener(AuthChangeListener listener) {
@@ -146,7 +145,7 @@ public class FirebaseAuth {
             }
         }
         if (notifyState) {
-            for (AuthStateCallback listener : listeners) {
+            for (AuthStateCallback listener : stateListeners) {
                 listener.onAuthStateChanged(this);
             }
         }
