@@ -152,7 +152,8 @@ public final class SettingsLambda implements TwoArgFunction {
             case 5:
                 composer = (Composer) s;
                 ((Integer) constraints).getClass();
-                Preconditions2.draw(value, composer, ComposeFlags.changedFlags(1));
+                // The restarted composable of one int shows it as text, as kind 0 does.
+                new SettingsLambda(value, (byte) 0).invoke(composer, ComposeFlags.changedFlags(1));
                 return unit;
             case 6:
                 composer = (Composer) s;
