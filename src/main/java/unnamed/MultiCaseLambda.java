@@ -109,11 +109,11 @@ public final class MultiCaseLambda implements Function0 {
                     ((iq0) this.arg1).updateParameters((Function0) this.arg2, (gq0) this.arg3, (LayoutDirection) this.arg4);
                     return Unit.INSTANCE;
                 case 1: {
-                    ComposeHolder composeHolder = (ComposeHolder) this.arg1;
+                    CatalogStore composeHolder = (CatalogStore) this.arg1;
                     GameEntry gameEntry = (GameEntry) this.arg2;
                     MutableState firstState = (MutableState) this.arg3;
                     MutableState secondState = (MutableState) this.arg4;
-                    composeHolder.record(gameEntry.name);
+                    composeHolder.record(gameEntry.title);
                     ComposeHelpers.updateStateMaps(composeHolder, firstState, secondState);
                     return Unit.INSTANCE;
                 }
@@ -237,7 +237,7 @@ public final class MultiCaseLambda implements Function0 {
                         Application application = installedGamesViewModel.getApplication();
                         CoroutineScope2 scopeOf = ViewModelScopes.scopeOf(installedGamesViewModel);
                         DispatcherHolder dispatcherHolder = DispatcherProvider.instance;
-                        CoroutineLauncher.launch(scopeOf, IoDispatcher.INSTANCE, null, new SaveImportCoroutine(installedGamesViewModel, application, query, searchHandler, null, (byte) 13), 2);
+                        CoroutineLauncher.launch(scopeOf, IoDispatcher.INSTANCE, null, new InstalledQueryTask(installedGamesViewModel, application, query, searchHandler, null, (byte) 13), 2);
                     }
                     pendingQuery.setValue(null);
                     return Unit.INSTANCE;
