@@ -256,4 +256,11 @@ public class ComposeUtils {
         }
         return bytes.toByteArray();
     }
+
+    /** Material3's MaterialTheme(colorScheme, typography, content): provides both and composes the content. */
+    public static void applyTheme(Object colorScheme, j45 typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(new Object[] {ColorKey.key.provides(colorScheme), TypographyKey.key.provides(typography)});
+        androidx.compose.runtime.Composer.callLambda(content, composer, 0);
+        composer.endProviders();
+    }
 }
