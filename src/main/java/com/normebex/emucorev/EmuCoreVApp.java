@@ -1,8 +1,14 @@
 package com.normebex.emucorev;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.Configuration;
+
+import unnamed.NativeBootstrap;
+import unnamed.RunnableDispatcher;
+import unnamed.SwitchRunnable;
 
 /**
  * The application. It grows with what it starts as parts of the app come into the build.
@@ -14,6 +20,18 @@ public class EmuCoreVApp extends Application implements Configuration.Provider {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The startup task waits for the main looper to be free (SwitchRunnable kind 17).
+        new Handler(Looper.getMainLooper()).post(new SwitchRunnable(this, (byte) 17));
+    }
+
+    /** SwitchRunnable kind 17: the startup task runs on its own thread (RunnableDispatcher kind 27). */
+    public static void runPosted(EmuCoreVApp app) {
+        new Thread(new RunnableDispatcher(app, app, (byte) 27), "startup").start();
+    }
+
+    /** RunnableDispatcher kind 27: loads the native core and readies the front end's folders and config. */
+    public static void runStartupTask(EmuCoreVApp app, EmuCoreVApp context) {
+        NativeBootstrap.instance.initialize(context);
     }
 
     @Override

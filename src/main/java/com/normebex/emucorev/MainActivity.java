@@ -3,6 +3,7 @@ package com.normebex.emucorev;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import com.normebex.emucorev.data.AppPreferences;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeLambda2;
+import unnamed.ComposeView2;
+import unnamed.HomeContent;
 import unnamed.InAppReviewCoordinator;
 import unnamed.InAppReviewLaunchCoroutineKt;
 
@@ -26,6 +33,19 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.inAppReviewCoordinator = new InAppReviewCoordinator(this);
+        // The window shows the app's root content (ComposeLambda2 kind 2 -> renderHome).
+        ComposeView2.setContent(this, new ComposableLambdaImpl(-1039414950, true, new ComposeLambda2(this, new AppPreferences(this), (byte) 2)));
+        getWindow().getDecorView().post(new unnamed.SwitchRunnable(this, (byte) 25));
+    }
+
+    /** The root content: the home and its routes (ComposeLambda2 kind 2). */
+    public static void renderHome(MainActivity activity, AppPreferences preferences, Composer composer, int changed) {
+        HomeContent.render(activity, preferences, composer, changed);
+    }
+
+    /** Posted once the content is set (SwitchRunnable kind 25): the first frame is drawn. */
+    public static void runPosted(MainActivity activity) {
+        activity.reportFullyDrawn();
     }
 
     @Override
