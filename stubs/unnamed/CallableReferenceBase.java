@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference under an invented name. It extends kotlin-stdlib's
 // CallableReference (its receiver and names) and not FunctionReference, whose raw function types clash
-// with the typed ones (Function2<Object, Object, Object>) that its subclasses implement.
+// with the typed ones (Function2<Object, Object, Object>) that its subclasses implement. For the same clash it is
+// not itself a KFunction: the subclasses with raw function types that the code casts to KFunction say so, and take
+// KFunction's modifiers from here.
 package unnamed;
 
 import java.util.Objects;
@@ -27,6 +29,23 @@ public abstract class CallableReferenceBase extends CallableReference {
     @Override
     protected KCallable computeReflected() {
         throw new UnsupportedOperationException("kotlin-reflect is not available");
+    }
+
+    /** The modifiers a reflected function would tell: the references name plain functions. */
+    public boolean isInline() {
+        return false;
+    }
+
+    public boolean isExternal() {
+        return false;
+    }
+
+    public boolean isOperator() {
+        return false;
+    }
+
+    public boolean isInfix() {
+        return false;
     }
 
     /** References to the same function with the same receiver are equal (Compose compares them). */

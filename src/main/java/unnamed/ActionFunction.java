@@ -10,7 +10,7 @@ import com.normebex.emucorev.core.VitaCoreConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionFunction extends FunctionReferenceBase implements Function0 {
+public final class ActionFunction extends FunctionReferenceBase implements Function0, kotlin.reflect.KFunction {
    public final byte kind;
 
    public ActionFunction(GamesViewModel viewModel, byte kind) {

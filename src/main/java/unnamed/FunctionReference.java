@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * the receiver's runtime type must match the cast used by the chosen case, or invoke throws
  * ClassCastException.
  */
-public final class FunctionReference extends FunctionReferenceBase implements Function1 {
+public final class FunctionReference extends FunctionReferenceBase implements Function1, kotlin.reflect.KFunction {
 
     /**
      * Selects the branch in invoke; values 0 to 28 have their own branches and any other value

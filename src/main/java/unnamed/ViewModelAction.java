@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference whose action depends on mode. The receiver is a SessionController for mode 0
  * and a ProfileChoice otherwise.
  */
-public final class ViewModelAction extends FunctionReferenceBase implements Function0
+public final class ViewModelAction extends FunctionReferenceBase implements Function0, kotlin.reflect.KFunction
 {
 	public final byte mode;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class serves many view-model actions, selected by kind. The receiver must be of the
  * type that case casts to, or a ClassCastException follows.
  */
-public final class ViewModelCallback extends FunctionReferenceBase implements Function1 {
+public final class ViewModelCallback extends FunctionReferenceBase implements Function1, kotlin.reflect.KFunction {
     public final byte kind;
 
     public ViewModelCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
