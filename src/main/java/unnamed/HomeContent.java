@@ -49,7 +49,9 @@ public final class HomeContent {
             RouteHost.host(session.controller, session.callback, startRoute, graph, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        ThemeContent.render((com.normebex.emucorev.ui.theme.ThemeMode) themeMode.getValue(), null, false, content, composer, 0, 0);
+        // The customization settings (fonts, sizes, the drawer's style) as the settings view model holds them.
+        SettingsUiState settings = (SettingsUiState) StringResources.collectAsState(settingsOwner.uiState, composer).getValue();
+        ThemeContent.render((com.normebex.emucorev.ui.theme.ThemeMode) themeMode.getValue(), settings.customization, false, content, composer, 0, 0);
     }
 
     static HomeRouteAction action(AppSession session, AppPreferences preferences, MainActivity activity, int kind) {

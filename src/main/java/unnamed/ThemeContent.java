@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 
+import com.normebex.emucorev.data.CustomizationSettings;
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
 import kotlin.Unit;
@@ -12,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's theme: picks the colour scheme for the chosen theme mode (SYSTEM follows the
  * device's night mode), provides it and the typography to the content, then composes the content.
- * The customization settings are taken as they come; the text and cover sizes they hold are read
- * by the screens themselves.
+ * Given customization settings are provided first, with whether the theme is Neon (ComposeContentLambda
+ * kind 10, which comes back here without them); the text and cover sizes they hold are read by the
+ * screens themselves.
  */
 public final class ThemeContent {
     // The slots that the dark schemes leave to the light scheme (inversePrimary, the tertiary
@@ -24,6 +26,10 @@ public final class ThemeContent {
     }
 
     public static final void render(ThemeMode themeMode, Object customization, boolean flag, ComposableLambdaImpl content, Composer composer, int changed, int defaultMask) {
+        if (customization instanceof CustomizationSettings) {
+            Composer.callLambda(new ComposeContentLambda((CustomizationSettings) customization, themeMode, content, flag), composer, changed);
+            return;
+        }
         ComposerImpl composer2 = composer.m(-1561244187);
         boolean dark;
         switch (themeMode) {
