@@ -9,13 +9,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.normebex.emucorev.data.AppPreferences;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The first screen as the program starts it: the onboarding, whose "Get started" opens the library. */
+/** The first screen as the program starts it: the onboarding, whose "Get started" ends it and opens the library. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreenTest {
 
@@ -32,6 +34,7 @@ public class FirstScreenTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(window, activity.getString(R.string.home_empty_library_title)));
         assertNull(find(window, activity.getString(R.string.onboarding_get_started)));
+        assertTrue(new AppPreferences(activity).isOnboardingDone());
 
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
