@@ -34,7 +34,7 @@ public class InstallContentTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** A param.sfo holding the given keys and values (all text entries). */
-    private static byte[] paramSfo(String... keysAndValues) {
+    static byte[] paramSfo(String... keysAndValues) {
         int count = keysAndValues.length / 2;
         ByteArrayOutputStream keys = new ByteArrayOutputStream();
         ByteArrayOutputStream data = new ByteArrayOutputStream();
@@ -108,5 +108,25 @@ public class InstallContentTest {
         assertEquals(InstallStatus.Error, state.status);
         assertEquals(app.getString(com.normebex.emucorev.R.string.install_dialog_content_failed), state.message);
         assertEquals(app.getString(com.normebex.emucorev.R.string.install_dialog_archive_missing_metadata), state.details);
+    }
+
+    @Test
+    public void libraryListsGamesByTitleAndSearchFiltersThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[][] games = {{"PCSE00200", "Zeta Quest"}, {"PCSE00100", "alpha strike"}};
+        for (String[] game : games) {
+            File sfo = new File(CacheManager.getAppDir(app), game[0] + "/sce_sys/param.sfo");
+            sfo.getParentFile().mkdirs();
+            java.nio.file.Files.write(sfo.toPath(), paramSfo("TITLE", game[1], "TITLE_ID", game[0]));
+        }
+        InstalledGamesViewModel library = new InstalledGamesViewModel(app);
+        await(() -> ((InstalledGamesUiState) library.uiState.getValue()).games.size() == 2);
+        List listed = ((InstalledGamesUiState) library.uiState.getValue()).games;
+        assertEquals("alpha strike", ((InstalledGame) listed.get(0)).title);
+
+        library.setQuery(" 00200 ");
+        List found = ((InstalledGamesUiState) library.uiState.getValue()).games;
+        assertEquals(1, found.size());
+        assertEquals("Zeta Quest", ((InstalledGame) found.get(0)).title);
     }
 }
