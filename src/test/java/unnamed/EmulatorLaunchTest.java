@@ -23,9 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** An installed game launched as the library and detail pages do (Emulator.start -> EmulatorLauncher), into the emulation screen. */
+/** An installed game launched as the library and detail pages do (Emulator.start -> EmulatorLauncher), into the emulation screen, whose session is logged when it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulatorLaunchTest {
     private static final String TITLE = "PCSE00001";
@@ -69,9 +70,21 @@ public class EmulatorLaunchTest {
         assertEquals(Emulator.class.getName(), intent.getComponent().getClassName());
         assertArrayEquals(new String[]{"-r", TITLE}, intent.getStringArrayExtra("AppStartParameters"));
 
-        Emulator screen = Robolectric.buildActivity(Emulator.class, intent).setup().get();
-        assertEquals(TITLE, screen.getTitleId());
+        ActivityController<Emulator> screen = Robolectric.buildActivity(Emulator.class, intent).setup();
+        assertEquals(TITLE, screen.get().getTitleId());
         NativeLib.INSTANCE.awaitBoot(5_000L);
         assertEquals(TITLE, NativeLib.INSTANCE.runningTitleId());
+
+        // Leaving the screen logs the session for the play-time screen and the profile's sync.
+        Thread.sleep(50L);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop().destroy();
+        assertEquals(TITLE, new SessionLog(app.getSharedPreferences(SessionLog.PREFS, 0), 3).snapshot().get(0).titleId);
+        GameServicesClient syncCache = new GameServicesClient(app, (byte) 15);
+        long end = System.currentTimeMillis() + 5_000L;
+        while (syncCache.readPendingEntries().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20L);
+        }
+        assertEquals(1L, ((SaveEntry) syncCache.readPendingEntries().get(TITLE)).sessions);
     }
 }

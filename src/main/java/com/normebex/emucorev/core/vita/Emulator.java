@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.libsdl.app.SDLActivity;
@@ -63,9 +64,12 @@ import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceTarget;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
+import unnamed.GameServicesClient;
+import unnamed.SaveEntry;
 import unnamed.SessionLog;
 import unnamed.StateFactory;
 import unnamed.StateSaveLoader;
+import unnamed.SuspendTask;
 import unnamed.ThemeContent;
 import unnamed.TwoArgFunction;
 
@@ -428,7 +432,12 @@ public class Emulator extends SDLActivity {
     protected void onDestroy() {
         if (playStartedAt > 0 && !titleId.isEmpty()) {
             InstalledGame game = new InstalledGameRepository().findGame(this, titleId);
-            SessionLog.record(this, titleId, game != null ? game.title : titleId, playStartedAt, System.currentTimeMillis() - playStartedAt);
+            String title = game != null ? game.title : titleId;
+            long duration = System.currentTimeMillis() - playStartedAt;
+            SessionLog.record(this, titleId, title, playStartedAt, duration);
+            // The session also waits on the device for the profile's cloud sync (the play time cache).
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SuspendTask(
+                    new GameServicesClient(getApplicationContext(), (byte) 15), new SaveEntry(titleId, title, null, duration, 1L, System.currentTimeMillis()), null, (byte) 18));
             playStartedAt = 0;
         }
         NativeLib.INSTANCE.setImeListener(null);
