@@ -5,6 +5,8 @@ import android.app.Application;
 import com.normebex.emucorev.core.VitaCoreConfig;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,19 +22,38 @@ public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunc
     public final Application application;
     public final String gameId;
     public final byte kind;
+    /** This refresh; only each view model's latest one shows its game (the constructor's null one may end last). */
+    final Object request;
+
+    static final Map<VitaConfigViewModel, Object> LATEST = new WeakHashMap<>();
 
     public RefreshConfigTask(VitaConfigViewModel viewModel, Application application, String gameId,
             Continuation continuation, byte kind) {
+        this(viewModel, application, gameId, continuation, kind, new Object());
+        synchronized (LATEST) {
+            LATEST.put(viewModel, this.request);
+        }
+    }
+
+    private RefreshConfigTask(VitaConfigViewModel viewModel, Application application, String gameId,
+            Continuation continuation, byte kind, Object request) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.application = application;
         this.gameId = gameId;
         this.kind = kind;
+        this.request = request;
+    }
+
+    private boolean latest() {
+        synchronized (LATEST) {
+            return LATEST.get(this.viewModel) == this.request;
+        }
     }
 
     @Override
     public final Continuation create(Object arg, Continuation continuation) {
-        return new RefreshConfigTask(this.viewModel, this.application, this.gameId, continuation, this.kind);
+        return new RefreshConfigTask(this.viewModel, this.application, this.gameId, continuation, this.kind, this.request);
     }
 
     @Override
@@ -46,6 +67,9 @@ public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunc
         VitaConfigViewModel model = this.viewModel;
         MutableState2 state = model.uiState;
         ConfigUiState current = (ConfigUiState) state.getValue();
+        if (!latest()) {
+            return Unit.INSTANCE;
+        }
         state.updateState(null, new ConfigUiState(current.games, this.gameId, current.selectedConfig, current.baseConfig,
                 current.gpuRecommendation, current.driverOptions, current.customDriverOverride, false, true));
         VitaCoreConfig base = model.configRepository.load();
@@ -60,6 +84,9 @@ public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunc
         GameGpuRecommendation recommendation = this.gameId == null ? null
                 : LanguageTagMatcher.DEFAULT_INSTANCE.findMatch(this.gameId, title);
         ConfigUiState loaded = (ConfigUiState) state.getValue();
+        if (!latest()) {
+            return Unit.INSTANCE;
+        }
         state.updateState(null, new ConfigUiState(loaded.games, this.gameId, profile.config, base, recommendation, drivers,
                 profile.customDriverOverride, false, false));
         return Unit.INSTANCE;
