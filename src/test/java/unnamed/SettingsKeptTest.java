@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -68,5 +70,21 @@ public class SettingsKeptTest {
         SettingsUiState restarted = (SettingsUiState) new ProfileChoice(app).uiState.getValue();
         assertEquals(AppLanguage.GERMAN, restarted.appLanguage);
         assertEquals(5, restarted.coreConfig.sysLang);
+    }
+
+    @Test
+    public void aCustomizationSliderIsKeptAcrossARestartUntilItIsReset() throws Exception {
+        ProfileChoice settings = new ProfileChoice(app);
+        // The cover size slider (ViewModelCallback kind 10) keeps the size within 70..150.
+        new ViewModelCallback(1, settings, ProfileChoice.class, "setCoverSize", "setCoverSize(I)V", 0, (byte) 10).invoke(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(150, ((SettingsUiState) settings.uiState.getValue()).customization.coverSizePercent);
+        leave(settings);
+
+        ProfileChoice restarted = new ProfileChoice(app);
+        assertEquals(150, ((SettingsUiState) restarted.uiState.getValue()).customization.coverSizePercent);
+        restarted.resetCustomization();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, ((SettingsUiState) restarted.uiState.getValue()).customization.coverSizePercent);
     }
 }
