@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+
+import com.normebex.emucorev.core.VitaCoreConfig;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The touch layout: a control moved in a game's layout moves for that game only, until the game uses the global layout again. */
+@RunWith(RobolectricTestRunner.class)
+public class TouchLayoutTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aGameLayoutWinsForThatGameUntilTheGameManagerUsesTheGlobalOne() {
+        LayoutStore global = new LayoutStore(app, () -> null);
+        LayoutStore game = new LayoutStore(app, () -> "pcse00001");
+        TouchControlElement first = ControlsOverlay.buttonGroups.get(0);
+        TouchControlElement moved = new TouchControlElement(first.id, 0.5f, 0.25f, first.width, first.height, first.visible,
+                first.analogMode, first.actionId, first.secondaryActionId, first.opacity);
+        game.save(LayoutStore.normalize("pcse00001"), ControlsOverlay.replaceItem(ControlsOverlay.buttonGroups, moved));
+
+        assertEquals(0.25f, new LayoutStore(app, () -> "PCSE00001").loadLayouts().get(0).y, 0f);
+        assertEquals(first.y, global.loadLayouts().get(0).y, 0f);
+
+        VitaCoreConfig config = new VitaCoreConfig(0);
+        MutableState shown = StateFactory.mutableStateOf(new ConfigUiState(Collections.emptyList(), "PCSE00001", config, config,
+                null, Collections.emptyList(), null, false, false));
+        MutableState custom = StateFactory.mutableStateOf(Boolean.TRUE);
+        new GlobalLayoutAction(new TouchLayoutController(app), shown, custom).invoke();
+        assertFalse((Boolean) custom.getValue());
+        assertEquals(first.y, game.loadLayouts().get(0).y, 0f);
+    }
+}
