@@ -83,12 +83,14 @@ public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunc
         }
         GameGpuRecommendation recommendation = this.gameId == null ? null
                 : LanguageTagMatcher.DEFAULT_INSTANCE.findMatch(this.gameId, title);
-        ConfigUiState loaded = (ConfigUiState) state.getValue();
-        if (!latest()) {
-            return Unit.INSTANCE;
+        synchronized (LATEST) {
+            if (!latest()) {
+                return Unit.INSTANCE;
+            }
+            ConfigUiState loaded = (ConfigUiState) state.getValue();
+            state.updateState(null, new ConfigUiState(loaded.games, this.gameId, profile.config, base, recommendation, drivers,
+                    profile.customDriverOverride, false, false));
         }
-        state.updateState(null, new ConfigUiState(loaded.games, this.gameId, profile.config, base, recommendation, drivers,
-                profile.customDriverOverride, false, false));
         return Unit.INSTANCE;
     }
 }
