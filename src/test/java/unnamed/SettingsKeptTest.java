@@ -75,6 +75,8 @@ public class SettingsKeptTest {
     @Test
     public void aCustomizationSliderIsKeptAcrossARestartUntilItIsReset() throws Exception {
         ProfileChoice settings = new ProfileChoice(app);
+        // The screen is shown once its driver catalogue is in (GpuCatalogLoader sets the whole state when it ends).
+        await(() -> !((SettingsUiState) settings.uiState.getValue()).remoteGpuDrivers.isEmpty());
         // The cover size slider (ViewModelCallback kind 10) keeps the size within 70..150.
         new ViewModelCallback(1, settings, ProfileChoice.class, "setCoverSize", "setCoverSize(I)V", 0, (byte) 10).invoke(200);
         shadowOf(Looper.getMainLooper()).idle();
