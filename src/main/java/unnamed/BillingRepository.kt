@@ -9,9 +9,13 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -290,9 +294,12 @@ class BillingRepository(private val application: Application) {
         }
     }
 
-    /** Records one play session; it waits on this device until the next sync. */
+    /** Adds one play session to the game's play time waiting on this device until the next sync. */
     suspend fun recordPlayTime(entry: SaveEntry) {
-        playTime.saveEntry(entry)
+        if (entry.titleId.isBlank() || entry.durationMs <= 0L) return
+        (playTime.secondary as kotlinx.coroutines.sync.Mutex).withLock {
+            withContext(Dispatchers.IO, SuspendTask(playTime, entry, null, 18.toByte()) as suspend CoroutineScope.() -> Any?)
+        }
     }
 
     /**
