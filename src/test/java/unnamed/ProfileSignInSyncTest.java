@@ -96,6 +96,22 @@ public class ProfileSignInSyncTest {
         assertEquals(45 * MINUTE, state.profile.totalPlayTimeMs);
     }
 
+    /** The leaderboard tab (MultiActionLambda's tab select opens it by name) ranks the players by their synced play time. */
+    @Test
+    public void syncedPlayTimeRanksThePlayerOnTheLeaderboard() throws InterruptedException {
+        GamesViewModel viewModel = new GamesViewModel(app);
+        String uid = signIn(viewModel, email, "secret").profile.uid;
+        play(viewModel, "PCSE00003", 24 * 60 * MINUTE, System.currentTimeMillis());
+        sync(viewModel);
+
+        viewModel.openScreen("Leaderboard");
+        ProfileState state = await(viewModel, s -> s.listLoaded || s.leaderboardFailed);
+        LeaderboardEntry first = (LeaderboardEntry) state.listItems.get(0);
+        assertEquals(uid, first.uid);
+        assertEquals(Integer.valueOf(1), first.rank);
+        assertEquals(24 * 60 * MINUTE, first.totalPlayTimeMs);
+    }
+
     /** Befriends the player (the profile's friend button) and waits until the friends list shows them in that state. */
     private static ProfileState befriend(GamesViewModel viewModel, String uid, FriendRequestState expected) throws InterruptedException {
         viewModel.sendRequest("profile_friend_added", new FriendActionBlock(viewModel, uid, null, (byte) 0));
