@@ -34,4 +34,15 @@ public final class BorderOrSize {
     public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposeDimens.spacer(modifier, composer, changed);
     }
+
+    /**
+     * A load step under this name (LoadContinuation resumes it): hands the state on to onResult when
+     * a load is asked for (forced, or a reload) or none runs now. It does not suspend.
+     */
+    public static Object loadSuspend(LoadState state, boolean reloadRequested, boolean forceLoad, kotlin.jvm.functions.Function1 onResult, Object continuation) {
+        if (onResult != null && (forceLoad || reloadRequested || state == null || !state.isLoading())) {
+            onResult.invoke(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

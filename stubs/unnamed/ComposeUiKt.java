@@ -175,4 +175,17 @@ public final class ComposeUiKt {
         }
         Widgets.end(composer);
     }
+
+    /**
+     * A web page in the layout (SlidePageComposable's slide): an android.webkit.WebView in the node's place
+     * that loads url when it first shows it or url changes.
+     */
+    public static void EmbeddedWebView(String url, androidx.lifecycle.LifecycleOwner owner, Object modifier, Composer composer, int changed) {
+        android.webkit.WebView view = ComposeEmpty.beginView(composer, android.webkit.WebView.class, context -> new android.webkit.WebView((android.content.Context) context), modifier, true);
+        if (url != null && !url.equals(view.getTag())) {
+            view.setTag(url);
+            view.loadUrl(url);
+        }
+        ComposeEmpty.endView(composer);
+    }
 }

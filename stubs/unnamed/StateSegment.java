@@ -1,5 +1,8 @@
-// Stands in for the state holder that a lazy state value is updated through (LazyStateValue.update); nothing calls a member of it.
+// Stands in for Compose's Transition.Segment: the state a transition leaves (initialState) and the one it heads for (targetState); LazyStateValue reads both.
 package unnamed;
 
 public interface StateSegment {
+    Object initialState();
+
+    Object targetState();
 }

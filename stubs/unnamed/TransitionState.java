@@ -12,7 +12,19 @@ public class TransitionState {
     }
 
     /** The segment from the current state to the target state. */
-    public Object[] currentSegment() {
-        return new Object[] {this.currentState, this.targetState};
+    public StateSegment currentSegment() {
+        Object initial = this.currentState;
+        Object target = this.targetState;
+        return new StateSegment() {
+            @Override
+            public Object initialState() {
+                return initial;
+            }
+
+            @Override
+            public Object targetState() {
+                return target;
+            }
+        };
     }
 }

@@ -234,6 +234,23 @@ public abstract class UiHelpers {
         Widgets.end(composer);
     }
 
+    /**
+     * A connection's row (ConnectionRowContent's composable): the player's name, marked when selected or highlighted,
+     * clickable while enabled; expanded, the row's items follow it, one line each.
+     */
+    public static void showConnectionRow(boolean enabled, boolean selected, boolean expanded, boolean highlighted, java.util.List items, RowOptions options, PlayerProfile profile, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposeEmpty column = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.COLUMN, null, null, null);
+        Widgets.clickable(column, onClick, enabled);
+        String name = profile != null ? profile.displayName : "";
+        Widgets.label(composer, null, selected || highlighted ? "\u2022 " + name : name);
+        if (expanded && items != null) {
+            for (Object item : items) {
+                Widgets.label(composer, null, String.valueOf(item));
+            }
+        }
+        Widgets.end(composer);
+    }
+
     /** SwitchableComposable kind 11's composable: a filled button that calls onClick ("Next"). */
     public static void showActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Widgets.button(Widgets.FILLED, onClick, ModifierCompanion.INSTANCE, true, null, TextBlock.label(-1093402806, com.normebex.emucorev.R.string.common_next), composer);

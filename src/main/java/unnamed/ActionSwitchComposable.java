@@ -29,7 +29,7 @@ public final class ActionSwitchComposable implements TwoArgFunction {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
          int flags = ComposeUtils.updateChangedFlags(1);
-         ColorTokens2.actionButtons(firstAction, this.secondAction, thirdAction, modifier, composer, flags);
+         ColorTokens2.outlinedButton(firstAction, this.secondAction, thirdAction, modifier, composer, flags);
          return unit;
       }
       default: {

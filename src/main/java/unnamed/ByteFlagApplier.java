@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteFlagApplier implements SelectionListener {
+public final class ByteFlagApplier implements RetriableCall.BufferEntry {
     public final byte value;
 
     /**
@@ -11,7 +11,7 @@ public final class ByteFlagApplier implements SelectionListener {
     }
 
     @Override
-    public final void onSelected(Substream substream) {
+    public final void runWith(Substream substream) {
         // Requests the stored amount on the selected substream's stream.
         substream.stream.request(this.value);
     }

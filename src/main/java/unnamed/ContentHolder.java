@@ -20,6 +20,9 @@ public final class ContentHolder {
     public static final ComposableLambdaImpl primaryButtonContent = TextBlock.label(-1885437901, R.string.detail_launch);
     public static final ComposableLambdaImpl secondaryButtonContent = TextBlock.label(-1885437902, R.string.detail_save_screenshot);
 
+    /** The state DelegatingStateHolder reads its value from (R8 merged that holder under this name too). */
+    public androidx.compose.runtime.State content;
+
     private ContentHolder() {
     }
 

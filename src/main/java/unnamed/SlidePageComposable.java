@@ -23,7 +23,7 @@ public final class SlidePageComposable implements TripleFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         ContainerSize containerSize = (ContainerSize) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
