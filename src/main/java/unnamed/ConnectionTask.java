@@ -22,9 +22,8 @@ public final class ConnectionTask extends TaskRunnable {
             ServiceConnectionHolder serviceConnectionHolder = this.holder;
             TaskCompletionSource taskCompletionSource = this.completionSource;
             serviceConnectionHolder.pendingCompletions.add(taskCompletionSource);
-            // Opcode 13 picks the listener behavior that runs once this completion's task
-            // finishes.
-            taskCompletionSource.getTask().addOnCompleteListener(new ScheduledTask(serviceConnectionHolder, taskCompletionSource, (byte) 13));
+            // The listener takes this completion off the pending ones once its task finishes.
+            taskCompletionSource.getTask().addOnCompleteListener(serviceConnectionHolder.removeWhenDone(taskCompletionSource));
             // Only the first caller sees a count of 0. Later callers log a warning but still
             // dispatch.
             if (this.holder.connectionCount.getAndIncrement() > 0) {
