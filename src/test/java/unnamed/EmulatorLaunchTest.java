@@ -74,6 +74,8 @@ public class EmulatorLaunchTest {
         assertEquals(TITLE, screen.get().getTitleId());
         NativeLib.INSTANCE.awaitBoot(5_000L);
         assertEquals(TITLE, NativeLib.INSTANCE.runningTitleId());
+        // The emulation screen's overlay (the layout's last view) composed without an error.
+        assertNull(((ComposeView2) Emulator.mLayout.getChildAt(Emulator.mLayout.getChildCount() - 1)).composer.lastError);
 
         // Leaving the screen logs the session for the play-time screen and the profile's sync.
         Thread.sleep(50L);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.R;
@@ -62,13 +63,16 @@ import unnamed.PerformanceStatsSample;
 import unnamed.PerformanceStatsSettings;
 import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceTarget;
+import unnamed.ProfileChoice;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.GameServicesClient;
 import unnamed.SaveEntry;
 import unnamed.SessionLog;
+import unnamed.SettingsUiState;
 import unnamed.StateFactory;
 import unnamed.StateSaveLoader;
+import unnamed.StringResources;
 import unnamed.SuspendTask;
 import unnamed.ThemeContent;
 import unnamed.TwoArgFunction;
@@ -193,7 +197,10 @@ public class Emulator extends SDLActivity {
             EmulatorViews.emulatorHost(emulator, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }, composer);
-        ThemeContent.render((ThemeMode) themeMode.getValue(), null, false, content, composer, 0, 0);
+        // The customization settings (fonts, sizes, the drawer's style) as the settings view model holds them.
+        ProfileChoice settingsOwner = new ViewModelProvider(emulator).get(ProfileChoice.class);
+        SettingsUiState settings = (SettingsUiState) StringResources.collectAsState(settingsOwner.uiState, composer).getValue();
+        ThemeContent.render((ThemeMode) themeMode.getValue(), settings.customization, false, content, composer, 0, 0);
     }
 
     /** The overlay, once attached, goes above the game's surface. */
