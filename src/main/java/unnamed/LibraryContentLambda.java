@@ -41,6 +41,10 @@ public final class LibraryContentLambda implements Function3 {
 
         Object column = ComposeChecks.verticalScroll((Modifier) SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f), ComposeChecks.rememberScrollState(composer), true);
         Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 10f), null, null);
+        // In drawer mode the scaffold hands the content its open-drawer action (null otherwise).
+        if (drawer != null) {
+            Widgets.button(Widgets.TEXT, (Function0) drawer, null, true, null, OnboardingContent.text(context.getString(R.string.emulation_quickbar_open_menu)), composer);
+        }
         Widgets.textField(state.query, (Function1) query -> {
             viewModel.setQuery((String) query);
             return Unit.INSTANCE;
