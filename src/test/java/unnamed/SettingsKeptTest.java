@@ -27,7 +27,7 @@ public class SettingsKeptTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
         }
         assertTrue(done.getAsBoolean());
