@@ -1,0 +1,224 @@
+package com.normebex.emucorev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import androidx.activity.ComponentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A person's steps through the app as the program starts it, for the start program and the tests:
+ * "tap TEXT" (a shown view whose text, content description or tag is TEXT, or else contains it),
+ * "type LABEL=VALUE" (the field with that label or hint; "type VALUE" for the only field),
+ * "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
+ * existing path, or else a file or folder made under target/start/files) and "wait SECONDS" (lets
+ * the clock run, for the app's delays).
+ */
+public final class Steps {
+    static final File OUT = new File("target/start");
+
+    private Steps() {
+    }
+
+    /** Boots MainActivity as the launcher does and lets its first screen settle. */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs steps separated by ';', letting the app settle after each. */
+    public static void run(Activity activity, String steps) throws IOException {
+        for (String step : steps.split(";")) {
+            if (!step.trim().isEmpty()) {
+                step(activity, step.trim());
+                settle();
+            }
+        }
+    }
+
+    /** Whether a shown view's text, description or tag is text. */
+    public static boolean shows(Activity activity, String text) {
+        return find(activity, text, true) != null;
+    }
+
+    private static void step(Activity activity, String step) throws IOException {
+        String verb = step.split("\\s+", 2)[0];
+        String arg = step.substring(verb.length()).trim();
+        switch (verb) {
+            case "tap": {
+                View view = find(activity, arg, true);
+                if (view == null) {
+                    view = find(activity, arg, false);
+                }
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    throw new AssertionError(step + ": no shown clickable view with that text");
+                }
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                EditText field = field(activity, eq < 0 ? null : arg.substring(0, eq));
+                if (field == null) {
+                    throw new AssertionError(step + ": no such field");
+                }
+                field.requestFocus();
+                field.setText(arg.substring(eq + 1));
+                break;
+            }
+            case "back": {
+                Dialog dialog = topDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                }
+                break;
+            }
+            case "pick": {
+                ShadowActivity shadow = shadowOf(activity);
+                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                if (request == null) {
+                    throw new AssertionError(step + ": the app launched no picker");
+                }
+                File file = new File(arg);
+                if (!file.exists()) {
+                    file = new File(OUT, "files/" + arg);
+                }
+                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+                    file.mkdirs();
+                } else if (!file.exists()) {
+                    file.getParentFile().mkdirs();
+                    try (OutputStream made = new FileOutputStream(file)) {
+                        made.write(("made for the run: " + arg + "\n").getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+                shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                break;
+            }
+            case "wait":
+                ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS);
+                break;
+            default:
+                throw new AssertionError(step + ": steps are tap, type, back, pick and wait");
+        }
+    }
+
+    /** Runs the main looper until the work that other threads hand back to it has stopped coming. */
+    public static void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 40 && quiet < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** The window's decor view, then each shown dialog's on top, the last shown last. */
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    private static Dialog topDialog() {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                top = dialog;
+            }
+        }
+        return top;
+    }
+
+    /** The first shown view, topmost window first, whose text, description or tag is (or holds) text. */
+    public static View find(Activity activity, String text, boolean exact) {
+        List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> all = new ArrayList<>();
+            collect(roots.get(i), all);
+            for (View view : all) {
+                for (Object shown : new Object[] {view instanceof TextView ? ((TextView) view).getText() : null, view.getContentDescription(), view.getTag()}) {
+                    if (shown instanceof CharSequence && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
+                        return view;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The field whose hint is label, or the first one after a text that is label; with no label the only field. */
+    private static EditText field(Activity activity, String label) {
+        List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> all = new ArrayList<>();
+            collect(roots.get(i), all);
+            List<EditText> fields = new ArrayList<>();
+            boolean labelSeen = false;
+            for (View view : all) {
+                if (view instanceof EditText) {
+                    EditText field = (EditText) view;
+                    fields.add(field);
+                    if (label != null && (labelSeen || label.contentEquals(String.valueOf(field.getHint())))) {
+                        return field;
+                    }
+                } else if (view instanceof TextView && label != null && ((TextView) view).getText().toString().equals(label)) {
+                    labelSeen = true;
+                }
+            }
+            if (label == null && fields.size() == 1) {
+                return fields.get(0);
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
