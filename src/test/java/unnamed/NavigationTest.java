@@ -1,62 +1,39 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Moving between the app's routes: a route's arguments reach the screen's entry, back returns to
- * where the user came from and is only live while there is somewhere to go back to.
+ * Moving between the app's routes as a person does, from the first screen: the drawer opens a
+ * route, a route's argument reaches its screen, and back returns to where the user came from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    /** A session over home, detail/{titleId} and settings, as the route host builds it. */
-    private static AppSession sessionStartingAtHome() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppSession session = new AppSession(activity);
-        RouteGraphBuilder graph = new RouteGraphBuilder("home");
-        for (String route : new String[] {"home", "detail/{titleId}", "settings"}) {
-            Clamp.addDestination(graph, route, new ComposableBlock(route.hashCode(), true, null));
-        }
-        session.controller.setGraph(graph.build());
-        return session;
-    }
-
-    private static String currentRoute(AppSession session) {
-        return session.controller.currentEntry().destination.route;
-    }
-
     @Test
-    public void routeArgumentsReachTheEntryAndBackWalksTheStack() {
-        AppSession session = sessionStartingAtHome();
-        assertEquals("home", currentRoute(session));
-        assertFalse(session.callback.isEnabled());
+    public void drawerOpensARouteAndBackReturns() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Catalog");
+        assertTrue(Steps.shows(activity, "Search games"));
+        assertFalse(Steps.shows(activity, "Your library is empty"));
 
-        AppSession.navigateTo(session, "detail/PCSE00001");
-        assertEquals("detail/{titleId}", currentRoute(session));
-        assertEquals("PCSE00001", session.controller.currentEntry().getArguments().getString("titleId"));
-        assertTrue(session.callback.isEnabled());
+        // catalog-detail/{igdbId}: the id in the route picks the game the page shows.
+        Steps.run(activity, "tap Circuit Dash");
+        assertTrue(Steps.shows(activity, "Release year: 2013"));
+        assertFalse(Steps.shows(activity, "Search games"));
 
-        AppSession.navigateTo(session, "settings");
-        assertNull(session.controller.currentEntry().getArguments().getString("titleId"));
-
-        session.callback.handleOnBackPressed();
-        assertEquals("detail/{titleId}", currentRoute(session));
-        session.navigateBack();
-        assertEquals("home", currentRoute(session));
-        assertFalse(session.callback.isEnabled());
-
-        // Up from the start stays on it.
-        session.navigateBack();
-        assertEquals("home", currentRoute(session));
+        Steps.run(activity, "back");
+        assertTrue(Steps.shows(activity, "Search games"));
+        Steps.run(activity, "back");
+        assertTrue(Steps.shows(activity, "Your library is empty"));
+        assertFalse(Steps.shows(activity, "Search games"));
+        assertFalse(activity.isFinishing());
     }
 }
