@@ -24,6 +24,9 @@ public final class HomePanel {
         Context context = composer.context;
         Object column = SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 24f, 24f);
         Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), null, null);
+        if (openDrawer != null) {
+            Widgets.button(Widgets.TEXT, openDrawer, null, true, null, OnboardingContent.text(context.getString(R.string.emulation_quickbar_open_menu)), composer);
+        }
         Widgets.label(composer, null, context.getString(R.string.home_title));
         Widgets.label(composer, null, context.getString(R.string.home_subtitle));
         Widgets.button(Widgets.FILLED, openLibrary, null, true, null, OnboardingContent.text(context.getString(R.string.home_open_library)), composer);
