@@ -69,18 +69,18 @@ public final class Steps {
         String arg = step.substring(verb.length()).trim();
         switch (verb) {
             case "tap": {
-                View view = find(activity, arg, true);
-                if (view == null) {
-                    view = find(activity, arg, false);
+                List<View> shown = matches(activity, arg, true);
+                shown.addAll(matches(activity, arg, false));
+                for (View view : shown) {
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view != null) {
+                        view.performClick();
+                        return;
+                    }
                 }
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view == null) {
-                    throw new AssertionError(step + ": no shown clickable view with that text");
-                }
-                view.performClick();
-                break;
+                throw new AssertionError(step + ": no shown clickable view with that text");
             }
             case "type": {
                 int eq = arg.indexOf('=');
@@ -168,6 +168,13 @@ public final class Steps {
 
     /** The first shown view, topmost window first, whose text, description or tag is (or holds) text. */
     public static View find(Activity activity, String text, boolean exact) {
+        List<View> found = matches(activity, text, exact);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every shown view, topmost window first, whose text, description or tag is (or holds) text. */
+    private static List<View> matches(Activity activity, String text, boolean exact) {
+        List<View> found = new ArrayList<>();
         List<View> roots = roots(activity);
         for (int i = roots.size() - 1; i >= 0; i--) {
             List<View> all = new ArrayList<>();
@@ -175,12 +182,13 @@ public final class Steps {
             for (View view : all) {
                 for (Object shown : new Object[] {view instanceof TextView ? ((TextView) view).getText() : null, view.getContentDescription(), view.getTag()}) {
                     if (shown instanceof CharSequence && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
-                        return view;
+                        found.add(view);
+                        break;
                     }
                 }
             }
         }
-        return null;
+        return found;
     }
 
     /** The field whose hint is label, or the first one after a text that is label; with no label the only field. */
