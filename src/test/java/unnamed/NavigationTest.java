@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Moving between the app's routes as a person does, from the first screen: the drawer opens a
- * route, a route's argument reaches its screen, and back returns to where the user came from.
+ * route, a route's argument reaches its screen, and back returns to where the user came from;
+ * later starts open home, whose drawer does the same.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -35,5 +36,14 @@ public class NavigationTest {
         assertTrue(Steps.shows(activity, "Your library is empty"));
         assertFalse(Steps.shows(activity, "Search games"));
         assertFalse(activity.isFinishing());
+
+        // A later start opens home, whose menu reaches the same routes.
+        MainActivity later = Steps.start();
+        assertTrue(Steps.shows(later, "Open library"));
+        Steps.run(later, "tap Open menu; tap Settings");
+        assertTrue(Steps.shows(later, "Graphics"));
+        assertFalse(Steps.shows(later, "Open library"));
+        Steps.run(later, "back");
+        assertTrue(Steps.shows(later, "Open library"));
     }
 }
