@@ -123,6 +123,7 @@ public class Composer {
     static final ArrayList<Composer> live = new ArrayList<>();
     static boolean scheduled;
     static android.os.Handler mainHandler;
+    static final Runnable RECOMPOSE = Composer::recomposeAll;
     Object content;
 
     /**
@@ -145,14 +146,15 @@ public class Composer {
 
     /** A state was written: composes all live compositions once more on the main looper. */
     public static synchronized void invalidateAll() {
-        if (scheduled) {
+        // A looper whose queue was cleared (a new test's) dropped the posted pass: post it again.
+        if (scheduled && mainHandler.hasCallbacks(RECOMPOSE)) {
             return;
         }
         scheduled = true;
-        if (mainHandler == null) {
+        if (mainHandler == null || mainHandler.getLooper() != android.os.Looper.getMainLooper()) {
             mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         }
-        mainHandler.post(Composer::recomposeAll);
+        mainHandler.post(RECOMPOSE);
     }
 
     static void recomposeAll() {

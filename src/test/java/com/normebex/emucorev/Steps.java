@@ -10,18 +10,21 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * A person's steps through the app as the program starts it, for the start program and the tests:
  * "tap TEXT" (a shown view whose text, content description or tag is TEXT, or else contains it),
  * "type LABEL=VALUE" (the field with that label or hint; "type VALUE" for the only field),
+ * "slide LABEL=FRACTION" (the first slider after the text LABEL, moved by hand to that fraction),
  * "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
  * existing path, or else a file or folder made under target/start/files) and "wait SECONDS" (lets
  * the clock run, for the app's delays).
@@ -44,6 +48,14 @@ public final class Steps {
 
     /** Boots MainActivity as the launcher does and lets its first screen settle. */
     public static MainActivity start() {
+        // The process-wide view-model factory holds the Application it was first made with; each test has its own.
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
@@ -92,6 +104,20 @@ public final class Steps {
                 field.setText(arg.substring(eq + 1));
                 break;
             }
+            case "slide": {
+                int eq = arg.indexOf('=');
+                SeekBar bar = after(activity, arg.substring(0, eq), SeekBar.class);
+                if (bar == null) {
+                    throw new AssertionError(step + ": no slider after that text");
+                }
+                SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+                int progress = Math.round(Float.parseFloat(arg.substring(eq + 1)) * bar.getMax());
+                listener.onStartTrackingTouch(bar);
+                bar.setProgress(progress);
+                listener.onProgressChanged(bar, progress, true);
+                listener.onStopTrackingTouch(bar);
+                break;
+            }
             case "back": {
                 Dialog dialog = topDialog();
                 if (dialog != null) {
@@ -126,7 +152,7 @@ public final class Steps {
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS);
                 break;
             default:
-                throw new AssertionError(step + ": steps are tap, type, back, pick and wait");
+                throw new AssertionError(step + ": steps are tap, type, slide, back, pick and wait");
         }
     }
 
@@ -189,6 +215,23 @@ public final class Steps {
             }
         }
         return found;
+    }
+
+    /** The first shown view of that type after the text label, topmost window first. */
+    private static <T extends View> T after(Activity activity, String label, Class<T> type) {
+        List<View> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> all = new ArrayList<>();
+            collect(roots.get(i), all);
+            boolean labelSeen = false;
+            for (View view : all) {
+                if (labelSeen && type.isInstance(view)) {
+                    return type.cast(view);
+                }
+                labelSeen |= view instanceof TextView && ((TextView) view).getText().toString().equals(label);
+            }
+        }
+        return null;
     }
 
     /** The field whose hint is label, or the first one after a text that is label; with no label the only field. */
