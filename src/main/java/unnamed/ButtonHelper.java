@@ -102,12 +102,22 @@ public final class ButtonHelper {
 
     /** Settings link row: the texts; clicking opens the link. */
     public static void linkRow(String title, String subtitle, Function0 onClick, Object style, Composer composer, int changed) {
-        row(title, subtitle, onClick, null, true, composer, null, null);
+        row(title, subtitle, onClick, null, true, composer, null, options(style, composer));
     }
 
     /** Settings value row: the texts and the current value at the end. */
     public static void textRow(String title, String subtitle, String value, Function0 onClick, Object style, Composer composer, int changed) {
-        row(title, subtitle, onClick, null, true, composer, () -> Widgets.label(composer, null, value), null);
+        row(title, subtitle, onClick, null, true, composer, () -> Widgets.label(composer, null, value), options(style, composer));
+    }
+
+    /** A row's own content (its choices or slider), composed under its texts. */
+    private static Runnable options(Object style, Composer composer) {
+        if (!(style instanceof ComposableLambdaImpl)) {
+            return null;
+        }
+        ComposableLambdaImpl content = (ComposableLambdaImpl) style;
+        // Choices take the column's scope (TripleFunction); a slider's content takes none.
+        return content.content instanceof TripleFunction ? () -> content.invokeWith(Widgets.COLUMN, composer, 0) : () -> content.invoke(composer, 0);
     }
 
     /** A list of options, each a radio button and its label; picking one calls onSelect with it. */

@@ -84,7 +84,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 }
                 DialogStateFlow statsFlow = ((ProfileChoice) result).uiState;
                 // Mask 65535 keeps every field but the last, so only the cache size is replaced.
-                statsFlow.update(null, SettingsUiState.copy$default((SettingsUiState) statsFlow.getValue(), null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, fallback, 65535));
+                Object seen; do { seen = statsFlow.getValue(); } while (!statsFlow.update(seen, SettingsUiState.copy$default((SettingsUiState) seen, null, null, null, null, null, false, null, null, false, null, null, false, null, null, false, null, fallback, 65535)));
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
@@ -92,7 +92,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 DialogStateFlow state = host.uiState;
                 // Sets the loading flag before the fetch; mask 130975 also clears the error
                 // message.
-                state.update(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, null, true, null, null, false, null, null, false, null, null, false, null, 0L, 130975));
+                Object shown; do { shown = state.getValue(); } while (!state.update(shown, SettingsUiState.copy$default((SettingsUiState) shown, null, null, null, null, null, true, null, null, false, null, null, false, null, null, false, null, 0L, 130975)));
                 Object catalog;
                 try {
                     catalog = ((ProfileChoice) result).gpuDriverRepository.fetchCatalog();
@@ -101,11 +101,10 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                 }
                 if (!(catalog instanceof Failure)) {
                     // Mask 130959 replaces the catalog and clears loading.
-                    state.update(null, SettingsUiState.copy$default((SettingsUiState) state.getValue(), null, null, null, null, (List) catalog, false, null, null, false, null, null, false, null, null, false, null, 0L, 130959));
+                    do { shown = state.getValue(); } while (!state.update(shown, SettingsUiState.copy$default((SettingsUiState) shown, null, null, null, null, (List) catalog, false, null, null, false, null, null, false, null, null, false, null, 0L, 130959)));
                 }
                 Throwable error = ResultChecker.exceptionOrNull(catalog);
                 if (error != null) {
-                    SettingsUiState current = (SettingsUiState) state.getValue();
                     String message = error.getMessage();
                     if (message == null) {
                         // Used when the exception carries no message, so the error text is never
@@ -113,7 +112,7 @@ public final class GpuCatalogLoader extends SuspendLambda implements TwoArgFunct
                         message = "Could not load GPU driver catalog";
                     }
                     // Clears loading and sets the error message while the old catalog stays.
-                    state.update(null, SettingsUiState.copy$default(current, null, null, null, null, null, false, message, null, false, null, null, false, null, null, false, null, 0L, 130975));
+                    do { shown = state.getValue(); } while (!state.update(shown, SettingsUiState.copy$default((SettingsUiState) shown, null, null, null, null, null, false, message, null, false, null, null, false, null, null, false, null, 0L, 130975)));
                 }
                 return unit;
         }
