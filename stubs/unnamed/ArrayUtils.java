@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from kotlin.collections helpers (listOf, asList, the list builder,
 // index overflow errors), an okio bounds check, the app's content-URI file name helpers, the coroutine
-// exception fallback, kotlinx's runBlocking, a remembered callback, an AlertDialog and an icon, under an invented name; the
+// exception fallback, kotlinx's runBlocking, a remembered callback, an AlertDialog, an icon and a Transition's Crossfade, under an invented name; the
 // collection helpers hand on to kotlin-stdlib. As an instance it is one of the merged lambdas: kind 3 reads a state's value
 // (a snapshot flow's block).
 package unnamed;
@@ -211,5 +211,14 @@ public final class ArrayUtils implements Function0 {
     /** The readable local path of fileName inside the persisted document tree at uri, or null. */
     public static String findInTree(DocumentTree tree, android.net.Uri uri, String fileName) {
         return tree.findLocalPath(uri, fileName);
+    }
+
+    /**
+     * ComposeDispatcher kind 2's composable: a Transition's Crossfade. The stand-in does not animate, so it shows the
+     * content (the one of the two lambdas that takes the state) for the transition's current state.
+     */
+    public static void AnimatedItems(l15 transition, ItemKeys key, Object first, Object second, Object animationSpec, Composer composer, int changed) {
+        Object content = second != null && Widgets.takes(second, 3) ? second : first;
+        Widgets.content(content, transition.a.current(), composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from kotlin.io's use() helpers (closeFinally), a new job, and a
-// Material icon, the app bar's close button, a clickable modifier and animation's spring(), under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
+// Material icon, the app bar's close button, a clickable modifier, animation's spring() and a FlowRow, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
 // Base64Support extends it.
 package unnamed;
 
@@ -92,5 +92,10 @@ public class CloseableUtils {
     /** SwitchableComposable kind 6's composable: the close button, calling onClick. */
     public static void closeableContent(Function0 onClick, Composer composer, int changed) {
         closeButton(onClick, composer, changed);
+    }
+
+    /** ComposeDispatcher kind 0's composable: Compose's FlowRow with its arrangements and item alignment, no item or line limit. */
+    public static void ActionBar(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, Object content, Composer composer, int changed) {
+        ComposeUtils2.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's ContinuationInterceptor.Key, by which a scope's context gives its dispatcher, under the name of a key holder R8 merged it into. Also the ScrollByOffset, OnClick and Dismiss semantics action keys.
+// Stands in for kotlin's ContinuationInterceptor.Key, by which a scope's context gives its dispatcher, under the name of a key holder R8 merged it into. Also the ScrollByOffset, OnClick, Dismiss and SetProgress semantics action keys.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -11,6 +11,8 @@ public final class DispatcherKeys {
     public static final SettingsKey clickAction = new SettingsKey("OnClick");
     /** The Dismiss semantics action key (a modal drawer's or sheet's): its value is an AccessibilityAction. */
     public static final SettingsKey actionKey = new SettingsKey("Dismiss");
+    /** The SetProgress semantics action key (a slider's): its value is an AccessibilityAction of a (Float) -> Boolean. */
+    public static final SettingsKey fpsKey = new SettingsKey("SetProgress");
 
     private DispatcherKeys() {
     }

@@ -20,6 +20,12 @@ public final class IconCache {
     public static final ComposableLambdaImpl leadingIcon = TextBlock.label(-1620361062, R.string.library_search_hint);
     public static final ComposableLambdaImpl trailingIcon = IconComposable.content(1108924893, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
 
+    /**
+     * ComposeLambdaBlock kind 0's button content: the GPU driver screen's install button (its kind 2 is that screen's
+     * search field), which asks for the driver file.
+     */
+    public static final ComposableLambdaImpl CONTENT = TextBlock.label(1893560811, R.string.settings_gpu_driver_install_from_file);
+
     private static DrawParams editIcon;
     private static DrawParams editControlsIcon;
     private static DrawParams addIcon;
