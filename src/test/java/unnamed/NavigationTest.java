@@ -22,6 +22,10 @@ public class NavigationTest {
     public void drawerOpensARouteAndBackReturns() throws Exception {
         MainActivity activity = Steps.start();
         Steps.run(activity, "tap Get started; tap Open menu; tap Catalog");
+        // The catalog loads its bundled list in the background; a person waits for it.
+        for (int i = 0; i < 100 && !Steps.shows(activity, "Search games"); i++) {
+            Steps.run(activity, "wait 0.1");
+        }
         assertTrue(Steps.shows(activity, "Search games"));
         assertFalse(Steps.shows(activity, "Your library is empty"));
 
