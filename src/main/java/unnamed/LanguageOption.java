@@ -25,7 +25,7 @@ public final class LanguageOption {
         this.language = null;
         this.label = label;
         this.nameRes = 0;
-        this.nativeName = label;
+        this.nativeName = "";
         this.id = id;
         this.code = code;
     }

@@ -4,89 +4,117 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
+import android.app.LocaleManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.Switch;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.VitaCoreConfig;
 import com.normebex.emucorev.core.VitaCoreConfigRepository;
 
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings screens' changes, each kept across a restart (a new view model reads them back). */
+/** The settings tabs' changes, made from the start through the screen's own controls, kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsKeptTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
+            Steps.settle();
         }
         assertTrue(done.getAsBoolean());
     }
 
-    static void leave(ViewModel viewModel) {
-        ViewModelStore store = new ViewModelStore();
-        store.put("screen", viewModel);
-        store.clear();
+    /** The first view of the kind in the row that holds the shown label (the label's nearest ancestor that has one). */
+    static <T extends View> T inRow(Activity activity, String label, Class<T> kind) {
+        for (View row = Steps.find(activity, label, true); row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            T found = first(row, kind::isInstance, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName() + " by " + label);
     }
 
-    private static VitaCoreConfig with(VitaCoreConfig base, String key, String value) {
-        return VitaCoreConfigRepository.fromMap(Collections.singletonMap(key, value), base);
+    /** The clickable view (a chip, a row) that holds the shown text, the view a tap on it clicks. */
+    static View control(Activity activity, String text) {
+        View view = Steps.find(activity, text, true);
+        while (view != null && !view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <T extends View> T first(View view, Predicate<View> test, Class<T> kind) {
+        if (test.test(view)) {
+            return kind.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), test, kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags the slider of the row labelled label to its end, as a person's finger does. */
+    static void slideToEnd(Activity activity, String label) {
+        SeekBar bar = inRow(activity, label, SeekBar.class);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        listener.onProgressChanged(bar, bar.getMax(), true);
+        listener.onStopTrackingTouch(bar);
+        Steps.settle();
     }
 
     @Test
-    public void aSwitchOfTheCoreSettingsIsKeptAcrossARestart() throws Exception {
-        ProfileChoice settings = new ProfileChoice(app);
-        boolean shown = ((SettingsUiState) settings.uiState.getValue()).coreConfig.overlayShowTouchSwitch;
-        VitaCoreConfig edited = with(((SettingsUiState) settings.uiState.getValue()).coreConfig, "overlay-show-touch-switch", String.valueOf(!shown));
-        // The overlay tab's switch (ConfigAction) dispatches this copy.
-        settings.dispatch(new VitaCoreConfigFunction(edited, (byte) 2));
-        assertEquals(!shown, ((SettingsUiState) settings.uiState.getValue()).coreConfig.overlayShowTouchSwitch);
-        await(() -> new VitaCoreConfigRepository(app).load().overlayShowTouchSwitch == !shown);
-        leave(settings);
+    public void aSwitchAChoiceAndASliderOfTheTabsAreKeptAfterARestart() throws Exception {
+        MainActivity first = Steps.start();
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest");
+        slideToEnd(first, "Resolution");
+        Steps.run(first, "tap General; tap Graphics");
+        VitaCoreConfig[] kept = new VitaCoreConfig[1];
+        await(() -> (kept[0] = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load()).highAccuracy
+                && "Nearest".equalsIgnoreCase(kept[0].screenFilter) && kept[0].resolutionMultiplier > 1f);
 
-        assertEquals(!shown, ((SettingsUiState) new ProfileChoice(app).uiState.getValue()).coreConfig.overlayShowTouchSwitch);
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Settings");
+        String[][] tabs = {{"System", "Frame limit"}, {"Controls", "Touch layout"}, {"Overlay", "Controls size"}, {"Advanced", "Screenshot format"}, {"General", "CPU pool size"}, {"Graphics", "Renderer"}};
+        for (String[] tab : tabs) {
+            Steps.run(restarted, "tap " + tab[0]);
+            assertTrue(tab[0], Steps.shows(restarted, tab[1]));
+        }
+        assertTrue(inRow(restarted, "High accuracy", Switch.class).isChecked());
+        assertTrue(control(restarted, "Nearest").isSelected());
+        SeekBar resolution = inRow(restarted, "Resolution", SeekBar.class);
+        assertEquals(resolution.getMax(), resolution.getProgress());
     }
 
     @Test
     public void theAppLanguageAndTheSystemLanguageAreAppliedAndKept() throws Exception {
-        ProfileChoice settings = new ProfileChoice(app);
-        settings.selectLanguage(AppLanguage.GERMAN);
-        assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
-        // The vita-language list's row sets the core config's sysLang (ItemContentLambda kind 1).
-        settings.dispatch(config -> with((VitaCoreConfig) config, "sys-lang", "5"));
-        await(() -> new VitaCoreConfigRepository(app).load().sysLang == 5);
-        leave(settings);
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity first = Steps.start();
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap App language; tap Deutsch; back; tap System language; tap Dansk; back");
+        assertEquals("de", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        await(() -> new VitaCoreConfigRepository(app).load().sysLang == 14);
 
-        SettingsUiState restarted = (SettingsUiState) new ProfileChoice(app).uiState.getValue();
-        assertEquals(AppLanguage.GERMAN, restarted.appLanguage);
-        assertEquals(5, restarted.coreConfig.sysLang);
-    }
-
-    @Test
-    public void aCustomizationSliderIsKeptAcrossARestartUntilItIsReset() throws Exception {
-        ProfileChoice settings = new ProfileChoice(app);
-        // The screen is shown once its driver catalogue is in (GpuCatalogLoader sets the whole state when it ends).
-        await(() -> !((SettingsUiState) settings.uiState.getValue()).remoteGpuDrivers.isEmpty());
-        // The cover size slider (ViewModelCallback kind 10) keeps the size within 70..150.
-        new ViewModelCallback(1, settings, ProfileChoice.class, "setCoverSize", "setCoverSize(I)V", 0, (byte) 10).invoke(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(150, ((SettingsUiState) settings.uiState.getValue()).customization.coverSizePercent);
-        leave(settings);
-
-        ProfileChoice restarted = new ProfileChoice(app);
-        assertEquals(150, ((SettingsUiState) restarted.uiState.getValue()).customization.coverSizePercent);
-        restarted.resetCustomization();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(100, ((SettingsUiState) restarted.uiState.getValue()).customization.coverSizePercent);
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Settings");
+        assertTrue(Steps.shows(restarted, "German"));
+        assertTrue(Steps.shows(restarted, "Dansk"));
     }
 }
