@@ -3,16 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.data.InstalledGameRepository;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The trophies screen: a title's trophies with their grade, name and detail (a locked hidden one
- * keeps its text to itself).
+ * keeps its text to itself). Without a title it lists the installed games that carry trophies;
+ * tapping one shows its trophies.
  */
 public final class TitleContentScreen {
     private TitleContentScreen() {
@@ -22,10 +26,12 @@ public final class TitleContentScreen {
     public static void show(String titleId, Object viewModel, Function0 onBack, Object modifier, Composer composer, int changed, int defaults) {
         Context context = composer.context;
         AchievementsViewModel model = viewModel != null ? (AchievementsViewModel) viewModel : (AchievementsViewModel) EmulatorViews.viewModel(composer, AchievementsViewModel.class);
+        MutableState chosen = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(titleId));
+        String title = (String) chosen.getValue();
         Object[] loadedFor = (Object[]) EmulatorViews.remember(composer, () -> new Object[1]);
-        if (titleId != null && !titleId.equals(loadedFor[0])) {
-            loadedFor[0] = titleId;
-            model.load(titleId);
+        if (title != null && !title.equals(loadedFor[0])) {
+            loadedFor[0] = title;
+            model.load(title);
         }
         String titleName = (String) StringResources.collectAsState(model.titleName, composer).getValue();
         List<VitaTrophy> trophies = (List<VitaTrophy>) StringResources.collectAsState(model.trophies, composer).getValue();
@@ -33,8 +39,19 @@ public final class TitleContentScreen {
 
         Widgets.layout(composer, (defaults & 8) != 0 ? null : modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
-        Widgets.label(composer, null, titleName != null ? titleName : titleId != null ? titleId : context.getString(R.string.achievements_trophy));
-        if (titleId == null || failed || trophies.isEmpty()) {
+        Widgets.label(composer, null, titleName != null ? titleName : title != null ? title : context.getString(R.string.achievements_trophy));
+        if (titleId == null) {
+            for (Object element : InstalledGameRepository.listInstalled(context)) {
+                InstalledGame game = (InstalledGame) element;
+                if (model.trophyArchive(game.id) != null) {
+                    EmulationMenuKt.menuButton(null, game.title, () -> {
+                        chosen.setValue(game.id);
+                        return Unit.INSTANCE;
+                    }, null, true, composer, 0, 0);
+                }
+            }
+        }
+        if (title == null || failed || trophies.isEmpty()) {
             Widgets.label(composer, null, context.getString(R.string.achievements_empty));
         }
         for (VitaTrophy trophy : trophies) {

@@ -1,92 +1,73 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 
+import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.NativeLib;
 import com.normebex.emucorev.core.vita.Emulator;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** An installed game launched as the library and detail pages do (Emulator.start -> EmulatorLauncher), into the emulation screen, whose session is logged when it closes. */
+/** An installed game launched from the library into the emulation screen, whose session is logged when it closes; no launch without firmware. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulatorLaunchTest {
-    private static final String TITLE = "PCSE00001";
-
-    private static void firmwareFile(Application app, String path) throws Exception {
-        File file = new File(CacheManager.getVitaDir(app), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), new byte[]{1});
-    }
-
-    private static Intent launch(Application app) throws InterruptedException {
-        Emulator.start(app, TITLE);
-        long end = System.currentTimeMillis() + 10_000L;
-        Intent started;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedActivity();
-            if (started == null) {
-                Thread.sleep(20L);
-            }
-        } while (started == null && ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end);
-        return started;
-    }
-
     @After
     public void tearDown() {
         NativeLib.INSTANCE.quit();
     }
 
     @Test
-    public void launchOpensTheEmulationScreenOnlyWithFirmware() throws Exception {
+    public void launchedGameRunsInTheEmulationScreenAndItsSessionIsLogged() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertNull(launch(app));
-        assertEquals(app.getString(R.string.emulation_launch_failed_toast), ShadowToast.getTextOfLatestToast());
+        GameSteps.install(app, Map.of());
+        GameSteps.firmware(app);
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started");
 
-        firmwareFile(app, "vs0/vsh/shell/shell.self");
-        firmwareFile(app, "sa0/data/font/pvf/ltn0.pvf");
-        ShadowToast.reset();
-        Intent intent = launch(app);
-        assertNotNull(intent);
-        assertEquals(Emulator.class.getName(), intent.getComponent().getClassName());
-        assertArrayEquals(new String[]{"-r", TITLE}, intent.getStringArrayExtra("AppStartParameters"));
-
-        ActivityController<Emulator> screen = Robolectric.buildActivity(Emulator.class, intent).setup();
-        assertEquals(TITLE, screen.get().getTitleId());
-        NativeLib.INSTANCE.awaitBoot(5_000L);
-        assertEquals(TITLE, NativeLib.INSTANCE.runningTitleId());
-        // The emulation screen's overlay (the layout's last view) composed without an error.
-        assertNull(((ComposeView2) Emulator.mLayout.getChildAt(Emulator.mLayout.getChildCount() - 1)).composer.lastError);
+        ActivityController<Emulator> screen = GameSteps.launch(home);
+        assertEquals(GameSteps.TITLE, screen.get().getTitleId());
+        assertEquals(GameSteps.TITLE, NativeLib.INSTANCE.runningTitleId());
+        assertTrue(Steps.shows(screen.get(), "Quick save"));
 
         // Leaving the screen logs the session for the play-time screen and the profile's sync.
         Thread.sleep(50L);
-        shadowOf(Looper.getMainLooper()).idle();
+        Steps.settle();
         screen.pause().stop().destroy();
-        assertEquals(TITLE, new SessionLog(app.getSharedPreferences(SessionLog.PREFS, 0), 3).snapshot().get(0).titleId);
+        assertEquals(GameSteps.TITLE, new SessionLog(app.getSharedPreferences(SessionLog.PREFS, 0), 3).snapshot().get(0).titleId);
         GameServicesClient syncCache = new GameServicesClient(app, (byte) 15);
         long end = System.currentTimeMillis() + 5_000L;
         while (syncCache.readPendingEntries().isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20L);
         }
-        assertEquals(1L, ((SaveEntry) syncCache.readPendingEntries().get(TITLE)).sessions);
+        assertEquals(1L, ((SaveEntry) syncCache.readPendingEntries().get(GameSteps.TITLE)).sessions);
+    }
+
+    @Test
+    public void withoutFirmwareTheLaunchIsRefused() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GameSteps.install(app, Map.of());
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started; tap Launch");
+        long end = System.currentTimeMillis() + 10_000L;
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
+            Steps.settle();
+        }
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(app.getString(R.string.emulation_launch_failed_toast), ShadowToast.getTextOfLatestToast());
     }
 }

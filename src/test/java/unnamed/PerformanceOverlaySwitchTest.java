@@ -1,21 +1,61 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
 
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
+import com.normebex.emucorev.core.NativeLib;
+import com.normebex.emucorev.core.vita.Emulator;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The performance overlay's switch (EventChannel.setEnabled, as the stats settings' switch calls it): off and on again keeps the mode shown. */
+/** The emulation screen's quick menu, whose switch turns the performance overlay on (kept for the next session); off and on again keeps the mode. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceOverlaySwitchTest {
+    @After
+    public void tearDown() {
+        NativeLib.INSTANCE.quit();
+    }
+
+    @Test
+    public void theQuickMenuTurnsThePerformanceOverlayOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GameSteps.install(app, Map.of());
+        GameSteps.firmware(app);
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started");
+        Emulator screen = GameSteps.launch(home).get();
+        assertFalse(Steps.shows(screen, "Menu"));
+        assertTrue(Steps.shows(screen, "Open menu"));
+
+        Steps.run(screen, "tap Open menu");
+        assertTrue(Steps.shows(screen, "Menu"));
+        assertTrue(Steps.shows(screen, "Show performance stats"));
+        assertNull(Steps.find(screen, "FPS", false));
+
+        Steps.run(screen, "tap Show performance stats");
+        assertNotNull(Steps.find(screen, "FPS", false));
+        assertEquals(StatsMode.DETAILED, EventChannel.readStored(app).mode);
+    }
+
     @Test
     public void turningTheOverlayOffAndOnBringsBackItsModeAndKeepsEachChange() {
         MutableState state = StateFactory.mutableStateOf(new PerformanceStatsSettings(StatsMode.FPS, FilterMode.BOTTOM_LEFT, 120, StatsMode.DETAILED, 0));

@@ -3,21 +3,29 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.NativeLib;
 import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.SaveStateResult;
+import com.normebex.emucorev.core.vita.Emulator;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** A save state saved, loaded and deleted in a slot as the emulation menu's slot actions run them (SaveStateTask over SaveStateRepository). */
+/** A save state saved, loaded and deleted in a slot of the emulation screen's menu; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateSlotTest {
     private static final String TITLE = "PCSE00001";
@@ -52,21 +60,31 @@ public class SaveStateSlotTest {
     }
 
     @Test
-    public void savesLoadsAndDeletesASlotOfTheRunningTitle() {
-        SaveStateRepository repository = new SaveStateRepository(RuntimeEnvironment.getApplication());
-        boot(TITLE);
+    public void aSlotIsSavedLoadedAndDeletedFromTheEmulationMenu() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GameSteps.install(app, Map.of());
+        GameSteps.firmware(app);
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started");
+        Emulator screen = GameSteps.launch(home).get();
+        SaveStateRepository repository = new SaveStateRepository(app);
         byte[] saved = core.saveState();
 
-        assertTrue(run(new SaveSlotAction(3), repository).isSuccess());
-        assertTrue(repository.info(3, TITLE).isCurrentSession);
+        Steps.run(screen, "tap Open menu; tap Filled.KeyboardArrowDown");
+        assertTrue(Steps.shows(screen, "Slot 1"));
+        Steps.run(screen, "tap Quick save");
+        assertEquals("Save state saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(repository.getStateFile(1, GameSteps.TITLE).isFile());
+        assertNotNull(Steps.find(screen, "Current session", false));
 
         core.loadState("changed since".getBytes(StandardCharsets.UTF_8));
-        assertTrue(run(new LoadAction(3), repository).isSuccess());
+        Steps.run(screen, "tap Load");
+        assertEquals("Save state loaded", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(saved, core.saveState());
 
-        assertTrue(run(new DeleteAction(3), repository).isSuccess());
-        assertFalse(repository.getStateFile(3, TITLE).exists());
-        assertEquals("missing", run(new LoadAction(3), repository).code);
+        Steps.run(screen, "tap Open menu; tap Delete");
+        assertEquals("Save state deleted", ShadowToast.getTextOfLatestToast());
+        assertFalse(repository.getStateFile(1, GameSteps.TITLE).exists());
     }
 
     @Test

@@ -1,13 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
+
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
@@ -18,8 +21,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A title's trophies, read from a trophy archive made for the run by TrpArchive and TrophyXmlParser. */
+/** A game's trophies on the achievements page, from a trophy archive made for the run that the game carries; the archive's reading rules (TrpArchive, TrophyXmlParser). */
 @RunWith(RobolectricTestRunner.class)
 public class TrophyArchiveTest {
     @Rule
@@ -40,32 +44,27 @@ public class TrophyArchiveTest {
             + "<group id=\"001\"><name>Extra</name><detail>More levels</detail></group>\n"
             + "</trophyconf>";
 
-    /** A TRP as the Vita has it: magic, count at 16, the table (64-byte records) at the offset at 20, then the files. */
     private File archive(Map<String, byte[]> files, int magic) throws IOException {
-        int tableOffset = 64;
-        int dataOffset = tableOffset + 64 * files.size();
-        ByteBuffer header = ByteBuffer.allocate(dataOffset);
-        header.putInt(0, magic);
-        header.putInt(16, files.size());
-        header.putInt(20, tableOffset);
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        int index = 0;
-        for (Map.Entry<String, byte[]> file : files.entrySet()) {
-            int record = tableOffset + 64 * index++;
-            byte[] name = file.getKey().getBytes(StandardCharsets.UTF_8);
-            for (int i = 0; i < name.length; i++) {
-                header.put(record + i, name[i]);
-            }
-            header.putLong(record + 32, dataOffset + data.size());
-            header.putLong(record + 40, file.getValue().length);
-            data.write(file.getValue());
-        }
         File trp = folder.newFile("TROPHY.TRP");
-        ByteArrayOutputStream whole = new ByteArrayOutputStream();
-        whole.write(header.array());
-        whole.write(data.toByteArray());
-        Files.write(trp.toPath(), whole.toByteArray());
+        Files.write(trp.toPath(), GameSteps.trp(files, magic));
         return trp;
+    }
+
+    @Test
+    public void aGamesTrophiesShowOnTheAchievementsPage() throws Exception {
+        Map<String, byte[]> set = new LinkedHashMap<>();
+        set.put("TROPCONF.SFM", CONFIG.getBytes(StandardCharsets.UTF_8));
+        set.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
+        GameSteps.install(RuntimeEnvironment.getApplication(), Map.of("sce_sys/trophy/NPWR00001_00/TROPHY.TRP", GameSteps.trp(set, 0xDCA24D00)));
+
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started; tap Open menu; tap Achievements; tap " + GameSteps.NAME);
+        assertTrue(Steps.shows(home, "Test Game"));
+        assertTrue(Steps.shows(home, "Platinum · All"));
+        assertTrue(Steps.shows(home, "Get every trophy"));
+        // A hidden trophy not yet unlocked keeps its name to itself.
+        assertTrue(Steps.shows(home, "Gold · Hidden trophy"));
+        assertFalse(Steps.shows(home, "Find it"));
     }
 
     @Test
