@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -69,6 +70,8 @@ public final class EmulatorViews {
         final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState confirm = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState dialog = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The load or delete that waits for the person to confirm it, or null. */
+        final MutableState pending = StateFactory.mutableStateOf(null);
         final MutableStateValue refreshCounter = new MutableStateValue(0);
         final EmulationMenuState menuState = new EmulationMenuState();
     }
@@ -98,13 +101,17 @@ public final class EmulatorViews {
         };
         EmulationMenuKt.navButtons(paused, true, onToggle,
                 () -> slotAction(emulator, screen, new SaveSlotAction(QUICK_SLOT)),
-                () -> slotAction(emulator, screen, new LoadAction(QUICK_SLOT)),
+                () -> confirmOrRun(emulator, screen, new LoadAction(QUICK_SLOT)),
                 () -> {
                     emulator.requestScreenshot();
                     return Unit.INSTANCE;
                 }, onOpenMenu, null, composer, 0);
         if (menuVisible) {
             menu(emulator, screen, onOpenMenu, context, composer);
+        }
+        SaveStateSlotAction pending = (SaveStateSlotAction) screen.pending.getValue();
+        if (pending != null) {
+            confirmDialog(emulator, screen, pending, context, composer);
         }
         ParcelWriter.EmulatorKeyboardOverlay(emulator, composer, 0);
         Widgets.end(composer);
@@ -121,6 +128,40 @@ public final class EmulatorViews {
                 (MutableIntState) screen.refreshCounter, screen.paused, null);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(emulator), null, null, task, 3);
         return Unit.INSTANCE;
+    }
+
+    /** A load or delete asks first when the settings' save state confirmations are on. */
+    static Unit confirmOrRun(Emulator emulator, ScreenState screen, SaveStateSlotAction action) {
+        if (new CustomizationStore(emulator).confirmSaveStateActions()) {
+            screen.pending.setValue(action);
+            return Unit.INSTANCE;
+        }
+        return slotAction(emulator, screen, action);
+    }
+
+    /** The confirmation of a pending load (mode 0) or delete, naming the slot's state. */
+    private static void confirmDialog(Emulator emulator, ScreenState screen, SaveStateSlotAction action, Context context, Composer composer) {
+        boolean load = action instanceof LoadAction;
+        SaveStateInfo info = new SaveStateRepository(emulator).info(action.slot, emulator.getTitleId());
+        Function0 dismiss = () -> {
+            screen.pending.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function0 confirm = () -> {
+            screen.pending.setValue(null);
+            return slotAction(emulator, screen, action);
+        };
+        Widgets.alertDialog(dismiss,
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    Widgets.button(Widgets.TEXT, confirm, null, true, null, OnboardingContent.text(context.getString(load ? R.string.emulation_savestate_load_action : R.string.emulation_savestate_delete_action)), (Composer) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    Widgets.button(Widgets.TEXT, dismiss, null, true, null, OnboardingContent.text(context.getString(R.string.common_cancel)), (Composer) c);
+                    return Unit.INSTANCE;
+                }, null,
+                OnboardingContent.text(context.getString(load ? R.string.emulation_savestate_confirm_load_title : R.string.emulation_savestate_confirm_delete_title)),
+                info == null ? null : new SavestateConfirmDialog(info, (byte) (load ? 0 : 1)), null, composer);
     }
 
     private static void menu(Emulator emulator, ScreenState screen, Function0 onClose, Context context, Composer composer) {
@@ -144,8 +185,8 @@ public final class EmulatorViews {
                     + (info.isCurrentSession ? " · " + context.getString(R.string.emulation_savestate_session_current) : ""));
         }
         EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_quickbar_quick_save), () -> slotAction(emulator, screen, new SaveSlotAction(slot)), null, !busy, composer, 0, 0);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_load_action), () -> slotAction(emulator, screen, new LoadAction(slot)), null, !busy && info != null, composer, 0, 0);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_delete_action), () -> slotAction(emulator, screen, new DeleteAction(slot)), null, !busy && info != null, composer, 0, 0);
+        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_load_action), () -> confirmOrRun(emulator, screen, new LoadAction(slot)), null, !busy && info != null, composer, 0, 0);
+        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_delete_action), () -> confirmOrRun(emulator, screen, new DeleteAction(slot)), null, !busy && info != null, composer, 0, 0);
 
         // Cheats: on or off as a whole, each imported one, and importing a file.
         VitaCheatSnapshot cheats = emulator.getCheats();

@@ -78,11 +78,17 @@ public class SaveStateSlotTest {
         assertNotNull(Steps.find(screen, "Current session", false));
 
         core.loadState("changed since".getBytes(StandardCharsets.UTF_8));
+        // Save state confirmations are on by default: a load and a delete ask first.
+        Steps.run(screen, "tap Load");
+        assertTrue(Steps.shows(screen, "Load save state?"));
+        assertArrayEquals("changed since".getBytes(StandardCharsets.UTF_8), core.saveState());
         Steps.run(screen, "tap Load");
         assertEquals("Save state loaded", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(saved, core.saveState());
 
         Steps.run(screen, "tap Open menu; tap Delete");
+        assertTrue(Steps.shows(screen, "Delete save state?"));
+        Steps.run(screen, "tap Delete");
         assertEquals("Save state deleted", ShadowToast.getTextOfLatestToast());
         assertFalse(repository.getStateFile(1, GameSteps.TITLE).exists());
     }
