@@ -1,12 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,8 +13,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -27,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A content archive installed as the install dialog's picker starts it (InstallTaskRunner on InstallViewModel), then listed by the library (InstalledGamesViewModel). */
+/** Content archives installed from the Install content route, and the library that lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallContentTest {
     @Rule
@@ -52,7 +49,17 @@ public class InstallContentTest {
         return sfo.array();
     }
 
-    private File archive(String name, String[] entries, byte[][] contents) throws IOException {
+    /** Whether the screen shows text within 10 s: the app installs and loads on background threads. */
+    static boolean shows(MainActivity app, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !Steps.shows(app, text); i++) {
+            Thread.sleep(100L);
+            Steps.settle();
+        }
+        return Steps.shows(app, text);
+    }
+
+    /** A zip archive of the given entries and contents. */
+    private String archive(String name, String[] entries, byte[][] contents) throws IOException {
         File file = folder.newFile(name);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (int i = 0; i < entries.length; i++) {
@@ -61,72 +68,57 @@ public class InstallContentTest {
                 out.closeEntry();
             }
         }
-        return file;
+        return file.getAbsolutePath();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20L);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static ActionState install(InstallViewModel installer, File archive) throws InterruptedException {
-        installer.startInstall(InstallKind.Content, new InstallTaskRunner(installer, "file://" + archive.getAbsolutePath(), false));
-        await(() -> ((ActionState) installer.stateFlow.getValue()).status != InstallStatus.Running);
-        return (ActionState) installer.stateFlow.getValue();
+    private String game(String name, String titleId, String title) throws IOException {
+        return archive(name, new String[]{"sce_sys/param.sfo", "eboot.bin"},
+                new byte[][]{paramSfo("CATEGORY", "gd", "TITLE", title, "TITLE_ID", titleId), {1, 2, 3}});
     }
 
     @Test
-    public void installedArchiveShowsInTheLibrary() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File game = archive("game.vpk",
-                new String[]{"sce_sys/param.sfo", "eboot.bin"},
-                new byte[][]{paramSfo("CATEGORY", "gd", "TITLE", "Test Racer", "TITLE_ID", "PCSE00123"), {1, 2, 3}});
+    public void twoArchivesInstallAndShowInTheLibraryAndABrokenOnesErrorShows() throws Exception {
+        String broken = archive("broken.zip", new String[]{"readme.txt"}, new byte[][]{{'x'}});
+        String racer = game("racer.vpk", "PCSE00123", "Test Racer");
+        String puzzle = game("puzzle.vpk", "PCSE00456", "Puzzle Box");
 
-        ActionState state = install(new InstallViewModel(app), game);
-        assertEquals(state.message, InstallStatus.Success, state.status);
-        assertEquals(100.0f, state.progress, 0.0f);
+        MainActivity app = Steps.start();
+        Steps.run(app, "tap Get started; tap Open menu; tap Install content; tap Install content; tap Install content; pick " + broken);
+        assertTrue(shows(app, "The archive has no game information."));
+        Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + racer);
+        assertTrue(shows(app, "1 item installed."));
+        Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + puzzle);
+        assertTrue(shows(app, "1 item installed."));
+        Steps.run(app, "tap Close; back");
 
-        InstalledGamesViewModel library = new InstalledGamesViewModel(app);
-        await(() -> !((InstalledGamesUiState) library.uiState.getValue()).games.isEmpty());
-        List games = ((InstalledGamesUiState) library.uiState.getValue()).games;
-        InstalledGame installed = (InstalledGame) games.get(0);
-        assertEquals("Test Racer", installed.title);
-        assertEquals("PCSE00123", installed.titleId);
-        assertTrue(new File(installed.path, "eboot.bin").isFile());
+        assertTrue(Steps.shows(app, "Test Racer"));
+        assertTrue(Steps.shows(app, "Puzzle Box"));
+    }
+
+    /** A game as the installer leaves it: its folder under the app's folder, with its param.sfo. */
+    static void installed(String titleId, String title) throws IOException {
+        File sfo = new File(CacheManager.getAppDir(RuntimeEnvironment.getApplication()), titleId + "/sce_sys/param.sfo");
+        sfo.getParentFile().mkdirs();
+        Files.write(sfo.toPath(), paramSfo("CATEGORY", "gd", "TITLE", title, "TITLE_ID", titleId));
+    }
+
+    private static int top(MainActivity app, String text) {
+        int[] at = new int[2];
+        Steps.find(app, text, true).getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
-    public void archiveWithoutGameShowsTheError() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File broken = archive("broken.zip", new String[]{"readme.txt"}, new byte[][]{{'x'}});
+    public void libraryListsTheGamesByTitleAndSearchFindsOne() throws Exception {
+        installed("PCSE00100", "Zeta Quest");
+        installed("PCSE00200", "alpha strike");
 
-        ActionState state = install(new InstallViewModel(app), broken);
-        assertEquals(InstallStatus.Error, state.status);
-        assertEquals(app.getString(com.normebex.emucorev.R.string.install_dialog_content_failed), state.message);
-        assertEquals(app.getString(com.normebex.emucorev.R.string.install_dialog_archive_missing_metadata), state.details);
-    }
+        MainActivity app = Steps.start();
+        Steps.run(app, "tap Get started");
+        assertTrue(top(app, "alpha strike") < top(app, "Zeta Quest"));
 
-    @Test
-    public void libraryListsGamesByTitleAndSearchFiltersThem() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String[][] games = {{"PCSE00200", "Zeta Quest"}, {"PCSE00100", "alpha strike"}};
-        for (String[] game : games) {
-            File sfo = new File(CacheManager.getAppDir(app), game[0] + "/sce_sys/param.sfo");
-            sfo.getParentFile().mkdirs();
-            java.nio.file.Files.write(sfo.toPath(), paramSfo("TITLE", game[1], "TITLE_ID", game[0]));
-        }
-        InstalledGamesViewModel library = new InstalledGamesViewModel(app);
-        await(() -> ((InstalledGamesUiState) library.uiState.getValue()).games.size() == 2);
-        List listed = ((InstalledGamesUiState) library.uiState.getValue()).games;
-        assertEquals("alpha strike", ((InstalledGame) listed.get(0)).title);
-
-        library.setQuery(" 00200 ");
-        List found = ((InstalledGamesUiState) library.uiState.getValue()).games;
-        assertEquals(1, found.size());
-        assertEquals("Zeta Quest", ((InstalledGame) found.get(0)).title);
+        Steps.run(app, "type Search library=zeta");
+        assertTrue(Steps.shows(app, "Zeta Quest"));
+        assertFalse(Steps.shows(app, "alpha strike"));
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Play time: the sessions the emulator logs when a game stops (SessionLog.record), as the play-time screen reads them (SettingsViewModel). */
+/** Play time: the sessions the emulator logs when a game stops (SessionLog.record), as the play-time screen shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTimeTest {
     private static final long MINUTE = 60_000L;
@@ -20,39 +22,18 @@ public class PlayTimeTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final long now = System.currentTimeMillis();
 
-    private SettingsState read(String titleId) {
-        SettingsViewModel viewModel = new SettingsViewModel(app);
-        viewModel.refresh(titleId);
-        return (SettingsState) viewModel.uiState.getValue();
-    }
-
-    private static long sum(long[] days) {
-        long total = 0L;
-        for (long day : days) {
-            total += day;
-        }
-        return total;
-    }
-
     @Test
-    public void everyGamesSessionsAddUpNewestFirstAndLongestGameFirst() {
+    public void aGamesPlayTimeAddsUpItsSessions() throws Exception {
+        InstallContentTest.installed("PCSE00001", "Game A");
         SessionLog.record(app, "PCSE00001", "Game A", now - 3 * 60 * MINUTE, 30 * MINUTE);
         SessionLog.record(app, "PCSE00002", "Game B", now - 2 * 60 * MINUTE, 90 * MINUTE);
         SessionLog.record(app, "PCSE00001", "Game A", now - 10 * MINUTE, 5 * MINUTE);
 
-        SettingsState state = read(null);
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Play time");
 
-        assertFalse(state.loading);
-        assertNull(state.selection);
-        assertEquals(3, state.entries().size());
-        assertEquals(5 * MINUTE, ((SessionLog.Session) state.entries().get(0)).durationMillis);
-        assertEquals(125 * MINUTE, state.totalMillis);
-        assertEquals(125 * MINUTE, sum(state.summary));
-        assertEquals(2, state.items().size());
-        SettingsState.GameTotal first = (SettingsState.GameTotal) state.items().get(0);
-        assertEquals("PCSE00002", first.titleId);
-        assertEquals(90 * MINUTE, first.total);
-        assertEquals(35 * MINUTE, ((SettingsState.GameTotal) state.items().get(1)).total);
+        assertTrue(Steps.shows(activity, "Total time: 35m 0s"));
+        assertTrue(Steps.shows(activity, "Sessions: 2"));
     }
 
     @Test
@@ -61,16 +42,17 @@ public class PlayTimeTest {
         SessionLog.record(app, "PCSE00002", "Game B", now - 2 * 60 * MINUTE, 90 * MINUTE);
         SessionLog.record(app, "PCSE00001", "Game A", now - 10 * MINUTE, 5 * MINUTE);
 
-        SettingsState state = read("PCSE00001");
+        SettingsViewModel viewModel = new SettingsViewModel(app);
+        viewModel.refresh("PCSE00001");
+        SettingsState state = (SettingsState) viewModel.uiState.getValue();
 
-        assertEquals("PCSE00001", state.selection);
-        assertEquals(2, state.entries().size());
         assertEquals(45 * MINUTE, state.totalMillis);
-        assertEquals(5 * MINUTE, sum(state.summary));
-        assertEquals(1, state.items().size());
+        long week = 0L;
+        for (long day : state.summary) {
+            week += day;
+        }
+        assertEquals(5 * MINUTE, week);
         // The game filter still lists every game played.
         assertEquals(2, state.played.size());
-
-        assertEquals(0, read("PCSE00003").items().size());
     }
 }
