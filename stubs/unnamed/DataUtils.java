@@ -103,9 +103,16 @@ public final class DataUtils {
         return configuration != null && configuration.isMergingDescendants;
     }
 
-    /** A setting's row: its icon, title and summary beside a switch that is on when checked; onCheckedChange gets the new value. */
+    /**
+     * A setting's row: its icon, title and summary beside a switch that is on when checked; onCheckedChange gets the new
+     * value. The whole row toggles (Modifier.toggleable), as the switch does.
+     */
     public static void showSettingRow(Object icon, String title, String summary, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
-        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        Object toggle = SizeElements.clickable(ModifierCompanion.INSTANCE, enabled, () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        });
+        Widgets.layout(composer, toggle, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
         IconComposable.icon(icon, null, SizeElements.size(ModifierCompanion.INSTANCE, 24f), 0L, composer, 0, 8);
         Widgets.layout(composer, new WeightModifier2(1f, true), LayoutSpec.COLUMN, null, null, null);
         Widgets.label(composer, null, title);

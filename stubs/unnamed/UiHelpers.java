@@ -200,7 +200,8 @@ public abstract class UiHelpers {
             Widgets.label(composer, null, subtitle);
         }
         Widgets.end(composer);
-        Widgets.content(actions, bar, composer);
+        // The actions are RowScope content: the row scope instance is their receiver.
+        Widgets.content(actions, WeightModifier.INSTANCE, composer);
         if (onClose != null) {
             Widgets.iconButton(onClose, null, true, closeButtonContent, composer);
         }
