@@ -21,6 +21,22 @@ public final class KeyTemplateMessage extends TinkMessage {
         return template;
     }
 
+    public static KeyTemplateBuilder newBuilder() {
+        return new KeyTemplateBuilder(DEFAULT_INSTANCE);
+    }
+
+    static void setTypeUrl(KeyTemplateMessage template, String typeUrl) {
+        template.typeUrl_ = typeUrl;
+    }
+
+    static void setValue(KeyTemplateMessage template, CodedReader value) {
+        template.value_ = value;
+    }
+
+    static void setOutputPrefixType(KeyTemplateMessage template, int outputPrefixType) {
+        template.outputPrefixType_ = outputPrefixType;
+    }
+
     public String getTypeUrl() {
         return this.typeUrl_;
     }

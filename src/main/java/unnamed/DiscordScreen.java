@@ -21,7 +21,8 @@ public final class DiscordScreen {
 
     public static void show(Function0 onBack, Composer composer, int changed) {
         Context context = composer.context;
-        if (DiscordBridge.appContext == null) {
+        // A new process (a new application) reads the kept switches again.
+        if (DiscordBridge.appContext != context.getApplicationContext()) {
             DiscordBridge.init(context);
         }
         MutableState state = StringResources.collectAsState(DiscordBridge.state, composer);

@@ -3,10 +3,10 @@ package unnamed;
 import com.google.crypto.tink.proto.HashType;
 
 public abstract class EciesKeyTemplates {
-    public static final KeyTemplateProto defaultTemplate;
+    public static final KeyTemplateMessage defaultTemplate;
 
     static {
-        KeyTemplateProto demTemplate = DemTemplates.defaultDemTemplate;
+        KeyTemplateMessage demTemplate = DemTemplates.defaultDemTemplate;
         byte[] emptySalt = new byte[0];
         CompressionFormat uncompressed = CompressionFormat.UNCOMPRESSED;
         defaultTemplate = createTemplate(uncompressed, demTemplate, 3, emptySalt);
@@ -14,7 +14,7 @@ public abstract class EciesKeyTemplates {
         createTemplate(uncompressed, DemTemplates.alternateDemTemplate, 3, emptySalt);
     }
 
-    public static KeyTemplateProto createTemplate(CompressionFormat pointFormat, KeyTemplateProto demTemplate, int outputPrefixType, byte[] salt) {
+    public static KeyTemplateMessage createTemplate(CompressionFormat pointFormat, KeyTemplateMessage demTemplate, int outputPrefixType, byte[] salt) {
         LiteMessageBuilder formatBuilder = EciesKeyFormat.newBuilder();
         LiteMessageBuilder hkdfBuilder = EciesHkdfParams.newBuilder();
         CurveType curveType = CurveType.NIST_P256;
@@ -42,11 +42,11 @@ public abstract class EciesKeyTemplates {
         formatBuilder.copyOnWrite();
         EciesKeyFormat.setParams((EciesKeyFormat) formatBuilder.instance, settings);
         LiteMessage format = (EciesKeyFormat) formatBuilder.build();
-        KeyTemplateBuilder templateBuilder = KeyTemplateProto.newBuilder();
+        KeyTemplateBuilder templateBuilder = KeyTemplateMessage.newBuilder();
         KeyManagerEntry keyManagerEntry = KeyManagers.entry;
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey");
         templateBuilder.setOutputPrefixType(outputPrefixType);
         templateBuilder.setValue(format.toByteString());
-        return (KeyTemplateProto) templateBuilder.build();
+        return (KeyTemplateMessage) templateBuilder.build();
     }
 }

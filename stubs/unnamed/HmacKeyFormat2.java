@@ -1,0 +1,33 @@
+// Stands in for Tink's HmacKey proto message under an invented name: the key's version, its parameters and its bytes
+// (MacFactory builds the HMAC of it).
+package unnamed;
+
+public final class HmacKeyFormat2 extends TinkMessage implements KeyParams {
+    private int version_;
+    private KeyMaterial params_;
+    private CodedReader keyValue_ = CodedReader.EMPTY;
+
+    static {
+        ParseInput.registerDefaultInstance(HmacKeyFormat2.class, new HmacKeyFormat2());
+    }
+
+    public KeyMaterial getParams() {
+        return this.params_ == null ? (KeyMaterial) ParseInput.getDefaultInstance(KeyMaterial.class) : this.params_;
+    }
+
+    /** The key's bytes, as the MAC factory copies them out. */
+    public ByteSequence getKeyValue() {
+        byte[] bytes = this.keyValue_.toByteArray();
+        return new ByteSequence() {
+            @Override
+            public int size() {
+                return bytes.length;
+            }
+
+            @Override
+            public void copyInto(byte[] target, int targetOffset, int count) {
+                System.arraycopy(bytes, 0, target, targetOffset, count);
+            }
+        };
+    }
+}
