@@ -207,7 +207,7 @@ public abstract class UiHelpersKt {
 			effect = new mf1(interactionSource, mutableState, null, (byte) 0);
 			composer.A(effect);
 		}
-		mv5.r((mk1) effect, composer, interactionSource);
+		mv5.r(effect, composer, interactionSource);
 		return mutableState;
 	}
 
@@ -1284,7 +1284,7 @@ public abstract class UiHelpersKt {
 			m.R();
 			// function0's field, at bits 13 to 15, is shifted down six bits into the third
 			// parameter slot, bits 7 to 9.
-			settingsCardWithContent(str, str2, function0, j42.T(764463300, new MultiActionLambda(list, str3, function1, (byte) 7), m), m, (fullDirty & 14) | 3072 | (fullDirty & 112) | ((fullDirty >> 6) & 896));
+			settingsCardWithContent(str, str2, function0, j42.T(764463300, (TwoArgFunction) (c, ch) -> { ButtonHelper.choiceList(list, str3, true, function1, (Composer) c, 0); return kotlin.Unit.INSTANCE; }, m), m, (fullDirty & 14) | 3072 | (fullDirty & 112) | ((fullDirty >> 6) & 896));
 		} else {
 			m.r();
 		}
@@ -1596,7 +1596,7 @@ public abstract class UiHelpersKt {
 				rememberedLoad = new ComposeLaunchBlock(gameId, usedViewModel, null, (byte) 12);
 				m.A(rememberedLoad);
 			}
-			mv5.r((mk1) rememberedLoad, m, gameId);
+			mv5.r(rememberedLoad, m, gameId);
 			String stateGameId = ((ConfigUiState) uiState.getValue()).gameId;
 			boolean effectInvalid = m.H(uiState) | m.i(lifecycleHelper);
 			Object rememberedEffect = m.e();
@@ -1604,7 +1604,7 @@ public abstract class UiHelpersKt {
 				rememberedEffect = new ViewModelEffect(lifecycleHelper, uiState, flagState, null, (byte) 13);
 				m.A(rememberedEffect);
 			}
-			mv5.r((mk1) rememberedEffect, m, stateGameId);
+			mv5.r(rememberedEffect, m, stateGameId);
 			boolean observerInvalid = m.i(usedViewModel) | m.H(currentGameId) | m.i(lifecycleHelper) | m.i(lifecycleOwner);
 			Object rememberedObserver = m.e();
 			if (observerInvalid || rememberedObserver == empty) {
@@ -1659,7 +1659,7 @@ public abstract class UiHelpersKt {
 				rememberedScroll = new ScrollToItemEffect(tabs, selectedTab, listState, null, (byte) 1);
 				m.A(rememberedScroll);
 			}
-			mv5.r((mk1) rememberedScroll, m, selectedTab);
+			mv5.r(rememberedScroll, m, selectedTab);
 			vl spacing = new vl(8.0f, true, new rl((byte) 0));
 			ia3 padding = j12.g(2, 8.0f);
 			boolean itemsInvalid = m.i(tabs) | selectedDirty == 4;
@@ -1716,7 +1716,7 @@ public abstract class UiHelpersKt {
 				remembered = new ScrollToItemEffect(ids, selectedId, listState, null, (byte) 2);
 				m.A(remembered);
 			}
-			mk1 scrollEffect = (mk1) remembered;
+			Object scrollEffect = remembered;
 			int shifted = dirty >> 3;
 			mv5.s(selectedId, ids, scrollEffect, m);
 			vl columnSpacing = new vl(10.0f, true, new rl((byte) 0));
@@ -2231,7 +2231,7 @@ public abstract class UiHelpersKt {
 			usedEnabled = enabled;
 			// function0's field, at bits 22 to 24, moves to bits 7 to 9, and enabled's field, at
 			// bits 19 to 21, moves to bits 10 to 12.
-			settingsCard(str, str2, function0, enabled, j42.T(-1051067812, new BannerContent(str3, value, function1, enabled, (SliderState) range, steps), m), m,
+			settingsCard(str, str2, function0, enabled, j42.T(-1051067812, new BannerContent(str3, value, function1, enabled, new SliderState((Float) range.getStart(), (Float) range.getEndInclusive()), steps), m), m,
 					(fullDirty & 14) | 24576 | (fullDirty & 112) | ((fullDirty >> 15) & 896) | ((fullDirty >> 9) & 7168), 0);
 		} else {
 			m.r();

@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.VitaCoreConfig;
@@ -34,6 +37,13 @@ public class SettingsKeptTest {
             Steps.settle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Leaves a screen: its view model's store is cleared, as when its route is popped. */
+    static void leave(ViewModel viewModel) {
+        ViewModelStore store = new ViewModelStore();
+        store.put("screen", viewModel);
+        store.clear();
     }
 
     /** The first view of the kind in the row that holds the shown label (the label's nearest ancestor that has one). */
