@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
 
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.VitaCoreConfig;
 
 import java.util.Collections;
@@ -16,10 +19,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The touch layout: a control moved in a game's layout moves for that game only, until the game uses the global layout again. */
+/**
+ * The touch-layout editor (Controls tab, Edit layout): a control changed is kept after a restart until the
+ * layout is reset; a game's own layout wins for that game until the game manager uses the global one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TouchLayoutTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aChangedControlIsKeptUntilTheLayoutIsReset() throws Exception {
+        MainActivity first = Steps.start();
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Controls; tap Edit layout; tap Controls opacity -");
+        assertTrue(Steps.shows(first, "dpad · 90%"));
+
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Settings; tap Controls; tap Edit layout");
+        assertTrue(Steps.shows(restarted, "dpad · 90%"));
+        Steps.run(restarted, "tap Reset layout");
+        assertTrue(Steps.shows(restarted, "dpad · 100%"));
+    }
 
     @Test
     public void aGameLayoutWinsForThatGameUntilTheGameManagerUsesTheGlobalOne() {
