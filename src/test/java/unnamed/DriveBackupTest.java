@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.function.Predicate;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +37,16 @@ public class DriveBackupTest {
                 fail("the backup never ended: " + state);
             }
             Thread.sleep(20L);
+        }
+    }
+
+    /** WorkManager keeps its instance in statics, which outlive a test's application: start this one afresh. */
+    @Before
+    public void freshWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
         }
     }
 

@@ -123,6 +123,7 @@ public class Composer {
     static final ArrayList<Composer> live = new ArrayList<>();
     static boolean scheduled;
     static android.os.Handler mainHandler;
+    static final Runnable RECOMPOSE = Composer::recomposeAll;
     Object content;
 
     /**
@@ -137,6 +138,8 @@ public class Composer {
     /** Composes content now and again after each state write. */
     public void setContent(Object content) {
         this.content = content;
+        // Compositions of another application (an earlier one in the same JVM) compose no more.
+        live.removeIf(other -> other.context.getApplicationContext() != context.getApplicationContext());
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -145,14 +148,16 @@ public class Composer {
 
     /** A state was written: composes all live compositions once more on the main looper. */
     public static synchronized void invalidateAll() {
-        if (scheduled) {
+        // A recomposition counts as scheduled only while its message still waits in the queue (a
+        // queue dropped without running it, as between tests, leaves none).
+        if (scheduled && mainHandler.hasCallbacks(RECOMPOSE)) {
             return;
         }
         scheduled = true;
         if (mainHandler == null) {
             mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         }
-        mainHandler.post(Composer::recomposeAll);
+        mainHandler.post(RECOMPOSE);
     }
 
     static void recomposeAll() {
