@@ -138,8 +138,6 @@ public class Composer {
     /** Composes content now and again after each state write. */
     public void setContent(Object content) {
         this.content = content;
-        // Compositions of another application (an earlier one in the same JVM) compose no more.
-        live.removeIf(other -> other.context.getApplicationContext() != context.getApplicationContext());
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -148,13 +146,12 @@ public class Composer {
 
     /** A state was written: composes all live compositions once more on the main looper. */
     public static synchronized void invalidateAll() {
-        // A recomposition counts as scheduled only while its message still waits in the queue (a
-        // queue dropped without running it, as between tests, leaves none).
+        // A looper whose queue was cleared (a new test's) dropped the posted pass: post it again.
         if (scheduled && mainHandler.hasCallbacks(RECOMPOSE)) {
             return;
         }
         scheduled = true;
-        if (mainHandler == null) {
+        if (mainHandler == null || mainHandler.getLooper() != android.os.Looper.getMainLooper()) {
             mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         }
         mainHandler.post(RECOMPOSE);
