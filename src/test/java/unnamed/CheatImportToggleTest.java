@@ -43,12 +43,12 @@ public class CheatImportToggleTest {
     @Test
     public void anImportedCheatReachesTheCoreOnceItAndCheatsAreOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.install(app, Map.of());
         GameSteps.firmware(app);
         File psv = folder.newFile("cheats.psv");
         Files.write(psv.toPath(), "_V0 Infinite HP\n$0000 81234567 000003E7\n".getBytes(StandardCharsets.UTF_8));
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home).get();
 
         Steps.run(screen, "tap Open menu; tap Import cheats; pick " + psv.getPath());

@@ -34,10 +34,10 @@ public class EmulatorLaunchTest {
     @Test
     public void launchedGameRunsInTheEmulationScreenAndItsSessionIsLogged() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.install(app, Map.of());
         GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
 
         ActivityController<Emulator> screen = GameSteps.launch(home);
         assertEquals(GameSteps.TITLE, screen.get().getTitleId());
@@ -60,9 +60,10 @@ public class EmulatorLaunchTest {
     @Test
     public void withoutFirmwareTheLaunchIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.install(app, Map.of());
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Launch");
+        Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
+        Steps.run(home, "tap Launch");
         long end = System.currentTimeMillis() + 10_000L;
         while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
             Steps.settle();

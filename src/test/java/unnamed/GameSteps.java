@@ -1,7 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * What a person has before the emulation jobs: a game installed as the install dialog's archive
- * picker installs it, the console's firmware in place, and the game launched from the library.
+ * What a person has before the emulation jobs: a game installed through the Install content route,
+ * the console's firmware in place, and the game launched from the library.
  */
 final class GameSteps {
     static final String TITLE = "PCSE00123";
@@ -37,9 +37,9 @@ final class GameSteps {
     private GameSteps() {
     }
 
-    /** Installs a VPK made for the run (param.sfo, eboot.bin and the given files) through InstallTaskRunner, as the install dialog does. */
-    static void install(Application app, Map<String, byte[]> files) throws IOException, InterruptedException {
-        File vpk = new File(app.getCacheDir(), "made/game.vpk");
+    /** Installs a VPK made for the run (param.sfo, eboot.bin and the given files) through the Install content route's archive picker, back to the library. */
+    static void install(MainActivity home, Map<String, byte[]> files) throws IOException {
+        File vpk = new File(home.getCacheDir(), "made/game.vpk");
         vpk.getParentFile().mkdirs();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(vpk))) {
             out.putNextEntry(new ZipEntry("sce_sys/param.sfo"));
@@ -51,13 +51,17 @@ final class GameSteps {
                 out.write(file.getValue());
             }
         }
-        InstallViewModel installer = new InstallViewModel(app);
-        installer.startInstall(InstallKind.Content, new InstallTaskRunner(installer, "file://" + vpk.getAbsolutePath(), false));
+        Steps.run(home, "tap Open menu; tap Install content; tap Install content; tap Install content; pick " + vpk.getPath());
         long end = System.currentTimeMillis() + 10_000L;
-        while (((ActionState) installer.stateFlow.getValue()).status == InstallStatus.Running && System.currentTimeMillis() < end) {
+        while (!Steps.shows(home, "1 item installed.") && System.currentTimeMillis() < end) {
             Steps.settle();
         }
-        assertEquals(InstallStatus.Success, ((ActionState) installer.stateFlow.getValue()).status);
+        assertTrue(Steps.shows(home, "1 item installed."));
+        Steps.run(home, "tap Close; back");
+        // The picker's intent is done with: what the app starts next is looked at afresh.
+        while (shadowOf(home.getApplication()).getNextStartedActivity() != null) {
+            Steps.settle();
+        }
     }
 
     /** The firmware files the launch checks for (vs0's shell, sa0's fonts). */

@@ -38,10 +38,10 @@ public class PerformanceOverlaySwitchTest {
     @Test
     public void theQuickMenuTurnsThePerformanceOverlayOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.install(app, Map.of());
         GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home).get();
         assertFalse(Steps.shows(screen, "Menu"));
         assertTrue(Steps.shows(screen, "Open menu"));

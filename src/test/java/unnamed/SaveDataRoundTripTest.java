@@ -31,7 +31,6 @@ public class SaveDataRoundTripTest {
     @Test
     public void saveDataIsExportedImportedBackAndDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.install(app, Map.of());
         // The save data the game wrote while it ran.
         File save = new File(CacheManager.getSaveDataDir(app), GameSteps.TITLE);
         new File(save, "slots").mkdirs();
@@ -41,7 +40,9 @@ public class SaveDataRoundTripTest {
         File exported = folder.newFile("save.zip");
 
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Save data");
+        Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
+        Steps.run(home, "tap Open menu; tap Save data");
         assertTrue(Steps.shows(home, "Test Racer · 5 B"));
         Steps.run(home, "tap Export Test Racer; pick " + exported.getPath());
         assertEquals("Save data exported", ShadowToast.getTextOfLatestToast());

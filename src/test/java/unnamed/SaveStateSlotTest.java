@@ -62,10 +62,10 @@ public class SaveStateSlotTest {
     @Test
     public void aSlotIsSavedLoadedAndDeletedFromTheEmulationMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.install(app, Map.of());
         GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home).get();
         SaveStateRepository repository = new SaveStateRepository(app);
         byte[] saved = core.saveState();

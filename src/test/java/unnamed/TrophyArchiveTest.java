@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A game's trophies on the achievements page, from a trophy archive made for the run that the game carries; the archive's reading rules (TrpArchive, TrophyXmlParser). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +54,11 @@ public class TrophyArchiveTest {
         Map<String, byte[]> set = new LinkedHashMap<>();
         set.put("TROPCONF.SFM", CONFIG.getBytes(StandardCharsets.UTF_8));
         set.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
-        GameSteps.install(RuntimeEnvironment.getApplication(), Map.of("sce_sys/trophy/NPWR00001_00/TROPHY.TRP", GameSteps.trp(set, 0xDCA24D00)));
 
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Achievements; tap " + GameSteps.NAME);
+        Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of("sce_sys/trophy/NPWR00001_00/TROPHY.TRP", GameSteps.trp(set, 0xDCA24D00)));
+        Steps.run(home, "tap Open menu; tap Achievements; tap " + GameSteps.NAME);
         assertTrue(Steps.shows(home, "Test Game"));
         assertTrue(Steps.shows(home, "Platinum · All"));
         assertTrue(Steps.shows(home, "Get every trophy"));
