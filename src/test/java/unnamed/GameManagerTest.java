@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The game manager (drawer route): it lists the installed games and opens the chosen one's own settings. */
+@RunWith(RobolectricTestRunner.class)
+public class GameManagerTest {
+    @Test
+    public void choosingAGameOpensItsOwnSettings() throws Exception {
+        InstallContentTest.installed("PCSE00200", "Zeta Quest");
+        InstallContentTest.installed("PCSE00100", "alpha strike");
+
+        MainActivity app = Steps.start();
+        Steps.run(app, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+
+        assertTrue(InstallContentTest.shows(app, "Zeta Quest · PCSE00200"));
+        assertTrue(Steps.shows(app, "Graphics"));
+        assertTrue(Steps.shows(app, "Renderer"));
+    }
+}
