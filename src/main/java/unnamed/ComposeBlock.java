@@ -126,7 +126,7 @@ public final class ComposeBlock implements TripleFunction {
             Function0 backComponent = onBack;
 
             UiHelpers.showTopBar(title, null, null, actionComponent, backComponent, 0L, 0L, 0, 0, false,
-                    ComposeLambdaCacheHolder.rememberScopeHolder(-593429116, new ComposeLambda2(stateA, stateB, (byte) 3), composer1),
+                    ComposeLambdaCacheHolder.rememberScopeHolder(-593429116, new ComposeLambdaBlock(stateA, stateB, (byte) 3), composer1),
                     composer1, 0, 6, 998);
         } else {
             composer1.r();

@@ -93,7 +93,7 @@ public final class ComposeLambdaBlock implements TripleFunction {
             // Callbacks are rebuilt whenever the states they capture change, so they never hold
             // stale state.
             if(changed || onQueryChange == empty) {
-               onQueryChange = new TextStateUpdater(primary, (byte)19);
+               onQueryChange = new TextChangeLambda(primary, (byte)19);
                composer.A(onQueryChange);
             }
 

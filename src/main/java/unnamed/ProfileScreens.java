@@ -43,7 +43,7 @@ public final class ProfileScreens {
             if (profile.email != null) {
                 Widgets.label(composer, null, profile.email);
             }
-            Widgets.label(composer, null, "#" + profile.playerTag);
+            Widgets.label(composer, null, profile.playerTag);
         }
         Widgets.end(composer);
         Widgets.end(composer);
@@ -79,7 +79,7 @@ public final class ProfileScreens {
             EffectHelpers.launchedEffect(content, group, profile);
             Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
             Widgets.label(group, null, profile.displayName);
-            Widgets.label(group, null, "#" + profile.playerTag);
+            Widgets.label(group, null, profile.playerTag);
             Widgets.label(group, null, StringResources.stringResource(R.string.profile_total_time, group) + ": " + ScreenComponents.formatPlayTime(profile.totalPlayTimeMs, group));
             for (Object entry : games) {
                 ItemKey game = (ItemKey) entry;

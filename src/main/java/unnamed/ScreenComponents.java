@@ -38,10 +38,11 @@ public final class ScreenComponents {
         GamesViewModel viewModel = (GamesViewModel) StateFactory.viewModel(KotlinClasses.of(GamesViewModel.class), group.context, null, null, null, group);
         Context context = (Context) group.context;
         MutableState uiState = (MutableState) StringResources.collectAsState(viewModel.getUiState(), group);
-        if (remember(group, () -> Boolean.FALSE) == Boolean.FALSE) {
-            group.updateRememberedValue(Boolean.TRUE);
+        // Read once, when the screen first composes.
+        remember(group, () -> {
             viewModel.refreshProfile();
-        }
+            return Boolean.TRUE;
+        });
         MutableIntState selectedTab = (MutableIntState) remember(group, () -> UiHelpers.mutableStateOf(0));
         MutableState pendingDelete = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
         MutableState showDialog = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
