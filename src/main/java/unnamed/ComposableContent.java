@@ -200,7 +200,7 @@ public final class ComposableContent implements Callback2 {
                     String str2 = targetMark.lastPlayedTitle;
                     // A blank subtitle is handled the same as a missing one, and no line is drawn
                     // for it.
-                    if (StringSearchUtils.isBlank(str2)) {
+                    if (str2 != null && StringSearchUtils.isBlank(str2)) {
                         str2 = null;
                     }
                     if (str2 == null) {
