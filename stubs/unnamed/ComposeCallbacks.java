@@ -47,7 +47,8 @@ public final class ComposeCallbacks {
     }
 
     /** A list row (with or without an item scope) that shows an indeterminate circular progress indicator, centred. */
-    static final class LoadingItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class LoadingItem implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             Composer c = (Composer) composer;
@@ -59,6 +60,12 @@ public final class ComposeCallbacks {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        /** As a lazy list's item: its scope and index do not change the spinner. */
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
             return invoke(composer, changed);
         }
     }
