@@ -50,7 +50,7 @@ public final class ProfileChoice extends BaseViewModel {
         AppLanguage language = this.settings.appLanguage();
         this.selectedLanguage = StateFlowKt.MutableStateFlow(language);
         this.uiState = new StateFlowHolder(new SettingsUiState(CacheManager.getStorageRoot(application).getAbsolutePath(),
-                new ArrayList(CacheManager.getStorageRoots(application)), this.configStore.load(), this.installer.loadDrivers(),
+                CacheManager.listStorageRoots(application), this.configStore.load(), this.installer.loadDrivers(),
                 Collections.emptyList(), false, null, Collections.emptyMap(), false, new StorageMigrationUiState(null, 0, 0, 0, 31),
                 language, this.settings.confirmSaveStateActions(), this.settings.load(), this.trophySoundRepository.currentSound(),
                 false, new UpdateHistoryState(null, Collections.emptyList(), false), 0L));

@@ -484,7 +484,7 @@ public final class SaveLambda implements Function0 {
             }
             case 22: {
                 Function1 onConfirmed = (Function1) this.primary;
-                TrophyOption trophyOption = (TrophyOption) this.secondary;
+                ProfileItem trophyOption = (ProfileItem) this.secondary;
                 MutableState dialogState = (MutableState) this.tertiary;
                 // The dialog state is cleared before the callback runs.
                 dialogState.setValue(null);

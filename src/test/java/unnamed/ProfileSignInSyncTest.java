@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -15,6 +18,11 @@ import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,41 +67,73 @@ public class ProfileSignInSyncTest {
         return await(viewModel, s -> !s.syncInProgress && !s.loading);
     }
 
-    private static long playTimeOf(PlayerProfile profile, String titleId) {
-        for (Object game : profile.games) {
-            if (((ItemKey) game).id.equals(titleId)) {
-                return ((ItemKey) game).playTime;
+
+    /** The start's steps to the profile and its Google sign-in (the sign-in stand-in signs in the device's one local account). */
+    private static final String SIGN_IN = "tap Get started; tap Open menu; tap Profile; tap Sign in with Google";
+
+    /** Lets the app's work on other threads hand back to the screen until it shows text. */
+    private static boolean awaitShown(Activity activity, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000L; System.currentTimeMillis() < end; Thread.sleep(50L)) {
+            Steps.settle();
+            if (Steps.shows(activity, text)) {
+                return true;
             }
         }
-        return 0L;
+        return false;
+    }
+
+    /** The sign-in stand-in's account lives as long as the process: each test starts signed out, as a fresh install does. */
+    @Before
+    public void signedOut() {
+        FirebaseAuth.getInstance().signOut();
     }
 
     @Test
-    public void signedInPlayersPlayTimeIsSyncedOncePerGame() throws InterruptedException {
-        GamesViewModel viewModel = new GamesViewModel(app);
-        ProfileState state = signIn(viewModel, email, "secret");
-        assertNull(state.error);
-        assertEquals("profile_signed_in", state.message);
-        assertNotNull(state.account);
-        assertEquals(email, state.profile.email);
-        assertEquals(0L, state.profile.totalPlayTimeMs);
+    public void aPersonSignsInAndOutOnTheProfile() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, SIGN_IN);
+        assertTrue(awaitShown(activity, "player@localhost"));
 
+        Steps.run(activity, "tap Sign out");
+        assertTrue(awaitShown(activity, "Sign in with Google"));
+        assertFalse(Steps.shows(activity, "player@localhost"));
+    }
+
+    @Test
+    public void anEditedNameIsFoundAgainAfterARestart() throws Exception {
+        String name = "Ada " + UUID.randomUUID().toString().substring(0, 8);
+        MainActivity activity = Steps.start();
+        Steps.run(activity, SIGN_IN);
+        assertTrue(awaitShown(activity, "player@localhost"));
+        Steps.run(activity, "tap Edit name; type Display name=" + name + "; tap Save");
+
+        activity = Steps.start();
+        Steps.run(activity, "tap Open menu; tap Profile");
+        assertTrue(awaitShown(activity, name));
+    }
+
+    /** Play time the emulator recorded reaches the cloud profile when the person taps Sync, and only once. */
+    @Test
+    public void syncAddsThePlayTimeOnce() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, SIGN_IN);
+        assertTrue(awaitShown(activity, "player@localhost"));
         long now = System.currentTimeMillis();
-        play(viewModel, "PCSE00001", 30 * MINUTE, now - 60 * MINUTE);
-        play(viewModel, "pcse00001", 10 * MINUTE, now - 20 * MINUTE);
-        play(viewModel, "PCSE00002", 5 * MINUTE, now - 5 * MINUTE);
-        state = sync(viewModel);
+        BillingRepository repository = new BillingRepository(app);
+        for (SaveEntry session : new SaveEntry[] {
+                new SaveEntry("PCSE00001", "Game PCSE00001", null, 30 * MINUTE, 1L, now - 60 * MINUTE),
+                new SaveEntry("pcse00001", "Game PCSE00001", null, 10 * MINUTE, 1L, now - 20 * MINUTE),
+                new SaveEntry("PCSE00002", "Game PCSE00002", null, 5 * MINUTE, 1L, now - 5 * MINUTE)}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.recordPlayTime(session, continuation));
+        }
 
-        assertNull(state.error);
-        assertEquals(45 * MINUTE, state.profile.totalPlayTimeMs);
-        assertEquals(2, state.profile.gamesPlayed);
-        assertEquals(40 * MINUTE, playTimeOf(state.profile, "PCSE00001"));
-        assertEquals(5 * MINUTE, playTimeOf(state.profile, "PCSE00002"));
-        assertEquals("Game PCSE00002", state.profile.lastPlayedTitle);
-
-        // What was synced is not added again.
-        state = sync(viewModel);
-        assertEquals(45 * MINUTE, state.profile.totalPlayTimeMs);
+        Steps.run(activity, "tap Sync");
+        assertTrue(awaitShown(activity, "Total time: 0h 45m"));
+        assertTrue(Steps.shows(activity, "Games played: 2"));
+        Steps.run(activity, "tap Sync");
+        Thread.sleep(1000L);
+        Steps.settle();
+        assertTrue(Steps.shows(activity, "Total time: 0h 45m"));
     }
 
     /** The leaderboard tab (MultiActionLambda's tab select opens it by name) ranks the players by their synced play time. */

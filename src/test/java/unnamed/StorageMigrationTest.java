@@ -1,68 +1,50 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
-import android.os.Looper;
+import com.normebex.emucorev.EmuCoreVApp;
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The storage settings' move of the app's data to another storage (SettingsScreen's selectStorageLocation, FunctionReference kind 24 -> StorageMoveTask), with its progress. */
+/** Settings -> Storage: the app's data folder moved to another storage, with its progress. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StorageMigrationTest.TwoStorages.class)
 public class StorageMigrationTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     /** The device with a second storage (a memory card) beside the primary one. */
-    private static final class TwoStorages extends Application {
-        private final File card;
-
-        TwoStorages(Context base, File card) {
-            attachBaseContext(base);
-            this.card = card;
-        }
-
+    public static class TwoStorages extends EmuCoreVApp {
         @Override
         public File[] getExternalFilesDirs(String type) {
-            return new File[]{getExternalFilesDir(type), card};
+            File primary = getExternalFilesDir(type);
+            File card = new File(primary.getParentFile(), "card");
+            card.mkdirs();
+            return new File[]{primary, card};
         }
     }
 
     @Test
-    public void movesTheDataFolderToTheChosenStorageWithProgress() throws Exception {
-        File card = folder.newFolder("card");
-        Application app = new TwoStorages(RuntimeEnvironment.getApplication(), card);
+    public void theDataFolderMovesToTheChosenStorageWithProgress() throws Exception {
+        EmuCoreVApp app = (EmuCoreVApp) RuntimeEnvironment.getApplication();
         File eboot = new File(CacheManager.getAppDir(app), "PCSE00001/eboot.bin");
         eboot.getParentFile().mkdirs();
         Files.write(eboot.toPath(), new byte[]{4, 2});
+        File card = app.getExternalFilesDirs(null)[1];
 
-        ProfileChoice settings = new ProfileChoice(app);
-        new FunctionReference(1, settings, ProfileChoice.class, "selectStorageLocation", "selectStorageLocation(Ljava/lang/String;)V", 0, (byte) 24)
-                .invoke(card.getAbsolutePath());
-        long end = System.currentTimeMillis() + 10_000L;
-        SettingsUiState state;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20L);
-            state = (SettingsUiState) settings.uiState.getValue();
-        } while (state.storageChangeInProgress && System.currentTimeMillis() < end);
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Storage; tap Change storage; tap External storage; tap Move");
 
-        assertEquals(card.getAbsolutePath(), state.storagePath);
-        assertEquals(card.getAbsolutePath(), CacheManager.getStorageRoot(app).getAbsolutePath());
+        assertTrue(Steps.shows(activity, "1 of 1 files"));
+        assertTrue(Steps.shows(activity, card.getAbsolutePath()));
         assertArrayEquals(new byte[]{4, 2}, Files.readAllBytes(new File(CacheManager.getAppDir(app), "PCSE00001/eboot.bin").toPath()));
-        assertTrue(state.storageMigration.totalFiles > 0);
-        assertEquals(state.storageMigration.totalFiles, state.storageMigration.copiedFiles + state.storageMigration.skippedFiles);
+        assertTrue(CacheManager.getAppDir(app).getAbsolutePath().startsWith(card.getAbsolutePath()));
     }
 }

@@ -42,6 +42,8 @@ public class Composer {
         final int key;
         final Object data;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** Slots that changed() wrote: they hold a compared value, not a remembered one, so nothing forgets it. */
+        final java.util.BitSet compared = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>();
         View node;
         bw3 scope;
@@ -402,7 +404,11 @@ public class Composer {
             forgetGroup(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > frame.slot) {
-            forgetValue(group.slots.remove(group.slots.size() - 1));
+            Object old = group.slots.remove(group.slots.size() - 1);
+            if (!group.compared.get(group.slots.size())) {
+                forgetValue(old);
+            }
+            group.compared.clear(group.slots.size());
         }
         group.fresh = false;
     }
@@ -412,7 +418,9 @@ public class Composer {
             forgetGroup(group.children.get(i));
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            forgetValue(group.slots.get(i));
+            if (!group.compared.get(i)) {
+                forgetValue(group.slots.get(i));
+            }
         }
         if (group.scope != null) {
             group.scope.release();
@@ -484,10 +492,14 @@ public class Composer {
             frame.slot++;
         }
         frame.lastRead = false;
-        if (old == value) {
+        boolean compared = frame.group.compared.get(frame.slot - 1);
+        frame.group.compared.clear(frame.slot - 1);
+        if (old == value && !compared) {
             return;
         }
-        forgetValue(old);
+        if (!compared) {
+            forgetValue(old);
+        }
         if (value instanceof RememberObserver) {
             remembered.add(value);
         }
@@ -500,6 +512,7 @@ public class Composer {
             return false;
         }
         top().group.slots.set(top().slot - 1, value);
+        top().group.compared.set(top().slot - 1);
         top().lastRead = false;
         return true;
     }
