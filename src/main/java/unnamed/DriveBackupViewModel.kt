@@ -6,6 +6,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -36,6 +38,15 @@ class DriveBackupViewModel(application: Application) : BaseViewModel(application
             ProgressHub.flow.collect { progress -> uiState.update { (it as BackupUiState).copy(progress = progress as ProgressUpdate?) } }
         }
         launch(BackupTaskLambda(this, null, 1), false)
+        // A Drive sign-in (DriveSyncManager) hands its account on: AccountSyncCoroutine kind 1 takes it over.
+        viewModelScope.launch {
+            DriveSyncManager.uiState.map { (it as DriveSyncState).userName }.distinctUntilChanged().collect { account ->
+                if (account.isNotEmpty()) {
+                    pendingAccount = account
+                    launch(AccountSyncCoroutine(this@DriveBackupViewModel), true)
+                }
+            }
+        }
     }
 
     /** Queues a backup of every category (the save data as the Drive state asks). */

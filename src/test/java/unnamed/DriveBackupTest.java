@@ -1,42 +1,32 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import java.lang.reflect.Field;
-import java.util.UUID;
-import java.util.function.Predicate;
 
 import androidx.work.impl.WorkManagerImpl;
+
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The Drive backup tab's backup: DriveBackupViewModel.startBackup queues DriveBackupWorker, which uploads the archive through DriveClient; the tab lists it when the work ends. */
+/** The Backup tab from the start: sign in (the local Google account), back up to its Drive, restore the backup listed. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveBackupTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private static BackupUiState await(DriveBackupViewModel viewModel, Predicate<BackupUiState> done) throws InterruptedException {
+    /** Settles the activity until it shows the text: the backup and restore run as work on other threads. */
+    private static void await(MainActivity activity, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            BackupUiState state = (BackupUiState) viewModel.uiState.getValue();
-            if (done.test(state)) {
-                return state;
-            }
+        while (!Steps.shows(activity, text)) {
             if (System.currentTimeMillis() > end) {
-                fail("the backup never ended: " + state);
+                fail("never shown: " + text);
             }
             Thread.sleep(20L);
+            Steps.settle();
         }
     }
 
@@ -51,21 +41,14 @@ public class DriveBackupTest {
     }
 
     @Test
-    public void aBackupIsUploadedToTheAccountsDriveAndListed() throws InterruptedException {
-        DriveBackupViewModel viewModel = new DriveBackupViewModel(app);
-        viewModel.startBackup();
-        assertEquals("auth", ((BackupUiState) viewModel.uiState.getValue()).message);
-
-        String account = "drive-" + UUID.randomUUID() + "@example.org";
-        viewModel.settings.update(new AccountSwitch(account, account, 21));
-        viewModel.startBackup();
-        BackupUiState state = await(viewModel, s -> s.phase == BackupPhase.DEFAULT && !s.availableBackups.isEmpty());
-
-        assertEquals("", state.message);
-        assertEquals(1, state.availableBackups.size());
-        BackupEntry backup = (BackupEntry) state.availableBackups.get(0);
-        assertEquals(DriveBackupStep.CORE_NAME, backup.coreName);
-        assertTrue(backup.sizeBytes > 0L);
-        assertEquals(backup.id, viewModel.settings.state().lastFileId);
+    public void theSignedInAccountIsBackedUpAndRestored() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Backup; tap Reconnect");
+        await(activity, "player@localhost");
+        Steps.run(activity, "tap Back up now");
+        await(activity, "Last backup");
+        Steps.run(activity, "tap Restore; tap Restore");
+        await(activity, "Backup restored.");
+        assertTrue(Steps.shows(activity, "Disconnect"));
     }
 }
