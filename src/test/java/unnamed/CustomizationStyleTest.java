@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
+import com.normebex.emucorev.data.CustomizationSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings > Customization: the touch controls' style and press effect picked from their rows are kept after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomizationStyleTest {
+
+    @Test
+    public void aPickedControlsStyleAndPressEffectAreKept() throws Exception {
+        MainActivity first = Steps.start();
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Customization; tap Neon; tap Spring");
+
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Settings; tap Customization");
+        assertTrue(Steps.shows(restarted, "Press effect"));
+        CustomizationSettings kept = new CustomizationStore(RuntimeEnvironment.getApplication()).load();
+        assertEquals(TouchStyle.NEON, kept.touchControlsStyle);
+        assertEquals(PressEffect.SPRING, kept.touchPressEffect);
+    }
+}
