@@ -4,19 +4,21 @@ package unnamed;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ComposeContext implements LifecycleOwner, ViewModelStoreOwner {
+public final class ComposeContext implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String id = UUID.randomUUID().toString();
     public final NavDestinationBase destination;
     private final Bundle arguments;
@@ -49,6 +51,16 @@ public final class ComposeContext implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultFactory.getValue();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /** Moves the entry's lifecycle; a destroyed entry clears its view models. */

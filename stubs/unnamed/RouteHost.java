@@ -1,6 +1,6 @@
 // Stands in for navigation-compose's NavHost: builds the graph once, has the controller follow the host's lifecycle, hands
 // the controller's back callback to the host activity's back dispatcher, and composes the top entry's destination (keyed by the entry, so each visit keeps its own
-// remembered state). The stand-in animates no transition.
+// remembered state, with the entry as LocalViewModelStoreOwner, so a popped route's view models are cleared). The stand-in animates no transition.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
@@ -39,7 +39,9 @@ public final class RouteHost {
         ComposeContext entry = controller.currentEntry();
         if (entry != null && entry.destination instanceof ComposableDestination) {
             composer.startMovableGroup(0x6e617668, entry);
+            composer.startProviders(new Object[] {AndroidLocals.localViewModelStoreOwner.provides(entry)});
             ((ComposableDestination) entry.destination).content.invoke(SCOPE, entry, composer, 0);
+            composer.endProviders();
             composer.end(false);
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelLocals {
-    public static final HostLocal localViewModelStoreOwner = AndroidLocals.localOwner;
+    public static final HostLocal localViewModelStoreOwner = AndroidLocals.localViewModelStoreOwner;
 
     private ViewModelLocals() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelOwnerKey {
-    public static final HostLocal instance = AndroidLocals.localOwner;
+    public static final HostLocal instance = AndroidLocals.localViewModelStoreOwner;
 
     private ViewModelOwnerKey() {
     }

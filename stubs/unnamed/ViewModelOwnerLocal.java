@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelOwnerLocal {
-    public static final HostLocal local = AndroidLocals.localOwner;
+    public static final HostLocal local = AndroidLocals.localViewModelStoreOwner;
 
     private ViewModelOwnerLocal() {
     }
