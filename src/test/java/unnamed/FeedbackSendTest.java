@@ -10,21 +10,15 @@ import android.net.NetworkCapabilities;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.feedback.FeedbackUploadWorker;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,16 +32,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackSendTest {
 
-    /** WorkManager keeps its instance in statics, which outlive a test's application: start this one afresh. */
-    @Before
-    public void freshWorkManager() throws ReflectiveOperationException {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
     @Test
     public void aSentMessageIsQueuedAndItsUploadIsRetried() throws Exception {
         // The phone is online: its network is validated (WorkManager's network constraint asks for that).
@@ -59,7 +43,7 @@ public class FeedbackSendTest {
 
         MainActivity activity = Steps.start();
         Steps.run(activity, "tap Get started");
-        awaitShown(activity, "Open menu");
+        Steps.await(activity, "Open menu", true);
         Steps.run(activity, "tap Open menu; tap Feedback; type Message=The game stutters; tap Send");
         assertTrue(Steps.shows(activity, "Sending…"));
 
@@ -82,29 +66,5 @@ public class FeedbackSendTest {
             Steps.settle();
         }
         assertTrue(queued[0].isDirectory());
-    }
-
-    /** Lets the app run until text shows (the screens load on background threads), at most 20 s. */
-    private static void awaitShown(MainActivity activity, String text) {
-        long end = System.currentTimeMillis() + 20_000L;
-        while (!Steps.shows(activity, text) && System.currentTimeMillis() < end) {
-            Steps.settle();
-        }
-        if (!Steps.shows(activity, text)) {
-            throw new AssertionError(text + (true ? " never showed; shown: " : " never went; shown: ") + shownTexts(activity.getWindow().getDecorView()));
-        }
-    }
-
-    private static String shownTexts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView) {
-            out.append('"').append(((TextView) view).getText()).append("\" ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(shownTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -53,6 +54,12 @@ public final class Steps {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             factory.setAccessible(true);
             factory.set(null, null);
+            // WorkManager too keeps the instance it made for the first test's Application.
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                Field instance = WorkManagerImpl.class.getDeclaredField(name);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -68,6 +75,25 @@ public final class Steps {
                 step(activity, step.trim());
                 settle();
             }
+        }
+    }
+
+    /** Lets the app run until text shows, or is gone (screens that load on background threads), at most 20 s. */
+    public static void await(Activity activity, String text, boolean shown) {
+        long end = System.currentTimeMillis() + 20_000L;
+        while (shows(activity, text) != shown && System.currentTimeMillis() < end) {
+            settle();
+        }
+        if (shows(activity, text) != shown) {
+            List<View> all = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), all);
+            StringBuilder texts = new StringBuilder();
+            for (View view : all) {
+                if (view instanceof TextView) {
+                    texts.append('"').append(((TextView) view).getText()).append("\" ");
+                }
+            }
+            throw new AssertionError(text + (shown ? " never showed; shown: " : " never went; shown: ") + texts);
         }
     }
 
