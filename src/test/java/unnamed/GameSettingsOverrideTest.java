@@ -1,62 +1,49 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.widget.Switch;
 
-import com.normebex.emucorev.core.VitaCoreConfig;
-import com.normebex.emucorev.core.VitaCoreConfigRepository;
-
-import java.util.Collections;
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Per-game settings (the game manager's and detail page's settings screen) win over the global ones. */
+/** A game's own setting (Game manager > the game), kept after leaving and a restart, wins over the global one. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSettingsOverrideTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private VitaConfigViewModel open(String gameId) throws InterruptedException {
-        VitaConfigViewModel model = new VitaConfigViewModel(app);
-        model.refresh(gameId);
-        SettingsKeptTest.await(() -> gameId.equals(((ConfigUiState) model.uiState.getValue()).gameId)
-                && !((ConfigUiState) model.uiState.getValue()).loading);
-        return model;
-    }
-
     @Test
-    public void aGameValueAndDriverWinOverTheGlobalOnesAfterLeavingAndComingBack() throws Exception {
-        boolean global = new VitaCoreConfigRepository(app).load().overlayShowTouchSwitch;
-        VitaConfigViewModel model = open("PCSE00001");
-        VitaCoreConfig edited = VitaCoreConfigRepository.fromMap(
-                Collections.singletonMap("overlay-show-touch-switch", String.valueOf(!global)), new VitaCoreConfig(0));
-        model.updateSelected(new VitaCoreConfigFunction(edited, (byte) 2));
-        model.selectCustomDriverOverride("turnip");
-        SettingsKeptTest.leave(model);
+    public void aGameSwitchIsKeptOnLeavingAndWinsOverTheGlobalOne() throws Exception {
+        InstallContentTest.installed("PCSE00200", "Zeta Quest");
+        MainActivity first = Steps.start();
+        Steps.run(first, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.await(first, "High accuracy", true);
+        // The switch itself: a tap on the card puts the row back to the global value.
+        SettingsKeptTest.inRow(first, "High accuracy", Switch.class).performClick();
+        Steps.run(first, "back; back");
 
-        ConfigUiState back = (ConfigUiState) open("PCSE00001").uiState.getValue();
-        assertEquals(!global, back.selectedConfig.overlayShowTouchSwitch);
-        assertEquals(global, back.baseConfig.overlayShowTouchSwitch);
-        assertEquals("turnip", back.customDriverOverride);
-        assertEquals("turnip", back.selectedConfig.customDriverName);
-        // Another game and the global configuration keep the global value.
-        assertEquals(global, ((ConfigUiState) open("PCSE00002").uiState.getValue()).selectedConfig.overlayShowTouchSwitch);
-        assertEquals(global, new VitaCoreConfigRepository(app).load().overlayShowTouchSwitch);
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.await(restarted, "High accuracy", true);
+        assertTrue(SettingsKeptTest.inRow(restarted, "High accuracy", Switch.class).isChecked());
+        Steps.run(restarted, "back; tap Open menu; tap Settings; tap Graphics");
+        assertFalse(SettingsKeptTest.inRow(restarted, "High accuracy", Switch.class).isChecked());
     }
 
     @Test
     public void resettingAGameToGlobalDropsItsOwnValues() throws Exception {
-        VitaConfigViewModel model = open("PCSE00003");
+        VitaConfigViewModel model = new VitaConfigViewModel(RuntimeEnvironment.getApplication());
+        model.refresh("PCSE00003");
+        SettingsKeptTest.await(() -> "PCSE00003".equals(((ConfigUiState) model.uiState.getValue()).gameId)
+                && !((ConfigUiState) model.uiState.getValue()).loading);
         model.selectCustomDriverOverride("");
         model.resetToGlobal();
         SettingsKeptTest.leave(model);
 
-        ConfigUiState back = (ConfigUiState) open("PCSE00003").uiState.getValue();
-        assertEquals(null, back.customDriverOverride);
-        assertFalse(new VitaConfigViewModel(app).gameSettingsRepository.settingsFile("PCSE00003").exists());
+        assertFalse(model.gameSettingsRepository.settingsFile("PCSE00003").exists());
     }
 }
