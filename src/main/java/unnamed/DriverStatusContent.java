@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * The chips of GpuDriverUiKt.DriverStatusIndicator, in a flow row: recommended, installed, and how
- * the driver fits the detected GPU (nothing when that can't be told).
+ * the driver fits the detected GPU (nothing when that can't be told); the row's scope is not used.
  */
-public final class DriverStatusContent implements TwoArgFunction {
+public final class DriverStatusContent implements TripleFunction {
     public final DriverCallback compatibility;
     public final boolean recommended;
     public final boolean installed;
@@ -22,10 +22,10 @@ public final class DriverStatusContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        if (!composer.x(flags & 1, (flags & 3) != 2)) {
+        if (!composer.x(flags & 1, (flags & 17) != 16)) {
             composer.r();
             return Unit.INSTANCE;
         }

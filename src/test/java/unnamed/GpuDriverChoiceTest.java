@@ -1,42 +1,38 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.VitaCoreConfigRepository;
-
-import java.util.List;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
-/** The GPU driver screen: the catalogue comes in, and a driver picked from it is installed and made the global driver. */
+/** Settings > Graphics on a device with custom drivers: a driver picked from the catalogue is installed, used, and kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class GpuDriverChoiceTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
     public void aCatalogueDriverIsInstalledAndKeptAsTheGlobalDriver() throws Exception {
-        ProfileChoice settings = new ProfileChoice(app);
-        SettingsKeptTest.await(() -> !((SettingsUiState) settings.uiState.getValue()).remoteGpuDrivers.isEmpty());
-        DriverEntry entry = (DriverEntry) ((SettingsUiState) settings.uiState.getValue()).remoteGpuDrivers.get(0);
-
-        // GameSettingsLauncher's download-and-use (the catalogue row's button) with the global config.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(settings), IoDispatcher.INSTANCE, null,
-                new GameLibraryWorker(settings, entry, true, result -> Unit.INSTANCE, null, (byte) 2), 2);
-        SettingsKeptTest.await(() -> !((SettingsUiState) settings.uiState.getValue()).installedGpuDrivers.isEmpty()
-                && ((SettingsUiState) settings.uiState.getValue()).gpuDriverDownloads.isEmpty());
-
-        String chosen = ((SettingsUiState) settings.uiState.getValue()).coreConfig.customDriverName;
+        ShadowBuild.setHardware("qcom");
+        MainActivity first = Steps.start();
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics");
+        // The driver screen's button: "Manage drivers" once its label is the first commit's (emulation.md 03:50).
+        Steps.run(first, "tap " + (Steps.shows(first, "Manage drivers") ? "Manage drivers" : "Reset"));
+        Steps.await(first, "Download and apply", true);
+        Steps.run(first, "tap Download and apply");
+        Steps.await(first, "Applied", true);
+        String chosen = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load().customDriverName;
         assertFalse(chosen.isEmpty());
-        assertEquals(chosen, new VitaCoreConfigRepository(app).load().customDriverName);
-        List installed = ((SettingsUiState) new ProfileChoice(app).uiState.getValue()).installedGpuDrivers;
-        assertEquals(1, installed.size());
+
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Settings; tap Graphics");
+        assertTrue(SettingsKeptTest.control(restarted, "Custom driver").isSelected());
+        Steps.run(restarted, "tap " + (Steps.shows(restarted, "Manage drivers") ? "Manage drivers" : "Reset"));
+        Steps.await(restarted, "Using " + chosen, true);
     }
 }
