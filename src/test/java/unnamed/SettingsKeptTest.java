@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -81,22 +80,10 @@ public class SettingsKeptTest {
         return null;
     }
 
-    /** Drags the slider of the row labelled label to its end, as a person's finger does. */
-    static void slideToEnd(Activity activity, String label) {
-        SeekBar bar = inRow(activity, label, SeekBar.class);
-        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
-        listener.onStartTrackingTouch(bar);
-        listener.onProgressChanged(bar, bar.getMax(), true);
-        listener.onStopTrackingTouch(bar);
-        Steps.settle();
-    }
-
     @Test
     public void aSwitchAChoiceAndASliderOfTheTabsAreKeptAfterARestart() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest");
-        slideToEnd(first, "Resolution");
-        Steps.run(first, "tap General; tap Graphics");
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; tap General; tap Graphics");
         VitaCoreConfig[] kept = new VitaCoreConfig[1];
         await(() -> (kept[0] = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load()).highAccuracy
                 && "Nearest".equalsIgnoreCase(kept[0].screenFilter) && kept[0].resolutionMultiplier > 1f);
