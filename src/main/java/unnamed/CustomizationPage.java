@@ -56,6 +56,8 @@ public final class CustomizationPage {
         Function1 onPressEffect = new ViewModelCallback(1, viewModel, ProfileChoice.class, "updateTouchPressEffect", "updateTouchPressEffect(LPressEffect;)V", 0, (byte) 12);
 
         Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), null, null);
+        // The Pro card first: the features it unlocks are this tab's.
+        ProComposablesKt.ProSettingsScreen(null, false, null, composer, 0, 3);
         // Each section's lambda shows its own title.
         card(new SettingsLambda2(fontLauncher, settings, viewModel, (byte) 13), composer);
         card(new ContentLambda(settings, viewModel, (byte) 12), composer);

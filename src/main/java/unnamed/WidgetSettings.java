@@ -3,7 +3,7 @@ package unnamed;
 public final class WidgetSettings extends GeneratedMessageBase {
     private static final WidgetSettings DEFAULT_INSTANCE = new WidgetSettings();
     private int bitField0;
-    private ConfigMessage config;
+    private KeyMaterial config;
     private int width;
     private int height;
 
@@ -15,7 +15,7 @@ public final class WidgetSettings extends GeneratedMessageBase {
         widgetSettings.width = width;
     }
 
-    public static void setConfig(WidgetSettings widgetSettings, ConfigMessage config) {
+    public static void setConfig(WidgetSettings widgetSettings, KeyMaterial config) {
         widgetSettings.config = config;
         widgetSettings.bitField0 |= 1;
     }
@@ -60,8 +60,8 @@ public final class WidgetSettings extends GeneratedMessageBase {
         return this.height;
     }
 
-    public final ConfigMessage getConfig() {
-        ConfigMessage config = this.config;
-        return config == null ? ConfigMessage.getDefaultInstance() : config;
+    public final KeyMaterial getConfig() {
+        KeyMaterial config = this.config;
+        return config == null ? (KeyMaterial) ParseInput.getDefaultInstance(KeyMaterial.class) : config;
     }
 }
