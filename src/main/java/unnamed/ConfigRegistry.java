@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigRegistry {
@@ -10,10 +11,10 @@ public final class ConfigRegistry {
     */
    public static final LinkedHashSet registeredNames = new LinkedHashSet();
    public static final Object lock = new Object();
-   public final SourceProvider source;
+   public final Function0 source;
    public final Function1 transform;
 
-   public ConfigRegistry(SourceProvider source) {
+   public ConfigRegistry(Function0 source) {
       ConversionFunction converter = ConversionFunction.FILE_TO_PATH;
       // Transform is always the fixed file to path conversion, regardless of source.
       this.transform = converter;

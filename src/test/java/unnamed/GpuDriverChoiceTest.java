@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Settings > Graphics on a device with custom drivers: a driver picked from the catalogue is installed, used, and kept after a restart. */
+/**
+ * GPU drivers on a device that takes custom ones: a driver picked from the catalogue (Settings > Graphics) is installed, used
+ * and kept after a restart; one picked from a game's card (Game manager) is that game's alone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GpuDriverChoiceTest {
     @Test
@@ -34,5 +37,22 @@ public class GpuDriverChoiceTest {
         assertTrue(SettingsKeptTest.control(restarted, "Custom driver").isSelected());
         Steps.run(restarted, "tap " + (Steps.shows(restarted, "Manage drivers") ? "Manage drivers" : "Reset"));
         Steps.await(restarted, "Using " + chosen, true);
+    }
+
+    @Test
+    public void aGameDriverPickedFromItsCardWinsForThatGameOnly() throws Exception {
+        ShadowBuild.setHardware("qcom");
+        InstallContentTest.installed("PCSE00200", "Zeta Quest");
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.await(home, "Install from file", true);
+        // The game card's button opens the game's driver screen (gpu-driver/PCSE00200).
+        Steps.run(home, "tap Install from file");
+        Steps.await(home, "Download and apply", true);
+        Steps.run(home, "tap Download and apply");
+        Steps.await(home, "Applied", true);
+        Steps.run(home, "back");
+        assertTrue(Steps.shows(home, "This game uses turnip-24.3.0"));
+        assertTrue(new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load().customDriverName.isEmpty());
     }
 }
