@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The cheat catalogue, served from an index in the app's data made for the run, and a pack's card as the cheat manager shows it. */
+/** The cheat catalogue, served from an index in the app's data made for the run, and a pack's card (its action follows what the game has) as the cheat manager shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CheatCatalogTest {
     private static final String INDEX = "{\"cheats\":["
@@ -51,10 +51,10 @@ public class CheatCatalogTest {
         }
     }
 
-    private static List<View> card(CheatCatalogEntry entry, CheatVersionMatch match) {
+    private static List<View> card(CheatCatalogEntry entry, CheatVersionMatch match, boolean installed, boolean hasExisting) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView2 host = ComposeView2.setContent(activity, (TwoArgFunction) (composer, changed) -> {
-            CheatCatalogCardKt.cheatCatalogCard(entry, false, false, match, false, () -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+            CheatCatalogCardKt.cheatCatalogCard(entry, false, installed, match, hasExisting, () -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -108,13 +108,16 @@ public class CheatCatalogTest {
         assertEquals(Files.size(psv.toPath()), CheatCatalogRepository.download(1024, pack.url).length);
         assertThrows(IOException.class, () -> CheatCatalogRepository.download(8, pack.url));
 
-        List<View> matching = card(pack, CheatVersionMatch.MATCH);
+        List<View> matching = card(pack, CheatVersionMatch.MATCH, false, false);
         List<String> shown = texts(matching);
         assertTrue(shown.toString(), shown.containsAll(List.of("Test Game", "2 cheats · Someone", "Version 01.00 · US", "Matches your version", "Money and health", "Download")));
         assertTrue(enabled(matching, "Download"));
-        List<View> other = card(packs.get(1), CheatVersionMatch.MISMATCH);
+        List<View> other = card(packs.get(1), CheatVersionMatch.MISMATCH, false, false);
         assertTrue(texts(other).contains("Different version"));
         assertFalse("a pack for another version can't be downloaded", enabled(other, "Download"));
+        // The action names what a tap does: over cheats the game has, or over this pack itself.
+        assertTrue(texts(card(pack, CheatVersionMatch.MATCH, false, true)).contains("Replace"));
+        assertTrue(texts(card(pack, CheatVersionMatch.MATCH, true, true)).contains("Reinstall"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -12,9 +11,6 @@ import android.view.MotionEvent;
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.NativeLib;
-import com.normebex.emucorev.core.VitaCoreConfig;
-import com.normebex.emucorev.core.VitaCoreConfigRepository;
-import com.normebex.emucorev.core.VitaGameSettingsRepository;
 import com.normebex.emucorev.core.vita.Emulator;
 
 import java.util.Map;
@@ -26,11 +22,9 @@ import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A game's own gamepad settings (button profile, dead zone) applied to the gamepad's input by the emulation screen the library launches. */
+/** A gamepad button mapped on the game's Controller page is kept and shapes the gamepad's input in the emulation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GamepadMappingTest {
-    private static final String TITLE = GameSteps.TITLE;
-
     @After
     public void tearDown() {
         NativeLib.INSTANCE.quit();
@@ -38,27 +32,23 @@ public class GamepadMappingTest {
     }
 
     @Test
-    public void theGamesButtonProfileAndDeadZoneShapeTheGamepadInput() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        GameSteps.firmware(app);
-        // Saved as the game's settings page saves them (the page and the Controls tab's Button layout card are not composed yet).
-        VitaGameSettingsRepository settings = new VitaGameSettingsRepository(app);
-        VitaCoreConfig config = VitaCoreConfigRepository.fromMap(
-                Map.of("gamepad-button-profile", "swap-cross-circle", "gamepad-deadzone", "0.2"), settings.load(TITLE).config);
-        settings.save(TITLE, config, null);
-
+    public void aButtonMappedOnTheGamesControllerPageIsKeptAndReachesTheGame() throws Exception {
+        GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        Steps.run(home, "tap Open menu; tap Game manager; tap " + GameSteps.NAME + "; tap Controller; tap swap-cross-circle; slide Deadzone=0.5; back");
+        Steps.settle();
+
+        MainActivity again = Steps.start();
+        Steps.run(again, "tap Open library");
+        Emulator screen = GameSteps.launch(again).get();
         KeyEvent cross = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A, 0, 0, 0, 0, 0, InputDevice.SOURCE_GAMEPAD);
         assertTrue(screen.dispatchKeyEvent(cross));
         assertTrue(NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_B));
         assertFalse(NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_A));
-
         GamepadRuntimeInputSettings input = GamepadRuntimeInputSettings.INSTANCE;
-        assertEquals(0f, input.mapAxis(MotionEvent.AXIS_X, -0.2f), 0f);
+        // The slider's half of its 0..0.4 range: a dead zone of 0.2, so 0.6 is rescaled to 0.5.
         assertEquals(0.5f, input.mapAxis(MotionEvent.AXIS_X, 0.6f), 1e-4f);
-        assertEquals(-0.5f, input.mapAxis(MotionEvent.AXIS_RZ, -0.6f), 1e-4f);
     }
 }

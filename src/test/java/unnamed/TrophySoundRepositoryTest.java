@@ -27,23 +27,14 @@ public class TrophySoundRepositoryTest {
     }
 
     @Test
-    public void importedSoundIsKeptAcrossARestart() throws Exception {
-        Uri sound = soundFile("chime.ogg", new byte[] {79, 103, 103, 83, 1, 2, 3});
-        assertEquals(SoundImportStatus.ACCEPTED, new TrophySoundRepository(context).importSound(sound));
-
-        TrophySound restored = new TrophySoundRepository(context).currentSound();
-        assertEquals(TrophyMode.CUSTOM, restored.mode);
-        assertEquals("chime.ogg", restored.customSound);
-    }
-
-    @Test
-    public void emptyOrMissingSoundFallsBackToTheSystemSound() throws Exception {
+    public void aSoundIsKeptUntilItsFileGoesAndAnEmptyOneIsRefused() throws Exception {
         TrophySoundRepository repository = new TrophySoundRepository(context);
-        assertEquals(SoundImportStatus.REJECTED, repository.importSound(soundFile("empty.ogg", new byte[0])));
-        assertEquals(TrophyMode.SYSTEM, repository.currentSound().mode);
+        assertEquals(SoundImportStatus.ACCEPTED, repository.importSound(soundFile("chime.ogg", new byte[] {79, 103, 103, 83, 1})));
+        assertEquals(new TrophySound(TrophyMode.CUSTOM, "chime.ogg"), new TrophySoundRepository(context).currentSound());
 
-        assertEquals(SoundImportStatus.ACCEPTED, repository.importSound(soundFile("beep.ogg", new byte[] {1})));
         repository.customSoundFile().delete();
         assertEquals(new TrophySound(TrophyMode.SYSTEM, null), new TrophySoundRepository(context).currentSound());
+        assertEquals(SoundImportStatus.REJECTED, repository.importSound(soundFile("empty.ogg", new byte[0])));
+        assertEquals(TrophyMode.SYSTEM, repository.currentSound().mode);
     }
 }
