@@ -167,7 +167,7 @@ public final class PerformanceOverlayAction implements Function1 {
                 settingsKey2.getClass();
                 loadingKey.put(settingsKey2, fpsValue);
                 FpsUpdater nameKey = new FpsUpdater(state, (byte) 1);
-                loadingKey.put(DispatcherKeys.fpsKey, new ActionEntry(null, nameKey));
+                loadingKey.put(DispatcherKeys.fpsKey, new AccessibilityAction(null, nameKey));
                 return unit;
             }
         }

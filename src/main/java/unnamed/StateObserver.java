@@ -7,16 +7,21 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
+ * The (LifecycleHolder, target, kind) form is a back handler's effect result: disposing it takes
+ * the handler off, kind 0 a StateHolder3's back callback, kind 1 a NavigationCallback.
+ *
  * Kind 1, the per-game settings screen's lifecycle observer (TaggedLambda kind 5): each time the
  * screen resumes, as when it comes back from the touch layout editor or another game page, the
  * game's settings are read again and whether the game has its own touch layout goes into the
  * screen's flag.
  */
-public final class StateObserver implements LifecycleEventObserver {
+public final class StateObserver implements LifecycleEventObserver, Disposable {
     public final VitaConfigViewModel model;
     public final TouchLayoutController layouts;
     public final State gameId;
     public final MutableState customLayout;
+    public final LifecycleHolder holder;
+    public final Object target;
     public final byte kind;
 
     public StateObserver(VitaConfigViewModel model, TouchLayoutController layouts, State gameId, MutableState customLayout, byte kind) {
@@ -24,7 +29,28 @@ public final class StateObserver implements LifecycleEventObserver {
         this.layouts = layouts;
         this.gameId = gameId;
         this.customLayout = customLayout;
+        this.holder = null;
+        this.target = null;
         this.kind = kind;
+    }
+
+    public StateObserver(LifecycleHolder holder, Object target, byte kind) {
+        this.model = null;
+        this.layouts = null;
+        this.gameId = null;
+        this.customLayout = null;
+        this.holder = holder;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+        if (this.kind == 0) {
+            ((StateHolder3) this.target).handler.remove();
+        } else {
+            ((NavigationCallback) this.target).remove();
+        }
     }
 
     @Override
