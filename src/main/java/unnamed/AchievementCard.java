@@ -4,19 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import com.normebex.emucorev.R;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The trophy card's pieces: the won badge, the grade badge, the translate and hint buttons with
- * what they brought, and the reset button's label of the settings panel's driver row.
+ * what they brought, and the label of the settings panel's GPU driver button.
  */
 public final class AchievementCard {
-    /** The reset button's label. */
-    public static final ComposableLambdaImpl driverButtonContent = new ComposableLambdaImpl(-1394517870, false, (TwoArgFunction) (composer, changed) -> {
-        TextBlock.text(((Composer) composer).context.getString(R.string.customization_reset_action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    });
+    /** The GPU driver button's label ("Manage drivers"). */
+    public static final ComposableLambdaImpl driverButtonContent = new ComposableLambdaImpl(-1394517870, false, new SettingsButtonContent((byte) 1));
 
     private AchievementCard() {
     }
