@@ -53,6 +53,9 @@ public final class ExtraSections {
         MutableState pendingEntry = (MutableState) EmulatorViews.remember(composer, () -> UiHelpers.mutableStateOf(null));
         MutableState cancelRequested = (MutableState) EmulatorViews.remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
         MutableState categories = (MutableState) EmulatorViews.remember(composer, () -> UiHelpers.mutableStateOf(new HashSet<>(BackupTaskLambda.Companion.getRESTORE_CATEGORIES())));
+        // The outcome the settings were read again for: a restore put them back on disk, so the
+        // settings screens (the activity's ProfileChoice) read them again, once for each outcome.
+        Object[] reloaded = (Object[]) EmulatorViews.remember(composer, () -> new Object[1]);
         ColorScheme colors = (ColorScheme) composer.consume(ColorKey.key);
 
         Widgets.layout(composer, (defaults & 4) != 0 || modifier == null ? SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier,
@@ -88,6 +91,10 @@ public final class ExtraSections {
         // The last outcome: a reason key of the failure, or "restored".
         if (!state.message.isEmpty()) {
             boolean done = state.message.equals("restored");
+            if (done && reloaded[0] != state) {
+                reloaded[0] = state;
+                ((ProfileChoice) EmulatorViews.viewModel(composer, ProfileChoice.class)).reload();
+            }
             Widgets.content(new DriveErrorLambda(done, done ? colors.primary : colors.error, state.message, model), Widgets.COLUMN, composer);
         }
 
@@ -132,7 +139,8 @@ public final class ExtraSections {
                 return Unit.INSTANCE;
             };
             Object body = cancelling ? OnboardingContent.text(context.getString(R.string.drive_error_busy)) : new ContentLambda(entry, categories, (byte) 21);
-            Widgets.alertDialog(dismiss, dialogButton(confirm, (byte) (cancelling ? 9 : 7)), dialogButton(dismiss, (byte) 11), null,
+            Function2 keep = cancelling ? dialogButton(dismiss, OnboardingContent.text(context.getString(R.string.common_close))) : dialogButton(dismiss, new ComposableSlot((byte) 11));
+            Widgets.alertDialog(dismiss, dialogButton(confirm, new ComposableSlot((byte) (cancelling ? 9 : 7))), keep, null,
                     OnboardingContent.text(context.getString(cancelling ? R.string.drive_cancel : R.string.drive_restore)), body, null, composer);
         }
     }
@@ -153,10 +161,10 @@ public final class ExtraSections {
         }, composer);
     }
 
-    /** A dialog's text button with one of the Drive labels (ComposableSlot kinds). */
-    private static Function2 dialogButton(Function0 onClick, byte label) {
+    /** A dialog's text button with its label (a ComposableSlot of the Drive labels, or a text). */
+    private static Function2 dialogButton(Function0 onClick, Object label) {
         return (Function2<Object, Object, Object>) (composer, changed) -> {
-            Widgets.button(Widgets.TEXT, onClick, null, true, null, new ComposableSlot(label), (Composer) composer);
+            Widgets.button(Widgets.TEXT, onClick, null, true, null, label, (Composer) composer);
             return Unit.INSTANCE;
         };
     }

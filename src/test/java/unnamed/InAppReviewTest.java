@@ -8,20 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
-import android.os.Looper;
 
 import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.data.AppPreferences;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The review prompt MainActivity asks for when it comes to the front (inAppReviewLaunchCoroutine):
@@ -38,49 +34,35 @@ public class InAppReviewTest {
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
     }
 
-    /** Starts the activity and lets the prompt's 750 ms wait and its attempt run. */
-    private ActivityController<MainActivity> resumed() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle(20);
-        return controller;
-    }
-
-    private static void idle(int halfSeconds) {
-        for (int i = 0; i < halfSeconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-    }
-
     private SharedPreferences prefs() {
         return new AppPreferences(app).prefs;
     }
 
     @Test
-    public void aLongSessionLeadsToOneAttemptThatEndsUnrequestedWithoutAStore() {
+    public void aLongSessionLeadsToOneAttemptThatEndsUnrequestedWithoutAStore() throws Exception {
         SessionLog.record(app, "PCSE00001", "Game", System.currentTimeMillis() - 3_600_000L, 10 * 60_000L);
-
-        ActivityController<MainActivity> controller = resumed();
-
+        // The app starts; the prompt waits 750 ms, then makes its attempt.
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "wait 10");
         long attemptAt = prefs().getLong("last_attempt_at", 0L);
         assertTrue(attemptAt > 0L);
-        assertFalse(controller.get().inAppReviewCoordinator.reviewInProgress);
+        assertFalse(activity.inAppReviewCoordinator.reviewInProgress);
         assertFalse(prefs().getBoolean("review_requested", false));
 
-        // Coming back to the front the same day does not try again.
-        controller.pause().resume();
-        idle(4);
+        // Started again the same day, it does not try again.
+        Steps.run(Steps.start(), "wait 2");
         assertEquals(attemptAt, prefs().getLong("last_attempt_at", 0L));
     }
 
     @Test
-    public void shortSessionsOrASideloadedInstallAskForNothing() {
+    public void shortSessionsOrASideloadedInstallAskForNothing() throws Exception {
         SessionLog.record(app, "PCSE00001", "Game", System.currentTimeMillis() - 3_600_000L, 4 * 60_000L);
-        resumed();
+        Steps.run(Steps.start(), "wait 10");
         assertEquals(0L, prefs().getLong("last_attempt_at", 0L));
 
         SessionLog.record(app, "PCSE00001", "Game", System.currentTimeMillis() - 1_800_000L, 20 * 60_000L);
         shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), null, "com.example.sideload");
-        resumed();
+        Steps.run(Steps.start(), "wait 10");
         assertEquals(0L, prefs().getLong("last_attempt_at", 0L));
     }
 }
