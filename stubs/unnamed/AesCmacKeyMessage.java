@@ -11,6 +11,31 @@ public final class AesCmacKeyMessage extends TinkMessage implements KeyParams {
         ParseInput.registerDefaultInstance(AesCmacKeyMessage.class, new AesCmacKeyMessage());
     }
 
+    public static void setParams(AesCmacKeyMessage key, AesCmacParams params) {
+        key.params_ = params;
+    }
+
+    public static void setKeyValue(AesCmacKeyMessage key, LiteralBytes keyValue) {
+        key.keyValue_ = keyValue;
+    }
+
+    public static LiteMessageBuilder newBuilder() {
+        return new LiteMessageBuilder((ScrollConfig) ParseInput.getDefaultInstance(AesCmacKeyMessage.class));
+    }
+
+    /** A new key is made at the key manager's current version, 0. */
+    public void initVersion() {
+        this.version_ = 0;
+    }
+
+    public void setKeyValue(LiteralByteString keyValue) {
+        this.keyValue_ = keyValue;
+    }
+
+    public void setParams(AesCmacParams params) {
+        this.params_ = params;
+    }
+
     /** The key's bytes, as the MAC factory copies them out. */
     public ByteSequence getKeyValue() {
         byte[] bytes = this.keyValue_.toByteArray();

@@ -8,6 +8,14 @@ public final class AesCmacParams extends TinkMessage {
         ParseInput.registerDefaultInstance(AesCmacParams.class, new AesCmacParams());
     }
 
+    public static LiteMessageBuilder newBuilder() {
+        return new LiteMessageBuilder((ScrollConfig) ParseInput.getDefaultInstance(AesCmacParams.class));
+    }
+
+    public static void setTagSize(AesCmacParams params, int tagSize) {
+        params.tagSize_ = tagSize;
+    }
+
     public int getTagSize() {
         return this.tagSize_;
     }

@@ -11,6 +11,23 @@ public final class HmacKeyFormat2 extends TinkMessage implements KeyParams {
         ParseInput.registerDefaultInstance(HmacKeyFormat2.class, new HmacKeyFormat2());
     }
 
+    public static LiteMessageBuilder newBuilder() {
+        return new LiteMessageBuilder((ScrollConfig) ParseInput.getDefaultInstance(HmacKeyFormat2.class));
+    }
+
+    /** A new key is made at the key manager's current version, 0. */
+    public void initVersion() {
+        this.version_ = 0;
+    }
+
+    public void setKeyValue(LiteralByteString keyValue) {
+        this.keyValue_ = keyValue;
+    }
+
+    public void setParams(KeyMaterial params) {
+        this.params_ = params;
+    }
+
     public KeyMaterial getParams() {
         return this.params_ == null ? (KeyMaterial) ParseInput.getDefaultInstance(KeyMaterial.class) : this.params_;
     }

@@ -11,6 +11,18 @@ public final class KeyMaterial extends TinkMessage {
         ParseInput.registerDefaultInstance(KeyMaterial.class, new KeyMaterial());
     }
 
+    public static LiteMessageBuilder newBuilder() {
+        return new LiteMessageBuilder((ScrollConfig) ParseInput.getDefaultInstance(KeyMaterial.class));
+    }
+
+    public static void setTagSize(KeyMaterial params, int tagSize) {
+        params.tagSize_ = tagSize;
+    }
+
+    public static void setHash(KeyMaterial params, HashType hash) {
+        params.hash_ = hash.getNumber();
+    }
+
     public HashType getHashType() {
         HashType hashType = HashType.forNumber(this.hash_);
         return hashType == null ? HashType.UNRECOGNIZED : hashType;

@@ -52,9 +52,9 @@ public final class AesKeyManager extends ScreenRenderer {
         switch (this.variant) {
             case 0:
                 AesCmacKey aesCmacKey = (AesCmacKey) keyParams;
-                AbstractMessageBuilder builder = AesCmacKeyFormat.newBuilder();
+                ReaderBase builder = AesCmacKeyMessage.newBuilder();
                 builder.copyOnWrite();
-                ((AesCmacKeyFormat) builder.message).initVersion();
+                ((AesCmacKeyMessage) builder.message).initVersion();
                 int keySize = aesCmacKey.getKeySize();
                 SecureRandomLocal threadRandom = Randoms.THREAD_RANDOM;
                 // Key material is filled by the thread-local SecureRandom with exactly keySize
@@ -63,14 +63,14 @@ public final class AesKeyManager extends ScreenRenderer {
                 ((SecureRandom) Randoms.THREAD_RANDOM.get()).nextBytes(keyBytes);
                 LiteralByteString keyValue = ByteString.copyFrom(keyBytes, 0, keySize);
                 builder.copyOnWrite();
-                ((AesCmacKeyFormat) builder.message).setKeyValue(keyValue);
+                ((AesCmacKeyMessage) builder.message).setKeyValue(keyValue);
                 AesCmacParams params = aesCmacKey.getParams();
                 builder.copyOnWrite();
-                ((AesCmacKeyFormat) builder.message).setParams(params);
-                return (AesCmacKeyFormat) builder.build();
+                ((AesCmacKeyMessage) builder.message).setParams(params);
+                return (AesCmacKeyMessage) builder.build();
             default:
                 HmacKey hmacKey = (HmacKey) keyParams;
-                AbstractMessageBuilder builder2 = HmacKeyFormat2.newBuilder();
+                ReaderBase builder2 = HmacKeyFormat2.newBuilder();
                 builder2.copyOnWrite();
                 ((HmacKeyFormat2) builder2.message).initVersion();
                 KeyMaterial params2 = hmacKey.getParams();

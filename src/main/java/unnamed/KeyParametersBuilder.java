@@ -9,6 +9,7 @@ public final class KeyParametersBuilder {
     public Object ivSize;
     public Object tagSize;
     public Object variant;
+    public Object hashType;
     public final byte kind;
 
     public KeyParametersBuilder(byte kind) {
@@ -19,7 +20,7 @@ public final class KeyParametersBuilder {
                 this.keySize = null;
                 this.ivSize = null;
                 this.tagSize = null;
-                this.variant = yv5.h;
+                this.variant = AesEaxVariant.NO_PREFIX;
                 break;
             case 2:
                 break;
@@ -33,13 +34,13 @@ public final class KeyParametersBuilder {
                 this.keySize = null;
                 this.ivSize = null;
                 this.tagSize = null;
-                this.variant = r16.z;
+                this.variant = AesEaxVariant.NO_PREFIX;
                 break;
             default:
                 this.keySize = null;
                 this.ivSize = null;
                 this.tagSize = null;
-                this.variant = r16.e;
+                this.variant = AesEaxVariant.NO_PREFIX;
                 break;
         }
     }
@@ -91,7 +92,7 @@ public final class KeyParametersBuilder {
         this.tagSize = Integer.valueOf(size);
     }
 
-    public t16 buildAesParameters() {
+    public AesEaxParameters buildAesParameters() {
         Integer keyBytes = (Integer) this.keySize;
         if (keyBytes == null) {
             rb1.i("Key size is not set");
@@ -106,7 +107,7 @@ public final class KeyParametersBuilder {
             rb1.i("Tag size is not set");
             return null;
         }
-        return new t16(keyBytes.intValue(), ivBytes.intValue(), (r16) this.variant);
+        return new AesEaxParameters(keyBytes.intValue(), ivBytes.intValue(), (AesEaxVariant) this.variant);
     }
 
     public y16 buildKeyParameters() {
@@ -123,7 +124,7 @@ public final class KeyParametersBuilder {
             rb1.i("Tag size is not set");
             return null;
         }
-        return new y16(keyBytes.intValue(), (yv5) this.variant);
+        return new y16(keyBytes.intValue(), (AesEaxVariant) this.variant);
     }
 
     public l86 buildHpkeParameters() {
@@ -142,7 +143,7 @@ public final class KeyParametersBuilder {
             rb1.i("HPKE AEAD parameter is not set");
             return null;
         }
-        yv5 hpkeVariant = (yv5) this.variant;
+        AesEaxVariant hpkeVariant = (AesEaxVariant) this.variant;
         if (hpkeVariant == null) {
             rb1.i("HPKE variant is not set");
             return null;
@@ -154,18 +155,18 @@ public final class KeyParametersBuilder {
         return null;
     }
 
-    public jc6 buildHmacPrfParameters() throws GeneralSecurityException {
+    public HmacParameters buildHmacPrfParameters() throws GeneralSecurityException {
         Integer keyBytes = (Integer) this.keySize;
         if (keyBytes == null) {
             rb1.i("key size is not set");
             return null;
         }
-        Integer tagBytes = (Integer) this.ivSize;
+        Integer tagBytes = (Integer) this.tagSize;
         if (tagBytes == null) {
             rb1.i("tag size is not set");
             return null;
         }
-        ic6 hashType = (ic6) this.tagSize;
+        HashAlgorithm hashType = (HashAlgorithm) this.hashType;
         if (hashType == null) {
             rb1.i("hash type is not set");
             return null;
@@ -178,24 +179,24 @@ public final class KeyParametersBuilder {
         if (tagLength < 10) {
             throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", tagBytes));
         }
-        if (hashType == ic6.b) {
+        if (hashType == HashAlgorithm.sha1) {
             if (tagLength > 20) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1", tagBytes));
             }
-        } else if (hashType == ic6.c) {
+        } else if (hashType == HashAlgorithm.sha224) {
             if (tagLength > 28) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 28 bytes for SHA224", tagBytes));
             }
-        } else if (hashType == ic6.d) {
+        } else if (hashType == HashAlgorithm.sha256) {
             if (tagLength > 32) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 32 bytes for SHA256", tagBytes));
             }
-        } else if (hashType == ic6.e) {
+        } else if (hashType == HashAlgorithm.sha384) {
             if (tagLength > 48) {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 48 bytes for SHA384", tagBytes));
             }
         } else {
-            if (hashType != ic6.f) {
+            if (hashType != HashAlgorithm.sha512) {
                 rb1.i("unknown hash type; must be SHA256, SHA384 or SHA512");
                 return null;
             }
@@ -203,14 +204,14 @@ public final class KeyParametersBuilder {
                 throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 64 bytes for SHA512", tagBytes));
             }
         }
-        return new jc6((Integer) this.keySize, (Integer) this.ivSize, (r16) this.variant, (ic6) this.tagSize);
+        return new HmacParameters((Integer) this.keySize, (Integer) this.tagSize, (AesEaxVariant) this.variant, (HashAlgorithm) this.hashType);
     }
 
-    public KeyParametersBuilder(xb6 source) {
+    public KeyParametersBuilder(SerializationRegistry source) {
         this.kind = (byte) 3;
-        this.keySize = new HashMap(source.a);
-        this.ivSize = new HashMap(source.b);
-        this.tagSize = new HashMap(source.c);
-        this.variant = new HashMap(source.d);
+        this.keySize = new HashMap(source.keySerializers);
+        this.ivSize = new HashMap(source.keyParsers);
+        this.tagSize = new HashMap(source.parametersSerializers);
+        this.variant = new HashMap(source.parametersParsers);
     }
 }

@@ -6,13 +6,13 @@ public abstract class KeyTemplates2
 	 * All three stay null if building them fails; templates after the first failing build are
 	 * never built.
 	 */
-	public static final KeyTemplate rawTemplate;
-	public static final KeyTemplate longTemplate;
-	public static final ParametersTemplate parametersTemplate;
+	public static final HmacParameters rawTemplate;
+	public static final HmacParameters longTemplate;
+	public static final CmacParameters parametersTemplate;
 	static {
-		KeyTemplate raw = null;
-		KeyTemplate longer = null;
-		ParametersTemplate params = null;
+		HmacParameters raw = null;
+		HmacParameters longer = null;
+		CmacParameters params = null;
 		HashAlgorithm sha512 = HashAlgorithm.sha512;
 		HashAlgorithm sha256 = HashAlgorithm.sha256;
 		AesEaxVariant variant = AesEaxVariant.PRIMARY;

@@ -10,12 +10,12 @@ public abstract class KeyTemplates4 {
     public static final KeyContext keyManagerRegistry;
 
     static {
-        KeyManagerEntry keyManagerEntry = new KeyManagerEntry(r46.class, XChaCha20Poly1305Key.class, new CryptoDispatcher((byte) 23));
+        KeyManagerEntry keyManagerEntry = new KeyManagerEntry(CipherKey.class, AeadPrimitive.class, new CryptoDispatcher((byte) 23));
         keyTypeRegistry = keyManagerEntry;
         int version = ProtoConstants.version;
         // Registers the proto classes before the key type is named by its type URL.
-        ScrollConfig.register(ProtoConstants.class);
-        keyTemplate = new KeyTypeInfo(3, XChaCha20Poly1305Key.class, "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
+        ScrollConfig.ensureLoaded(ProtoConstants.class);
+        keyTemplate = new KeyTypeInfo(3, AeadPrimitive.class, "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
         keyFormatRegistry = new RegistryHelper();
         keyManagerRegistry = new KeyContext((byte) 15);
     }

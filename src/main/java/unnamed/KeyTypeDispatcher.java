@@ -35,12 +35,12 @@ public final class KeyTypeDispatcher implements MacComputer, PrimitiveCreator, P
             case 2:
                 return EncrypterFactory.create((EncryptionKey) key);
             case 3:
-                KeySerialization serialization = ((SerializedKey) key).serialization;
+                KeySerialization serialization = ((SerializableKey) key).serialization;
                 if ((HpkeKdfType) serialization.materialType != HpkeKdfType.symmetric) {
                     HpkeKdfType expectedType = HpkeKdfType.asymmetricPrivate;
                 }
-                UnderlyingPrimitive primitive = (UnderlyingPrimitive) KeyManagerRegistry.instance.getKeyManager(UnderlyingPrimitive.class, (String) serialization.typeUrl).getPrimitive((CodedReader) serialization.value);
-                TextLayoutUtils.buildOutputPrefix((PrefixType) serialization.outputPrefixType, (Integer) serialization.idRequirement).toByteArray();
+                KeyValueProto primitive = (KeyValueProto) KeyManagerRegistry.instance.getKeyManager(KeyValueProto.class, (String) serialization.typeUrl).getPrimitive((CodedReader) serialization.value);
+                TextLayoutUtils.buildOutputPrefix((PrefixType) serialization.outputPrefixType, (Integer) serialization.idRequirement).copyBytes();
                 return new DefaultPrimitive();
             default:
                 HmacKeyFormat hmacKeyFormat = (HmacKeyFormat) key;
@@ -58,14 +58,14 @@ public final class KeyTypeDispatcher implements MacComputer, PrimitiveCreator, P
         HmacParameters hmacParameters = (HmacParameters) keyParameters;
         PrefixType prefixType = HmacVariantConverter.toPrefixType(hmacParameters.variant);
         LiteMessageBuilder formatBuilder = WidgetSettings.newBuilder();
-        LiteMessageBuilder paramsBuilder = MacParams.newBuilder();
+        LiteMessageBuilder paramsBuilder = KeyMaterial.newBuilder();
         int tagSize = hmacParameters.tagSize;
         paramsBuilder.copyOnWrite();
-        MacParams.setTagSize((MacParams) paramsBuilder.instance, tagSize);
+        KeyMaterial.setTagSize((KeyMaterial) paramsBuilder.instance, tagSize);
         HashType hashType = (HashType) HmacVariantConverter.hashTypeConverter.toProto(hmacParameters.hashType);
         paramsBuilder.copyOnWrite();
-        MacParams.setHash((MacParams) paramsBuilder.instance, hashType);
-        MacParams macParams = (MacParams) paramsBuilder.build();
+        KeyMaterial.setHash((KeyMaterial) paramsBuilder.instance, hashType);
+        KeyMaterial macParams = (KeyMaterial) paramsBuilder.build();
         formatBuilder.copyOnWrite();
         WidgetSettings.setConfig((WidgetSettings) formatBuilder.instance, macParams);
         int keySize = hmacParameters.keySize;
@@ -77,19 +77,19 @@ public final class KeyTypeDispatcher implements MacComputer, PrimitiveCreator, P
     @Override
     public final KeySerialization createKeyData(CryptoKey key) throws GeneralSecurityException {
         TrackItem trackItem = (TrackItem) key;
-        LiteMessageBuilder keyBuilder = CmacKeyMessage.newBuilder();
+        LiteMessageBuilder keyBuilder = AesCmacKeyMessage.newBuilder();
         CmacParameters cmacParameters = trackItem.primary;
-        LiteMessageBuilder paramsBuilder = StatusMessage.newBuilder();
+        LiteMessageBuilder paramsBuilder = AesCmacParams.newBuilder();
         int version = cmacParameters.tagSize;
         paramsBuilder.copyOnWrite();
-        StatusMessage.setVersion((StatusMessage) paramsBuilder.instance, version);
-        StatusMessage statusMessage = (StatusMessage) paramsBuilder.build();
+        AesCmacParams.setTagSize((AesCmacParams) paramsBuilder.instance, version);
+        AesCmacParams statusMessage = (AesCmacParams) paramsBuilder.build();
         keyBuilder.copyOnWrite();
-        CmacKeyMessage.setParams((CmacKeyMessage) keyBuilder.instance, statusMessage);
+        AesCmacKeyMessage.setParams((AesCmacKeyMessage) keyBuilder.instance, statusMessage);
         byte[] copyBytes = ((ByteArrayValue) trackItem.secondary.delegate).copyBytes();
         LiteralBytes keyValue = CodedReader.copyFrom(copyBytes, 0, copyBytes.length);
         keyBuilder.copyOnWrite();
-        CmacKeyMessage.setKeyValue((CmacKeyMessage) keyBuilder.instance, keyValue);
-        return KeySerialization.create("type.googleapis.com/google.crypto.tink.AesCmacKey", ((CmacKeyMessage) keyBuilder.build()).toByteString(), HpkeKdfType.symmetric, CmacVariantConverter.toPrefixType(trackItem.primary.variant), trackItem.index);
+        AesCmacKeyMessage.setKeyValue((AesCmacKeyMessage) keyBuilder.instance, keyValue);
+        return KeySerialization.create("type.googleapis.com/google.crypto.tink.AesCmacKey", ((AesCmacKeyMessage) keyBuilder.build()).toByteString(), HpkeKdfType.symmetric, CmacVariantConverter.toPrefixType(trackItem.primary.variant), trackItem.index);
     }
 }
