@@ -13,8 +13,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Messenger;
 import android.util.Base64;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
@@ -63,26 +61,14 @@ public class DiscordTokenTest {
                 .putString("oauth_iv", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP)).commit();
 
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Discord");
-        presence(activity).performClick();
-        Steps.settle();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Discord; tap Discord presence");
         assertEquals(List.of("discord-oauth-token"), tokens);
 
         sealed[0] ^= 1;
         prefs.edit().putString("oauth_token", Base64.encodeToString(sealed, Base64.NO_WRAP)).commit();
-        presence(activity).performClick();
-        Steps.settle();
-        presence(activity).performClick();
-        Steps.settle();
+        Steps.run(activity, "tap Discord presence; tap Discord presence");
         assertEquals(List.of("discord-oauth-token", ""), tokens);
         assertFalse(prefs.contains("oauth_token") || prefs.contains("oauth_iv"));
-        presence(activity).performClick();
-        Steps.settle();
-    }
-
-    /** The switch of the Discord presence row. */
-    private static CompoundButton presence(MainActivity activity) {
-        ViewGroup row = (ViewGroup) Steps.find(activity, "Discord presence", true).getParent().getParent();
-        return (CompoundButton) row.getChildAt(row.getChildCount() - 1);
+        Steps.run(activity, "tap Discord presence");
     }
 }
