@@ -47,6 +47,12 @@ public class RetriableCall {
     public CallStatus closeStatus;
     public CloseProgress closeProgress;
     public PacketContext closeTrailers;
+    /** The bytes this call has buffered for replay, and the most it may (gRPC's per-RPC buffer limit). */
+    public long reported;
+    public long limit = 1L << 20;
+    /** The bytes all the channel's calls have buffered, and the most they may. */
+    public ByteCounter sharedBytes = new ByteCounter();
+    public long sharedLimit = 16L << 20;
     /** Makes a substream's stream (the transport's); null while none can be had. */
     public StreamFactory streamFactory;
 

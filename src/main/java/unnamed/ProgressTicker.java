@@ -6,25 +6,25 @@ package unnamed;
  */
 public final class ProgressTicker extends ResultOutput {
     public long accumulated;
-    public final TransferSource source;
-    public final TransferState state;
+    public final RetriableCall source;
+    public final Substream state;
 
-    public ProgressTicker(TransferSource source, TransferState state) {
+    public ProgressTicker(RetriableCall source, Substream state) {
         this.source = source;
         this.state = state;
     }
 
     @Override
     public final void advance(long delta) {
-        PendingTask task = null;
+        Runnable task = null;
         // An unlocked early exit; the check is repeated under the lock because another thread may
         // finish the source in between.
-        if (this.source.status.finished != null) {
+        if (this.source.state.winningSubstream != null) {
             return;
         }
         Object lock = this.source.lock;
         synchronized (lock) {
-            if (this.source.status.finished != null || this.state.closed) {
+            if (this.source.state.winningSubstream != null || this.state.closed) {
                 return;
             }
             
@@ -38,7 +38,7 @@ public final class ProgressTicker extends ResultOutput {
             }
             
             // Over the own limit, or over the shared limit once the new bytes are counted.
-            TransferSource currentSource = this.source;
+            RetriableCall currentSource = this.source;
             if (this.accumulated > currentSource.limit) {
                 this.state.limitExceeded = true;
             } else {
@@ -58,7 +58,7 @@ public final class ProgressTicker extends ResultOutput {
             if (this.state.limitExceeded) {
                 // The finish task is taken while holding the lock but run after it is released, so
                 // that task never runs with the lock held.
-                task = this.source.finish(this.state);
+                task = this.source.commit(this.state);
             }
         }
         
