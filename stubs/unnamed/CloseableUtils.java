@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from kotlin.io's use() helpers (closeFinally), a new job, and a
 // Material icon, the app bar's close button, a clickable modifier, animation's spring() and a FlowRow, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
-// Base64Support extends it.
+// It is also Guava AbstractFuture's AtomicHelper: its instance methods are SynchronizedHelper's (each write under the
+// future's lock); Base64Support extends it as is, ReferenceUpdaters (SafeAtomicHelper) with field updaters.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -97,5 +98,45 @@ public class CloseableUtils {
     /** ComposeDispatcher kind 0's composable: Compose's FlowRow with its arrangements and item alignment, no item or line limit. */
     public static void ActionBar(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, Object content, Composer composer, int changed) {
         ComposeUtils2.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+    }
+
+    // AbstractFuture's AtomicHelper, as SynchronizedHelper does it.
+
+    public void setOwnerThread(WaiterNode waiter, Thread owner) {
+        waiter.a = owner;
+    }
+
+    public void setFieldB(WaiterNode waiter, WaiterNode next) {
+        waiter.b = next;
+    }
+
+    public boolean compareAndSetFieldB(FutureCore future, ListenerNode expect, ListenerNode update) {
+        synchronized (future) {
+            if (future.b != expect) {
+                return false;
+            }
+            future.b = update;
+            return true;
+        }
+    }
+
+    public boolean compareAndSetFieldA(FutureCore future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.a != expect) {
+                return false;
+            }
+            future.a = update;
+            return true;
+        }
+    }
+
+    public boolean compareAndSetFieldC(FutureCore future, WaiterNode expect, WaiterNode update) {
+        synchronized (future) {
+            if (future.c != expect) {
+                return false;
+            }
+            future.c = update;
+            return true;
+        }
     }
 }

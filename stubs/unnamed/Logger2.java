@@ -1,6 +1,7 @@
 // Stand-in for error helpers that R8 outlined and merged under an invented name: Kotlin's
 // NoWhenBranchMatchedException and error(), NoSuchElementException, Tink's GeneralSecurityException
-// failures, and a plain log line. Its instances are a success listener that ignores the result.
+// failures, and a plain log line. Its instances are a success listener: kind 4 (Firestore's ClientCall::halfClose) half-closes
+// the call the task gave; other kinds ignore the result.
 package unnamed;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -20,6 +21,9 @@ public final class Logger2 implements OnSuccessListener<Object> {
 
     @Override
     public void onSuccess(Object result) {
+        if (this.kind == 4) {
+            ((ClientCallHandle) result).awaitOpen();
+        }
     }
 
     // A when over a sealed or enum value reached no branch.

@@ -1,4 +1,5 @@
-// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into. Also Preconditions.checkNotNull and kotlin's mapCapacity.
+// Stands in for Compose's IntSize.toSize, Rect to and from android RectF, Foundation's Image and some Material icons under a name R8 merged them into. Also Preconditions.checkNotNull and kotlin's mapCapacity, and Tink's
+// KeyTypeManager.KeyFactory (the abstract key format methods, which AesKeyManager implements).
 package unnamed;
 
 import android.graphics.RectF;
@@ -7,15 +8,24 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenRenderer {
+public abstract class ScreenRenderer {
     /** An icon the settings code builds once and keeps here. */
     public static DrawParams cachedIcon;
 
     private static DrawParams loadIcon;
     private static DrawParams settingsIcon;
     private static DrawParams hourglassIcon;
-    private ScreenRenderer() {
+    protected ScreenRenderer() {
     }
+
+    /** Tink's KeyFactory.parseKeyFormat: the key format in these bytes. */
+    public abstract KeyParams newKey(ByteString format) throws ProtocolParseException;
+
+    /** Tink's KeyFactory.validateKeyFormat: fails on a format no key can be made from. */
+    public abstract void validateKey(KeyParams format);
+
+    /** Tink's KeyFactory.createKey: a new key of this format. */
+    public abstract Object createKeyData(KeyParams format);
 
     /** A packed IntSize (width high, height low) as a packed Size (float bits). */
     public static long toSize(long intSize) {

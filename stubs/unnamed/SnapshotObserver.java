@@ -10,5 +10,10 @@ public class SnapshotObserver {
         public void observeReads(Object scope, ObserverCallback onValueChanged, ObservedValue block) {
             block.invoke();
         }
+
+        /** observeReads under the name a text toolbar's handler gives it. */
+        public void trace(Object scope, ObserverCallback onValueChanged, ObservedValue block) {
+            observeReads(scope, onValueChanged, block);
+        }
     }
 }

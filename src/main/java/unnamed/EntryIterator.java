@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryIterator extends ArrayIterator2 {
+public final class EntryIterator extends TrieNodeCursor {
     public final EnumerationIterator map;
 
     public EntryIterator(EnumerationIterator map) {
@@ -13,7 +13,7 @@ public final class EntryIterator extends ArrayIterator2 {
         int i = this.index;
         // Advances two slots per entry, so an entry at index 4 reads key 4 and value 5.
         this.index = i + 2;
-        Object[] objArr = this.array;
+        Object[] objArr = this.buffer;
         Object key = objArr[i];
         Object value = objArr[i + 1];
         EnumerationIterator map = this.map;

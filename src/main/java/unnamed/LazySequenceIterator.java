@@ -25,14 +25,14 @@ public final class LazySequenceIterator implements Iterator, Indexable {
         this.kind = 1;
         this.source = source;
         this.index = -1;
-        this.current = UiHelpersKt.createSubscriptionHolder(new CollectionIterationBlock(source, this, null));
+        this.current = new BuilderIterator(new CollectionIterationBlock(source, this, null));
     }
 
     public LazySequenceIterator(IndexedMapView source) {
         this.kind = 2;
         this.source = source;
         this.index = -1;
-        this.current = UiHelpersKt.createSubscriptionHolder(new MapIterationBlock(source, this, null));
+        this.current = new BuilderIterator(new MapIterationBlock(source, this, null));
     }
 
     public LazySequenceIterator(Object first, Map links) {
@@ -111,7 +111,7 @@ public final class LazySequenceIterator implements Iterator, Indexable {
                         throw new ConcurrentModificationException("Hash code of an element (" + result
                                 + ") has changed after it was added to the persistent set.");
                     }
-                    this.current = ((LinkedEntry) entry).next;
+                    this.current = ((Links) entry).next;
                 } else {
                     Logger2.throwNoSuchElement();
                 }

@@ -21,19 +21,19 @@ public final class ReferenceUpdaters extends CloseableUtils {
     }
 
     @Override // unnamed.CloseableUtils
-    public final void setFieldB(Node receiver, Node value) {
+    public final void setFieldB(WaiterNode receiver, WaiterNode value) {
         // lazySet is an ordered write without a full fence, so other threads may see the new value
         // after a delay.
         this.nextUpdater.lazySet(receiver, value);
     }
 
     @Override // unnamed.CloseableUtils
-    public final void setOwnerThread(Node receiver, Thread owner) {
+    public final void setOwnerThread(WaiterNode receiver, Thread owner) {
         this.threadUpdater.lazySet(receiver, owner);
     }
 
     @Override // unnamed.CloseableUtils
-    public final boolean compareAndSetFieldB(Holder receiver, Descriptor expect, Descriptor update) {
+    public final boolean compareAndSetFieldB(FutureCore receiver, ListenerNode expect, ListenerNode update) {
         // Retries only while the field still holds expect, compared by identity. False therefore
         // means another value is present.
         while (!this.stateUpdater.compareAndSet(receiver, expect, update)) {
@@ -45,7 +45,7 @@ public final class ReferenceUpdaters extends CloseableUtils {
     }
 
     @Override // unnamed.CloseableUtils
-    public final boolean compareAndSetFieldA(Holder receiver, Object expect, Object update) {
+    public final boolean compareAndSetFieldA(FutureCore receiver, Object expect, Object update) {
         // Same loop as above. The only way out with true is a successful swap.
         while (!this.valueUpdater.compareAndSet(receiver, expect, update)) {
             if (this.valueUpdater.get(receiver) != expect) {
@@ -56,7 +56,7 @@ public final class ReferenceUpdaters extends CloseableUtils {
     }
 
     @Override // unnamed.CloseableUtils
-    public final boolean compareAndSetFieldC(Holder receiver, Node expect, Node update) {
+    public final boolean compareAndSetFieldC(FutureCore receiver, WaiterNode expect, WaiterNode update) {
         while (!this.childUpdater.compareAndSet(receiver, expect, update)) {
             if (this.childUpdater.get(receiver) != expect) {
                 return false;
