@@ -8,6 +8,8 @@ public final class AnimatedState {
     /** The animation state that composition reads (under both names that the code uses). */
     public final ColorSource initialState;
     public final ColorSource color;
+    /** The same state, under the name a button's elevation animation (AnimatedTargetCoroutine) reads. */
+    public final ColorSource state;
     public Object targetValue;
 
     public AnimatedState(Object initialValue, TypeConverter converter, Object visibilityThreshold) {
@@ -15,6 +17,7 @@ public final class AnimatedState {
         this.visibilityThreshold = visibilityThreshold;
         this.initialState = new ColorSource(initialValue, null);
         this.color = this.initialState;
+        this.state = this.initialState;
         this.targetValue = initialValue;
     }
 
@@ -31,5 +34,11 @@ public final class AnimatedState {
     public void snapTo(Object target) {
         this.targetValue = target;
         this.initialState.setValue(target);
+    }
+
+    /** snapTo as a suspend call sees it (the continuation first): moves at once, so it never suspends. */
+    public Object snapTo(Object continuation, Object target) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Animates a fling velocity down to rest and returns the velocity left over; magnitudes of 1 or
  * less are returned unchanged, so 0.5 gives 0.5.
  */
-class AnimateFloatLambda(val velocity: Float, val holder: ValueHolder3, val target: ScrollTarget, completion: Continuation<Unit>?) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Unit>, Any?> {
+class AnimateFloatLambda(val velocity: Float, val holder: FlingContext, val target: ScrollTarget, completion: Continuation<Unit>?) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var scale: MutableFloatRef? = null
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class AnimatedTargetCoroutine private constructor(
     private val kind: Byte,
-    val model: ModelHolder,
+    val model: AnimatedState,
     val level: Float,
     val animate: Boolean,
     val source: Any?,
@@ -23,16 +23,16 @@ class AnimatedTargetCoroutine private constructor(
     var label: Byte = 0
 
     constructor(
-        model: ModelHolder,
+        model: AnimatedState,
         level: Float,
         animate: Boolean,
-        config: AnimationConfig,
+        config: ButtonBorder,
         target: AnimationTarget,
         ef: Continuation<Unit>?
     ) : this(0, model, level, animate, config, target, ef)
 
     constructor(
-        model: ModelHolder,
+        model: AnimatedState,
         level: Float,
         animate: Boolean,
         target: AnimationTarget,
@@ -42,7 +42,7 @@ class AnimatedTargetCoroutine private constructor(
 
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return when(kind.toInt()) {
-            0 -> AnimatedTargetCoroutine(model, level, animate, source as AnimationConfig, target, p2 as Continuation<Unit>?)
+            0 -> AnimatedTargetCoroutine(model, level, animate, source as ButtonBorder, target, p2 as Continuation<Unit>?)
             else -> AnimatedTargetCoroutine(model, level, animate, target, source as MutableState<AnimationTarget>, p2 as Continuation<Unit>?)
         }
     }
@@ -54,7 +54,7 @@ class AnimatedTargetCoroutine private constructor(
     override fun invokeSuspend(p: Any?): Any? {
         return when(kind.toInt()) {
             0 -> {
-                val config = source as AnimationConfig
+                val config = source as ButtonBorder
                 // Labels 1 and 2 mark a resumed snap or animation; any other nonzero label is
                 // invalid.
                 if (label.toInt() != 0) {

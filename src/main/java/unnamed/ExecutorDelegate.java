@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorDelegate implements Deliverer {
@@ -17,10 +19,10 @@ public final class ExecutorDelegate implements Deliverer {
     }
 
     @Override
-    public final void deliver(Object value, Callback callback) {
+    public final void deliver(Object value, FirebaseFirestoreException callback) {
         // Every delivery is wrapped and handed to the executor, so the callback runs on its
         // thread.
-        DispatchRunnable task = new DispatchRunnable(this, value, callback, (byte) 1);
+        DeliveryTask task = new DeliveryTask(this, value, callback);
         executor.execute(task);
     }
 }

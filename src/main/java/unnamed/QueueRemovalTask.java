@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicLong;
 // Id 0 queues the node on its owner; any other id unlinks it from the queue and discards it.
 public final class QueueRemovalTask implements Runnable {
    public final byte id;
-   public final QueueOwner owner;
+   public final LinkedCacheMap owner;
    public final ListNode node;
 
-   public QueueRemovalTask(QueueOwner owner, ListNode node, byte id) {
+   public QueueRemovalTask(LinkedCacheMap owner, ListNode node, byte id) {
       this.id = id;
       this.owner = owner;
       this.node = node;
@@ -16,7 +16,7 @@ public final class QueueRemovalTask implements Runnable {
 
    @Override
    public final void run() {
-      QueueOwner owner;
+      LinkedCacheMap owner;
       ListNode node;
       QueueList queue;
       AtomicLong size;

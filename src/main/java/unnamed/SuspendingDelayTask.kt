@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
  * Hands the timing value to [action] for [scope]; both kinds behave the same.
  */
 class SuspendingDelayTask(
-    val action: ComposeContent,
+    val action: Function3<Any?, Any?, Any?, Any?>,
     val scope: SuspendingDensity,
-    val timing: SocketTimeoutBase,
+    val timing: PositionEvent,
     continuation: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambda(2, continuation), TwoArgFunction {
     /**
-     * Set before the first call to render so that a later resume takes the finished branch instead
-     * of starting render again.
+     * Set before the first call to action so that a later resume takes the finished branch instead
+     * of starting action again.
      */
     var resumed = false
 
@@ -49,21 +49,21 @@ class SuspendingDelayTask(
             }
         } else {
             ResultUtils.throwOnFailure(result)
-            // Both kinds build the same argument from timing.value and call render the same way,
+            // Both kinds build the same argument from timing.position and call action the same way,
             // so kind changes nothing in the result.
             when (kind.toInt()) {
                 0 -> {
-                    val argument = CursorPositionCoroutine(timing.value)
+                    val argument = OffsetValue(timing.position)
                     resumed = true
-                    // When render suspends, the marker is passed up and the caller later resumes
+                    // When action suspends, the marker is passed up and the caller later resumes
                     // this object with the outcome.
-                    if (action.render(scope, argument, this) === suspended) return suspended
+                    if (action.invoke(scope, argument, this) === suspended) return suspended
                     return done
                 }
                 else -> {
-                    val argument = CursorPositionCoroutine(timing.value)
+                    val argument = OffsetValue(timing.position)
                     resumed = true
-                    if (action.render(scope, argument, this) === suspended) return suspended
+                    if (action.invoke(scope, argument, this) === suspended) return suspended
                     return done
                 }
             }
