@@ -27,6 +27,18 @@ class SeekableState(initialState: Any?) {
         fractionState.floatValue = fraction
     }
 
+    /**
+     * seekTo: the transition goes toward target, fraction of the way (0 to 1); a new target ends the running animation.
+     * The stand-in does not animate, so the states change at once.
+     */
+    suspend fun updateValue(fraction: Float, target: Any?) {
+        if (target != targetState.value) {
+            currentAnimation = null
+            targetState.value = target
+        }
+        fractionState.floatValue = fraction
+    }
+
     fun updateCurrentState(state: Any?) {
         currentState.value = state
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend fun observeTargets(controller: ValueController, liveValue: Float, state: MutableState<List<ValueTarget>>) {
+suspend fun observeTargets(controller: SeekableState, liveValue: Float, state: MutableState<List<ValueTarget>>) {
   // Uses the second-to-last target; with fewer than two targets nothing is updated.
   val inputVal = state.value.getOrNull(state.value.size - 2) ?: return
   controller.updateValue(liveValue, inputVal)
