@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class SeekableState(initialState: Any?) {
     @JvmField val targetState: MutableState<Any?> = MutableStateValue(initialState) as MutableState<Any?>
@@ -11,6 +12,10 @@ class SeekableState(initialState: Any?) {
     /** How far the transition has gone from the current state to the target (0 to 1). */
     @JvmField val fractionState = MutableStateValue(0.0f)
     @JvmField val compositionMutex = Mutex()
+    /** The transition it drives, once one is composed (ValueSyncCoroutine's snap needs it). */
+    @JvmField var syncEntries: TransitionController? = null
+    /** The mutex that seeks and snaps run under (SeekableTransitionState's mutatorMutex). */
+    @JvmField val syncScope = Mutex()
     /** The target that the last composition saw. */
     @JvmField var pendingState: Any? = initialState
     /** Long.MIN_VALUE until a frame has run. */
@@ -37,6 +42,11 @@ class SeekableState(initialState: Any?) {
             targetState.value = target
         }
         fractionState.floatValue = fraction
+    }
+
+    /** Runs block alone under the mutex (MutatorMutex.mutate). */
+    suspend fun collectReturnTwo(mutex: Mutex, block: suspend () -> Unit) {
+        mutex.withLock { block() }
     }
 
     fun updateCurrentState(state: Any?) {
