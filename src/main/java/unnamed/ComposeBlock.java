@@ -549,7 +549,7 @@ public final class ComposeBlock implements TripleFunction {
                     }
 
                     // Passes the receiver's change bits as the second parameter: 0xE << 3 = 0x70.
-                    ScreenComponents.showProfileScreen(function, action, remove, nextProfile, (Function1) cached2, null, composer5, (flagValue << 3) & 0x70);
+                    ScreenComponents.showProfileScreen(new NavRouteAction(runner, (byte) 29), action, remove, nextProfile, (Function1) cached2, null, composer5, (flagValue << 3) & 0x70);
                 } else {
                     composer5.r();
                 }

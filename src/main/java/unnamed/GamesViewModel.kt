@@ -381,6 +381,14 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         scope.launch { runRequest("profile_list_updated", ListStatusJob(this@GamesViewModel, gameKey, title, coverUrl, status)) }
     }
 
+    /** Marks a game a favourite or takes the mark off (the list sheet's switch), then reads the profile again. */
+    fun toggleFavorite(gameKey: String) {
+        LifecycleScopes.scopeOf(this).launch {
+            runCatching { billing.toggleFavorite(gameKey) }
+            loadProfileNow()
+        }
+    }
+
     /** Renames the player (the profile header's rename). */
     fun updateDisplayName(name: String) {
         refresh(FriendActionBlock(this, name, null, 8.toByte()))

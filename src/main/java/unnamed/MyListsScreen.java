@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.normebex.emucorev.R;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +40,51 @@ public final class MyListsScreen {
         }
     }
 
+    /**
+     * A catalogue game's "List options" button (the catalogue detail page) and, while it is open,
+     * the game's list sheet: the list it is on and whether it is a favourite, from the player's
+     * cloud profile; a status puts it on that list, "Clear status" takes it off, the switch marks
+     * it a favourite.
+     */
+    public static void listOptions(String gameKey, String title, String coverUrl, Composer composer) {
+        GamesViewModel viewModel = (GamesViewModel) EmulatorViews.viewModel(composer, GamesViewModel.class);
+        ProfileState state = (ProfileState) StringResources.collectAsState(viewModel.getUiState(), composer).getValue();
+        MutableState open = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        Widgets.button(Widgets.OUTLINED, () -> {
+            viewModel.loadLists();
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, OnboardingContent.text(StringResources.stringResource(R.string.catalog_profile_menu, composer)), composer);
+        composer.I(905030502);
+        if ((Boolean) open.getValue()) {
+            ProfileStatus status = null;
+            for (Map.Entry entry : ((Map<?, ?>) state.lists).entrySet()) {
+                for (Object game : (List) entry.getValue()) {
+                    if (((ItemKey) game).id.equals(gameKey)) {
+                        status = (ProfileStatus) entry.getKey();
+                    }
+                }
+            }
+            boolean favorite = state.profile != null && state.profile.favoriteGameKeys.contains(gameKey);
+            Function0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            CatalogProfileState sheet = new CatalogProfileState(new GameEntry(title, null, Collections.emptyList(), null, null, null, null), status, favorite, state.busy, state.error);
+            CatalogProfileSheet.profileMenuSheet(sheet, favorite, () -> {
+                viewModel.setGameStatus(gameKey, title, coverUrl, null);
+                return Unit.INSTANCE;
+            }, checked -> {
+                viewModel.toggleFavorite(gameKey);
+                return Unit.INSTANCE;
+            }, close, chosen -> {
+                viewModel.setGameStatus(gameKey, title, coverUrl, (ProfileStatus) chosen);
+                return close.invoke();
+            }, close, null, composer, 0);
+        }
+        composer.y();
+    }
+
     static int titleOf(ProfileStatus status) {
         switch (status) {
             case PLAYING:
@@ -62,7 +109,7 @@ public final class MyListsScreen {
         @Override
         public Object invoke(Object scope) {
             GraphBuilder builder = (GraphBuilder) scope;
-            GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734020, true, new ScreenContent((byte) 25)), 3);
+            GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734020, true, item(new ScreenContent((byte) 25))), 3);
             boolean any = false;
             for (ProfileStatus status : ProfileStatus.values()) {
                 List games = (List) this.lists.get(status);
@@ -70,16 +117,21 @@ public final class MyListsScreen {
                     continue;
                 }
                 any = true;
-                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734021, true, new Row(null, status)), 3);
+                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734021, true, item(new Row(null, status))), 3);
                 for (Object game : games) {
-                    GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734022, true, new Row((ItemKey) game, null)), 3);
+                    GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734022, true, item(new Row((ItemKey) game, null))), 3);
                 }
             }
             if (!any) {
-                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734023, true, new ScreenContent((byte) 12)), 3);
+                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734023, true, item(new ScreenContent((byte) 12))), 3);
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** A lazy list item (item scope, composer, changed) drawing content. */
+    static TripleFunction item(TwoArgFunction content) {
+        return (scope, composer, changed) -> content.invoke(composer, changed);
     }
 
     /** One row: a list's title, or one of its games. */

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
 
@@ -57,17 +59,6 @@ public class ProfileSignInSyncTest {
         return await(viewModel, s -> !s.busy && (s.error != null || (s.profile != null && !s.loading)));
     }
 
-    private static void play(GamesViewModel viewModel, String titleId, long durationMs, long at) throws InterruptedException {
-        SaveEntry session = new SaveEntry(titleId, "Game " + titleId, null, durationMs, 1L, at);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.billing.recordPlayTime(session, continuation));
-    }
-
-    private static ProfileState sync(GamesViewModel viewModel) throws InterruptedException {
-        viewModel.syncNow();
-        return await(viewModel, s -> !s.syncInProgress && !s.loading);
-    }
-
-
     /** The start's steps to the profile and its Google sign-in (the sign-in stand-in signs in the device's one local account). */
     private static final String SIGN_IN = "tap Get started; tap Open menu; tap Profile; tap Sign in with Google";
 
@@ -82,10 +73,13 @@ public class ProfileSignInSyncTest {
         return false;
     }
 
-    /** The sign-in stand-in's account lives as long as the process: each test starts signed out, as a fresh install does. */
+    /** The sign-in and cloud stand-ins live as long as the process: each test starts signed out, with an empty cloud. */
     @Before
-    public void signedOut() {
+    public void signedOut() throws ReflectiveOperationException {
         FirebaseAuth.getInstance().signOut();
+        Field documents = FirestoreBackend.class.getDeclaredField("documents");
+        documents.setAccessible(true);
+        ((Map<?, ?>) documents.get(FirestoreBackend.get())).clear();
     }
 
     @Test
@@ -136,20 +130,20 @@ public class ProfileSignInSyncTest {
         assertTrue(Steps.shows(activity, "Total time: 0h 45m"));
     }
 
-    /** The leaderboard tab (MultiActionLambda's tab select opens it by name) ranks the players by their synced play time. */
+    /** A score is the play time a sync hands in (Emulator.onDestroy puts each session in the sync cache); the leaderboard tab shows it. */
     @Test
-    public void syncedPlayTimeRanksThePlayerOnTheLeaderboard() throws InterruptedException {
-        GamesViewModel viewModel = new GamesViewModel(app);
-        String uid = signIn(viewModel, email, "secret").profile.uid;
-        play(viewModel, "PCSE00003", 24 * 60 * MINUTE, System.currentTimeMillis());
-        sync(viewModel);
+    public void aSyncedScoreIsSeenOnTheLeaderboard() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, SIGN_IN);
+        assertTrue(awaitShown(activity, "player@localhost"));
+        SaveEntry session = new SaveEntry("PCSE00003", "Game PCSE00003", null, 24 * 60 * MINUTE, 1L, System.currentTimeMillis());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new SuspendTask(new GameServicesClient(app, (byte) 15), session, null, (byte) 18));
 
-        viewModel.openScreen("Leaderboard");
-        ProfileState state = await(viewModel, s -> s.listLoaded || s.leaderboardFailed);
-        LeaderboardEntry first = (LeaderboardEntry) state.listItems.get(0);
-        assertEquals(uid, first.uid);
-        assertEquals(Integer.valueOf(1), first.rank);
-        assertEquals(24 * 60 * MINUTE, first.totalPlayTimeMs);
+        Steps.run(activity, "tap Sync");
+        assertTrue(awaitShown(activity, "Total time: 24h 0m"));
+        Steps.run(activity, "tap Leaderboard");
+        assertTrue(awaitShown(activity, "24h 0m"));
+        assertTrue(Steps.shows(activity, "#1"));
     }
 
     /** Befriends the player (the profile's friend button) and waits until the friends list shows them in that state. */
