@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * without a new tracker.
  */
 public final class DeferredCountTracker extends DensityProvider {
-    public static final GameServicesClient DEFAULT_SAVER = Preconditions2.createSaver(new ComposeUpdater(
-            (byte) 12), new DelayAction(
-            (byte) 8));
+    public static final GameServicesClient DEFAULT_SAVER = new GameServicesClient(new ComposeUpdater(
+            (byte) 12), false, new DelayAction(
+            (byte) 8), (byte) 28);
     public final MutableState2 lazyCount;
 
     public DeferredCountTracker(int i, float f, Function0 function0) {

@@ -44,6 +44,8 @@ class FriendActionBlock(
             7 -> viewModel.disk.unblockPlayer(value)
             else -> {
                 billing.updateDisplayName(value)
+                // Read again, so the header shows the new name at once.
+                viewModel.loadProfileNow()
                 return "profile_name_saved"
             }
         }

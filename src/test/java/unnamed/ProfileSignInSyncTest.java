@@ -100,6 +100,7 @@ public class ProfileSignInSyncTest {
         Steps.run(activity, SIGN_IN);
         assertTrue(awaitShown(activity, "player@localhost"));
         Steps.run(activity, "tap Edit name; type Display name=" + name + "; tap Save");
+        assertTrue(awaitShown(activity, name));
 
         activity = Steps.start();
         Steps.run(activity, "tap Open menu; tap Profile");
