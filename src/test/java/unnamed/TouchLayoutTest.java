@@ -1,23 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
-
-import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
-import com.normebex.emucorev.core.VitaCoreConfig;
-
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The touch-layout editor (Controls tab, Edit layout): a control changed is kept after a restart until the
@@ -25,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouchLayoutTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
     public void aChangedControlIsKeptUntilTheLayoutIsReset() throws Exception {
         MainActivity first = Steps.start();
@@ -41,23 +28,21 @@ public class TouchLayoutTest {
     }
 
     @Test
-    public void aGameLayoutWinsForThatGameUntilTheGameManagerUsesTheGlobalOne() {
-        LayoutStore global = new LayoutStore(app, () -> null);
-        LayoutStore game = new LayoutStore(app, () -> "pcse00001");
-        TouchControlElement first = ControlsOverlay.buttonGroups.get(0);
-        TouchControlElement moved = new TouchControlElement(first.id, 0.5f, 0.25f, first.width, first.height, first.visible,
-                first.analogMode, first.actionId, first.secondaryActionId, first.opacity);
-        game.save(LayoutStore.normalize("pcse00001"), ControlsOverlay.replaceItem(ControlsOverlay.buttonGroups, moved));
+    public void aGameLayoutWinsForThatGameUntilItUsesTheGlobalOne() throws Exception {
+        InstallContentTest.installed("PCSE00200", "Zeta Quest");
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.await(home, "Touch layout", true);
+        Steps.run(home, "tap Touch layout; tap Edit layout; tap Controls opacity -; back; back; tap Open menu; tap Settings; tap Controls; tap Edit layout");
+        assertTrue(Steps.shows(home, "dpad · 100%"));
 
-        assertEquals(0.25f, new LayoutStore(app, () -> "PCSE00001").loadLayouts().get(0).y, 0f);
-        assertEquals(first.y, global.loadLayouts().get(0).y, 0f);
-
-        VitaCoreConfig config = new VitaCoreConfig(0);
-        MutableState shown = StateFactory.mutableStateOf(new ConfigUiState(Collections.emptyList(), "PCSE00001", config, config,
-                null, Collections.emptyList(), null, false, false));
-        MutableState custom = StateFactory.mutableStateOf(Boolean.TRUE);
-        new GlobalLayoutAction(new TouchLayoutController(app), shown, custom).invoke();
-        assertFalse((Boolean) custom.getValue());
-        assertEquals(first.y, game.loadLayouts().get(0).y, 0f);
+        MainActivity restarted = Steps.start();
+        Steps.run(restarted, "tap Open library; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.await(restarted, "Touch layout", true);
+        Steps.run(restarted, "tap Touch layout; tap Edit layout");
+        assertTrue(Steps.shows(restarted, "dpad · 90%"));
+        Steps.run(restarted, "tap Use global layout");
+        assertTrue(Steps.shows(restarted, "Uses the global layout"));
+        assertTrue(Steps.shows(restarted, "dpad · 100%"));
     }
 }
