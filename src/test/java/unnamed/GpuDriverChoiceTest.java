@@ -24,8 +24,7 @@ public class GpuDriverChoiceTest {
         ShadowBuild.setHardware("qcom");
         MainActivity first = Steps.start();
         Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics");
-        // The driver screen's button: "Manage drivers" once its label is the first commit's (emulation.md 03:50).
-        Steps.run(first, "tap " + (Steps.shows(first, "Manage drivers") ? "Manage drivers" : "Reset"));
+        Steps.run(first, "tap Manage drivers");
         Steps.await(first, "Download and apply", true);
         Steps.run(first, "tap Download and apply");
         Steps.await(first, "Applied", true);
@@ -35,7 +34,7 @@ public class GpuDriverChoiceTest {
         MainActivity restarted = Steps.start();
         Steps.run(restarted, "tap Open library; tap Open menu; tap Settings; tap Graphics");
         assertTrue(SettingsKeptTest.control(restarted, "Custom driver").isSelected());
-        Steps.run(restarted, "tap " + (Steps.shows(restarted, "Manage drivers") ? "Manage drivers" : "Reset"));
+        Steps.run(restarted, "tap Manage drivers");
         Steps.await(restarted, "Using " + chosen, true);
     }
 
