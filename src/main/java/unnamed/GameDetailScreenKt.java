@@ -86,6 +86,7 @@ public final class GameDetailScreenKt {
             if (info.summary != null && !info.summary.isEmpty()) {
                 Widgets.label(composer, null, info.summary);
             }
+            MyListsScreen.listOptions(String.valueOf(info.igdbId), info.name, info.coverUrl, composer);
         }
         compatibility(state, context, composer);
         Widgets.end(composer);

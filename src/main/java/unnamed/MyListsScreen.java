@@ -54,7 +54,7 @@ public final class MyListsScreen {
             viewModel.loadLists();
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, null, OnboardingContent.text(StringResources.stringResource(R.string.catalog_profile_menu, composer)), composer);
+        }, null, true, null, new ScreenContent((byte) 7), composer);
         composer.I(905030502);
         if ((Boolean) open.getValue()) {
             ProfileStatus status = null;

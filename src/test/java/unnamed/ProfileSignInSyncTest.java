@@ -147,6 +147,23 @@ public class ProfileSignInSyncTest {
         assertTrue(Steps.shows(activity, "#1"));
     }
 
+    /** A catalogue game's detail page puts it on one of the player's lists; My lists (from the profile) shows it there. */
+    @Test
+    public void aCatalogueGameAddedToAListIsFoundOnMyLists() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, SIGN_IN);
+        assertTrue(awaitShown(activity, "player@localhost"));
+        Steps.run(activity, "tap Back; tap Open menu; tap Catalog");
+        Steps.await(activity, "Circuit Dash", true);
+        Steps.run(activity, "tap Circuit Dash");
+        Steps.await(activity, "List options", true);
+        Steps.run(activity, "tap List options; tap Want to play");
+
+        Steps.run(activity, "tap Back; back; tap Open menu; tap Profile; tap My lists");
+        Steps.await(activity, "Circuit Dash", true);
+        assertTrue(Steps.shows(activity, "Want to play"));
+    }
+
     /** Befriends the player (the profile's friend button) and waits until the friends list shows them in that state. */
     private static ProfileState befriend(GamesViewModel viewModel, String uid, FriendRequestState expected) throws InterruptedException {
         viewModel.sendRequest("profile_friend_added", new FriendActionBlock(viewModel, uid, null, (byte) 0));
