@@ -1,6 +1,9 @@
-// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; an empty box of a given size; the text context menu's action keys; Compose UI's focus search (findActiveFocusNode, focusRect).
+// Stands in for small pieces that the compiled code calls under one name: Compose's BorderStroke factory and a colour's alpha, kotlin.time's packed millisecond durations, three Material icons and some button contents; an empty box of a given size; the text context menu's action keys; Play services' ApiExceptionUtil.fromStatus; Compose UI's focus search (findActiveFocusNode, focusRect).
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.normebex.emucorev.R;
 
 public final class ColorTokens2 {
@@ -136,4 +139,9 @@ public final class ColorTokens2 {
 
     /** A switch's thumb content; Material's Switch has none unless one is given. */
     public static final Object thumbContent = null;
+
+    /** The exception a failed API call's task is failed with: a resolvable one when the status carries a resolution. */
+    public static ApiException toApiException(Status status) {
+        return ApiExceptionUtil.fromStatus(status);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -25,17 +26,17 @@ public final class TaskOperation extends AbstractRecordFilter {
     }
 
     @Override
-    public final Feature[] getRecords(ResultRecord resultRecord) {
+    public final RecordEntry[] getRecords(RecordContext resultRecord) {
         return this.featureRequest.features;
     }
 
     @Override
-    public final boolean canHandle(ResultRecord resultRecord) {
+    public final boolean canHandle(RecordContext resultRecord) {
         return this.featureRequest.autoResolve;
     }
 
     @Override
-    public final int getStatusCode(ResultRecord resultRecord) {
+    public final int getStatusCode(RecordContext resultRecord) {
         return this.featureRequest.statusCode;
     }
 
@@ -47,7 +48,7 @@ public final class TaskOperation extends AbstractRecordFilter {
     }
 
     @Override
-    public final void execute(ResultRecord resultRecord) throws DeadObjectException {
+    public final void execute(RecordContext resultRecord) throws DeadObjectException {
         TaskCompletionSource taskCompletionSource = this.taskSource;
         try {
             ((BinaryOperator) ((FeatureRequest) this.featureRequest.value).value).accept(resultRecord.client, taskCompletionSource);
