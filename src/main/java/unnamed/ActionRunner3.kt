@@ -215,12 +215,12 @@ class ActionRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val requester = this.target as BoundsRequester
                     val value = this.source as EditorConfig
                     val metrics = (this.callback as EditorState).textDelegate
-                    val layout = (this.holder as LayoutResultHolder).layoutResult
-                    val mapper = this.extra as OffsetMapper
+                    val layout = (this.holder as TextBuffer).layout
+                    val mapper = this.extra as LineOffsetMapper
                     this.resumed = true
                     // The caret is taken as the larger end of the selection, mapped into
                     // transformed offsets.
-                    var offset = mapper.toTransformed(TextRanges.maxOf(value.selection))
+                    var offset = mapper.mapOffset(TextRanges.maxOf(value.selection))
                     val rect: RectBox
                     if (offset < layout.layoutInput.text.content.length) {
                         rect = layout.boundsAt(offset)

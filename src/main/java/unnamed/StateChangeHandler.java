@@ -18,9 +18,9 @@ public final class StateChangeHandler implements Function1 {
    public final LineOffsetMapper onChange;
    public final TextFieldSelectionManager dispatcher;
    public final CoroutineScope scope;
-   public final CallbackHolder callback;
+   public final BoundsRequester callback;
 
-   public StateChangeHandler(EditorFocusState state, boolean enabled, GestureState gestureState, EditorConfig flingBehavior, DensityScope density, LineOffsetMapper onChange, TextFieldSelectionManager dispatcher, CoroutineScope scope, CallbackHolder callback) {
+   public StateChangeHandler(EditorFocusState state, boolean enabled, GestureState gestureState, EditorConfig flingBehavior, DensityScope density, LineOffsetMapper onChange, TextFieldSelectionManager dispatcher, CoroutineScope scope, BoundsRequester callback) {
       this.state = state;
       this.enabled = enabled;
       this.gestureState = gestureState;
@@ -58,7 +58,7 @@ public final class StateChangeHandler implements Function1 {
             TextBuffer buffer = state.getTextBuffer();
             // With no text buffer there is nothing to save, so no coroutine is launched.
             if (buffer != null) {
-               SaveTask task = new SaveTask(this.callback, config, state, buffer, mapper, null, (byte) 3);
+               ActionRunner3 task = new ActionRunner3(this.callback, config, state, buffer, mapper, null, (byte) 3);
                CoroutineLauncher.launch(this.scope, null, null, task, 3);
             }
          }
