@@ -5,7 +5,7 @@ import androidx.navigationevent.NavigationEventInfo;
 
 import java.util.List;
 
-public abstract class NavigationCallback {
+public abstract class NavigationCallback implements EnabledToggle {
 
     public List backCallbacks;
     public List secondaryCallbacks;
