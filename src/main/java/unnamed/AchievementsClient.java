@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import android.database.Cursor;
 
 import com.normebex.emucorev.data.InstalledGameRepository;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -16,7 +18,8 @@ import java.util.List;
  * four-string form: the password sign-in's request body. emoji2's MetadataRepo too: metadataList is the
  * emoji font's flatbuffers MetadataList (BufferContainer) its EmojiMetadata entries read. The
  * two-object form: an alert dialog's modifier and content (ComposeContentLambda2 kind 5 lays the
- * dialog out from them).
+ * dialog out from them). CursorCallback's kind 1: Firestore's SQLite remote-document cache, its
+ * rows read over binder (a QueryBinder) into a map by document key.
  */
 public final class AchievementsClient {
     public final Application application;
@@ -33,6 +36,7 @@ public final class AchievementsClient {
     public Object metadataList;
     public final Object modifier;
     public final Object content;
+    public Object binder;
 
     public AchievementsClient(Application application, int kind) {
         this(application, kind, null, null, null, null, false, null, null, null, null);
@@ -117,5 +121,44 @@ public final class AchievementsClient {
                     platinum, gold, silver, bronze, points, 0, null));
         }
         return stats;
+    }
+
+    /** A document's contents too large for the cursor window, read back in pieces of at most 1 MB. */
+    public static byte[] readOverflowBlob(QueryBinder binder, String path, int size) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(size);
+        for (int start = 1; start <= size; start += 1 << 20) {
+            Cursor cursor = binder.query("SELECT SUBSTR(contents, ?, ?) FROM remote_documents WHERE path = ?")
+                    .setArguments(start, 1 << 20, path).openCursor();
+            try {
+                if (cursor.moveToFirst()) {
+                    byte[] piece = cursor.getBlob(0);
+                    out.write(piece, 0, piece.length);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * One row of the cache (column 4 its encoded path): its stored contents go into results under the
+     * document's key, if filter (null takes all) accepts them. The last row is handled here, the
+     * others on the background queue.
+     */
+    public void processRow(TaskQueue background, HashMap results, Cursor row, byte[] contents, Mapper filter) {
+        DocumentKey key = new DocumentKey(PathCodec.decode(row.getString(4)));
+        Runnable put = () -> {
+            if (filter == null || Boolean.TRUE.equals(filter.apply(contents))) {
+                synchronized (results) {
+                    results.put(key, contents);
+                }
+            }
+        };
+        if (row.isLast()) {
+            put.run();
+        } else {
+            background.enqueue(put);
+        }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 forwards to a LibraryStore and any other kind to a SharedFlowDelegate. A delegate of the
- * other type makes the cast throw ClassCastException.
+ * kind 0 and any other kind both forward to a SharedFlowDelegate (Room's connection under the pool).
+ * A delegate of another type makes the cast throw ClassCastException.
  */
 public final class DelegatingFlow implements FlowSource, TriggerCollector {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class DelegatingFlow implements FlowSource, TriggerCollector {
     public final Object collect(String trigger, Function1 snapshotter, SuspendFrame $completion) {
         switch (this.kind) {
             case 0:
-                return ((LibraryStore) this.delegate).collect(trigger, snapshotter, $completion);
+                return ((SharedFlowDelegate) this.delegate).collect(trigger, snapshotter, $completion);
             default:
                 return ((SharedFlowDelegate) this.delegate).collect(trigger, snapshotter, $completion);
         }
@@ -32,7 +32,7 @@ public final class DelegatingFlow implements FlowSource, TriggerCollector {
     public final DatabaseConnection getStateFlow() {
         switch (this.kind) {
             case 0:
-                return ((LibraryStore) this.delegate).connection;
+                return ((SharedFlowDelegate) this.delegate).connection;
             default:
                 return ((SharedFlowDelegate) this.delegate).connection;
         }
