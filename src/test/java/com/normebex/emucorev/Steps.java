@@ -107,22 +107,17 @@ public final class Steps {
         String arg = step.substring(verb.length()).trim();
         switch (verb) {
             case "tap": {
-                // A list that loads in the background may show its row a little later: wait up to 10 s.
-                long end = System.currentTimeMillis() + 10_000L;
-                do {
-                    List<View> shown = matches(activity, arg, true);
-                    shown.addAll(matches(activity, arg, false));
-                    for (View view : shown) {
-                        while (view != null && !view.isClickable()) {
-                            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                        }
-                        if (view != null) {
-                            view.performClick();
-                            return;
-                        }
+                List<View> shown = matches(activity, arg, true);
+                shown.addAll(matches(activity, arg, false));
+                for (View view : shown) {
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
-                    settle();
-                } while (System.currentTimeMillis() < end);
+                    if (view != null) {
+                        view.performClick();
+                        return;
+                    }
+                }
                 throw new AssertionError(step + ": no shown clickable view with that text");
             }
             case "type": {
