@@ -1,5 +1,6 @@
 // Stands in for Compose's pointerInput modifier. The stand-in's views take touches themselves
-// (clicks come from the click modifiers), so the handler is kept but not run.
+// (clicks come from the click modifiers), so the handler is kept but not run; a drag detector
+// (DragGestures) alone is fed: it gets the touches of the node's view.
 package unnamed;
 
 import android.view.View;
@@ -19,5 +20,8 @@ public final class PointerHelpers extends ViewModifier {
 
     @Override
     public void apply(View view, ComposeEmpty.Params params) {
+        if (handler instanceof DragGestures) {
+            ((DragGestures) handler).feed(view);
+        }
     }
 }

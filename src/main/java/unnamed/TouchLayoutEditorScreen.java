@@ -4,8 +4,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.core.VitaCoreConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The touch layout editor (routes "touch-layout-editor/global" and ".../game/{titleId}"): the
- * on-screen controls of the global layout, or of a game's own, each made larger or smaller, more
- * or less opaque, or deleted; the layout put back to the default controls; and for a game, its
+ * on-screen controls of the global layout, or of a game's own, each moved by a drag, made larger
+ * or smaller, more or less opaque, or deleted; the layout put back to the default controls; and for a game, its
  * own layout dropped so it uses the global one again. Every change is kept at once (LayoutStore).
  */
 public final class TouchLayoutEditorScreen {
@@ -64,6 +67,12 @@ public final class TouchLayoutEditorScreen {
             ControlsOverlay.updateItems(onUpdate, items, layout -> ControlsOverlay.buttonGroups);
             return Unit.INSTANCE;
         }, null, true, composer, 0, 0);
+        // The controls themselves, each dragged to its place; presses vibrate as the settings say.
+        VitaCoreConfig config = ((SettingsUiState) StringResources.collectAsState(new ViewModelProvider((ViewModelStoreOwner) context).get(ProfileChoice.class).uiState, composer).getValue()).coreConfig;
+        ComposeUiKt.OnScreenControls((List) items.getValue(), true, moved -> {
+            ControlsOverlay.updateItems(onUpdate, items, current -> moved);
+            return Unit.INSTANCE;
+        }, (button, pressed) -> Unit.INSTANCE, config.touchHaptics, config.touchHapticsStrength, config.touchHapticsPreset, composer, 0);
         String size = context.getString(R.string.stats_size);
         String opacity = context.getString(R.string.settings_core_overlay_opacity_label);
         List<TouchControlElement> layout = (List<TouchControlElement>) items.getValue();
