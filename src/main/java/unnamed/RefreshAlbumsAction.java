@@ -34,9 +34,12 @@ public final class RefreshAlbumsAction extends SuspendLambda implements TwoArgFu
         ResultUtils.throwOnFailure(result);
         List games = InstalledGameRepository.listInstalled(this.viewModel.getApplication());
         MutableState2 state = this.viewModel.uiState;
-        ConfigUiState current = (ConfigUiState) state.getValue();
-        state.updateState(null, new ConfigUiState(games, current.gameId, current.selectedConfig, current.baseConfig,
-                current.gpuRecommendation, current.driverOptions, current.customDriverOverride, current.dirty, current.loading));
+        // The config loads beside this on the IO dispatcher: a state set in between is not written over.
+        ConfigUiState current;
+        do {
+            current = (ConfigUiState) state.getValue();
+        } while (!state.updateState(current, new ConfigUiState(games, current.gameId, current.selectedConfig, current.baseConfig,
+                current.gpuRecommendation, current.driverOptions, current.customDriverOverride, current.dirty, current.loading)));
         return Unit.INSTANCE;
     }
 }

@@ -66,12 +66,15 @@ public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunc
         ResultUtils.throwOnFailure(result);
         VitaConfigViewModel model = this.viewModel;
         MutableState2 state = model.uiState;
-        ConfigUiState current = (ConfigUiState) state.getValue();
         if (!latest()) {
             return Unit.INSTANCE;
         }
-        state.updateState(null, new ConfigUiState(current.games, this.gameId, current.selectedConfig, current.baseConfig,
-                current.gpuRecommendation, current.driverOptions, current.customDriverOverride, false, true));
+        // The games list loads beside this on the IO dispatcher: a state set in between is not written over.
+        ConfigUiState current;
+        do {
+            current = (ConfigUiState) state.getValue();
+        } while (!state.updateState(current, new ConfigUiState(current.games, this.gameId, current.selectedConfig, current.baseConfig,
+                current.gpuRecommendation, current.driverOptions, current.customDriverOverride, false, true)));
         VitaCoreConfig base = model.configRepository.load();
         GameSettingsProfile profile = model.gameSettingsRepository.load(this.gameId);
         List drivers = model.installScanner.loadDrivers();
@@ -87,9 +90,11 @@ public final class RefreshConfigTask extends SuspendLambda implements TwoArgFunc
             if (!latest()) {
                 return Unit.INSTANCE;
             }
-            ConfigUiState loaded = (ConfigUiState) state.getValue();
-            state.updateState(null, new ConfigUiState(loaded.games, this.gameId, profile.config, base, recommendation, drivers,
-                    profile.customDriverOverride, false, false));
+            ConfigUiState loaded;
+            do {
+                loaded = (ConfigUiState) state.getValue();
+            } while (!state.updateState(loaded, new ConfigUiState(loaded.games, this.gameId, profile.config, base, recommendation, drivers,
+                    profile.customDriverOverride, false, false)));
         }
         return Unit.INSTANCE;
     }
