@@ -24,11 +24,17 @@ public class CachedValue implements OnFailureListener, ItemProvider {
         this.kind = 0;
     }
 
-    // The JSON object builder (kind 12, for a context): value is the object it builds.
+    // The JSON object builder (kind 12, for a context): value is the object it builds, which
+    // starts with the player page's origin, the app's own package.
     public CachedValue(Object owner, byte kind) {
         this.callback = owner;
         this.kind = kind;
         this.value = new JSONObject();
+        try {
+            ((JSONObject) this.value).put("origin", "https://" + ((android.content.Context) owner).getPackageName());
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public void putInt(int number, String name) {

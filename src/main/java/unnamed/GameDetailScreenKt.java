@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.vita.Emulator;
@@ -86,10 +88,39 @@ public final class GameDetailScreenKt {
             if (info.summary != null && !info.summary.isEmpty()) {
                 Widgets.label(composer, null, info.summary);
             }
+            if (info.videos != null && !info.videos.isEmpty()) {
+                video((String) info.videos.get(0), composer);
+            }
             MyListsScreen.listOptions(String.valueOf(info.igdbId), info.name, info.coverUrl, composer);
         }
         compatibility(state, context, composer);
         Widgets.end(composer);
+    }
+
+    /**
+     * The game's video in the player view, on the app's own player page: once the page's player is
+     * ready, the video is cued (ImportCheatCoroutine mode 3) from the second it was last at.
+     */
+    static void video(String videoId, Composer composer) {
+        MutableState player = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableState cued = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableFloatState second = (MutableFloatState) EmulatorViews.remember(composer, () -> new FloatState(0f));
+        ComposeEmpty.emitView(composer, YouTubePlayerView.class, context -> {
+            YouTubePlayerView view = new YouTubePlayerView((Context) context, null);
+            view.initialize(null, false, new PlayerListener() {
+                @Override
+                public void onReady(PlayerBridge ready) {
+                    player.setValue(ready);
+                }
+
+                @Override
+                public void onCurrentSecond(PlayerBridge ready, float at) {
+                    second.setFloatValue(at);
+                }
+            }, null);
+            return view;
+        }, SizeElements.height(ModifierCompanion.INSTANCE, 200f));
+        EffectHelpers.launchedEffectWithKeys(videoId, player.getValue(), new ImportCheatCoroutine(videoId, player, cued, second, null), composer);
     }
 
     /** The compatibility report's status and issue, or why there is none. */
