@@ -1,22 +1,28 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The touch-layout editor (Controls tab, Edit layout): a control dragged to another place is kept after a
- * restart until the layout is reset; a game's own layout wins for that game until the game manager uses the global one.
+ * restart until the layout is reset, and it stays on the screen and snaps into line; a game's own layout
+ * wins for that game until the game manager uses the global one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TouchLayoutTest {
@@ -37,6 +43,18 @@ public class TouchLayoutTest {
         assertEquals(dragged.getTranslationY(), kept.getTranslationY(), 0.5f);
         Steps.run(restarted, "tap Reset layout");
         assertEquals(startX, Steps.find(restarted, "dpad", true).getTranslationX(), 0.5f);
+    }
+
+    @Test
+    public void aDraggedControlStaysOnTheScreenAndSnapsToAnotherControlsEdge() {
+        Map<String, RectF> others = Map.of("face", new RectF(200f, 50f, 260f, 110f));
+        MutableState snapped = StateFactory.mutableStateOf(Boolean.FALSE);
+        long place = ControlsOverlay.clampOffset(others, 320f, 180f, 8f, snapped, "dpad", 40f, 40f, OffsetValue.create(-30f, 500f, 0));
+        assertEquals(OffsetValue.create(0f, 140f, 0), place);
+        assertFalse((Boolean) snapped.getValue());
+        place = ControlsOverlay.clampOffset(others, 320f, 180f, 8f, snapped, "dpad", 40f, 40f, OffsetValue.create(195f, 20f, 0));
+        assertEquals(OffsetValue.create(200f, 20f, 0), place);
+        assertTrue((Boolean) snapped.getValue());
     }
 
     /** A finger put on the view, moved by dx, dy and lifted, the app running between the steps. */
