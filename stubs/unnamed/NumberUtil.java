@@ -69,6 +69,13 @@ public final class NumberUtil {
         AnimationAndLayers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    /** AnimatedVisibility over a transition: content shows while visible(the target state) holds; enter, exit and
+     *  the dispose rule are not animated. */
+    public static void itemTransition(l15 transition, kotlin.jvm.functions.Function1 visible, UiModifier modifier, MotionSpec enter,
+            TransitionOption exit, TwoArgFunction shouldDispose, fa0 content, androidx.compose.runtime.Composer composer, int changed) {
+        VisibilityAnimation.animate((Boolean) visible.invoke(transition.d.getValue()), modifier, null, null, null, content, composer, changed);
+    }
+
     /** An empty Surface in color; the tonal elevation is not drawn. */
     public static void renderSurface(long color, float elevation, androidx.compose.runtime.Composer composer, int changed) {
         android.view.View view = ComposeEmpty.emitView(composer, android.view.View.class, context -> new android.view.View((android.content.Context) context), ModifierCompanion.INSTANCE);

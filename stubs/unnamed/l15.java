@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Transition under an obfuscated name: a (current state), d (target state), e (the state it moves from while it runs). The stand-in does not animate: a new target becomes the current state at once.
-// Callers also reach it under the decompiler's other names: targetState/selected/target (d), source/current/state/owner (a).
+// Callers also reach it under the decompiler's other names: targetState/selected/target/secondState (d), source/current/state/owner/firstSource (a).
 package unnamed;
 
 public final class l15 {
@@ -14,6 +14,8 @@ public final class l15 {
     public final d70 current;
     public final d70 state;
     public final d70 owner;
+    public final d70 firstSource;
+    public final wb3 secondState;
     /** The current state as a state object. */
     public final MutableStateValue currentState;
     /** Play time in nanoseconds; the stand-in stays at 0. */
@@ -28,8 +30,8 @@ public final class l15 {
         this.d = new wb3(initialState);
         this.e = new wb3(null);
         this.label = label;
-        this.targetState = this.selected = this.target = this.d;
-        this.source = this.current = this.state = this.owner = this.a;
+        this.targetState = this.selected = this.target = this.secondState = this.d;
+        this.source = this.current = this.state = this.owner = this.firstSource = this.a;
         this.currentState = this.a.currentState;
     }
 

@@ -23,8 +23,8 @@ public final class CircularProgressContent implements TwoArgFunction {
     public final float rotation;
     public final ClosedState hw;
     public final CoroutineScope scope;
-    public final ProgressColors colors;
-    public final IndicatorSize size;
+    public final NavDestination colors;
+    public final WindowSizeClass size;
     public final Function0<Unit> onNext;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onSkip;
@@ -33,7 +33,7 @@ public final class CircularProgressContent implements TwoArgFunction {
     public final Function0<Unit> onClick;
     public final Function0<Unit> onPause;
 
-    public CircularProgressContent(float rotation, IndicatorSize size, ProgressColors colors,
+    public CircularProgressContent(float rotation, WindowSizeClass size, NavDestination colors,
             Function0<Unit> onStart, Function0<Unit> onEnd, Function0<Unit> onCancel, Function0<Unit> onRetry,
             Function0<Unit> onClick, Function0<Unit> onPause, Function0<Unit> onResume, Function0<Unit> onStop,
             Function0<Unit> onReset, Function0<Unit> onLoad, Function0<Unit> onSkip, Function0<Unit> onNext,
@@ -71,7 +71,7 @@ public final class CircularProgressContent implements TwoArgFunction {
             // is then given the range 292 to 360.
             UiModifier sweepRange = SizeModifiers.sweepRange(
                     SizeModifiers.rotate(SizeModifiers.fraction(EmptyModifier.instance, 1.0f), this.rotation), 292.0f, 360.0f);
-            IndicatorSize indicatorSize = this.size;
+            WindowSizeClass indicatorSize = this.size;
             // The shape follows the size ordinal: 0 gives 30, 1 gives 12, 2 gives 38 (each for the
             // two middle corners), and 3 gives a uniform 0. Any other ordinal reports unreachable
             // and returns null instead of Unit.
@@ -86,7 +86,7 @@ public final class CircularProgressContent implements TwoArgFunction {
                             // case.
                             composer.I(-2146808075);
                             composer.y();
-                            NoOpLogger.reportUnreachable();
+                            Logger2.unreachable();
                             return null;
                         }
                         composer.I(-2146799638);

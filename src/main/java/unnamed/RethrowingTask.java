@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RethrowingTask extends AppHelpers {
+public final class RethrowingTask extends TaskLambda {
     public final BlockingTask task;
 
     public RethrowingTask(BlockingTask task) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 renders one item in an animated item transition; kind 1 renders a labeled field. Fields
+ * kind 0 renders one item in an animated item transition; kind 1 restarts an AnimatedContent over a target state. Fields
  * are reused with different meanings per kind.
  */
 public final class SelectionContent extends BaseLambda implements TwoArgFunction {
@@ -17,9 +17,9 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
    public final Object item;
    public final Object wrapper;
    public final Object itemKey;
-   public final ComposableContent scope;
+   public final fa0 scope;
 
-   public SelectionContent(Object key, l15 list, BoundedTransition transition, Function1 onSelect, NodeData node, ItemKeyHolder keyHolder, ComposableContent scope) {
+   public SelectionContent(Object key, l15 list, BoundedTransition transition, Function1 onSelect, NodeData node, ItemKeyHolder keyHolder, fa0 scope) {
       super(2);
       this.kind = 0;
       this.key = key;
@@ -34,7 +34,7 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
    /**
     * Kind 1 ignores flags and stores label and onChange in the generic fields.
     */
-   public SelectionContent(Object key, UiModifier modifier, Function1 onSelect, ItemData data, String label, Function1 onChange, ComposableContent scope, int flags) {
+   public SelectionContent(Object key, UiModifier modifier, Function1 onSelect, u7 data, String label, Function1 onChange, fa0 scope, int flags) {
       super(2);
       this.kind = 1;
       this.key = key;
@@ -139,7 +139,7 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
                }
 
                NumberUtil.itemTransition(itemList, keyHandler, combined, spec, option, (TwoArgFunction) cachedEquality,
-                     ComposeUiKt.rememberScopeHolder(1831990167, new ItemContent(key, (ItemKeyHolder) itemKey, node, this.scope), composer), composer, 100663296);
+                     ComposeUiKt.rememberScopeHolder(1831990167, new VisibleStateContent(key, (ItemKeyHolder) itemKey, node, this.scope), composer), composer, 100663296);
             } else {
                composer.r();
             }
@@ -150,13 +150,13 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
             Composer composer = (Composer) arg0;
             ((Number) arg1).intValue();
             UiModifier modifier = (UiModifier) selectionState;
-            ItemData data = (ItemData) item;
+            u7 data = (u7) item;
             String label = (String) wrapper;
             Function1 onChange = (Function1) itemKey;
             // Fixed changed flags passed on instead of the caller's; the incoming value is read
             // but unused.
             int flags = ComposeUtils.updateChangedFlags(1597825);
-            UiHelpersKt.labeledField(this.key, modifier, this.onSelect, data, label, onChange, this.scope, composer, flags);
+            UiHelpersKt.targetStateContent(this.key, modifier, this.onSelect, data, label, onChange, this.scope, composer, flags);
             return unit;
          }
       }

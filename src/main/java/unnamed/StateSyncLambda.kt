@@ -42,7 +42,7 @@ class StateSyncLambda(val context: Any?, val scope: Any?, val flow: Any?, val la
             }
             1.toByte() -> {
                 val booleanValue = value as Boolean
-                val host = scope as ListScreenHost
+                val host = scope as l15
                 (context as LoadHolder).setValue(if (booleanValue) {
                     ((flow as MutableState<*>).value as (Any?, Any?) -> Boolean)(host.firstSource.current(), host.secondState.value)
                 } else {
@@ -52,8 +52,8 @@ class StateSyncLambda(val context: Any?, val scope: Any?, val flow: Any?, val la
             }
             2.toByte() -> {
                 val context = context as Context
-                (scope as MutableState<Any?>).value = CacheManager.primaryValue(context)
-                (flow as MutableState<Any?>).value = CacheManager.secondaryValue(context)
+                (scope as MutableState<Any?>).value = CacheManager.hasVs0Content(context)
+                (flow as MutableState<Any?>).value = CacheManager.hasSa0Content(context)
             }
             3.toByte() -> {
                 // Once the predicate has failed, every further value is passed straight on
