@@ -35,12 +35,12 @@ public final class ActionMapper implements Function1 {
                 list3.getClass();
                 return new ListWrapper(list3, (byte) 2);
             case 3:
-                Container node = (Container) obj;
+                ModifierNodeBase node = (ModifierNodeBase) obj;
                 node.getClass();
-                ComposeUiUtils.invalidateNode(node);
+                AppHelpers.invalidateNode(node);
                 return unit;
             case 4:
-                ((Container) obj).onDetach();
+                ((ModifierNodeBase) obj).onDetach();
                 return unit;
             case 5:
                 ListItem placeable = (ListItem) obj;
