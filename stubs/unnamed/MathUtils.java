@@ -29,4 +29,10 @@ public final class MathUtils {
     public static DrawParams driveIcon() {
         return DataUtils.getDriveIcon();
     }
+
+    /** Modifier.layout(measure) of a text link's box (ItemListComposable): the stand-in lays views out itself and runs
+     *  no measure block, so the chain stays the modifier's. */
+    public static UiModifier attachLayout(Object modifier, Object measureBlock) {
+        return (UiModifier) modifier;
+    }
 }

@@ -143,13 +143,14 @@ public final class SizeModifiers {
         return SizeElements.weight(modifier, weight, true);
     }
 
-    public static UiModifier rotate(Object modifier, float degrees) {
-        return SizeElements.rotate(modifier, degrees);
+    /** The drawer sheet's (CircularProgressContent) width as a fraction of the window: fillMaxWidth(fraction). */
+    public static UiModifier rotate(Object modifier, float fraction) {
+        return SizeElements.fillMaxWidth(modifier, fraction);
     }
 
-    /** The arc range of a drawn progress ring; views are not drawn by hand, so the modifier stays. */
-    public static UiModifier sweepRange(Object modifier, float start, float sweep) {
-        return (UiModifier) modifier;
+    /** The drawer sheet's width bounds: widthIn(min, max). */
+    public static UiModifier sweepRange(Object modifier, float min, float max) {
+        return SizeElements.widthIn(modifier, min, max);
     }
 
     /** heightIn(min, max) with Kotlin's default mask (a default bound is none). */

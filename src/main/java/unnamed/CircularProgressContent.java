@@ -67,8 +67,8 @@ public final class CircularProgressContent implements TwoArgFunction {
         // The first argument is the lowest bit of changed. The second is false only when the two
         // low bits equal 2. When the check fails, nothing is drawn and only composer.r() runs.
         if (composer.x(changed & 1, (changed & 3) != 2)) {
-            // The modifier fills the available space (fraction 1.0), is rotated by rotation, and
-            // is then given the range 292 to 360.
+            // The sheet fills the available space (fraction 1.0), takes rotation (the sheet's width
+            // fraction) of the window's width, and stays 292 to 360 wide.
             UiModifier sweepRange = SizeModifiers.sweepRange(
                     SizeModifiers.rotate(SizeModifiers.fraction(EmptyModifier.instance, 1.0f), this.rotation), 292.0f, 360.0f);
             WindowSizeClass indicatorSize = this.size;

@@ -57,7 +57,7 @@ public final class ItemListComposable implements LinkScope {
         ComposerRuntime runtime = composer.m(1154651354);
         int flags = (runtime.changed(this) ? 4 : 2) | changedFlags;
         if (runtime.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ClipboardAccess clipboard = (ClipboardAccess) runtime.consume(CompositionLocalKeys.clipboard);
+            UriLauncher clipboard = (UriLauncher) runtime.consume(UriLauncherLocals.launcher);
             RichText current = this.text;
             List ranges = current.linkAnnotations(current.content.length());
             int size = ranges.size();

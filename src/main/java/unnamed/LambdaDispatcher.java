@@ -42,7 +42,7 @@ public final class LambdaDispatcher implements Function0 {
     public final Object first;
     public final Object second;
 
-    public LambdaDispatcher(LinkScope linkScope, ResultHolder first, UriLauncher second) {
+    public LambdaDispatcher(LinkScope linkScope, AnnotatedRange first, UriLauncher second) {
         this.kind = 15;
         this.first = first;
         this.second = second;
@@ -275,9 +275,9 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     return new OffsetValue(center);
                 case 15:
-                    ResultHolder resultHolder = (ResultHolder) this.first;
+                    AnnotatedRange resultHolder = (AnnotatedRange) this.first;
                     UriLauncher uriLauncher = (UriLauncher) this.second;
-                    Object resultValue = resultHolder.value;
+                    Object resultValue = resultHolder.item;
                     if (resultValue instanceof UrlLink) {
                         try {
                             uriLauncher.openUri(((UrlLink) resultValue).url);
