@@ -787,11 +787,12 @@ public final class Widgets {
         end(composer);
     }
 
-    /** rememberDrawerState: a closed drawer state kept by the composition. */
+    /** rememberDrawerState: a closed drawer state kept by the composition, which accepts every change (ClosedState,
+     *  the drawer state's compiled name, as the drawer's sheet takes it). */
     public static DrawerState rememberDrawerState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof DrawerState)) {
-            remembered = new DrawerState(false);
+            remembered = new ClosedState(ControllerState.Closed, value -> Boolean.TRUE);
             composer.updateRememberedValue(remembered);
         }
         return (DrawerState) remembered;
