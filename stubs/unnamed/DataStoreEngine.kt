@@ -23,6 +23,19 @@ class DataStoreEngine(scope: CoroutineScope, initial: StoreState = UnInitState) 
     /** The store's state in memory; a change of it reaches every collector of the data flow. */
     class StateHolder(initial: StoreState) {
         @JvmField val state = StateCell(initial)
+
+        /** Holds newState unless the data held is as new or the store is closed (DataStore's tryUpdate). */
+        fun post(newState: StoreState): StoreState {
+            while (true) {
+                val held = state.value as StoreState
+                val next = when (held) {
+                    is DataState -> if (newState.version > held.version) newState else held
+                    is FinalState -> held
+                    else -> newState
+                }
+                if (state.compareAndSet(held, next)) return next
+            }
+        }
     }
 }
 
@@ -32,8 +45,10 @@ abstract class StoreState(@JvmField val version: Int)
 /** Nothing has been read yet. */
 object UnInitState : StoreState(-1)
 
-/** The data, with the version it was read or written at. */
-class DataState(@JvmField val data: Any?, version: Int) : StoreState(version)
+/** The data, with its hash and the version it was read or written at. */
+class DataState(@JvmField val data: Any?, @JvmField val hashCode: Int, version: Int) : StoreState(version) {
+    constructor(data: Any?, version: Int) : this(data, data?.hashCode() ?: 0, version)
+}
 
 /** The last read failed with error. */
 class FailedState(@JvmField val error: Throwable, version: Int) : StoreState(version)

@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,15 +16,37 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class DataStoreHolder2 {
     public final StoreCore core;
     public final DataStoreHolder2 inner;
+    /** The store's file storage: the file and the coordinator its connection gets. */
+    public final ConfigRegistry config;
+    /** The store's connection to its file, made on first use (DataStoreFactory kind 1). */
+    public final Lazy connection;
+    /** The connection's coordinator (DataStoreFactory kind 0). */
+    private final Lazy coordinator;
+    /** The data last written, with its hash and version (DataStore's in-memory cache). */
+    public final DataStoreEngine.StateHolder changes;
 
     public DataStoreHolder2(StoreCore core) {
         this.core = core;
         this.inner = null;
+        this.config = core.storage.config;
+        this.connection = LazyKt.lazy(new DataStoreFactory(this, (byte) 1));
+        this.coordinator = LazyKt.lazy(new DataStoreFactory(this, (byte) 0));
+        this.changes = new DataStoreEngine.StateHolder(UnInitState.INSTANCE);
+        core.storage.holder = this;
     }
 
     public DataStoreHolder2(DataStoreHolder2 inner) {
         this.core = null;
         this.inner = inner;
+        this.config = inner.config;
+        this.connection = inner.connection;
+        this.coordinator = inner.coordinator;
+        this.changes = inner.changes;
+    }
+
+    /** The coordinator of the store's file: its lock and its version counter. */
+    public MutexRunner mutexRunner() {
+        return (MutexRunner) coordinator.getValue();
     }
 
     private DataStore store() {

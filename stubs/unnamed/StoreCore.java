@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreCore {
     public final DataStoreImpl store;
+    public final FileStorage storage;
 
     public StoreCore(FileStorage storage, List initTasks, CoroutineSerializer corruptionHandler, CoroutineScope scope) {
-        this.store = new DataStoreImpl(storage.storage, initTasks, corruptionHandler.handler, scope);
+        this.storage = storage;
+        this.store = new DataStoreImpl(storage, initTasks, corruptionHandler.handler, scope);
     }
 }

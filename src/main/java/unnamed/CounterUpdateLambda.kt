@@ -22,7 +22,7 @@ class CounterUpdateLambda(val counter: IntCounter, val holder: DataStoreHolder2,
     }
 
     override fun invoke(collector: ValueCollector, completion: Continuation<Unit>): Any? {
-        return (create(collector, completion) as CounterUpdateLambda).invokeSuspend(Unit)
+        return (create(collector, completion as Continuation<*>?) as CounterUpdateLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -53,7 +53,7 @@ class CounterUpdateLambda(val counter: IntCounter, val holder: DataStoreHolder2,
                 // increment can resume with them at label 1.
                 this.pendingCounter = counter
                 this.label = 1
-                val incremented: Any = (runner.state.counter as AtomicInteger).incrementAndGet()
+                val incremented: Any = (runner.counter.value as AtomicInteger).incrementAndGet()
                 if (incremented === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
@@ -77,7 +77,7 @@ class CounterUpdateLambda(val counter: IntCounter, val holder: DataStoreHolder2,
 
         if (publish) {
             // A null item hashes as 0.
-            val newValue = EmittedEntry(item, item?.hashCode() ?: 0, counter.value)
+            val newValue = DataState(item, item?.hashCode() ?: 0, counter.value)
             holder.changes.post(newValue)
         }
         return Unit

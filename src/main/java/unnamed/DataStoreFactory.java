@@ -41,7 +41,7 @@ public final class DataStoreFactory extends LambdaBase implements Function0 {
                         registry.add(absolutePath);
                     }
                     // The FileCallback is handed the same canonical file the registry recorded.
-                    return new FileStorageConnection(canonicalFile, (FileSerializer) a.transform.invoke(canonicalFile), new FileCallback(canonicalFile, (byte) 2));
+                    return new FileStorageConnection(canonicalFile, (MutexRunner) a.transform.invoke(canonicalFile), new FileCallback(canonicalFile, (byte) 2));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
