@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -44,5 +46,14 @@ public class DataStoreHolderTest {
                     });
             assertEquals((Object) 3, read.get(new Preferences.Key<Integer>("launch_count")));
         }
+    }
+
+    @Test
+    public void aSecondStoreOnTheSameFileIsRefused() {
+        Context context = RuntimeEnvironment.getApplication();
+        new DataStoreHolder(context, "emucorev_twice").update(prefs -> Unit.INSTANCE);
+        DataStoreHolder second = new DataStoreHolder(context, "emucorev_twice");
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> second.update(prefs -> Unit.INSTANCE));
+        assertTrue(refused.getMessage(), refused.getMessage().startsWith("There are multiple DataStores active for the same file"));
     }
 }
