@@ -191,6 +191,11 @@ public final class ArrayUtils implements Function0 {
         throw (T) t;
     }
 
+    /** kotlinx's handleCoroutineException: a failure the job can't hand on goes to the context's exception handler (or the fallback). */
+    public static void dispatchOn(kotlin.coroutines.CoroutineContext context, Throwable failure) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+    }
+
     /** An exception no coroutine handler took goes to the thread's uncaught exception handler. */
     public static void handleException(ElementContext context, Throwable exception) {
         Thread thread = Thread.currentThread();

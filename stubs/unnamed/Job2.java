@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.JobSupport, the state machine behind every Job: it is that class.
 package unnamed;
 
+import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.selects.SelectClause1;
 
 public class Job2 extends JobSupport {
@@ -28,5 +30,57 @@ public class Job2 extends JobSupport {
     /** Deferred.onAwait: the select clause of await. */
     public SelectClause1 getOnAwait() {
         return (SelectClause1) getOnAwaitInternal();
+    }
+
+    // JobSupport's hooks under the names the app's own copy of AbstractCoroutine (CoroutineBase) overrides them by.
+
+    /** makeCompletingOnce: the job's final state, or CompletionMarkers.PENDING while its children still run. */
+    public final Object tryMakeCompleting(Object proposedUpdate) {
+        Object state = makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+        // The only marker makeCompletingOnce hands back is the one for a completion that waits on children.
+        return state instanceof Symbol ? CompletionMarkers.PENDING : state;
+    }
+
+    /** handleOnCompletionException: a completion handler failed; JobSupport rethrows it. */
+    public void dispatch(CompletionHandlerException failure) {
+        super.handleOnCompletionException$kotlinx_coroutines_core(failure);
+    }
+
+    @Override
+    public void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
+        if (exception instanceof CompletionHandlerException) {
+            dispatch((CompletionHandlerException) exception);
+        } else {
+            super.handleOnCompletionException$kotlinx_coroutines_core(exception);
+        }
+    }
+
+    /** nameString: the job's name in its toString. */
+    public String debugName() {
+        return super.nameString$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public String nameString$kotlinx_coroutines_core() {
+        return debugName();
+    }
+
+    /** onCompletionInternal: the job completed with this final state. */
+    public void processResult(Object state) {
+    }
+
+    @Override
+    protected void onCompletionInternal(Object state) {
+        processResult(state);
+    }
+
+    /** cancellationExceptionMessage: the message of the job's own cancellation. */
+    public String cancellationName() {
+        return super.cancellationExceptionMessage();
+    }
+
+    @Override
+    protected String cancellationExceptionMessage() {
+        return cancellationName();
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope {
@@ -10,14 +13,14 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
 
     public CoroutineBase(ElementContext parentContext, boolean active) {
         super(active);
-        // The parent is looked up and linked before the context below is built, so the parent link
-        // exists before this object is published through its own context.
-        initParentJob((Job) parentContext.get(UtilityHub.kindSeven));
-        this.context = parentContext.plus(this);
+        // The parent is looked up and linked first. The app's context copy can hold no served job
+        // (a JobSupport's key is not one of its keys), so the coroutine runs in its parent's context.
+        initParentJob(parentContext.get(Job.Key));
+        this.context = parentContext;
     }
 
     @Override
-    public final void dispatch(HandlerException failure) {
+    public final void dispatch(CompletionHandlerException failure) {
         ArrayUtils.dispatchOn(this.context, failure);
     }
 
@@ -29,11 +32,11 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
     @Override
     public final void processResult(Object result) {
         // A failed completion is reported through onCancelled; any other value goes to onResult.
-        if (result instanceof f90) {
-            f90 completedExceptionally = (f90) result;
+        if (result instanceof CompletedExceptionally) {
+            CompletedExceptionally completedExceptionally = (CompletedExceptionally) result;
             // The flag is read with a volatile load, so a value written by another thread is seen
             // here; true only when it equals 1.
-            onCancelled(completedExceptionally.a, Unsafe2.unsafe.getIntVolatile(completedExceptionally, f90.b) == 1);
+            onCancelled(completedExceptionally.cause, completedExceptionally.getHandled());
         } else {
             onResult(result);
         }
@@ -45,7 +48,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
     public void onResult(Object result) {
     }
 
-    public final void startCoroutine(sg0 start, CoroutineBase coroutineBase, TwoArgFunction function) {
+    public final void startCoroutine(CoroutineStart start, CoroutineBase coroutineBase, TwoArgFunction function) {
         Object result;
         // Only ordinals 0 to 3 are handled. 1 starts nothing, 2 resumes without catching, and 3
         // runs the body directly on the calling thread.
@@ -57,8 +60,8 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
                 } catch (Throwable e) {
                     Throwable cause = e;
                     // Unwrap so the job records the underlying cause rather than the wrapper.
-                    if (cause instanceof WrappedException) {
-                        cause = ((WrappedException) cause).cause;
+                    if (cause instanceof DispatchException) {
+                        cause = ((DispatchException) cause).cause;
                     }
                     resumeWith(new ResultFailure(cause));
                     // The job is already completed with the failure; the rethrow also hands it to
@@ -77,7 +80,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
                     ElementContext elementContext = this.context;
                     Object updateThreadContext = ThreadContextHelper.updateThreadContext(elementContext, null);
                     try {
-                        if (!(function instanceof CallableMarker)) {
+                        if (!(function instanceof BaseContinuation)) {
                             result = AppHelpers.runCoroutineUnintercepted(function, coroutineBase, this);
                         } else {
                             DataUtils.checkArity(2, function);
@@ -90,7 +93,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
                     }
                 } catch (Throwable e) {
                     // Unlike ordinal 0, this failure only completes the job and is not rethrown.
-                    Throwable cause = e instanceof WrappedException ? ((WrappedException) e).cause : e;
+                    Throwable cause = e instanceof DispatchException ? ((DispatchException) e).cause : e;
                     resumeWith(new ResultFailure(cause));
                     return;
                 }
@@ -111,7 +114,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
     }
 
     @Override
-    public final ElementContext scopeContext() {
+    public final ElementContext getCoroutineContext() {
         return this.context;
     }
 
@@ -120,7 +123,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
         // Any failure result is stored as f90 with its flag false.
         Throwable exceptionOf = ResultChecker.exceptionOf(result);
         if (exceptionOf != null) {
-            result = new f90(exceptionOf, false);
+            result = new CompletedExceptionally(exceptionOf, false);
         }
         Object tryMakeCompleting = tryMakeCompleting(result);
         // PENDING means completion is not finished yet; afterCompletion runs only for a finished

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
+import androidx.work.impl.model.WorkSpec;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -92,13 +96,13 @@ public final class DispatchingLambda implements Function1 {
                 builder.putEntry(size, keyLambda, typeLambda, new ComposableBlock(802480018, true, contentLambda));
                 break;
             default:
-                TaskState taskState = (TaskState) obj4;
+                ListenableWorker taskState = (ListenableWorker) obj4;
                 String str2 = (String) obj3;
-                WorkItem workItem = (WorkItem) obj2;
+                WorkSpec workItem = (WorkSpec) obj2;
                 Throwable th = (Throwable) obj;
-                if (th instanceof StopException) {
+                if (th instanceof WorkerStoppedException) {
                     // Only the first stop reason is kept; -256 marks that none has been set yet.
-                    taskState.stopReason.compareAndSet(-256, ((StopException) th).reason);
+                    taskState.stop(((WorkerStoppedException) th).getReason());
                 }
                 // The async trace section is ended only when tracing is enabled and a tag is
                 // present; the cookie is the hash of the work id.

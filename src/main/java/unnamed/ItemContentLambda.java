@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Item content lambdas of lazy lists (scope, index, composer, changed), chosen by kind: 0 a row of
- * the app-language list, 1 a row of the emulated system's language list; built with an index, kind
- * 4 is one item of a lazy item provider.
+ * the app-language list, 1 a row of the emulated system's language list, 4 a row of a titled
+ * selection list; built with an index, kind 4 is one item of a lazy item provider.
  */
 public final class ItemContentLambda implements Function4 {
     public final byte kind;
@@ -51,6 +52,16 @@ public final class ItemContentLambda implements Function4 {
             if (item != null) {
                 Composer.callLambda(item, provider.measureScope, intervals.localIndex(this.index), composer, 0);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            // A row of a titled selection list (DispatchingLambda kind 1): the item's text; a click picks it.
+            Object item = ((List) this.first).get(((Integer) indexArg).intValue());
+            Function1 onSelect = (Function1) this.third;
+            Widgets.label(composer, SizeElements.padding(SizeElements.clickable(ModifierCompanion.INSTANCE, true, () -> {
+                onSelect.invoke(item);
+                return Unit.INSTANCE;
+            }), 16f, 12f), String.valueOf(item));
             return Unit.INSTANCE;
         }
         List options = (List) this.first;
