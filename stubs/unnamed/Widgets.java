@@ -787,12 +787,11 @@ public final class Widgets {
         end(composer);
     }
 
-    /** rememberDrawerState: a closed drawer state kept by the composition, which accepts every change (ClosedState,
-     *  the drawer state's compiled name, as the drawer's sheet takes it). */
+    /** rememberDrawerState: a closed drawer state kept by the composition. */
     public static DrawerState rememberDrawerState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof DrawerState)) {
-            remembered = new ClosedState(ControllerState.Closed, value -> Boolean.TRUE);
+            remembered = new DrawerState(false);
             composer.updateRememberedValue(remembered);
         }
         return (DrawerState) remembered;
