@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * "tap TEXT" (a shown view whose text, content description or tag is TEXT, or else contains it),
  * "type LABEL=VALUE" (the field with that label or hint; "type VALUE" for the only field),
  * "slide LABEL=FRACTION" (the first slider after the text LABEL, moved by hand to that fraction),
- * "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
+ * "drag TEXT=DX,DY" (a finger on the shown view whose text, description or tag is TEXT, moved by DX,DY
+ * pixels and lifted), "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
  * existing path, or else a file or folder made under target/start/files) and "wait SECONDS" (lets
  * the clock run, for the app's delays).
  */
@@ -174,11 +177,29 @@ public final class Steps {
                 shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
                 break;
             }
+            case "drag": {
+                // A finger put on the view, moved by DX,DY pixels and lifted, the app running between.
+                int eq = arg.lastIndexOf('=');
+                View view = find(activity, arg.substring(0, eq), true);
+                if (view == null) {
+                    throw new AssertionError(step + ": no shown view with that text");
+                }
+                String[] by = arg.substring(eq + 1).split(",");
+                float dx = Float.parseFloat(by[0]);
+                float dy = Float.parseFloat(by[1]);
+                long now = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+                settle();
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10f + dx, 10f + dy, 0));
+                settle();
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10f + dx, 10f + dy, 0));
+                break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS);
                 break;
             default:
-                throw new AssertionError(step + ": steps are tap, type, slide, back, pick and wait");
+                throw new AssertionError(step + ": steps are tap, type, slide, drag, back, pick and wait");
         }
     }
 
