@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -31,8 +29,7 @@ public class TouchLayoutTest {
         MainActivity first = Steps.start();
         Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Controls; tap Edit layout");
         float startX = Steps.find(first, "dpad", true).getTranslationX();
-        drag(Steps.find(first, "dpad", true), 100f, 30f);
-        Steps.settle();
+        Steps.run(first, "drag dpad=100,30");
         View dragged = Steps.find(first, "dpad", true);
         assertNotEquals(startX, dragged.getTranslationX(), 1f);
 
@@ -55,16 +52,6 @@ public class TouchLayoutTest {
         place = ControlsOverlay.clampOffset(others, 320f, 180f, 8f, snapped, "dpad", 40f, 40f, OffsetValue.create(195f, 20f, 0));
         assertEquals(OffsetValue.create(200f, 20f, 0), place);
         assertTrue((Boolean) snapped.getValue());
-    }
-
-    /** A finger put on the view, moved by dx, dy and lifted, the app running between the steps. */
-    private static void drag(View view, float dx, float dy) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
-        Steps.settle();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10f + dx, 10f + dy, 0));
-        Steps.settle();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10f + dx, 10f + dy, 0));
     }
 
     @Test
