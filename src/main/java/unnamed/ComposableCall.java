@@ -17,7 +17,7 @@ public final class ComposableCall implements TwoArgFunction {
    public final int maxLines;
    public final boolean enabled;
    public final int flags;
-   public final ColorSet colors;
+   public final ButtonColorSet colors;
    public final ShapeSet shape;
    public final boolean selected;
    public final int padding;
@@ -35,7 +35,7 @@ public final class ComposableCall implements TwoArgFunction {
    public final int extraFlagsB;
    public final int extraFlagsC;
 
-   public ComposableCall(float spacing, int maxLines, boolean enabled, int flags, ColorSet colors, ShapeSet shape, boolean selected, int padding, int elevation, boolean expanded, List items, Function1 onValueChange, Function0 onClick, Function0 onLongClick, Function0 onDismiss, TwoArgFunction leadingContent, TwoArgFunction trailingContent, ComposeModifier modifier, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
+   public ComposableCall(float spacing, int maxLines, boolean enabled, int flags, ButtonColorSet colors, ShapeSet shape, boolean selected, int padding, int elevation, boolean expanded, List items, Function1 onValueChange, Function0 onClick, Function0 onLongClick, Function0 onDismiss, TwoArgFunction leadingContent, TwoArgFunction trailingContent, ComposeModifier modifier, int extraFlagsA, int extraFlagsB, int extraFlagsC) {
       this.spacing = spacing;
       this.maxLines = maxLines;
       this.enabled = enabled;

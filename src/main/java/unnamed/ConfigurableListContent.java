@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigurableListContent implements mk1 {
-    public final b05 modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
-    public final pk1 shape;
+    public final ShapeSpec shape;
     public final Function0 onDismiss;
     public final ArrayList items;
     public final float itemHeight;
@@ -19,7 +19,7 @@ public final class ConfigurableListContent implements mk1 {
     public final float itemWidth;
     public final Function1 onSelect;
 
-    public ConfigurableListContent(b05 modifier, ArrayList items, float itemWidth, float itemHeight, boolean enabled, Function0 onDismiss, Function0 onLongClick, pk1 shape, Function1 onSelect, int changed) {
+    public ConfigurableListContent(ComposeModifier modifier, ArrayList items, float itemWidth, float itemHeight, boolean enabled, Function0 onDismiss, Function0 onLongClick, ShapeSpec shape, Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.itemWidth = itemWidth;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.animation.OvershootInterpolator;
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -154,6 +157,91 @@ public final class ControlsOverlay {
         float scale = !down ? 1f : effect == PressEffect.GROW ? 1.15f : 0.85f;
         view.animate().scaleX(scale).scaleY(scale).setDuration(100)
                 .setInterpolator(effect == PressEffect.SPRING && !down ? new OvershootInterpolator(3f) : null).start();
+    }
+
+    /**
+     * The controls editor's panel: leadingContent over trailingContent in a column of the given
+     * colours and shape (its medium corners), spacing dp apart and padding dp in, outlined while
+     * selected. A tap calls onClick and a long press onLongClick. While expanded, the items show
+     * in a menu under it (each label at most maxLines lines); a tap on one hands it to
+     * onValueChange, and onDismiss is asked to close the menu. ComposableCall re-runs it.
+     */
+    public static void ControlsEditorPanel(float spacing, int maxLines, boolean enabled, int flags, ButtonColorSet colors, ShapeSet shape,
+            boolean selected, int padding, int elevation, boolean expanded, List items, Function1 onValueChange, Function0 onClick,
+            Function0 onLongClick, Function0 onDismiss, TwoArgFunction leadingContent, TwoArgFunction trailingContent,
+            ComposeModifier modifier, int defaults, Composer composer, int changed, int changed1) {
+        Composer restartGroup = composer.startRestartGroup(-1458620441);
+        ComposeEmpty panel = Widgets.layout(restartGroup, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, spacing), null, null);
+        int inset = ComposeEmpty.px(panel, padding);
+        panel.setPadding(inset, inset, inset, inset);
+        Widgets.background(panel, colors.containerColor(enabled), shape.medium, selected ? colors.contentColor : 0L);
+        Widgets.clickable(panel, onClick, enabled);
+        pressedLong(panel, onLongClick, enabled);
+        Widgets.content(leadingContent, null, restartGroup);
+        Widgets.content(trailingContent, null, restartGroup);
+        Widgets.dropdownMenu(expanded, onDismiss, null, (TwoArgFunction) (menuComposer, menuChanged) -> {
+            for (Object item : items) {
+                TwoArgFunction text = (textComposer, textChanged) -> {
+                    TextView label = Widgets.label((Composer) textComposer, null, itemLabel(item));
+                    label.setMaxLines(Math.max(1, maxLines));
+                    label.setTextColor(ComposeEmpty.argb(colors.contentColor));
+                    return Unit.INSTANCE;
+                };
+                Widgets.menuItem(text, () -> onValueChange.invoke(item), null, null, null, enabled, (Composer) menuComposer);
+            }
+            return Unit.INSTANCE;
+        }, restartGroup);
+        Widgets.end(restartGroup);
+        RestartScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCall(spacing, maxLines, enabled, flags, colors, shape, selected, padding, elevation, expanded, items,
+                    onValueChange, onClick, onLongClick, onDismiss, leadingContent, trailingContent, modifier, defaults, changed, changed1);
+        }
+    }
+
+    /**
+     * A group of controls to pick from, shown over the screen until onDismiss closes it: the items
+     * in a row, each itemWidth by itemHeight dp in the given shape. A tap on one hands it to
+     * onSelect, a long press calls onLongClick. ConfigurableListContent re-runs it.
+     */
+    public static void ControlGroupBox(ComposeModifier modifier, ArrayList items, float itemWidth, float itemHeight, boolean enabled,
+            Function0 onDismiss, Function0 onLongClick, ShapeSpec shape, Function1 onSelect, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-2024715930);
+        Widgets.popup(onDismiss, null, (TwoArgFunction) (boxComposer, boxChanged) -> {
+            Composer inner = (Composer) boxComposer;
+            Widgets.layout(inner, modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+            for (Object item : items) {
+                TextView label = Widgets.label(inner, SizeElements.size(null, itemWidth, itemHeight), itemLabel(item));
+                label.setGravity(Gravity.CENTER);
+                Widgets.background(label, Widgets.color(0xFF424242), shape, Widgets.color(0xFF9E9E9E));
+                label.setTextColor(0xFFFFFFFF);
+                Widgets.clickable(label, () -> onSelect.invoke(item), enabled);
+                pressedLong(label, onLongClick, enabled);
+            }
+            Widgets.end(inner);
+            return Unit.INSTANCE;
+        }, restartGroup);
+        RestartScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfigurableListContent(modifier, items, itemWidth, itemHeight, enabled, onDismiss, onLongClick, shape, onSelect, changed);
+        }
+    }
+
+    /** Makes view call onLongPress on a long press (while enabled). */
+    private static void pressedLong(View view, Function0 onLongPress, boolean enabled) {
+        if (onLongPress != null) {
+            view.setOnLongClickListener(v -> {
+                if (enabled) {
+                    onLongPress.invoke();
+                }
+                return enabled;
+            });
+        }
+    }
+
+    /** What a control in a panel or group shows: its id, or the item's text. */
+    private static String itemLabel(Object item) {
+        return item instanceof TouchControlElement ? ((TouchControlElement) item).id : String.valueOf(item);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, overscrollEffect, content): the options in a row that scrolls sideways. */
