@@ -161,10 +161,11 @@ public final class ControlsOverlay {
 
     /**
      * The controls editor's panel: leadingContent over trailingContent in a column of the given
-     * colours and shape (its medium corners), spacing dp apart and padding dp in, outlined while
-     * selected. A tap calls onClick and a long press onLongClick. While expanded, the items show
-     * in a menu under it (each label at most maxLines lines); a tap on one hands it to
-     * onValueChange, and onDismiss is asked to close the menu. ComposableCall re-runs it.
+     * colours and shape (its medium corners), spacing dp apart, padding dp in, raised elevation
+     * dp, outlined while selected. A tap calls onClick and a long press onLongClick. While
+     * expanded, the items show in a menu under it (each label at most maxLines lines); a tap on
+     * one hands it to onValueChange, and onDismiss is asked to close the menu. ComposableCall
+     * re-runs it.
      */
     public static void ControlsEditorPanel(float spacing, int maxLines, boolean enabled, int flags, ButtonColorSet colors, ShapeSet shape,
             boolean selected, int padding, int elevation, boolean expanded, List items, Function1 onValueChange, Function0 onClick,
@@ -174,6 +175,7 @@ public final class ControlsOverlay {
         ComposeEmpty panel = Widgets.layout(restartGroup, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, spacing), null, null);
         int inset = ComposeEmpty.px(panel, padding);
         panel.setPadding(inset, inset, inset, inset);
+        panel.setElevation(ComposeEmpty.px(panel, elevation));
         Widgets.background(panel, colors.containerColor(enabled), shape.medium, selected ? colors.contentColor : 0L);
         Widgets.clickable(panel, onClick, enabled);
         pressedLong(panel, onLongClick, enabled);
