@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair under an invented name: first and second, which some callers read as kind (or id, or a
-// cheat group's category) and items (or label). The pair itself is ValuePair's (the name other code gives it).
+// Stand-in for kotlin.Pair under an invented name: first and second, which some callers read as kind (or id)
+// and items (or label). The pair itself is ValuePair's (the name other code gives it).
 package unnamed;
 
 public final class CopyResult extends ValuePair {
@@ -7,7 +7,6 @@ public final class CopyResult extends ValuePair {
     public final Object items;
     public final Object id;
     public final Object label;
-    public final Object category;
 
     public CopyResult(Object first, Object second) {
         super(first, second);
@@ -15,6 +14,5 @@ public final class CopyResult extends ValuePair {
         this.items = second;
         this.id = first;
         this.label = second;
-        this.category = first;
     }
 }

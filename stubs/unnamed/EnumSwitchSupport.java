@@ -188,9 +188,4 @@ public final class EnumSwitchSupport {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
-
-    /** An outlined string template of three parts (ActionMapper kind 19's list key). */
-    public static String joinKey(String first, String second, String third) {
-        return ComposeRemember.concat(first, second, third);
-    }
 }
