@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.normebex.emucorev.Steps;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 
@@ -17,7 +19,7 @@ public class AndroidKeystoreHelperTest {
 
     @Test
     public void aSecretKeptUnderTheKeystoreKeyComesBackAndATamperedOneIsRefused() throws Exception {
-        DeviceKeystore.install();
+        Steps.start();
         String uri = "android-keystore://emucorev_test_key";
         assertTrue(AndroidKeystoreHelper.ensureKey(uri));
         assertFalse(AndroidKeystoreHelper.ensureKey(uri));

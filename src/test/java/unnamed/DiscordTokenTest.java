@@ -37,7 +37,7 @@ public class DiscordTokenTest {
 
     @Test
     public void aKeptTokenReachesThePresenceServiceAndATamperedOneIsDropped() throws Exception {
-        DeviceKeystore.install();
+        MainActivity activity = Steps.start();
         Application app = RuntimeEnvironment.getApplication();
         // The presence SDK's service, as a person's device would have it installed: it records the tokens it is handed.
         List<String> tokens = new ArrayList<>();
@@ -60,7 +60,6 @@ public class DiscordTokenTest {
         prefs.edit().putString("oauth_token", Base64.encodeToString(sealed, Base64.NO_WRAP))
                 .putString("oauth_iv", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP)).commit();
 
-        MainActivity activity = Steps.start();
         Steps.run(activity, "tap Get started; tap Open menu; tap Discord; tap Discord presence");
         assertEquals(List.of("discord-oauth-token"), tokens);
 

@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
-import com.caldavio.socialsdk.rpc.DiscordRpcService;
+import com.normebex.emucorev.Steps;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 
@@ -27,13 +21,8 @@ public class DiscordRpcClientTest {
 
     @Test
     public void sendsAFrameAndHandsTheAnswerToNative() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName component = new ComponentName("com.caldavio", DiscordRpcService.class.getName());
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(component);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(component, new IntentFilter(DiscordRpcService.ACTION));
-        Intent intent = new Intent(DiscordRpcService.ACTION).setPackage("com.caldavio");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component,
-                Robolectric.setupService(DiscordRpcService.class).onBind(intent));
+        // The Discord app is installed beside this one, as the start's device has it.
+        Steps.start();
 
         DiscordRpcClient client = new DiscordRpcClient(7L);
         client.connect(1234L);

@@ -3,8 +3,11 @@ package com.normebex.emucorev;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,6 +24,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,10 +33,17 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.caldavio.socialsdk.rpc.DiscordRpcService;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.DeviceKeystore;
 
 /**
  * A person's steps through the app as the program starts it, for the start program and the tests:
@@ -50,8 +61,9 @@ public final class Steps {
     private Steps() {
     }
 
-    /** Boots MainActivity as the launcher does and lets its first screen settle. */
+    /** Boots MainActivity as the launcher does, on the device (see device), and lets its first screen settle. */
     public static MainActivity start() {
+        device(RuntimeEnvironment.getApplication());
         // The process-wide view-model factory holds the Application it was first made with; each test has its own.
         try {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
@@ -69,6 +81,31 @@ public final class Steps {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * What the device does before the app runs: its keystore provider (once a process: a sandbox's
+     * classes are a process of their own), the Discord app installed beside this one with its RPC
+     * service, which DiscordRpcClient resolves and binds, and the device's hardware (Build.HARDWARE)
+     * when the START_HARDWARE setting (environment or system property, e.g. qcom) names one.
+     */
+    static void device(Application app) {
+        if (!(Security.getProvider(DeviceKeystore.NAME) instanceof DeviceKeystore)) {
+            Security.removeProvider(DeviceKeystore.NAME);
+            DeviceKeystore.install();
+        }
+        ComponentName discord = new ComponentName("com.caldavio", DiscordRpcService.class.getName());
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.addServiceIfNotPresent(discord);
+        if (packages.getIntentFiltersForService(discord).isEmpty()) {
+            packages.addIntentFilterForService(discord, new IntentFilter(DiscordRpcService.ACTION));
+        }
+        Intent bind = new Intent(DiscordRpcService.ACTION).setPackage(discord.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, discord, Robolectric.setupService(DiscordRpcService.class).onBind(bind));
+        String hardware = System.getProperty("START_HARDWARE", System.getenv("START_HARDWARE"));
+        if (hardware != null && !hardware.isEmpty()) {
+            ShadowBuild.setHardware(hardware);
+        }
     }
 
     /** Runs steps separated by ';', letting the app settle after each. */
