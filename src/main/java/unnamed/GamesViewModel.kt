@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
 import com.normebex.emucorev.R
 import kotlinx.coroutines.Dispatchers
@@ -449,13 +450,18 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    /** Buys a pro product through the store; when the store is not reachable the purchase ends with the store's message. */
-    suspend fun purchaseNow(productId: String?, product: Any?) {
-        if (productId == null || product == null) {
+    /**
+     * Buys a Pro product through the session's purchase flow, which opens the store's purchase
+     * screen over the activity (startPurchase's second value); without an activity or for a product
+     * that is not Pro the purchase ends. The store's answer comes to the session.
+     */
+    fun purchaseNow(productId: String?, activity: Any?) {
+        val product = ProProduct.ofSku(productId)
+        if (product == null || activity !is Activity) {
             cancelLoad()
             return
         }
-        session.queryProductDetails(true)
+        session.launchPurchaseFlow(activity, product)
         update { it.copy(purchasing = false, purchaseStatus = session.uiState.value) }
     }
 }

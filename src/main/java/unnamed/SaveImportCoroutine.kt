@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitCancellation
 /**
  * Suspend bodies R8 merged under one name, chosen by kind: 0 (the four-argument form) runs one of
  * the profile view model's requests (GamesViewModel.runRequest with its id and its answer), 15
- * buys a product through it (GamesViewModel.purchaseNow with the product id and the product).
+ * buys a product through it (GamesViewModel.purchaseNow with the product id and the activity).
  * The six-argument form carries a third value: 26 is the window recomposer's lifecycle job (the
  * stand-in composition recomposes by itself, so it waits until its scope ends); kinds 11 and 19 are
  * launched by kinds nothing builds, and no line shows their steps: they end at once.

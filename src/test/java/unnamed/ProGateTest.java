@@ -9,7 +9,9 @@ import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.data.AppPreferences;
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Pro upgrade: offered on the Customization tab, with no store here it stays unpaid; only a purchase the store reports unlocks it. */
+/** The Pro upgrade: offered on the Customization tab, Get Pro asks the store, which here answers unavailable, so it stays unpaid; only a purchase the store reports unlocks it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProGateTest {
     /** The billing session is one per process: each test is a new process, with its own. */
@@ -35,9 +37,23 @@ public class ProGateTest {
     }
 
     @Test
-    public void theUpgradeIsOfferedAndStaysUnpaidWithNoStore() throws Exception {
+    public void getProAsksTheStoreAndStaysUnpaidWithNoStore() throws Exception {
         MainActivity activity = offered();
+        // What the store answers the purchase flow's connection: with no store app, billing unavailable (3).
+        List<Integer> answers = new ArrayList<>();
+        SessionManager.lock.getSharedInstance(activity).billingClient.resultListener = new BillingResponseListener() {
+            public void onResponse(BillingResult result) {
+                answers.add(result.responseCode);
+            }
+
+            public void onResponseWithList(BillingResult result, Object purchases) {
+            }
+
+            public void onResponseWithPair(BillingResult result, Object details) {
+            }
+        };
         Steps.run(activity, "tap Get Pro · Price unavailable");
+        assertEquals(Collections.singletonList(3), answers);
         assertTrue(Steps.shows(activity, "Purchases are not available right now."));
         AppPreferences preferences = new AppPreferences(activity);
         assertFalse(preferences.isPro());
