@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 0 befriends a player (accepts their request, or sends one);
  * 2 forgets one of the player's devices;
  * 3 ends a friendship or a request;
- * 4 restores a cloud profile slot;
+ * 4 reads a cloud profile slot back (a missing one fails; no line shows what it replaces here);
  * 6 asks for a password reset e-mail;
  * 7 unblocks a player;
  * 8 renames the player.
@@ -36,7 +36,7 @@ class FriendActionBlock(
             }
             2 -> billing.deleteDevice(value)
             3 -> viewModel.disk.deleteFriendship(BillingRepository.friendshipIdOf(billing.signedInUid(), value))
-            4 -> viewModel.onCloudProfileRestored(billing.restoreCloudProfile(value))
+            4 -> billing.restoreCloudProfile(value)
             6 -> {
                 billing.sendPasswordReset(value)
                 return "profile_password_reset_sent"

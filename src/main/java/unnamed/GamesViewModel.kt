@@ -424,11 +424,6 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         billing.signOut()
     }
 
-    /** Keeps the data of a restored cloud profile slot for the screen that applies it to this device. */
-    fun onCloudProfileRestored(data: String) {
-        update { it.copy(restoredProfile = data) }
-    }
-
     /** Reads the player's cloud profile slots again. */
     suspend fun reloadCloudProfiles() {
         val slots = runCatching { billing.listCloudProfiles() }.getOrNull() ?: return

@@ -56,7 +56,6 @@ data class ProfileState(
     @JvmField val catalog: ProductCatalog? = null,
     @JvmField val searchError: String? = null,
     @JvmField val cloudProfiles: List<ProfileEntry> = emptyList(),
-    @JvmField val restoredProfile: String? = null,
     @JvmField val lists: Map<ProfileStatus, List<ItemKey>> = emptyMap(),
 ) {
     companion object {
