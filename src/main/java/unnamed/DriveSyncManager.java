@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.tasks.Task;
 import com.normebex.emucorev.R;
 
 /**
@@ -53,20 +51,21 @@ public final class DriveSyncManager {
     }
 
     /**
-     * Google sign-in (its stand-in signs in the device's one local account, no picker): the signed-in
-     * account's Drive is read then. A sign-in that fails ends with no account, the status back to
-     * Disconnected and the sign-in error shown.
+     * Google sign-in (its stand-in signs in the device's one local account, no picker): once the
+     * sign-in task completes, the signed-in account's Drive is read. A sign-in that fails ends with
+     * no account, the status back to Disconnected and the sign-in error shown.
      */
     public static void requestSignIn() {
-        Task<GoogleSignInAccount> signIn = GoogleSignIn.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN).silentSignIn();
-        authInProgress = false;
-        if (signIn.isSuccessful()) {
-            account = signIn.getResult().getEmail();
-            startSync(instance, 2);
-            return;
-        }
-        uiState.updateState(null, DriveSyncState.copy((DriveSyncState) uiState.getValue(), false, false,
-                DriveStatus.Disconnected, null, null, null, false, false, context.getString(R.string.drive_error_auth), 251));
+        GoogleSignIn.getClient(context, GoogleSignInOptions.DEFAULT_SIGN_IN).silentSignIn().addOnCompleteListener(signIn -> {
+            authInProgress = false;
+            if (signIn.isSuccessful()) {
+                account = signIn.getResult().getEmail();
+                startSync(instance, 2);
+                return;
+            }
+            uiState.updateState(null, DriveSyncState.copy((DriveSyncState) uiState.getValue(), false, false,
+                    DriveStatus.Disconnected, null, null, null, false, false, context.getString(R.string.drive_error_auth), 251));
+        });
     }
 
     /** Lists the account's backups on Drive and shows the connection as established. */
