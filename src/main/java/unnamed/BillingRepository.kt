@@ -157,20 +157,6 @@ class BillingRepository(private val application: Application) {
         return profileOf(snapshot, games)
     }
 
-    /** Renames the player and sets the tag and accent the profile header shows. */
-    suspend fun updateProfile(displayName: String, playerTag: String, profileAccent: String) {
-        val name = displayName.trim()
-        require(name.isNotEmpty()) { application.getString(com.normebex.emucorev.R.string.profile_name_required) }
-        val values = mapOf(
-            "displayName" to name,
-            "displayNameLower" to name.lowercase(Locale.ROOT),
-            "playerTag" to playerTag.trim(),
-            "profileAccent" to profileAccent,
-            "updatedAt" to FirestoreBackend.SERVER_TIMESTAMP,
-        )
-        GameServicesClient.awaitTask(users().document(requireUid()).set(values, true))
-    }
-
     /** Renames the player, keeping the tag and accent. */
     suspend fun updateDisplayName(displayName: String) {
         val name = displayName.trim()
@@ -468,12 +454,6 @@ class BillingRepository(private val application: Application) {
             lists.getValue(status).add(gameOf(snapshot))
         }
         return lists
-    }
-
-    /** The list a game is on, or null. */
-    suspend fun statusOf(gameKey: String): ProfileStatus? {
-        val snapshot = GameServicesClient.awaitTask(users().document(requireUid()).collection("lists").document(gameKey).get())
-        return runCatching { ProfileStatus.valueOf(snapshot.getString("status") ?: "") }.getOrNull()
     }
 
     /** Puts a game on one list (a game is on at most one); a null status takes it off its list. */

@@ -101,13 +101,6 @@ public final class CloudSaveClient implements BillingClientStateListener, Iterab
         return ((Iterable) this.params).iterator();
     }
 
-    /** A completer of the given future. */
-    public static CloudSaveClient completerOf(ResultFuture future) {
-        CloudSaveClient completer = new CloudSaveClient((byte) 0);
-        completer.future = future;
-        return completer;
-    }
-
     /** The engine of this kind for the algorithm. */
     public Object getInstance(String algorithm) throws GeneralSecurityException {
         switch (this.kind) {
