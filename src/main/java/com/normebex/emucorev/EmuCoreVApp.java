@@ -11,9 +11,9 @@ import unnamed.RunnableDispatcher;
 import unnamed.SwitchRunnable;
 
 /**
- * The application. It grows with what it starts as parts of the app come into the build.
- * WorkManager is initialized on demand with the default configuration (the manifest merges no
- * initialization provider).
+ * The application. Once the main looper is free, a startup thread loads the native core and
+ * readies the folders and config. WorkManager is initialized on demand with the default
+ * configuration (the manifest merges no initialization provider).
  */
 public class EmuCoreVApp extends Application implements Configuration.Provider {
 

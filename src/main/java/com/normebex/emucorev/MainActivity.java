@@ -22,7 +22,7 @@ import unnamed.InAppReviewCoordinator;
 import unnamed.InAppReviewLaunchCoroutineKt;
 
 /**
- * The launcher activity. While the app's root screen is out of the build it shows an empty window.
+ * The launcher activity: its window shows the app's root content, the home and its routes.
  * Each time it comes to the front it may ask for a review (inAppReviewLaunchCoroutine decides).
  */
 public class MainActivity extends ComponentActivity {
