@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from kotlin.io's use() helpers (closeFinally), a new job, and a
-// Material icon, the app bar's close button, a clickable modifier, animation's spring() and a FlowRow, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
+// Material icon, the app bar's close button, the feedback screen's entry, a clickable modifier, animation's spring() and a FlowRow, under an invented name; hands on to kotlin-stdlib and the coroutine stand-ins.
 // It is also Guava AbstractFuture's AtomicHelper: its instance methods are SynchronizedHelper's (each write under the
 // future's lock); Base64Support extends it as is, ReferenceUpdaters (SafeAtomicHelper) with field updaters.
 package unnamed;
@@ -32,8 +32,13 @@ public class CloseableUtils {
         return new Job2(true);
     }
 
+    /** ComposableActionButton kind 1's composable, the feedback route's content: the feedback screen, onBack leaving it. */
+    public static void closeButton(Function0 onBack, Composer composer, int changed) {
+        FeedbackScreen.show(onBack, composer, changed);
+    }
+
     /** A close button: a Close icon in an icon button that calls onClick. */
-    public static void closeButton(Function0 onClick, Composer composer, int changed) {
+    public static void closeIconButton(Function0 onClick, Composer composer, int changed) {
         Function2 icon = (Function2<Composer, Integer, Unit>) (content, flags) -> {
             // Defaults bit 3: the theme's icon tint.
             IconComposable.icon(ByteCodec.getCloseIcon(), "Close", ModifierCompanion.INSTANCE, 0L, content, 0, 1 << 3);
@@ -92,7 +97,7 @@ public class CloseableUtils {
 
     /** SwitchableComposable kind 6's composable: the close button, calling onClick. */
     public static void closeableContent(Function0 onClick, Composer composer, int changed) {
-        closeButton(onClick, composer, changed);
+        closeIconButton(onClick, composer, changed);
     }
 
     /** ComposeDispatcher kind 0's composable: Compose's FlowRow with its arrangements and item alignment, no item or line limit. */

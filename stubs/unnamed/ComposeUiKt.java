@@ -128,11 +128,11 @@ public final class ComposeUiKt {
         TitleSubtitle(title, subtitle, composer, changed);
     }
 
-    /** The feedback form's fields: the game search's label and placeholder, the message's label and placeholder. */
-    public static final ComposableLambdaImpl iconRowBlock = TextBlock.label(-1093402811, R.string.feedback_game_label);
-    public static final ComposableLambdaImpl sectionBlock = TextBlock.label(-1093402810, R.string.feedback_game_placeholder);
-    public static final ComposableLambdaImpl cardBlock = TextBlock.label(-1093402809, R.string.feedback_message_label);
-    public static final ComposableLambdaImpl labelBlock = TextBlock.label(-1093402808, R.string.feedback_message_placeholder);
+    /** The feedback form's fields: the game search's label and placeholder, the message's label and placeholder (the app's own slot kinds). */
+    public static final ComposableLambdaImpl iconRowBlock = new ComposableLambdaImpl(-1093402811, false, new ComposeSlotContent2((byte) 7));
+    public static final ComposableLambdaImpl sectionBlock = new ComposableLambdaImpl(-1093402810, false, new AppScreenContent((byte) 27));
+    public static final ComposableLambdaImpl cardBlock = new ComposableLambdaImpl(-1093402809, false, new AppScreenContent((byte) 29));
+    public static final ComposableLambdaImpl labelBlock = new ComposableLambdaImpl(-1093402808, false, new ComposeSlotContent2((byte) 0));
 
     /** The interop view that a focus node wraps: the stand-in keeps such nodes but never attaches them, so there is none. */
     public static android.view.View findInteropView(ModifierNodeBase node) {

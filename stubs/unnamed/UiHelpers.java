@@ -271,7 +271,7 @@ public abstract class UiHelpers {
         Widgets.clickable(Widgets.label(composer, new WeightModifier2(1f, true), request.displayName + " (" + request.playerTag + ")"), onOpen, true);
         Widgets.button(Widgets.TEXT, () -> onAccept.invoke(request), null, enabled, null, TextBlock.label(-1566081504, com.normebex.emucorev.R.string.profile_friend_accept), composer);
         Widgets.button(Widgets.TEXT, () -> onDecline.invoke(request), null, enabled, null, TextBlock.label(-1566081505, com.normebex.emucorev.R.string.common_cancel), composer);
-        CloseableUtils.closeButton(onDismiss, composer, 0);
+        CloseableUtils.closeIconButton(onDismiss, composer, 0);
         Widgets.end(composer);
     }
 

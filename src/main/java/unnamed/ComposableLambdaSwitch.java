@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.feedback.FeedbackUploadWorker;
 import com.normebex.emucorev.ui.cheats.CheatManagerViewModel;
 
 import java.util.List;
@@ -260,10 +261,10 @@ public final class ComposableLambdaSwitch implements TripleFunction {
          ButtonStyle style = ComposeDimens.rememberMeasurer($composer);
          // Enabled only when idle and the feedback endpoint and key are configured.
          boolean enabled = !(Boolean) sending.getValue() && !(Boolean) sent.getValue()
-               && PrefixChecks.startsWith("https://feedback-service.example/feedback", "https://",
-               false) && !BlankChecks.isBlank("YOUR_FEEDBACK_KEY");
+               && PrefixChecks.startsWith(FeedbackUploadWorker.endpoint(), "https://",
+               false) && !BlankChecks.isBlank(FeedbackUploadWorker.TOKEN);
          ByteUtils.filledButton(onSend, SizeModifiers.height(SizeModifiers.sizeIn(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), Float.NaN, 780.0F), 52.0F), enabled, style, null, null,
-               null, null, ComposeUiKt.rememberScopeHolder(-1894164506, new StateLabelLambda(sending, (byte) 7), $composer), $composer, 805306416,
+               null, null, ComposeUiKt.rememberScopeHolder(-1894164506, new ComposeScreenContent(sending, (byte) 7), $composer), $composer, 805306416,
                496);
       } else {
          $composer.r();

@@ -120,7 +120,7 @@ public final class FeedbackScreenHost implements QuadFunction {
             composer.A(cached11);
         }
         Function0 extraNavAction = (Function0)cached11;
-        fa0 content = ComposeUiKt.rememberScopeHolder(-993999784, new FeedbackScreenContent(navigator), composer);
+        fa0 content = ComposeUiKt.rememberScopeHolder(-993999784, new ComposableActionButton(navigator, (byte)1), composer);
         // The trailing integers are composer changed flags matching the argument order; changing
         // the arguments means changing them too.
         ScreenScaffold.render(NavDestination.Feedback, openAction, backAction, submitAction, dismissAction, this.onStart, navAction1, navAction2, navAction3, navAction4, navAction5, this.onFinish, this.onCancel, defaultAction, extraNavAction, null, content, composer, 6, 102435840, 131072);

@@ -429,7 +429,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         return new FailureResult();
                     }
                     FeedbackPayload feedbackPayload = (FeedbackPayload) parsed;
-                    if (!StringsMatch.startsWith("https://feedback.example/feedback", "https://", false) || StringUtils.isBlank("FEEDBACK_TOKEN_PLACEHOLDER")) {
+                    if (!StringsMatch.startsWith(FeedbackUploadWorker.endpoint(), "https://", false) || StringUtils.isBlank(FeedbackUploadWorker.TOKEN)) {
                         return feedbackUploadWorker.retry(queueDir);
                     }
                     Object uploadStatus;

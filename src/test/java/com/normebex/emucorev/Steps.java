@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.DeviceKeystore;
+import unnamed.MakerServer;
 
 /**
  * A person's steps through the app as the program starts it, for the start program and the tests:
@@ -57,6 +58,8 @@ import unnamed.DeviceKeystore;
  */
 public final class Steps {
     static final File OUT = new File("target/start");
+    /** The server that serve started last. */
+    static MakerServer server;
 
     private Steps() {
     }
@@ -106,6 +109,34 @@ public final class Steps {
         if (hardware != null && !hardware.isEmpty()) {
             ShadowBuild.setHardware(hardware);
         }
+        serve(System.getProperty("START_SERVER", System.getenv("START_SERVER")));
+    }
+
+    /**
+     * The maker's servers: MakerServer on the START_SERVER folder (the README gives its layout), and the
+     * app's settings of their addresses pointed at it; with no folder, at this machine, where none answers.
+     */
+    static void serve(String folder) {
+        String url = "https://localhost:1/";
+        if (folder != null && !folder.isEmpty()) {
+            try {
+                File root = new File(folder).getCanonicalFile();
+                if (server == null || !server.root.equals(root)) {
+                    if (server != null) {
+                        server.stop();
+                    }
+                    server = MakerServer.start(root);
+                }
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            url = server.url;
+        }
+        System.setProperty("emucorev.feedback.url", url + "feedback");
+        System.setProperty("emucorev.cheats.url", url + "cheats/");
+        System.setProperty("emucorev.cheats.mirror", url + "cheats/");
+        System.setProperty("emucorev.gpu.url", url + "gpu-drivers/catalog.json");
+        System.setProperty("emucorev.releases.url", url + "releases.json");
     }
 
     /** Runs steps separated by ';', letting the app settle after each. */

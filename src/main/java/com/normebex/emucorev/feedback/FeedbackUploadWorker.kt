@@ -1,6 +1,7 @@
 package com.normebex.emucorev.feedback
 
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
@@ -15,6 +16,7 @@ import androidx.work.workDataOf
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -26,9 +28,9 @@ import unnamed.SuccessResult
 import unnamed.SuspendTask
 
 /**
- * Uploads one queued feedback submission (feedback_queue/<submission_id>) to the feedback
- * endpoint. The queue entry is removed once the upload is done or can never succeed; an
- * unreachable endpoint is retried with backoff, up to [MAX_ATTEMPTS] runs.
+ * Uploads one queued feedback submission (feedback_queue/<submission_id>: submission.json and its
+ * attachments) to the feedback endpoint. The queue entry is removed once the upload is done or can
+ * never succeed; an unreachable endpoint is retried with backoff, up to [MAX_ATTEMPTS] runs.
  */
 class FeedbackUploadWorker(
     @JvmField val context: Context,
@@ -56,18 +58,28 @@ class FeedbackUploadWorker(
     }
 
     companion object {
-        const val ENDPOINT = "https://feedback.example/feedback"
         const val TOKEN = "FEEDBACK_TOKEN_PLACEHOLDER"
         const val MAX_ATTEMPTS = 5
         const val WORK_PREFIX = "feedback-upload-"
 
         /**
-         * Posts the submission as JSON and gives back the HTTP status; a connection that cannot
-         * be made throws.
+         * Where submissions go: the "emucorev.feedback.url" setting (a system property), by default
+         * the endpoint the first commit names.
+         */
+        @JvmStatic
+        fun endpoint(): String = System.getProperty("emucorev.feedback.url", "https://feedback.example/feedback")
+
+        /**
+         * Posts the submission as JSON, its attachments in it (name and Base64 data), and gives
+         * back the HTTP status; a connection that cannot be made throws.
          */
         @JvmStatic
         fun upload(queueDir: File, payload: FeedbackPayload): Int {
-            val connection = URL(ENDPOINT).openConnection() as HttpURLConnection
+            val json = toJson(payload)
+            File(queueDir, "attachments").listFiles()?.sortedBy { it.name }?.forEach {
+                json.append("attachments", JSONObject().put("name", it.name).put("data", Base64.getEncoder().encodeToString(it.readBytes())))
+            }
+            val connection = URL(endpoint()).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "POST"
                 connection.connectTimeout = 15_000
@@ -75,7 +87,7 @@ class FeedbackUploadWorker(
                 connection.doOutput = true
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
                 connection.setRequestProperty("Authorization", "Bearer $TOKEN")
-                connection.outputStream.use { it.write(toJson(payload).toString().toByteArray(Charsets.UTF_8)) }
+                connection.outputStream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
                 return connection.responseCode
             } finally {
                 connection.disconnect()
@@ -83,11 +95,11 @@ class FeedbackUploadWorker(
         }
 
         /**
-         * Writes the submission into the queue and schedules its upload for when a network is
-         * there. Gives back the submission id.
+         * Writes the submission and a copy of each attachment (a picked file, by its name) into the
+         * queue and schedules its upload for when a network is there. Gives back the submission id.
          */
         @JvmStatic
-        fun enqueue(context: Context, message: String, gameId: String?, gameTitle: String?): String {
+        fun enqueue(context: Context, message: String, gameId: String?, gameTitle: String?, attachments: List<Uri>): String {
             val submissionId = UUID.randomUUID().toString()
             val version = runCatching {
                 context.packageManager.getPackageInfo(context.packageName, 0).versionName
@@ -99,6 +111,12 @@ class FeedbackUploadWorker(
             val queueDir = File(context.noBackupFilesDir, "feedback_queue/$submissionId")
             queueDir.mkdirs()
             File(queueDir, "submission.json").writeText(toJson(payload).toString(), Charsets.UTF_8)
+            File(queueDir, "attachments").mkdirs()
+            for (uri in attachments) {
+                context.contentResolver.openInputStream(uri)?.use { input ->
+                    File(queueDir, "attachments/" + File(uri.path ?: "attachment").name).outputStream().use { input.copyTo(it) }
+                }
+            }
             val request = OneTimeWorkRequestBuilder<FeedbackUploadWorker>()
                 .setInputData(workDataOf("submission_id" to submissionId))
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
