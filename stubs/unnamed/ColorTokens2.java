@@ -25,13 +25,13 @@ public final class ColorTokens2 {
     /** The storage migration's close label. */
     public static final ComposableLambdaImpl defaultColors = TextBlock.label(-360312372, R.string.common_close);
 
-    /** The driver search field's placeholder and search icon. */
-    public static final ComposableLambdaImpl focusedColors = TextBlock.label(1296341385, R.string.settings_gpu_driver_search);
+    /** The driver search field's placeholder (the app's own slot kind) and search icon. */
+    public static final ComposableLambdaImpl focusedColors = new ComposableLambdaImpl(1296341385, false, new ComposeSlotContent2((byte) 20));
     public static final ComposableLambdaImpl unfocusedColors = IconComposable.content(-1203622486, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
 
-    /** The driver catalog's refresh label, and the system and custom driver choices' labels. */
+    /** The driver catalog's refresh label, and the system (the app's own slot kind) and custom driver choices' labels. */
     public static final ComposableLambdaImpl defaultTint = TextBlock.label(-1779386735, R.string.settings_gpu_driver_refresh);
-    public static final ComposableLambdaImpl checkedLabel = TextBlock.label(-1164302521, R.string.settings_gpu_driver_system);
+    public static final ComposableLambdaImpl checkedLabel = new ComposableLambdaImpl(-1164302521, false, new ComposeSlotContent2((byte) 26));
     public static final ComposableLambdaImpl uncheckedLabel = TextBlock.label(1902914534, R.string.settings_gpu_driver_custom);
 
     /** The driver source link's tint: unspecified, so the button's own colour. */

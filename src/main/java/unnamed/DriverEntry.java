@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A driver of the GPU driver catalog: its id, what the list shows and searches (title, version,
  * vendor, description, file name, source), the GPUs it is meant for, whether it is recommended and
- * its web page (uri).
+ * where its package is (uri).
  */
 public final class DriverEntry {
     public final String id;

@@ -3,10 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.VitaCoreConfigRepository;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,18 +23,49 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * GPU drivers on a device that takes custom ones: a driver picked from the catalogue (Settings > Graphics) is installed, used
- * and kept after a restart; one picked from a game's card (Game manager) is that game's alone.
+ * GPU drivers on a device that takes custom ones (a Snapdragon 8 Gen 2): the catalogue is the driver server's (a folder made
+ * for the run); a driver picked from it (Settings > Graphics) is downloaded, installed, used and kept after a restart; one
+ * picked from a game's card (Game manager) is that game's alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GpuDriverChoiceTest {
+    /** The maker's server folder with the driver catalogue and its two drivers' packages, for the next start; on a Snapdragon. */
+    static void driverServer() throws IOException {
+        ShadowBuild.setHardware("qcom");
+        ShadowBuild.setSystemOnChipManufacturer("QTI");
+        ShadowBuild.setSystemOnChipModel("SM8550");
+        File root = Files.createTempDirectory("maker-server").toFile();
+        File drivers = new File(root, "gpu-drivers");
+        drivers.mkdirs();
+        String catalog = "[{\"id\":\"turnip-24.3.0\",\"title\":\"Turnip\",\"version\":\"24.3.0\",\"vendor\":\"Mesa\",\"fileName\":\"turnip-24.3.0.zip\","
+                + "\"compatibility\":\"Adreno 6xx, Adreno 7xx\",\"recommended\":true,\"url\":\"turnip-24.3.0.zip\"},"
+                + "{\"id\":\"qualcomm-v762\",\"title\":\"Qualcomm\",\"version\":\"v762.10\",\"vendor\":\"Qualcomm\",\"fileName\":\"qualcomm-v762.10.zip\","
+                + "\"compatibility\":\"Adreno 7xx\",\"url\":\"qualcomm-v762.10.zip\"}]";
+        Files.write(new File(drivers, "catalog.json").toPath(), catalog.getBytes(StandardCharsets.UTF_8));
+        for (String name : new String[] {"turnip-24.3.0", "qualcomm-v762.10"}) {
+            try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(drivers, name + ".zip")))) {
+                zip.putNextEntry(new ZipEntry("meta.json"));
+                zip.write(("{\"name\":\"" + name + "\",\"libraryName\":\"vulkan.adreno.so\"}").getBytes(StandardCharsets.UTF_8));
+                zip.putNextEntry(new ZipEntry("vulkan.adreno.so"));
+                zip.write(new byte[64 * 1024]);
+            }
+        }
+        System.setProperty("START_SERVER", root.getPath());
+    }
+
+    @After
+    public void noServer() {
+        System.clearProperty("START_SERVER");
+    }
+
     @Test
     public void aCatalogueDriverIsInstalledAndKeptAsTheGlobalDriver() throws Exception {
-        ShadowBuild.setHardware("qcom");
+        driverServer();
         MainActivity first = Steps.start();
         Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics");
         Steps.run(first, "tap Manage drivers");
         Steps.await(first, "Download and apply", true);
+        assertTrue(Steps.shows(first, "Turnip") && Steps.shows(first, "Qualcomm"));
         Steps.run(first, "tap Download and apply");
         Steps.await(first, "Applied", true);
         String chosen = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load().customDriverName;
@@ -40,7 +80,7 @@ public class GpuDriverChoiceTest {
 
     @Test
     public void aGameDriverPickedFromItsCardWinsForThatGameOnly() throws Exception {
-        ShadowBuild.setHardware("qcom");
+        driverServer();
         InstallContentTest.installed("PCSE00200", "Zeta Quest");
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
