@@ -74,9 +74,11 @@ public final class DataUtils {
         boxLayout(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, content): content gets the largest size it may take, the window's (in dp). */
     public static void boxLayout(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Widgets.layout(composer, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.BOX, null, (defaults & 2) != 0 ? null : contentAlignment, null);
-        Widgets.content(content, Widgets.BOX, composer);
+        android.content.res.Configuration window = composer.context.getResources().getConfiguration();
+        Widgets.content(content, new LayoutScope(window.screenWidthDp, window.screenHeightDp), composer);
         Widgets.end(composer);
     }
 

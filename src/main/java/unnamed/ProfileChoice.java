@@ -13,7 +13,14 @@ import com.normebex.emucorev.data.TrophySoundRepository;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -97,6 +104,34 @@ public final class ProfileChoice extends BaseViewModel {
         this.uiState.updateState(null, SettingsUiState.copy$default((SettingsUiState) this.uiState.getValue(), null, null, null,
                 null, null, true, null, null, false, null, null, false, null, null, false, null, 0L, 130975));
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), IoDispatcher.INSTANCE, null, new GpuCatalogLoader(this, null, (byte) 1), 2);
+    }
+
+    /**
+     * Loads the release history from the release feed (UpdateInfo.fetchHistory): it shows as
+     * loading, then the releases, or why they could not be had. force loads it again over one
+     * already in; without it a history already in, or loading, stays.
+     */
+    public final void loadReleaseHistory(boolean force) {
+        UpdateHistoryState history = ((SettingsUiState) this.uiState.getValue()).appUpdate;
+        if (history.historyLoading || !force && !history.releaseHistory.isEmpty()) {
+            return;
+        }
+        showHistory(UpdateHistoryState.withHistoryState(history, true, null));
+        Function2 load = (scope, continuation) -> {
+            UpdateHistoryState shown = ((SettingsUiState) this.uiState.getValue()).appUpdate;
+            try {
+                showHistory(new UpdateHistoryState(null, UpdateInfo.fetchHistory(), false));
+            } catch (Exception e) {
+                showHistory(UpdateHistoryState.withHistoryState(shown, false, e.getMessage() != null ? e.getMessage() : e.toString()));
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, load);
+    }
+
+    private void showHistory(UpdateHistoryState history) {
+        this.uiState.updateState(null, SettingsUiState.copy$default((SettingsUiState) this.uiState.getValue(), null, null, null,
+                null, null, false, null, null, false, null, null, false, null, null, false, history, 0L, 98303));
     }
 
     /** Forgets the cache size measured last; it is measured again. */

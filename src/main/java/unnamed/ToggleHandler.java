@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A switch of the settings tabs: hands the settings view model the transform that sets one flag of
- * the core configuration to the switch's value. Kind 3 is hashless texture cache, 5 async
+ * the core configuration to the switch's value; kind 4, the Updates tab's, loads the release
+ * history (again when the value is true, else only if none is in). Kind 3 is hashless texture cache, 5 async
  * pipeline compilation, 6 accurate thread scheduling, 7 shader cache, 8 compile notice, 9 shader
  * cache warning, 10 surface sync, 11 vsync, 12 stretch display, 13 device vibration fallback, 14
  * pixel-perfect fullscreen, 15 texture import, 16 texture export, 17 export as PNG, 18 ANGLE, 19
@@ -31,7 +32,9 @@ public final class ToggleHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         boolean enabled = ((Boolean) arg).booleanValue();
-        if (FLAG_TWEAK[this.kind] >= 0) {
+        if (this.kind == 4) {
+            this.viewModel.loadReleaseHistory(enabled);
+        } else if (FLAG_TWEAK[this.kind] >= 0) {
             this.viewModel.dispatch(new ConfigFlagTweak(FLAG_TWEAK[this.kind], enabled));
         } else if (TRANSFORM[this.kind] >= 0) {
             this.viewModel.dispatch(new ConfigTransform(TRANSFORM[this.kind], enabled));

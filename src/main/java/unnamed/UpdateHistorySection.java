@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings' Updates tab (SettingsScreen.SettingsTabContent): the release history card
- * (SettingsLambda2 kind 5: refresh through onRefresh, one row a release) and, once a release is
- * picked, its notes in a dialog (SettingsLambda2 kind 6) that closes back to the list.
+ * (SettingsLambda2 kind 5: refresh through onRefresh, one row a release), loaded when it first
+ * shows none (SuspendTask kind 1), and, once a release is picked, its notes in a dialog
+ * (SettingsLambda2 kind 6) that closes back to the list.
  */
 public final class UpdateHistorySection {
     private UpdateHistorySection() {
@@ -25,6 +26,7 @@ public final class UpdateHistorySection {
             composer.updateRememberedValue(remembered);
         }
         MutableState selected = (MutableState) remembered;
+        ClassLoaderUtils.launchedEffect(new SuspendTask(history, onRefresh, null, (byte) 1), composer, onRefresh);
         ResultUtils.section(StringResources.stringResource(R.string.settings_updates_history_title, composer), null, null,
                 ComposeUiKt.composableLambda(-1885437817, new SettingsLambda2(history, onRefresh, selected, (byte) 5), composer), composer, 3456, 2);
         UpdateInfo release = (UpdateInfo) selected.getValue();
