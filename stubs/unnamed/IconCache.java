@@ -8,10 +8,9 @@ public final class IconCache {
     public static final Alignment filledArrangement = Alignment.f;
     public static final Alignment defaultArrangement = Alignment.b;
 
-    /** The cheat catalog's clear-filters label. */
-    public static final ComposableLambdaImpl defaultIcon = TextBlock.label(-1067497113, R.string.catalog_filters_clear);
-    /** The cheat manager's import label. */
-    public static final ComposableLambdaImpl importButtonContent = TextBlock.label(-406012447, R.string.emulation_cheats_import);
+    /** The cheat catalog's retry label and the cheat manager's import label (the app's own slot kinds). */
+    public static final ComposableLambdaImpl defaultIcon = new ComposableLambdaImpl(-1067497113, false, new SettingsLambdaSwitch((byte) 18));
+    public static final ComposableLambdaImpl importButtonContent = new ComposableLambdaImpl(-406012447, false, new SettingsLambdaSwitch((byte) 17));
 
     /** No child serializers (a serial descriptor without a generated serializer). */
     public static final KSerializer[] EMPTY = new KSerializer[0];

@@ -41,8 +41,9 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
+    /** kotlin's substringAfter(delimiter, missingDelimiterValue), under the name SuspendTask calls it by (a pack's path in the cheat repository). */
+    public static String replace(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {

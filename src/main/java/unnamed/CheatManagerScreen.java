@@ -20,10 +20,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The cheat manager: cheats on or off as a whole, a title's cheats each on or off, importing a
- * cheat file for the title, and the cheat catalogue's packs for the title.
+ * The cheat manager (the first commit's pieces): its top bar (ComposableLambdaSwitch kind 5, the
+ * catalogue's retry), the card with cheats on or off as a whole and the import of a cheat file
+ * (kind 3), then, opened without a game, the installed games to pick one from under "Installed
+ * cheats" and its game search (kind 4); the picked title's cheats each on or off, or that it has
+ * none, with their delete (SettingsLambdaSwitch kinds 13 to 16), and the cheat catalogue's packs
+ * for the title.
  */
 public final class CheatManagerScreen {
     private CheatManagerScreen() {
@@ -32,58 +37,98 @@ public final class CheatManagerScreen {
     public static void show(String titleId, Function0 onBack, Object modifier, Composer composer, int changed) {
         Context context = composer.context;
         CheatManagerViewModel model = (CheatManagerViewModel) EmulatorViews.viewModel(composer, CheatManagerViewModel.class);
-        MutableState chosen = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(titleId == null ? "" : titleId));
-        String title = (String) chosen.getValue();
         Object[] shownFor = (Object[]) EmulatorViews.remember(composer, () -> new Object[1]);
-        if (!title.isEmpty() && !title.equals(shownFor[0])) {
-            shownFor[0] = title;
-            model.select(title);
+        if (titleId != null && !titleId.equals(shownFor[0])) {
+            shownFor[0] = titleId;
+            model.select(titleId);
         }
-        VitaCheatSnapshot cheats = (VitaCheatSnapshot) StringResources.collectAsState(model.cheats, composer).getValue();
-        androidx.activity.result.ActivityResultLauncher importPicker = EmulatorViews.picker(composer, "cheat-manager-import", new ActivityResultContracts.OpenDocument(), uri -> {
-            if (uri != null && !((String) chosen.getValue()).isEmpty()) {
-                model.importCheats((Uri) uri, (String) chosen.getValue());
+        MutableState state = StringResources.collectAsState(model._state, composer);
+        VitaCheatSnapshot cheats = ((CheatCatalogState) state.getValue()).config;
+        String title = cheats.titleId;
+        MutableState searching = state(composer, Boolean.FALSE);
+        MutableState picked = state(composer, null);
+        MutableState query = state(composer, "");
+        MutableState deleting = state(composer, Boolean.FALSE);
+        ResultLauncher importPicker = ActivityResults.rememberLauncher(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null && !model.cheats.getValue().titleId.isEmpty()) {
+                model.importCheats((Uri) uri, model.cheats.getValue().titleId);
             }
             return Unit.INSTANCE;
-        });
+        }, composer);
 
-        Widgets.layout(composer, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
-        Widgets.label(composer, null, context.getString(R.string.nav_cheat_manager));
-        EmulationMenuKt.toggleRow(context.getString(R.string.settings_enable_cheats), cheats.enabled, true, null, null, (Function1) enabled -> {
-            model.setMasterEnabled((Boolean) enabled);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        Widgets.layout(composer, ComposeHelpers.verticalScroll((Modifier) (modifier == null ? ModifierCompanion.INSTANCE : modifier), UiHelpersKt.rememberScrollState(composer), true),
+                LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        RangePair item = new RangePair();
+        new ComposableLambdaSwitch(onBack, null, model, (byte) 5).apply(item, composer, 0);
+        new ComposableLambdaSwitch(importPicker, model, state, (byte) 3).apply(item, composer, 0);
         if (titleId == null) {
-            Widgets.textField(title, (Function1) text -> {
-                chosen.setValue(String.valueOf(text).trim());
+            new ComposableLambdaSwitch(searching, picked, query, (byte) 4).apply(item, composer, 0);
+            List games = new ArrayList();
+            for (InstalledGame game : ((CheatCatalogState) state.getValue()).games) {
+                if (!(Boolean) searching.getValue() || game.title.toLowerCase().contains(((String) query.getValue()).trim().toLowerCase())) {
+                    games.add(game);
+                }
+            }
+            if ((Boolean) searching.getValue()) {
+                Widgets.textField(query.getValue(), (Function1) text -> {
+                    query.setValue(String.valueOf(text));
+                    return Unit.INSTANCE;
+                }, null, true, false, null, new AppScreenContent((byte) 0), null, null, true, composer);
+                if (games.isEmpty()) {
+                    new AppScreenContent((byte) 5).invoke(composer, 0);
+                }
+            }
+            gameList(games, ((CheatCatalogState) state.getValue()).selectedGameName, true, (Function1) picks -> {
+                picked.setValue(picks);
+                model.selectGame((String) picks);
                 return Unit.INSTANCE;
-            }, null, true, false, context.getString(R.string.cheat_manager_title_id), null, null, null, true, composer);
+            }, composer, 0);
         }
-        if (title.isEmpty()) {
-            Widgets.end(composer);
-            return;
+        if (!title.isEmpty()) {
+            if (cheats.entries.isEmpty()) {
+                new SettingsLambdaSwitch((byte) 16).apply(item, composer, 0);
+            }
+            CheatToggleAction toggle = new CheatToggleAction(title, StateFactory.mutableStateOf(cheats), (byte) 0);
+            for (int i = 0; i < cheats.entries.size(); i++) {
+                CheatEntry entry = cheats.entries.get(i);
+                int index = i;
+                EmulationMenuKt.toggleRow(entry.name, entry.enabled, cheats.enabled && !entry.broken, null, null, (Function1) enabled -> {
+                    toggle.invoke(index, enabled);
+                    model.select(title);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            if (!cheats.entries.isEmpty()) {
+                Widgets.button(Widgets.OUTLINED, () -> {
+                    deleting.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, new SettingsLambdaSwitch((byte) 13), composer);
+            }
+            catalog(model, title, cheats, composer);
         }
-        if (cheats.entries.isEmpty()) {
-            Widgets.label(composer, null, context.getString(R.string.cheat_manager_empty_title));
-        }
-        MutableState shown = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(cheats));
-        CheatToggleAction toggle = new CheatToggleAction(title, shown, (byte) 0);
-        for (int i = 0; i < cheats.entries.size(); i++) {
-            CheatEntry entry = cheats.entries.get(i);
-            int index = i;
-            EmulationMenuKt.toggleRow(entry.name, entry.enabled, cheats.enabled && !entry.broken, null, null, (Function1) enabled -> {
-                toggle.invoke(index, enabled);
-                model.select(title);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
-        EmulationMenuKt.labeledButton(null, context.getString(R.string.emulation_cheats_import), context.getString(R.string.emulation_cheats_import_desc), () -> {
-            importPicker.launch(new String[]{"*/*"});
-            return Unit.INSTANCE;
-        }, false, composer, 0);
-        catalog(model, title, cheats, composer);
         Widgets.end(composer);
+        if ((Boolean) deleting.getValue()) {
+            Function0 stay = () -> {
+                deleting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(stay, button(() -> {
+                deleting.setValue(Boolean.FALSE);
+                model.deleteCheats(title);
+                return Unit.INSTANCE;
+            }, new SettingsLambdaSwitch((byte) 14)), button(stay, new SettingsLambdaSwitch((byte) 15)), null, new AppScreenContent((byte) 3), null, null, composer);
+        }
+    }
+
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(initial));
+    }
+
+    private static Function2 button(Function0 onClick, Object label) {
+        return (Function2<Composer, Integer, Unit>) (composer, flags) -> {
+            Widgets.button(Widgets.TEXT, onClick, null, true, null, label, composer);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -308,7 +308,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     CheatCatalogEntry cheatCatalogEntry = (CheatCatalogEntry) this.second;
                     String relativePath = StringUtils.replace(cheatCatalogEntry.url, "/EmuCoreV-Cheat/main/", "files/" + cheatCatalogEntry.titleId + ".psv");
                     byte[] bytes = null;
-                    for (String str3 : ArrayUtils.asList(cheatCatalogEntry.url, "https://github.com/example-user/EmuCoreV-Cheat/raw/main/".concat(relativePath), "https://cdn.jsdelivr.net/gh/example-user/EmuCoreV-Cheat@main/".concat(relativePath))) {
+                    for (String str3 : ArrayUtils.asList(cheatCatalogEntry.url, com.normebex.emucorev.ui.cheats.CheatCatalogRepository.baseUrl().concat(relativePath), com.normebex.emucorev.ui.cheats.CheatCatalogRepository.mirrorUrl().concat(relativePath))) {
                         Object downloaded;
                         try {
                             downloaded = CheatCatalogRepository.download(2097152, str3);

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import com.normebex.emucorev.MainActivity;
+import com.normebex.emucorev.Steps;
+import com.normebex.emucorev.core.CheatBridge;
 import com.normebex.emucorev.ui.cheats.CheatCatalogEntry;
 import com.normebex.emucorev.ui.cheats.CheatCatalogRepository;
 
@@ -25,6 +28,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,15 +36,61 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The cheat catalogue, served from an index in the app's data made for the run, and a pack's card (its action follows what the game has) as the cheat manager shows it. */
+/**
+ * The cheat catalogue, served by the maker's server (a folder made for the run): the cheat manager lists a pack for a game
+ * from its index and installs it as the game's cheats (the pack's own address failing, from the catalogue repository), which can be deleted; a pack's card (its action follows what the game has); with no
+ * server the catalogue offers its retry.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheatCatalogTest {
     private static final String INDEX = "{\"cheats\":["
             + "{\"id\":\"pack-1\",\"titleId\":\"pcse00001\",\"title\":\"Test Game\",\"region\":\"US\",\"version\":\"01.00\",\"author\":\"Someone\","
-            + "\"description\":\"Money and health\",\"cheatCount\":2,\"url\":\"files/PCSE00001.psv\",\"source\":\"catalog\",\"sha256\":\"\"},"
+            + "\"description\":\"Money and health\",\"cheatCount\":2,\"url\":\"https://localhost:1/EmuCoreV-Cheat/main/files/PCSE00001.psv\",\"source\":\"catalog\",\"sha256\":\"\"},"
             + "{\"id\":\"pack-2\",\"titleId\":\"PCSE00001\",\"title\":\"Test Game\",\"region\":\"EU\",\"version\":\"01.05\",\"author\":\"Someone\","
             + "\"description\":\"\",\"cheatCount\":1,\"url\":\"files/PCSE00001.psv\",\"source\":\"catalog\",\"sha256\":\"\"},"
             + "{\"id\":\"no-url\",\"titleId\":\"PCSE00001\",\"title\":\"Broken\"}]}";
+
+    /** The maker's server folder with the cheat catalogue's index and a pack, for the next start. */
+    static void catalogServer() throws IOException {
+        File root = Files.createTempDirectory("maker-server").toFile();
+        File psv = new File(root, "cheats/files/PCSE00001.psv");
+        psv.getParentFile().mkdirs();
+        Files.write(new File(root, "cheats/index.json").toPath(), INDEX.getBytes(StandardCharsets.UTF_8));
+        Files.write(psv.toPath(), "_V0 Money\n$0000 81234567 000003E7\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("START_SERVER", root.getPath());
+    }
+
+    @After
+    public void noServer() {
+        System.clearProperty("START_SERVER");
+    }
+
+    @Test
+    public void theCheatManagerInstallsAPackOfTheCatalogueForAGame() throws Exception {
+        InstallContentTest.installed("PCSE00001", "Test Game");
+        catalogServer();
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Cheats; tap Test Game");
+        Steps.await(activity, "Money and health", true);
+        assertTrue(Steps.shows(activity, "No cheats installed"));
+        Steps.run(activity, "tap Download");
+        Steps.await(activity, "Money", true);
+        assertTrue(Steps.shows(activity, "Installed"));
+        assertEquals("Money", CheatBridge.INSTANCE.snapshot("PCSE00001").entries.get(0).name);
+        Steps.run(activity, "tap Delete; tap Delete");
+        assertEquals(List.of(), CheatBridge.INSTANCE.snapshot("PCSE00001").entries);
+        assertTrue(Steps.shows(activity, "No cheats installed"));
+    }
+
+    @Test
+    public void withNoServerTheCatalogueOffersItsRetry() throws Exception {
+        InstallContentTest.installed("PCSE00001", "Test Game");
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Cheats; tap Test Game");
+        Steps.await(activity, "The catalog has no cheats for this game.", true);
+        assertEquals(List.of(), new CheatCatalogRepository(activity).refreshCheats(true));
+        assertTrue(Steps.shows(activity, "Retry"));
+    }
 
     private static void collect(View view, List<View> out) {
         out.add(view);
@@ -89,15 +139,10 @@ public class CheatCatalogTest {
     }
 
     @Test
-    public void listsThePacksOfTheIndexAndOffersOnlyThoseForTheGamesVersion() throws IOException {
+    public void aPacksCardOffersOnlyThoseForTheGamesVersion() throws IOException {
+        catalogServer();
+        Steps.start();
         Application app = RuntimeEnvironment.getApplication();
-        File index = new File(app.getFilesDir(), CheatCatalogRepository.INDEX);
-        index.getParentFile().mkdirs();
-        Files.write(index.toPath(), INDEX.getBytes(StandardCharsets.UTF_8));
-        File psv = new File(index.getParentFile(), "files/PCSE00001.psv");
-        psv.getParentFile().mkdirs();
-        Files.write(psv.toPath(), "_V0 Money\n$0000 81234567 000003E7\n".getBytes(StandardCharsets.UTF_8));
-
         List<CheatCatalogEntry> packs = new CheatCatalogRepository(app).refreshCheats(true);
         assertEquals(2, packs.size());
         CheatCatalogEntry pack = packs.get(0);
@@ -105,8 +150,9 @@ public class CheatCatalogTest {
         assertEquals(CheatVersionMatch.MATCH, pack.matchFor("1.00"));
         assertEquals(CheatVersionMatch.MISMATCH, packs.get(1).matchFor("1.00"));
         assertEquals(CheatVersionMatch.UNVERIFIED, pack.matchFor(null));
-        assertEquals(Files.size(psv.toPath()), CheatCatalogRepository.download(1024, pack.url).length);
-        assertThrows(IOException.class, () -> CheatCatalogRepository.download(8, pack.url));
+        String psv = CheatCatalogRepository.baseUrl() + "files/PCSE00001.psv";
+        assertEquals(34, CheatCatalogRepository.download(1024, psv).length);
+        assertThrows(IOException.class, () -> CheatCatalogRepository.download(8, psv));
 
         List<View> matching = card(pack, CheatVersionMatch.MATCH, false, false);
         List<String> shown = texts(matching);
@@ -120,14 +166,4 @@ public class CheatCatalogTest {
         assertTrue(texts(card(pack, CheatVersionMatch.MATCH, true, true)).contains("Reinstall"));
     }
 
-    @Test
-    public void anIndexThatCantBeReadGivesNoPacks() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        File index = new File(app.getFilesDir(), CheatCatalogRepository.INDEX);
-        index.delete();
-        assertEquals(List.of(), new CheatCatalogRepository(app).refreshCheats(true));
-        index.getParentFile().mkdirs();
-        Files.write(index.toPath(), "not json".getBytes(StandardCharsets.UTF_8));
-        assertEquals(List.of(), new CheatCatalogRepository(app).refreshCheats(true));
-    }
 }

@@ -133,6 +133,14 @@ public final class CheatBridge {
         return snapshot(titleId);
     }
 
+    /** Forgets the title's cheats and their kept file; gives back the title's cheats, none. */
+    public final synchronized VitaCheatSnapshot deleteCheats(String titleId) {
+        loaded.put(key(titleId), new ArrayList<>());
+        cheatFile(titleId).delete();
+        apply(titleId);
+        return snapshot(titleId);
+    }
+
     /** Turns one cheat on or off (a broken cheat stays off); an index out of range changes nothing. */
     public final synchronized void setCheatEnabled(String titleId, int index, boolean enabled) {
         List<CheatEntry> entries = entries(titleId);

@@ -10,7 +10,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -26,12 +25,12 @@ import unnamed.ComposeUiUtils;
 /**
  * The cheat catalogue: the cheat packs on offer, read from the catalogue's index (JSON: an object
  * whose "cheats" array lists each pack's id, titleId, title, region, version, author, description,
- * cheatCount, url, source and sha256), and which pack a title has installed. The index is served
- * from the app's own data (files/cheat-catalog/index.json); a pack's url may be relative to it.
+ * cheatCount, url, source and sha256), and which pack a title has installed. The catalogue is the
+ * cheat repository the first commit names, its address the "emucorev.cheats.url" setting (a system
+ * property; its mirror "emucorev.cheats.mirror"): the index is index.json there, the packs beside
+ * it (a pack's url may be relative to the index).
  */
 public final class CheatCatalogRepository {
-    /** The catalogue's index in the app's files folder. */
-    public static final String INDEX = "cheat-catalog/index.json";
     /** The largest index read. */
     private static final int MAX_INDEX_BYTES = 4 * 1024 * 1024;
 
@@ -45,9 +44,19 @@ public final class CheatCatalogRepository {
         this.prefs = this.context.getSharedPreferences("cheat_catalog", Context.MODE_PRIVATE);
     }
 
-    /** The index's address: the file in the app's own data. */
+    /** The catalogue repository's address, with a trailing slash. */
+    public static String baseUrl() {
+        return System.getProperty("emucorev.cheats.url", "https://github.com/example-user/EmuCoreV-Cheat/raw/main/");
+    }
+
+    /** The address of the repository's mirror. */
+    public static String mirrorUrl() {
+        return System.getProperty("emucorev.cheats.mirror", "https://cdn.jsdelivr.net/gh/example-user/EmuCoreV-Cheat@main/");
+    }
+
+    /** The index's address. */
     public final String indexUrl() {
-        return new File(context.getFilesDir(), INDEX).toURI().toString();
+        return baseUrl() + "index.json";
     }
 
     /**

@@ -122,6 +122,11 @@ public final class CheatManagerViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
     }
 
+    /** Deletes the title's cheats. */
+    public final void deleteCheats(String titleId) {
+        show(CheatBridge.INSTANCE.deleteCheats(titleId));
+    }
+
     /** Reads the chosen title's cheats again. */
     public final void refreshCheats() {
         String titleId = cheats.getValue().titleId;
