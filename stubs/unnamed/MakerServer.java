@@ -6,9 +6,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -51,10 +49,7 @@ public final class MakerServer {
         if (keytool.waitFor() != 0) {
             throw new IOException("keytool could not make the server's certificate");
         }
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(keys)) {
-            store.load(in, password);
-        }
+        KeyStore store = KeyStore.getInstance(keys, password);
         keys.delete();
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(store, password);
@@ -78,23 +73,13 @@ public final class MakerServer {
 
     private void answer(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String path = exchange.getRequestURI().getPath();
-            File file = new File(root, path).getCanonicalFile();
-            if (!file.toPath().startsWith(root.getCanonicalFile().toPath())) {
-                exchange.sendResponseHeaders(403, -1);
-            } else if ("POST".equals(exchange.getRequestMethod()) || "PUT".equals(exchange.getRequestMethod())) {
-                file.mkdirs();
-                File kept;
+            File file = new File(root, exchange.getRequestURI().getPath());
+            if ("POST".equals(exchange.getRequestMethod()) || "PUT".equals(exchange.getRequestMethod())) {
                 synchronized (this) {
-                    int n = 1;
-                    while ((kept = new File(file, n + ".json")).exists()) {
-                        n++;
-                    }
-                    Files.copy(exchange.getRequestBody(), kept.toPath());
+                    file.mkdirs();
+                    Files.copy(exchange.getRequestBody(), new File(file, file.list().length + 1 + ".json").toPath());
                 }
-                byte[] name = (path.replaceAll("/+$", "") + "/" + kept.getName()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                exchange.sendResponseHeaders(201, name.length);
-                exchange.getResponseBody().write(name);
+                exchange.sendResponseHeaders(201, -1);
             } else if (!file.isFile()) {
                 exchange.sendResponseHeaders(404, -1);
             } else {

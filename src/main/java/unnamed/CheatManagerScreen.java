@@ -120,11 +120,13 @@ public final class CheatManagerScreen {
         }
     }
 
-    private static MutableState state(Composer composer, Object initial) {
+    /** A state remembered here, first holding initial. */
+    static MutableState state(Composer composer, Object initial) {
         return (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(initial));
     }
 
-    private static Function2 button(Function0 onClick, Object label) {
+    /** A dialog's text button: label's content, calling onClick. */
+    static Function2 button(Function0 onClick, Object label) {
         return (Function2<Composer, Integer, Unit>) (composer, flags) -> {
             Widgets.button(Widgets.TEXT, onClick, null, true, null, label, composer);
             return Unit.INSTANCE;

@@ -38,14 +38,14 @@ public final class FeedbackScreen {
 
     public static void show(Function0 onBack, Composer composer, int changed) {
         Context context = composer.context;
-        MutableState gameId = state(composer, null);
-        MutableState searchText = state(composer, "");
-        MutableState message = state(composer, "");
-        MutableState attachments = state(composer, List.of());
-        MutableState sending = state(composer, Boolean.FALSE);
-        MutableState sent = state(composer, Boolean.FALSE);
-        MutableState choosingSource = state(composer, Boolean.FALSE);
-        MutableState discarding = state(composer, Boolean.FALSE);
+        MutableState gameId = CheatManagerScreen.state(composer, null);
+        MutableState searchText = CheatManagerScreen.state(composer, "");
+        MutableState message = CheatManagerScreen.state(composer, "");
+        MutableState attachments = CheatManagerScreen.state(composer, List.of());
+        MutableState sending = CheatManagerScreen.state(composer, Boolean.FALSE);
+        MutableState sent = CheatManagerScreen.state(composer, Boolean.FALSE);
+        MutableState choosingSource = CheatManagerScreen.state(composer, Boolean.FALSE);
+        MutableState discarding = CheatManagerScreen.state(composer, Boolean.FALSE);
         List games = (List) EmulatorViews.remember(composer, () -> InstalledGameRepository.getInstalledGames(context));
         // The chosen game is looked up by id; without one, the library is searched by title.
         InstalledGame selectedGame = null;
@@ -60,8 +60,14 @@ public final class FeedbackScreen {
                 shown.add(game);
             }
         }
-        ActivityResultLauncher media = attachPicker(composer, "feedback-media", attachments);
-        ActivityResultLauncher files = attachPicker(composer, "feedback-files", attachments);
+        ActivityResultLauncher picker = EmulatorViews.picker(composer, "feedback-attachment", new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                List added = new ArrayList((List) attachments.getValue());
+                added.add(uri);
+                attachments.setValue(added);
+            }
+            return Unit.INSTANCE;
+        });
         boolean unsent = !((String) message.getValue()).trim().isEmpty() || !((List) attachments.getValue()).isEmpty();
         ClassLoaderUtils.backHandler(unsent && !(Boolean) sending.getValue(), () -> {
             discarding.setValue(Boolean.TRUE);
@@ -119,18 +125,18 @@ public final class FeedbackScreen {
                 Widgets.layout(content, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8.0f), null, null);
                 Widgets.button(Widgets.TEXT, () -> {
                     close.invoke();
-                    media.launch(new String[]{"image/*", "video/*"});
+                    picker.launch(new String[]{"image/*", "video/*"});
                     return Unit.INSTANCE;
                 }, null, true, null, new ComposableSlot((byte) 17), content);
                 Widgets.button(Widgets.TEXT, () -> {
                     close.invoke();
-                    files.launch(new String[]{"*/*"});
+                    picker.launch(new String[]{"*/*"});
                     return Unit.INSTANCE;
                 }, null, true, null, new ComposableSlot((byte) 18), content);
                 Widgets.end(content);
                 return Unit.INSTANCE;
             };
-            Widgets.alertDialog(close, null, dialogButton(close, new ComposableSlot((byte) 16)), null, new ComposeSlotContent2((byte) 2), sources, null, composer);
+            Widgets.alertDialog(close, null, CheatManagerScreen.button(close, new ComposableSlot((byte) 16)), null, new ComposeSlotContent2((byte) 2), sources, null, composer);
         }
         if ((Boolean) discarding.getValue()) {
             Function0 stay = () -> {
@@ -142,31 +148,8 @@ public final class FeedbackScreen {
                 onBack.invoke();
                 return Unit.INSTANCE;
             };
-            Widgets.alertDialog(stay, dialogButton(discard, new ComposableSlot((byte) 19)), dialogButton(stay, new ComposableSlot((byte) 16)), null,
+            Widgets.alertDialog(stay, CheatManagerScreen.button(discard, new ComposableSlot((byte) 19)), CheatManagerScreen.button(stay, new ComposableSlot((byte) 16)), null,
                     new ComposeSlotContent2((byte) 3), new ComposeSlotContent2((byte) 4), null, composer);
         }
-    }
-
-    private static MutableState state(Composer composer, Object initial) {
-        return (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(initial));
-    }
-
-    /** A document picker whose picked file is added to the attachments. */
-    private static ActivityResultLauncher attachPicker(Composer composer, String key, MutableState attachments) {
-        return EmulatorViews.picker(composer, key, new ActivityResultContracts.OpenDocument(), uri -> {
-            if (uri != null) {
-                List added = new ArrayList((List) attachments.getValue());
-                added.add(uri);
-                attachments.setValue(added);
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static Function2 dialogButton(Function0 onClick, Object label) {
-        return (Function2<Composer, Integer, Unit>) (composer, flags) -> {
-            Widgets.button(Widgets.TEXT, onClick, null, true, null, label, composer);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBuild;
 /**
  * GPU drivers on a device that takes custom ones (a Snapdragon 8 Gen 2): the catalogue is the driver server's (a folder made
  * for the run); a driver picked from it (Settings > Graphics) is downloaded, installed, used and kept after a restart; one
- * picked from a game's card (Game manager) is that game's alone.
+ * picked from a game's card (Game manager) is that game's alone; with no server the catalogue says why.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GpuDriverChoiceTest {
@@ -66,6 +66,7 @@ public class GpuDriverChoiceTest {
         Steps.run(first, "tap Manage drivers");
         Steps.await(first, "Download and apply", true);
         assertTrue(Steps.shows(first, "Turnip") && Steps.shows(first, "Qualcomm"));
+        assertTrue(Steps.shows(first, "Adreno 740 (Adreno 7xx)"));
         Steps.run(first, "tap Download and apply");
         Steps.await(first, "Applied", true);
         String chosen = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load().customDriverName;
@@ -93,5 +94,13 @@ public class GpuDriverChoiceTest {
         Steps.run(home, "back");
         assertTrue(Steps.shows(home, "This game uses turnip-24.3.0"));
         assertTrue(new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load().customDriverName.isEmpty());
+    }
+
+    @Test
+    public void withNoServerTheCatalogueSaysWhy() throws Exception {
+        ShadowBuild.setHardware("qcom");
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap Manage drivers");
+        Steps.await(activity, "Catalog failed to load", true);
     }
 }
