@@ -60,11 +60,10 @@ public final class DriverInfoCardContent implements TwoArgFunction {
         // Modifier and icon are left to their defaults (bits 4 and 16 of the mask).
         GpuDriverUiKt.SettingsButton(this.onReset, StringResources.stringResource(R.string.settings_gpu_driver_install_from_file, composer),
                 null, true, null, composer, 0, 20);
-        GpuDriverUiKt.SettingsButton(this.onImport, StringResources.stringResource(R.string.settings_gpu_driver_system, composer),
-                null, true, null, composer, 0, 20);
+        // The system and global driver buttons take the app's own labels (ComposeSlotContent2 kinds 26 and 25).
+        Widgets.button(Widgets.FILLED, this.onImport, null, true, null, new ComposeSlotContent2((byte) 26), composer);
         if (this.hasGameOverride) {
-            GpuDriverUiKt.SettingsButton(this.onSelect, StringResources.stringResource(R.string.settings_gpu_driver_global, composer),
-                    null, this.gameCustomDriver != null, null, composer, 0, 20);
+            Widgets.button(Widgets.FILLED, this.onSelect, null, this.gameCustomDriver != null, null, new ComposeSlotContent2((byte) 25), composer);
             GpuDriverUiKt.SettingsButton(this.onDetails, StringResources.stringResource(R.string.settings_gpu_driver_apply, composer),
                     null, this.driverReady && this.gameCustomDriver != null, null, composer, 0, 20);
         }
