@@ -357,22 +357,22 @@ public final class ComposableLambdaSwitch implements TripleFunction {
 
    private final Unit cheatListUi(RangePair scope, Composer $composer, int $changed) {
       String gameId = (String) this.argA;
-      CheatManagerViewModel model = (CheatManagerViewModel) this.argB;
+      SettingsViewModel model = (SettingsViewModel) this.argB;
       State uiState = (State) this.argC;
       scope.getClass();
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
-         List games = ((CheatCatalogState) uiState.getValue()).games;
-         String selectedName = ((CheatCatalogState) uiState.getValue()).selectedGameName;
+         List games = ((SettingsState) uiState.getValue()).games;
+         String selectedName = ((SettingsState) uiState.getValue()).selectedGameName;
          // A null gameId is passed on as the "no game" flag for the list.
          boolean noGame = gameId == null;
          boolean modelChanged = $composer.i(model);
          Object onSelect = $composer.e();
          if (modelChanged || onSelect == KeyTemplates3.defaultTemplate) {
-            onSelect = new BoundMethodRef(1, model, CheatManagerViewModel.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, (byte) 9);
+            onSelect = new BoundMethodRef(1, model, SettingsViewModel.class, "selectGame", "selectGame(Ljava/lang/String;)V", 0, (byte) 9);
             $composer.A(onSelect);
          }
 
-         CheatManagerScreen.gameList(games, selectedName, noGame, (Function1) (KFunction) onSelect, $composer, 0);
+         StatsViews.gameList(games, selectedName, noGame, (Function1) (KFunction) onSelect, $composer, 0);
       } else {
          $composer.r();
       }

@@ -9,9 +9,6 @@ import androidx.compose.runtime.MutableState;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.vita.Emulator;
 
-import java.util.List;
-import java.util.Locale;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,16 +76,13 @@ public final class GameDetailScreenKt {
             }
         }
         if (info != null) {
-            String unknown = context.getString(R.string.common_unknown);
-            Widgets.label(composer, null, context.getString(R.string.detail_release_year) + ": " + (info.year != null ? info.year.toString() : unknown));
-            // The catalogue rates out of 100; the page shows it out of 10.
-            Widgets.label(composer, null, context.getString(R.string.detail_rating) + ": " + (info.rating != null ? String.format(Locale.US, "%.1f", info.rating / 10.0f) : unknown));
-            List genres = info.genres;
-            Widgets.label(composer, null, context.getString(R.string.detail_genres) + ": " + (genres != null && !genres.isEmpty() ? String.join(", ", (List<String>) genres) : unknown));
+            // The release year, the rating (out of 10) and the genres.
+            Widgets.content(new SwitchLambda2(info, (byte) 21), null, composer);
             if (info.summary != null && !info.summary.isEmpty()) {
                 Widgets.label(composer, null, info.summary);
             }
             if (info.videos != null && !info.videos.isEmpty()) {
+                Widgets.content(new ComposeSlotContent2((byte) 9), null, composer);
                 video((String) info.videos.get(0), composer);
             }
             MyListsScreen.listOptions(String.valueOf(info.igdbId), info.name, info.coverUrl, composer);

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The "my-lists" route's screen: the header, then the player's game lists from the cloud profile
- * (playing, want to play, completed, dropped), each list's title and its games by title; with no
+ * (playing, want to play, completed, dropped), each list's title (SwitchLambda2 kind 7) and its
+ * games by title; with no
  * game on any list, the empty state. The lists are read when the screen first shows.
  */
 public final class MyListsScreen {
@@ -117,9 +118,9 @@ public final class MyListsScreen {
                     continue;
                 }
                 any = true;
-                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734021, true, item(new Row(null, status))), 3);
+                GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734021, true, item(new SwitchLambda2(status, (byte) 7))), 3);
                 for (Object game : games) {
-                    GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734022, true, item(new Row((ItemKey) game, null))), 3);
+                    GraphBuilder.addRoute(builder, null, new ComposableLambdaImpl(-1520734022, true, item(new Row((ItemKey) game))), 3);
                 }
             }
             if (!any) {
@@ -134,14 +135,12 @@ public final class MyListsScreen {
         return (scope, composer, changed) -> content.invoke(composer, changed);
     }
 
-    /** One row: a list's title, or one of its games. */
+    /** One of a list's games (the list's title is SwitchLambda2 kind 7's). */
     static final class Row implements TwoArgFunction {
         final ItemKey game;
-        final ProfileStatus status;
 
-        Row(ItemKey game, ProfileStatus status) {
+        Row(ItemKey game) {
             this.game = game;
-            this.status = status;
         }
 
         @Override
@@ -149,8 +148,7 @@ public final class MyListsScreen {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.x(changed & 1, (changed & 3) != 2)) {
-                String text = this.game != null ? this.game.title : StringResources.stringResource(titleOf(this.status), composer);
-                TextBlock.text(text, ComposeUiUtils.withSymmetricPadding(ModifierCompanion.instance, 16.0f, this.game != null ? 8.0f : 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBlock.text(this.game.title, ComposeUiUtils.withSymmetricPadding(ModifierCompanion.instance, 16.0f, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.r();
             }

@@ -9,11 +9,11 @@ import com.normebex.emucorev.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The play-time list's first item: back, the screen's title (with the game's, when the screen is
- * for one game) and a button that reads the session log again.
+ * The play-time list's first item: back (ComposeSlotContent kind 3's icon), the screen's title
+ * (with the game's, when the screen is for one game), a button that reads the session log again,
+ * and the newest session's length (kind 1).
  */
 public final class PlayTimeHeader implements TripleFunction {
     public final Function0 onBack;
@@ -33,33 +33,19 @@ public final class PlayTimeHeader implements TripleFunction {
         SettingsState current = (SettingsState) this.state.getValue();
         Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         if (this.onBack != null) {
-            Widgets.button(Widgets.TEXT, this.onBack, null, true, null, text(context.getString(R.string.common_back)), composer);
+            Widgets.iconButton(this.onBack, null, true, new ComposeSlotContent((byte) 3, 0L), composer);
         }
         String title = context.getString(R.string.nav_play_time);
-        if (current.selection != null) {
-            title += ": " + titleOf(current.played, current.selection);
+        if (current.selectedGameName != null) {
+            title += ": " + current.selectedGameName;
         }
         Widgets.label(composer, null, title);
-        Widgets.button(Widgets.TEXT, this.onRefresh, null, !current.loading, null, text(context.getString(R.string.library_refresh)), composer);
+        Widgets.button(Widgets.TEXT, this.onRefresh, null, !current.loading, null, OnboardingContent.text(context.getString(R.string.library_refresh)), composer);
         Widgets.end(composer);
-        return Unit.INSTANCE;
-    }
-
-    /** The game's title among the played games, else its title id. */
-    static String titleOf(java.util.List played, String titleId) {
-        for (Object game : played) {
-            SettingsState.GameTotal total = (SettingsState.GameTotal) game;
-            if (titleId.equals(total.titleId) && total.title != null && !total.title.isEmpty()) {
-                return total.title;
-            }
+        // The newest session's length.
+        if (!current.sessions.isEmpty()) {
+            Widgets.content(new ComposeSlotContent((byte) 1, ((SessionLog.Session) current.sessions.get(0)).durationMillis), null, composer);
         }
-        return titleId;
-    }
-
-    static Function2 text(String label) {
-        return (c, flags) -> {
-            Widgets.label((Composer) c, null, label);
-            return Unit.INSTANCE;
-        };
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The play-time screen's state: the sessions of every game, or of the selected one (selection, a
  * title id), newest first; each game's total; the last seven days' totals (summary, oldest first);
- * every game played (played, for the game filter); and loading until the first read of the log.
+ * every game played (games, for the game filter) and the selected one's name; and loading until
+ * the first read of the log.
  */
 public final class SettingsState {
     public static final int DAYS = 7;
@@ -16,7 +17,8 @@ public final class SettingsState {
     public final List sessions;
     public final long[] summary;
     public final long totalMillis;
-    public final List played;
+    public final List games;
+    public final String selectedGameName;
     /** Whether the user-cache cleanup (MultiCaseLambda kind 2) is running. */
     public final boolean cleanupInProgress;
 
@@ -44,7 +46,8 @@ public final class SettingsState {
         this.sessions = sessions;
         this.summary = summary;
         this.totalMillis = totalMillis;
-        this.played = played;
+        this.games = played;
+        this.selectedGameName = selection == null ? null : nameOf(played, selection);
         this.cleanupInProgress = cleanupInProgress;
     }
 
@@ -55,7 +58,7 @@ public final class SettingsState {
     /** A copy with the text (FunctionReference kind 9's field) as the selection; mask bit 16 clear replaces it. */
     public static SettingsState copy(SettingsState state, String text, int mask) {
         String selection = (mask & 16) != 0 ? state.selection : text;
-        return new SettingsState(state.loading, selection, state.items, state.sessions, state.summary, state.totalMillis, state.played, state.cleanupInProgress);
+        return new SettingsState(state.loading, selection, state.items, state.sessions, state.summary, state.totalMillis, state.games, state.cleanupInProgress);
     }
 
     /**
@@ -64,7 +67,18 @@ public final class SettingsState {
      */
     public static SettingsState copy$default(SettingsState state, Object first, Object second, boolean third, boolean cleanupInProgress, Object fifth, Object sixth, boolean seventh, Object eighth, int mask) {
         boolean cleanup = (mask & 8) != 0 ? state.cleanupInProgress : cleanupInProgress;
-        return new SettingsState(state.loading, state.selection, state.items, state.sessions, state.summary, state.totalMillis, state.played, cleanup);
+        return new SettingsState(state.loading, state.selection, state.items, state.sessions, state.summary, state.totalMillis, state.games, cleanup);
+    }
+
+    /** The game's title among the played games, else its title id. */
+    static String nameOf(List played, String titleId) {
+        for (Object game : played) {
+            GameTotal total = (GameTotal) game;
+            if (titleId.equals(total.titleId) && total.title != null && !total.title.isEmpty()) {
+                return total.title;
+            }
+        }
+        return titleId;
     }
 
     /** The games played (GameTotal, the longest first); empty when no session is logged. */

@@ -24,6 +24,11 @@ public final class SettingsViewModel extends BaseViewModel {
         super(application);
     }
 
+    /** The game filter's pick (ComposableLambdaSwitch kind 10): that game's play time, or every game's (null). */
+    public final void selectGame(String titleId) {
+        refresh(titleId);
+    }
+
     public final void refresh(String titleId) {
         Application application = getApplication();
         List<SessionLog.Session> logged = new SessionLog(application.getSharedPreferences(SessionLog.PREFS, Context.MODE_PRIVATE), 3).snapshot();

@@ -14,6 +14,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The play-time screen's pieces: the cards its charts sit in, the overview (total time, sessions),
  * the daily chart (summary), the per-game chart (recentList) and a session's row (entryRow).
@@ -85,6 +87,25 @@ public final class StatsViews {
             SettingsState.GameTotal total = (SettingsState.GameTotal) game;
             bar(total.title != null && !total.title.isEmpty() ? total.title : total.titleId, total.total, longest, composer);
         }
+    }
+
+    /**
+     * The game filter (ComposableLambdaSwitch kind 10): "All games" and a chip for each game played
+     * (SettingsState.GameTotal), the selected one's name chosen; onSelect takes a title id, or null
+     * for every game. A screen opened for one game (noGame false) keeps to it and shows none.
+     */
+    public static void gameList(List games, String selectedName, boolean noGame, Function1 onSelect, Composer composer, int changed) {
+        if (!noGame) {
+            return;
+        }
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.chip(selectedName == null, () -> onSelect.invoke(null), composer.context.getString(R.string.play_time_all_games), null, true, null, null, composer);
+        for (Object game : games) {
+            SettingsState.GameTotal total = (SettingsState.GameTotal) game;
+            String label = SettingsState.nameOf(games, total.titleId);
+            Widgets.chip(label.equals(selectedName), () -> onSelect.invoke(total.titleId), label, null, true, null, null, composer);
+        }
+        Widgets.end(composer);
     }
 
     /** A session's row: its game, when it started and how long it lasted. */

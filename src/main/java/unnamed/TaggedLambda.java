@@ -284,7 +284,7 @@ public final class TaggedLambda implements Function1 {
                     GraphBuilder.addRoute(navGraph, null, ComposeCallbacks.profileLoading, 3);
                 }
                 else {
-                    PlayTimeGameFilter sc = new PlayTimeGameFilter(str9, vm, state);
+                    ComposableLambdaSwitch sc= new ComposableLambdaSwitch (str9, vm, state,(byte) 10);
                     ComposableLambdaImpl secondary = new ComposableLambdaImpl(-1563657211, true, sc);
                     GraphBuilder.addRoute(navGraph, null, secondary, 3);
                     PlayTimeChartContent pc = new PlayTimeChartContent(state, (byte) 0);

@@ -31,8 +31,8 @@ public class CatalogBrowseTest {
         assertFalse(Steps.shows(activity, "Harbor Lights"));
 
         Steps.run(activity, "tap Circuit Dash");
-        Steps.await(activity, "Genres: Racing", true);
-        assertTrue(Steps.shows(activity, "Genres: Racing"));
+        Steps.await(activity, "Genres", true);
+        assertTrue(Steps.shows(activity, "Racing"));
         assertTrue(Steps.shows(activity, "Status: In-game (major issues)"));
     }
 }

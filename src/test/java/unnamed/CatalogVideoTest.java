@@ -28,7 +28,7 @@ public class CatalogVideoTest {
         Steps.run(activity, "tap Open menu; tap Catalog");
         Steps.await(activity, "Circuit Dash", true);
         Steps.run(activity, "tap Circuit Dash");
-        Steps.await(activity, "Genres: Racing", true);
+        Steps.await(activity, "Videos", true);
 
         YouTubePlayerView view = player(activity.getWindow().getDecorView());
         assertNotNull("the detail page shows the video player", view);

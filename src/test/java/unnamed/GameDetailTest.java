@@ -19,7 +19,7 @@ public class GameDetailTest {
         MainActivity app = Steps.start();
         Steps.run(app, "tap Get started; tap Test Racer");
 
-        assertTrue(InstallContentTest.shows(app, "Title ID: PCSE00123"));
+        Steps.await(app, "Title ID: PCSE00123", true);
         assertTrue(Steps.shows(app, "Launch"));
     }
 }

@@ -20,7 +20,7 @@ public class GameManagerTest {
         MainActivity app = Steps.start();
         Steps.run(app, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
 
-        assertTrue(InstallContentTest.shows(app, "Zeta Quest · PCSE00200"));
+        Steps.await(app, "Zeta Quest · PCSE00200", true);
         assertTrue(Steps.shows(app, "Graphics"));
         assertTrue(Steps.shows(app, "Renderer"));
     }

@@ -49,15 +49,6 @@ public class InstallContentTest {
         return sfo.array();
     }
 
-    /** Whether the screen shows text within 10 s: the app installs and loads on background threads. */
-    static boolean shows(MainActivity app, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Steps.shows(app, text); i++) {
-            Thread.sleep(100L);
-            Steps.settle();
-        }
-        return Steps.shows(app, text);
-    }
-
     /** A zip archive of the given entries and contents. */
     private String archive(String name, String[] entries, byte[][] contents) throws IOException {
         File file = folder.newFile(name);
@@ -84,11 +75,11 @@ public class InstallContentTest {
 
         MainActivity app = Steps.start();
         Steps.run(app, "tap Get started; tap Open menu; tap Install content; tap Install content; tap Install content; pick " + broken);
-        assertTrue(shows(app, "The archive has no game information."));
+        Steps.await(app, "The archive has no game information.", true);
         Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + racer);
-        assertTrue(shows(app, "1 item installed."));
+        Steps.await(app, "1 item installed.", true);
         Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + puzzle);
-        assertTrue(shows(app, "1 item installed."));
+        Steps.await(app, "1 item installed.", true);
         Steps.run(app, "tap Close; back");
 
         assertTrue(Steps.shows(app, "Test Racer"));

@@ -34,6 +34,7 @@ public class PlayTimeTest {
 
         assertTrue(Steps.shows(activity, "Total time: 35m 0s"));
         assertTrue(Steps.shows(activity, "Sessions: 2"));
+        assertTrue(Steps.shows(activity, "This session: 5m 0s"));
     }
 
     @Test
@@ -53,6 +54,6 @@ public class PlayTimeTest {
         }
         assertEquals(5 * MINUTE, week);
         // The game filter still lists every game played.
-        assertEquals(2, state.played.size());
+        assertEquals(2, state.games.size());
     }
 }
