@@ -6,8 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.normebex.emucorev.R;
-
 import java.io.BufferedReader;
 import java.io.Reader;
 import java.util.Arrays;
@@ -88,9 +86,10 @@ public final class WorkSpecUpdater {
         textColumn(composer, title);
     }
 
-    /** The install dialog while it runs: the percent done, the step and the entry being worked on. */
-    public static void installProgress(int color, float progress, String subtitle, String details, Composer composer, int changed) {
-        textColumn(composer, composer.context.getString(R.string.install_dialog_percent, Math.round(progress)), subtitle, details);
+    /** The install dialog while it runs: the bar and the percent done (InstallProgressComposable kind 2), the step and the entry being worked on. */
+    public static void installProgress(int percent, float fraction, String subtitle, String details, Composer composer, int changed) {
+        Widgets.content(new InstallProgressComposable(percent, fraction), null, composer);
+        textColumn(composer, subtitle, details);
     }
 
     /** The install dialog when it has ended: its message and, under it, the details (an error's cause). */

@@ -134,8 +134,9 @@ public final class InstallDialogs {
         }
         Context context = composer.context;
         String title = context.getString(titleOf(state.kind));
-        State progress = () -> Float.valueOf(state.progress);
-        InstallProgressContent box = new InstallProgressContent(WorkSpecUpdater.getInstallContentIcon(), state, title, 0, state.currentItem, onDismiss, progress, (byte) 0);
+        // The percent done, and the bar's fraction.
+        State progress = () -> Float.valueOf(state.progress / 100f);
+        InstallProgressContent box = new InstallProgressContent(WorkSpecUpdater.getInstallContentIcon(), state, title, Math.round(state.progress), state.currentItem, onDismiss, progress, (byte) 0);
         // A running install can't be dismissed; its result can.
         Function0 onDismissRequest = state.status == InstallStatus.Running ? (Function0) () -> Unit.INSTANCE : onDismiss;
         Widgets.dialog(onDismissRequest, null, ComposeUiKt.rememberScopeHolder(1723233745, box, composer), composer);
