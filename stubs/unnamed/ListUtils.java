@@ -143,8 +143,9 @@ public final class ListUtils implements Iterable<Object> {
         return (List<T>) CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** windowed with the last, shorter window kept (chunked, when step is size). */
     public static <T> ArrayList<List<T>> windowed(Iterable<? extends T> iterable, int size, int step) {
-        return new ArrayList<>((List<List<T>>) (List) CollectionsKt.windowed(iterable, size, step, false));
+        return new ArrayList<>((List<List<T>>) (List) CollectionsKt.windowed(iterable, size, step, true));
     }
 
     public static <T, C extends Collection<? super T>> C addAllTo(Iterable<? extends T> iterable, C destination) {

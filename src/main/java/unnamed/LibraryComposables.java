@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** A library page's fixed items. */
+/** The library's fixed items, and a game's item. */
 public final class LibraryComposables {
     /** The item shown while the page loads: a progress circle. */
     public static final ComposableLambdaHolder loadingItem = new ComposableLambdaHolder(-1587205311, false, (Function3) (scope, composer, changed) -> {
@@ -17,22 +17,11 @@ public final class LibraryComposables {
     private LibraryComposables() {
     }
 
-    /** The text a game of the page shows: a save's title (else its title id), else the game itself. */
-    static String label(Object game) {
-        if (game instanceof GameEntry2) {
-            GameEntry2 entry = (GameEntry2) game;
-            return entry.title != null ? entry.title : entry.titleId;
-        }
-        if (game instanceof InstalledGame) {
-            return ((InstalledGame) game).title;
-        }
-        return String.valueOf(game);
-    }
-
-    /** One game: its text (a click calls onItemClick with it), the line under it, then the page's actions for it. */
+    /** One game: its title over its title id (a click calls onItemClick with it), then the page's actions for it. */
     static void gameItem(Object game, Function1 onItemClick, String subtitle, String[] labels, Function1[] actions, Composer composer) {
+        InstalledGame installed = (InstalledGame) game;
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
-        EmulationMenuKt.labeledButton(null, label(game), subtitle, () -> onItemClick.invoke(game), false, composer, 0);
+        EmulationMenuKt.labeledButton(null, installed.title, subtitle != null ? subtitle : installed.titleId, () -> onItemClick.invoke(game), false, composer, 0);
         for (int i = 0; i < labels.length; i++) {
             Function1 action = actions[i];
             if (labels[i] != null && action != null) {

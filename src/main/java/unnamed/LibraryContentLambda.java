@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.data.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +15,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The library screen's content in its scaffold: the installed games (sorted by title, as the
- * repository lists them) under a search field that filters them by title or title id, and a
- * refresh. A game opens its detail page; its buttons launch it and open it in the game manager
- * and in play time. Each callback takes the game's title id.
+ * repository lists them) as the library list (PageListContent: its header with the search field
+ * that filters them by title or title id, refresh and the list or grid layout that the setting
+ * keeps). A game opens its detail page; its buttons launch it and open it in the game manager and
+ * in play time. Each callback takes the game's title id.
  */
 public final class LibraryContentLambda implements Function3 {
     public final Function1 onOpenDetail;
@@ -37,54 +40,35 @@ public final class LibraryContentLambda implements Function3 {
         Composer composer = (Composer) composerObject;
         Context context = composer.context;
         InstalledGamesViewModel viewModel = (InstalledGamesViewModel) EmulatorViews.viewModel(composer, InstalledGamesViewModel.class);
-        InstalledGamesUiState state = (InstalledGamesUiState) StringResources.collectAsState(viewModel.stateFlow, composer).getValue();
+        MutableState state = StringResources.collectAsState(viewModel.stateFlow, composer);
+        AppPreferences preferences = (AppPreferences) EmulatorViews.remember(composer, () -> new AppPreferences(context));
+        MutableState query = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(((InstalledGamesUiState) state.getValue()).query));
+        // The layout follows its setting: the listener puts each change into the state.
+        MutableState layout = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(preferences.getLibraryLayoutMode()));
+        PreferenceChangeListener listener = (PreferenceChangeListener) EmulatorViews.remember(composer, () -> new PreferenceChangeListener(new PreferenceTarget(layout), preferences, (byte) 1));
+        ComposeEffects.disposableEffect(listener, (Function1) scope -> {
+            preferences.prefs.registerOnSharedPreferenceChangeListener(listener);
+            return (Disposable) () -> preferences.prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        }, composer);
 
-        Object column = ComposeChecks.verticalScroll((Modifier) SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f), ComposeChecks.rememberScrollState(composer), true);
-        Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 10f), null, null);
+        Widgets.layout(composer, SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16f, 12f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 10f), null, null);
         // In drawer mode the scaffold hands the content its open-drawer action (null otherwise).
         if (drawer != null) {
             Widgets.button(Widgets.TEXT, (Function0) drawer, null, true, null, OnboardingContent.text(context.getString(R.string.emulation_quickbar_open_menu)), composer);
         }
-        Widgets.textField(state.query, (Function1) query -> {
-            viewModel.setQuery((String) query);
-            return Unit.INSTANCE;
-        }, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, OnboardingContent.text(context.getString(R.string.library_search_hint)), null, null, true, composer);
-        Widgets.button(Widgets.TEXT, () -> {
+        PageListContent list = new PageListContent(2, false, null, null, viewModel, query, preferences, () -> {
             viewModel.loadGames();
             return Unit.INSTANCE;
-        }, null, !state.loading, null, OnboardingContent.text(context.getString(R.string.library_refresh)), composer);
-        if (state.loading) {
-            Widgets.circularProgress(null, ModifierCompanion.INSTANCE, composer);
-        } else if (state.games.isEmpty()) {
-            Widgets.label(composer, null, context.getString(R.string.home_empty_library_title));
-            Widgets.label(composer, null, context.getString(R.string.home_empty_library_body));
-        } else {
-            for (Object element : state.games) {
-                gameRow((InstalledGame) element, context, composer);
-            }
-        }
+        }, layout, state, action(this.onOpenDetail), null, context, null, null, null,
+                context.getString(R.string.detail_launch), action(this.onLaunch), context.getString(R.string.game_manager_open_for_game), action(this.onOpenGameManager),
+                context.getString(R.string.play_time_open_for_game), action(this.onOpenPlayTime), null, null, null, null);
+        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, list, composer, 0, 0);
         Widgets.end(composer);
         return Unit.INSTANCE;
     }
 
-    /** One game: its title (opens the detail page) and title id, then its actions. */
-    final void gameRow(InstalledGame game, Context context, Composer composer) {
-        String titleId = game.titleId != null ? game.titleId : game.id;
-        Widgets.layout(composer, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
-        Widgets.button(Widgets.TEXT, action(this.onOpenDetail, titleId), null, true, null, OnboardingContent.text(game.title), composer);
-        Widgets.label(composer, null, titleId);
-        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        Widgets.button(Widgets.FILLED, action(this.onLaunch, titleId), null, true, null, OnboardingContent.text(context.getString(R.string.detail_launch)), composer);
-        Widgets.button(Widgets.OUTLINED, action(this.onOpenGameManager, titleId), null, true, null, OnboardingContent.text(context.getString(R.string.game_manager_open_for_game)), composer);
-        Widgets.button(Widgets.OUTLINED, action(this.onOpenPlayTime, titleId), null, true, null, OnboardingContent.text(context.getString(R.string.play_time_open_for_game)), composer);
-        Widgets.end(composer);
-        Widgets.end(composer);
-    }
-
-    static Function0 action(Function1 callback, String titleId) {
-        return () -> {
-            callback.invoke(titleId);
-            return Unit.INSTANCE;
-        };
+    /** The callback with the game's title id (its folder's name when it has none). */
+    static Function1 action(Function1 callback) {
+        return game -> callback.invoke(((InstalledGame) game).titleId != null ? ((InstalledGame) game).titleId : ((InstalledGame) game).id);
     }
 }

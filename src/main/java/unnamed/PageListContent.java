@@ -23,7 +23,7 @@ public final class PageListContent implements Function1 {
     public final boolean installEnabled;
     public final Function0 onSelect;
     public final String page;
-    public final LibraryViewModel viewModel;
+    public final InstalledGamesViewModel viewModel;
     public final MutableState searchQuery;
     public final AppPreferences appPreferences;
     public final Function0 onRetry;
@@ -47,7 +47,7 @@ public final class PageListContent implements Function1 {
     public final MutableState collapsedFolderIds;
 
     public PageListContent(int columnCount, boolean installEnabled, Function0 onSelect, String page,
-            LibraryViewModel viewModel, MutableState searchQuery, AppPreferences appPreferences, Function0 onRetry,
+            InstalledGamesViewModel viewModel, MutableState searchQuery, AppPreferences appPreferences, Function0 onRetry,
             MutableState gamesState, MutableState libraryState, Function1 onItemClick, String driverSubtitle,
             Context driverContext, String driverSearchHint, String driverErrorText, String selectedLibraryKey,
             String importLabel, Function1 onOpenImport, String restoreBackupLabel, Function1 onOpenRestoreBackup,
@@ -92,16 +92,16 @@ public final class PageListContent implements Function1 {
         LazyItemList.addItem(scope, null, new ComposableLambdaHolder(-1942030456, true, header), 3);
         // Loading wins over the game list, so a stale non-empty list is not shown while a reload
         // is in progress.
-        if (((LibraryUiState) this.libraryState.getValue()).loading) {
+        if (((InstalledGamesUiState) this.libraryState.getValue()).loading) {
             LazyItemList.addItem(scope, null, LibraryComposables.loadingItem, 3);
-        } else if (((LibraryUiState) this.libraryState.getValue()).games.isEmpty()) {
+        } else if (((InstalledGamesUiState) this.libraryState.getValue()).games.isEmpty()) {
             // The empty-state item gets the retry callback so the user can reload from there.
             ActionLambda emptyContent = new ActionLambda(this.onRetry, (byte) 9);
             LazyItemList.addItem(scope, null, new ComposableLambdaHolder(-813219068, true, emptyContent), 3);
-        } else if (((LibraryLayout) this.gamesState.getValue()) == LibraryLayout.LIST) {
+        } else if (((LibraryLayoutMode) this.gamesState.getValue()) == LibraryLayoutMode.LIST) {
             // List layout: one lazy item per game, keyed and typed per game so rows keep their
             // identity when the list changes.
-            final List games = ((LibraryUiState) this.libraryState.getValue()).games;
+            final List games = ((InstalledGamesUiState) this.libraryState.getValue()).games;
             final KeyLambda title = new KeyLambda((byte) 14);
             // The item count is taken from this snapshot of the list; key, type and row lambdas
             // all index into the same list object.
@@ -117,7 +117,7 @@ public final class PageListContent implements Function1 {
         } else {
             // Grid layout: each lazy item is one row of games rather than one game, so keys and
             // content types are per row.
-            final List games = ((LibraryUiState) this.libraryState.getValue()).games;
+            final List games = ((InstalledGamesUiState) this.libraryState.getValue()).games;
             final int columns = this.columnCount;
             // Grid layout: the games are split into rows of the column count
             final ArrayList rows = ListUtils.windowed(games, columns, columns);

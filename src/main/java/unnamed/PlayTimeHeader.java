@@ -33,7 +33,7 @@ public final class PlayTimeHeader implements TripleFunction {
         SettingsState current = (SettingsState) this.state.getValue();
         Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         if (this.onBack != null) {
-            Widgets.iconButton(this.onBack, null, true, new ComposeSlotContent((byte) 3, 0L), composer);
+            Widgets.iconButton(this.onBack, SizeModifiers.size(ModifierCompanion.INSTANCE, 48f), true, new ComposeSlotContent((byte) 3, 0L), composer);
         }
         String title = context.getString(R.string.nav_play_time);
         if (current.selectedGameName != null) {

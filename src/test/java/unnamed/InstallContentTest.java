@@ -93,10 +93,11 @@ public class InstallContentTest {
         Files.write(sfo.toPath(), paramSfo("CATEGORY", "gd", "TITLE", title, "TITLE_ID", titleId));
     }
 
-    private static int top(MainActivity app, String text) {
+    /** Where the text shows in reading order: rows first, then along the row. */
+    private static long place(MainActivity app, String text) {
         int[] at = new int[2];
         Steps.find(app, text, true).getLocationInWindow(at);
-        return at[1];
+        return (long) at[1] << 32 | at[0];
     }
 
     @Test
@@ -106,7 +107,7 @@ public class InstallContentTest {
 
         MainActivity app = Steps.start();
         Steps.run(app, "tap Get started");
-        assertTrue(top(app, "alpha strike") < top(app, "Zeta Quest"));
+        assertTrue(place(app, "alpha strike") < place(app, "Zeta Quest"));
 
         Steps.run(app, "type Search library=zeta");
         assertTrue(Steps.shows(app, "Zeta Quest"));
