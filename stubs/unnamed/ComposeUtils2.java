@@ -107,7 +107,7 @@ public final class ComposeUtils2 {
     }
 
     /** The catalog filter bar's clear button label, and the install choice dialog's dismiss label. */
-    public static final ComposableLambdaImpl clearButtonContent = TextBlock.label(-1731552083, R.string.catalog_filters_clear);
+    public static final ComposableLambdaImpl clearButtonContent = new ComposableLambdaImpl(-1731552083, false, new SettingsLambdaSwitch((byte) 8));
     public static final ComposableLambdaImpl semanticsKey22 = TextBlock.label(-1731552082, R.string.common_cancel);
 
     /** The game tile's selected mark, and its list menu button's icon. */

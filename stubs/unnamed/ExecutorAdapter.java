@@ -73,5 +73,5 @@ public class ExecutorAdapter {
 
     /** The catalogue game's list-status sheet (EmulationProfileLambda): the header's dismiss icon and the button shown once a status is picked ("Clear status"). */
     public static final ComposableLambdaImpl headerIcon = IconComposable.content(-1095279291, ImageVectorBuilder.placeholder("Rounded.Close"), com.normebex.emucorev.R.string.common_close);
-    public static final ComposableLambdaImpl buttonContent = TextBlock.label(-1095279292, com.normebex.emucorev.R.string.catalog_profile_clear_status);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1095279292, false, new SettingsLambdaSwitch((byte) 9));
 }

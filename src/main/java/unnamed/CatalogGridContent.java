@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The catalogue grid's items: a header (the search and filter toggles, the search field and the
- * filter box while they are open), one card per game found, or the no-results message. A card
- * opens the game's detail page.
+ * filter box while they are open), one card per game found (its compatibility is
+ * ProfileSectionLambda2 kind 0's badge text), or the no-results message (SettingsLambdaSwitch kind
+ * 7). A card opens the game's detail page.
  */
 public final class CatalogGridContent implements Function1 {
     public final Function0 onBack;
@@ -65,7 +66,8 @@ public final class CatalogGridContent implements Function1 {
         builder.addItem(1, new Key("catalog-header"), null, new ComposableLambdaImpl(-1722046911, true, new Header(this)));
         List results = state.results;
         if (results.isEmpty()) {
-            builder.addItem(1, new Key("catalog-no-results"), null, new ComposableLambdaImpl(-1722046910, true, new NoResults()));
+            builder.addItem(1, new Key("catalog-no-results"), null, new ComposableLambdaImpl(-1722046910, true, (Function4) (itemScope, index, composer, changed) ->
+                    new SettingsLambdaSwitch((byte) 7).apply(ColumnScopeImpl.instance, composer, 0)));
         } else {
             builder.addItem(results.size(), new StateSetterFunction(this.uiState, (byte) 5), null, new ComposableLambdaImpl(-1722046909, true, new Card(this, results)));
         }
@@ -150,27 +152,11 @@ public final class CatalogGridContent implements Function1 {
         }
     }
 
-    /** Shown when the search and filters leave no game. */
-    static final class NoResults implements Function4 {
-        @Override
-        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
-            TextBlock.text(StringResources.stringResource(R.string.catalog_no_results_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            TextBlock.text(StringResources.stringResource(R.string.catalog_no_results_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Widgets.end(composer);
-            return Unit.INSTANCE;
-        }
-    }
-
     /**
      * One game's card: name, year and rating, its compatibility, and its list status when the
      * user marked it.
      */
     static final class Card implements Function4 {
-        static final int[] COMPATIBILITY_LABELS = {
-                R.string.compatibility_unknown, R.string.compatibility_nothing, R.string.compatibility_bootable, R.string.compatibility_intro,
-                R.string.compatibility_menu, R.string.compatibility_ingame_less, R.string.compatibility_ingame_more, R.string.compatibility_playable};
         final CatalogGridContent grid;
         final List results;
 
@@ -218,7 +204,7 @@ public final class CatalogGridContent implements Function1 {
                 TextBlock.text(line.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             if (item.compatibility != null) {
-                TextBlock.text(StringResources.stringResource(Card.COMPATIBILITY_LABELS[item.compatibility.state.ordinal()], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Widgets.content(new ProfileSectionLambda2(item.compatibility, false, 0L), null, composer);
             }
             Object status = ((Map) this.card.grid.entryStatuses.getValue()).get(item.key);
             if (status != null) {

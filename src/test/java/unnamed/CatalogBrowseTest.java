@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue from the drawer: its games (read from the bundled catalogue), a genre filter, and a game's detail page. */
+/** The catalogue from the drawer: its games (read from the bundled catalogue), a genre filter, a game's detail page, and a search with no result. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogBrowseTest {
 
@@ -34,5 +34,9 @@ public class CatalogBrowseTest {
         Steps.await(activity, "Genres", true);
         assertTrue(Steps.shows(activity, "Racing"));
         assertTrue(Steps.shows(activity, "Status: In-game (major issues)"));
+
+        // A search that the filtered catalogue has no game for says so.
+        Steps.run(activity, "back; tap Search games; type zzz; wait 1");
+        Steps.await(activity, "No results", true);
     }
 }
