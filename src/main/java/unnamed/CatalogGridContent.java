@@ -169,6 +169,8 @@ public final class CatalogGridContent implements Function1 {
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             CatalogItem item = (CatalogItem) this.results.get((Integer) index);
+            // A card near the end loads the next page (ResumeLambda kind 0).
+            EffectHelpers.launchedEffectWithKeys(this.grid.viewModel, index, new ResumeLambda(this.grid.viewModel, (Integer) index, null, (byte) 0), composer);
             Widgets.surface(new Open(this.grid.onOpen, item.key), ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 4.0f), true, null, 0L, Boolean.TRUE,
                     new ComposableLambdaImpl(-1722046908, true, new CardBody(this, item)), composer);
             return Unit.INSTANCE;
