@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
@@ -19,6 +21,7 @@ import java.util.List;
  * serial) are kept in the "discord_integration" preferences and in state; the presence itself runs
  * in the Discord SDK service, which the bridge binds and talks to by messages: 1 hands over the
  * OAuth token, 2 asks to authorize, 3 publishes what the presence shares, 4 asks for the status.
+ * The service answers with 4: its status, and a message when something failed.
  */
 public final class DiscordBridge {
     public static final DiscordBridge INSTANCE = new DiscordBridge();
@@ -40,13 +43,23 @@ public final class DiscordBridge {
     public static boolean authorizePending;
 
     private static final DiscordServiceConnection connection = new DiscordServiceConnection();
+    private static final Messenger replies = new Messenger(new Handler(Looper.getMainLooper(), message -> {
+        if (message.what == MSG_STATUS && messenger != null) {
+            state.updateState(null, DiscordUiState.copy((DiscordUiState) state.getValue(), false, false,
+                    DiscordStatus.valueOf(message.getData().getString("status")), null, null, null, false, false,
+                    message.getData().getString("message"), 251));
+        }
+        return true;
+    }));
 
     private DiscordBridge() {
     }
 
-    /** Reads the kept switches and, when presence is on, binds the SDK service. */
+    /** At the app's start: reads the kept switches and, when presence is on, binds the SDK service. */
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        bound = false;
+        messenger = null;
         tokenStore = new SecureTokenStore(appContext, (byte) 8);
         SharedPreferences prefs = appContext.getSharedPreferences(PREFERENCES, 0);
         enabled = prefs.getBoolean("enabled", false);
@@ -113,6 +126,7 @@ public final class DiscordBridge {
             return;
         }
         Message message = Message.obtain(null, what);
+        message.replyTo = replies;
         if (data != null) {
             message.setData(data);
         }

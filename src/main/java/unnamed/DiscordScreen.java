@@ -21,10 +21,6 @@ public final class DiscordScreen {
 
     public static void show(Function0 onBack, Composer composer, int changed) {
         Context context = composer.context;
-        // A new process (a new application) reads the kept switches again.
-        if (DiscordBridge.appContext != context.getApplicationContext()) {
-            DiscordBridge.init(context);
-        }
         MutableState state = StringResources.collectAsState(DiscordBridge.state, composer);
         DiscordUiState ui = (DiscordUiState) state.getValue();
         ItemScope scope = new ItemScope() {

@@ -1,28 +1,57 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import com.caldavio.socialsdk.rpc.DiscordRpcService;
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
+import com.normebex.emucorev.core.NativeLib;
+import com.normebex.emucorev.core.vita.Emulator;
 
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The discord route from the start: presence turned on and what it shares set, kept after a restart. */
+/** The discord route from the start: presence turned on and what it shares set, kept after a restart; the running game shared with Discord. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscordPresenceTest {
+    @After
+    public void tearDown() {
+        NativeLib.INSTANCE.quit();
+    }
 
     /** The switch of the setting row whose title is title. */
     private static CompoundButton switchOf(MainActivity activity, String title) {
         ViewGroup row = (ViewGroup) Steps.find(activity, title, true).getParent().getParent();
         return (CompoundButton) row.getChildAt(row.getChildCount() - 1);
+    }
+
+    /** The Discord app installed beside this one, with its RPC service (until Steps.start does the device's part). */
+    static void installDiscord() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName discord = new ComponentName("com.caldavio", DiscordRpcService.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(discord);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(discord, new IntentFilter(DiscordRpcService.ACTION));
+        Intent bind = new Intent(DiscordRpcService.ACTION).setPackage(discord.getPackageName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, discord, Robolectric.setupService(DiscordRpcService.class).onBind(bind));
     }
 
     @Test
@@ -45,5 +74,27 @@ public class DiscordPresenceTest {
         SharedPreferences kept = again.getSharedPreferences(DiscordBridge.PREFERENCES, 0);
         assertTrue(kept.getBoolean("enabled", false) && kept.getBoolean("share_serial", false));
         assertFalse(kept.getBoolean("share_title", true));
+    }
+
+    @Test
+    public void theDiscordAppShowsTheRunningGameThenBrowsing() throws Exception {
+        installDiscord();
+        GameSteps.firmware(RuntimeEnvironment.getApplication());
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started; tap Open menu; tap Discord; tap Discord presence; tap Share serial; tap Connect");
+        assertTrue(Steps.shows(home, "Disconnect"));
+        assertEquals("Browsing the library", DiscordRpcService.activity.getString("details"));
+
+        Steps.run(home, "back");
+        GameSteps.install(home, Map.of());
+        ActivityController<Emulator> screen = GameSteps.launch(home);
+        assertEquals(GameSteps.NAME, DiscordRpcService.activity.getString("details"));
+        assertEquals(GameSteps.TITLE, DiscordRpcService.activity.getString("state"));
+
+        screen.pause().stop().destroy();
+        Steps.settle();
+        assertEquals("Browsing the library", DiscordRpcService.activity.getString("details"));
+        Steps.run(home, "tap Open menu; tap Discord; tap Discord presence");
+        assertNull(DiscordRpcService.activity);
     }
 }

@@ -2,24 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Messenger;
 import android.util.Base64;
 
+import com.caldavio.socialsdk.rpc.DiscordRpcService;
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.crypto.Cipher;
 
@@ -30,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Discord token the app keeps sealed under its keystore key (SecureTokenStore kind 8), from the start: turning
- * presence on hands the presence service the token read back; a tampered one is refused and dropped.
+ * presence on hands the app's presence service the token read back, which signs in to the Discord app; a tampered
+ * one is refused and dropped, and the presence waits to be connected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscordTokenTest {
@@ -38,20 +32,8 @@ public class DiscordTokenTest {
     @Test
     public void aKeptTokenReachesThePresenceServiceAndATamperedOneIsDropped() throws Exception {
         DeviceKeystore.install();
+        DiscordPresenceTest.installDiscord();
         Application app = RuntimeEnvironment.getApplication();
-        // The presence SDK's service, as a person's device would have it installed: it records the tokens it is handed.
-        List<String> tokens = new ArrayList<>();
-        Messenger service = new Messenger(new Handler(Looper.getMainLooper(), message -> {
-            if (message.what == 1) {
-                tokens.add(message.getData().getString("token"));
-            }
-            return true;
-        }));
-        ComponentName component = new ComponentName(app.getPackageName(), "DiscordSdkService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(component);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(component, new IntentFilter(DiscordBridge.SERVICE_ACTION));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(DiscordBridge.SERVICE_ACTION).setPackage(app.getPackageName()), component, service.getBinder());
         // Sealed as readToken opens it (nothing in the app writes it): AES-GCM under the store's keystore key.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, SecureTokenStore.getOrCreateKey());
@@ -62,13 +44,14 @@ public class DiscordTokenTest {
 
         MainActivity activity = Steps.start();
         Steps.run(activity, "tap Get started; tap Open menu; tap Discord; tap Discord presence");
-        assertEquals(List.of("discord-oauth-token"), tokens);
+        // The presence service signs in to the Discord app with the kept token: connected, no authorizing asked.
+        assertEquals("discord-oauth-token", DiscordRpcService.accessToken);
+        assertTrue(Steps.shows(activity, "Disconnect"));
 
         sealed[0] ^= 1;
         prefs.edit().putString("oauth_token", Base64.encodeToString(sealed, Base64.NO_WRAP)).commit();
         Steps.run(activity, "tap Discord presence; tap Discord presence");
-        assertEquals(List.of("discord-oauth-token", ""), tokens);
+        assertTrue(Steps.shows(activity, "Connect"));
         assertFalse(prefs.contains("oauth_token") || prefs.contains("oauth_iv"));
-        Steps.run(activity, "tap Discord presence");
     }
 }

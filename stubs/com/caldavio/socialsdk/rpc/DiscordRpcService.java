@@ -12,11 +12,16 @@ import org.json.JSONObject;
 /**
  * Each connect opens a connection that first dispatches READY, then answers every command frame
  * with a frame of the same cmd and nonce carrying the command's args as its data; a frame that is
- * not a JSON object gets an ERROR event. disconnect closes with code 1000.
+ * not a JSON object gets an ERROR event. disconnect closes with code 1000. What the user's Discord
+ * shows is kept: the activity the last SET_ACTIVITY set (gone once its connection closes) and the
+ * token the last AUTHENTICATE signed in with.
  */
 public class DiscordRpcService extends Service {
 
     public static final String ACTION = "com.caldavio.socialsdk.rpc.IDiscordRpcService";
+
+    public static volatile JSONObject activity;
+    public static volatile String accessToken;
 
     private final IDiscordRpcService.Stub binder = new IDiscordRpcService.Stub() {
         @Override
@@ -56,6 +61,12 @@ public class DiscordRpcService extends Service {
             String answer;
             try {
                 JSONObject request = new JSONObject(frame);
+                JSONObject args = request.optJSONObject("args");
+                if ("SET_ACTIVITY".equals(request.optString("cmd")) && args != null) {
+                    activity = args.optJSONObject("activity");
+                } else if ("AUTHENTICATE".equals(request.optString("cmd")) && args != null) {
+                    accessToken = args.optString("access_token");
+                }
                 JSONObject reply = new JSONObject().put("cmd", request.optString("cmd")).put("evt", JSONObject.NULL);
                 if (request.has("nonce")) {
                     reply.put("nonce", request.get("nonce"));
@@ -72,6 +83,7 @@ public class DiscordRpcService extends Service {
             IDiscordRpcCallback target = callback;
             callback = null;
             if (target != null) {
+                activity = null;
                 target.onClose(1000, "disconnected");
             }
         }

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import androidx.work.Configuration;
 
+import unnamed.DiscordBridge;
 import unnamed.NativeBootstrap;
 import unnamed.RunnableDispatcher;
 import unnamed.SwitchRunnable;
@@ -26,6 +27,7 @@ public class EmuCoreVApp extends Application implements Configuration.Provider {
 
     /** SwitchRunnable kind 17: the startup task runs on its own thread (RunnableDispatcher kind 27). */
     public static void runPosted(EmuCoreVApp app) {
+        DiscordBridge.init(app);
         new Thread(new RunnableDispatcher(app, app, (byte) 27), "startup").start();
     }
 

@@ -54,6 +54,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeEffects;
 import unnamed.ComposeUiKt;
 import unnamed.ConfigLoader;
+import unnamed.DiscordBridge;
 import unnamed.Disposable;
 import unnamed.EmulatorViews;
 import unnamed.EventChannel;
@@ -166,6 +167,8 @@ public class Emulator extends SDLActivity {
     private void onBooted(boolean running, boolean automaticStateLoad) {
         if (running) {
             playStartedAt = System.currentTimeMillis();
+            InstalledGame game = new InstalledGameRepository().findGame(this, titleId);
+            DiscordBridge.setGame(game != null ? game.title : titleId, titleId);
         }
         if (!automaticStateLoad) {
             return;
@@ -449,6 +452,7 @@ public class Emulator extends SDLActivity {
         }
         NativeLib.INSTANCE.setImeListener(null);
         sampler.removeCallbacksAndMessages(null);
+        DiscordBridge.setGame(null, null);
         super.onDestroy();
     }
 }
