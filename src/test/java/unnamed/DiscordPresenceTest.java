@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -25,7 +20,6 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,16 +36,6 @@ public class DiscordPresenceTest {
     private static CompoundButton switchOf(MainActivity activity, String title) {
         ViewGroup row = (ViewGroup) Steps.find(activity, title, true).getParent().getParent();
         return (CompoundButton) row.getChildAt(row.getChildCount() - 1);
-    }
-
-    /** The Discord app installed beside this one, with its RPC service (until Steps.start does the device's part). */
-    static void installDiscord() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName discord = new ComponentName("com.caldavio", DiscordRpcService.class.getName());
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(discord);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(discord, new IntentFilter(DiscordRpcService.ACTION));
-        Intent bind = new Intent(DiscordRpcService.ACTION).setPackage(discord.getPackageName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, discord, Robolectric.setupService(DiscordRpcService.class).onBind(bind));
     }
 
     @Test
@@ -78,7 +62,6 @@ public class DiscordPresenceTest {
 
     @Test
     public void theDiscordAppShowsTheRunningGameThenBrowsing() throws Exception {
-        installDiscord();
         GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started; tap Open menu; tap Discord; tap Discord presence; tap Share serial; tap Connect");

@@ -31,8 +31,7 @@ public class DiscordTokenTest {
 
     @Test
     public void aKeptTokenReachesThePresenceServiceAndATamperedOneIsDropped() throws Exception {
-        DeviceKeystore.install();
-        DiscordPresenceTest.installDiscord();
+        MainActivity activity = Steps.start();
         Application app = RuntimeEnvironment.getApplication();
         // Sealed as readToken opens it (nothing in the app writes it): AES-GCM under the store's keystore key.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -42,7 +41,6 @@ public class DiscordTokenTest {
         prefs.edit().putString("oauth_token", Base64.encodeToString(sealed, Base64.NO_WRAP))
                 .putString("oauth_iv", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP)).commit();
 
-        MainActivity activity = Steps.start();
         Steps.run(activity, "tap Get started; tap Open menu; tap Discord; tap Discord presence");
         // The presence service signs in to the Discord app with the kept token: connected, no authorizing asked.
         assertEquals("discord-oauth-token", DiscordRpcService.accessToken);
