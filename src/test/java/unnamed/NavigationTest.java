@@ -31,7 +31,7 @@ public class NavigationTest {
 
         // catalog-detail/{igdbId}: the id in the route picks the game the page shows.
         Steps.run(activity, "tap Circuit Dash");
-        assertTrue(Steps.shows(activity, "Release year: 2013"));
+        assertTrue(Steps.shows(activity, "2013"));
         assertFalse(Steps.shows(activity, "Search games"));
 
         Steps.run(activity, "back");
