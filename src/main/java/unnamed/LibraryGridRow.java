@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A library page's row in grid layout (PageListContent's lazy items, one per row of games): the
- * row's games side by side, each as the list layout shows it (LibraryListRow).
+ * The library's row in grid layout (PageListContent's lazy items, one per row of games): the row's
+ * games side by side, each as the list layout shows it (LibraryListRow).
  */
 public final class LibraryGridRow implements Function4 {
     public final ArrayList rows;

@@ -12,22 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A library page's row in list layout (PageListContent's lazy items, one per game): the game (a
- * click calls onItemClick), the subtitle under it, then the page's actions for it (import,
- * restore a backup, export a backup, refresh), each with its label.
+ * The library's row in list layout (PageListContent's lazy items, one per game): the game (a click
+ * calls onItemClick), the subtitle under it (else its title id), then the actions for it, each
+ * with its label (the page's other texts and the folder state are not drawn).
  */
 public final class LibraryListRow implements Function4 {
     public final List games;
     public final Function1 onItemClick;
     public final String subtitle;
-    public final Context context;
-    public final String searchHint;
-    public final String errorText;
-    public final String selectedKey;
     public final String[] labels;
     public final Function1[] actions;
-    public final String optionsTitle;
-    public final MutableState collapsedFolderIds;
 
     public LibraryListRow(List games, Function1 onItemClick, String subtitle, Context context, String searchHint, String errorText, String selectedKey,
             String importLabel, Function1 onOpenImport, String restoreBackupLabel, Function1 onOpenRestoreBackup, String exportBackupLabel,
@@ -35,14 +29,8 @@ public final class LibraryListRow implements Function4 {
         this.games = games;
         this.onItemClick = onItemClick;
         this.subtitle = subtitle;
-        this.context = context;
-        this.searchHint = searchHint;
-        this.errorText = errorText;
-        this.selectedKey = selectedKey;
         this.labels = new String[] {importLabel, restoreBackupLabel, exportBackupLabel, refreshLabel};
         this.actions = new Function1[] {onOpenImport, onOpenRestoreBackup, onOpenExportBackup, onRefresh};
-        this.optionsTitle = optionsTitle;
-        this.collapsedFolderIds = collapsedFolderIds;
     }
 
     @Override
