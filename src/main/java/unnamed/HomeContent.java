@@ -26,10 +26,9 @@ public final class HomeContent {
         InstallViewModel installViewModel = provider.get(InstallViewModel.class);
         ProfileChoice settingsOwner = provider.get(ProfileChoice.class);
         // The welcome dialog on the library (up while it is enabled and was never shown, SettingsActions
-        // kind 0); what the onboarding shows as done: the firmware and the pro upgrade.
+        // kind 0); what the onboarding shows as done: the firmware and its update.
         MutableState welcomeDialog = (MutableState) remember(composer, () -> new SettingsActions(preferences, (byte) 0).invoke());
-        MutableState firmwareInstalled = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
-        MutableState pro = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(preferences.isPro()));
+        MutableState[] firmware = OnboardingContent.firmwareStates(activity, installViewModel, composer);
         // The theme follows its setting: the listener puts each change into the state.
         MutableState themeMode = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(preferences.getThemeMode()));
         PreferenceChangeListener themeListener = (PreferenceChangeListener) remember(composer, () -> new PreferenceChangeListener(new PreferenceTarget(themeMode), preferences, (byte) 2));
@@ -39,7 +38,7 @@ public final class HomeContent {
         }, composer);
         String startRoute = preferences.isOnboardingDone() ? "home" : "onboarding";
         AppNavGraph graph = new AppNavGraph(session, installViewModel, welcomeDialog, preferences, action(session, preferences, activity, 0),
-                firmwareInstalled, pro, action(session, preferences, activity, 1), action(session, preferences, activity, 2),
+                firmware[0], firmware[1], action(session, preferences, activity, 1), action(session, preferences, activity, 2),
                 action(session, preferences, activity, 3), action(session, preferences, activity, 4), action(session, preferences, activity, 5),
                 action(session, preferences, activity, 6), action(session, preferences, activity, 7), action(session, preferences, activity, 8),
                 activity, action(session, preferences, activity, 9), action(session, preferences, activity, 4), action(session, preferences, activity, 3),

@@ -77,6 +77,7 @@ public final class SetupScreenHost implements ComposeContent {
             }
             return Unit.INSTANCE;
         }, composer);
+        MutableState[] firmware = OnboardingContent.firmwareStates(context, installer, composer);
         MutableState licenseExpanded = (MutableState) HomeContent.remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
         Function0 openLicense = () -> {
             licensePicker.launch(new String[] {"*/*"}, null);
@@ -88,6 +89,12 @@ public final class SetupScreenHost implements ComposeContent {
         };
         Object column = ComposeChecks.verticalScroll((Modifier) SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 24f, 24f), ComposeChecks.rememberScrollState(composer), true);
         Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), null, null);
+        if ((Boolean) firmware[0].getValue()) {
+            Widgets.label(composer, null, context.getString(R.string.install_dialog_firmware_done));
+        }
+        if ((Boolean) firmware[1].getValue()) {
+            Widgets.label(composer, null, context.getString(R.string.setup_firmware_update_done));
+        }
         Widgets.button(Widgets.FILLED, () -> {
             firmwarePicker.launch(new String[] {"*/*"}, null);
             return Unit.INSTANCE;

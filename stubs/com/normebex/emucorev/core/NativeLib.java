@@ -71,11 +71,44 @@ public final class NativeLib {
     }
 
     /**
-     * Installs a firmware update (PUP) under the core's folder; gives the installed version, or
-     * null. The stand-in holds no console keys, so it cannot decrypt one: nothing is installed.
+     * Installs a firmware package (PUP) under the core's folder (prefPath); gives the version it
+     * installed, or null. The stand-in holds no console keys, so it reads a plain package of its
+     * own: a first line "SCEUF VERSION KIND", then the package's content. KIND "base" is the
+     * system firmware, laid out under vs0 (the shell, vs0/vsh/shell/shell.self); "update" is its
+     * update, laid out under sa0 (the system font, sa0/data/font/pvf/ltn0.pvf); each file holds
+     * the content. Any other file installs nothing.
      */
     public String installFirmware(String pupPath, String prefPath) {
-        return null;
+        byte[] bytes;
+        try {
+            bytes = Files.readAllBytes(new File(pupPath).toPath());
+        } catch (IOException e) {
+            return null;
+        }
+        int end = 0;
+        while (end < bytes.length && bytes[end] != '\n') {
+            end++;
+        }
+        String[] header = new String(bytes, 0, end, StandardCharsets.US_ASCII).trim().split("\\s+");
+        if (header.length != 3 || !header[0].equals("SCEUF") || header[1].isEmpty()) {
+            return null;
+        }
+        String path;
+        if (header[2].equals("base")) {
+            path = "vs0/vsh/shell/shell.self";
+        } else if (header[2].equals("update")) {
+            path = "sa0/data/font/pvf/ltn0.pvf";
+        } else {
+            return null;
+        }
+        File file = new File(prefPath, path);
+        file.getParentFile().mkdirs();
+        try {
+            Files.write(file.toPath(), Arrays.copyOfRange(bytes, Math.min(end + 1, bytes.length), bytes.length));
+        } catch (IOException e) {
+            return null;
+        }
+        return header[1];
     }
 
     /**
