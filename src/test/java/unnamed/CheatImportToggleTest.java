@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.MainActivity;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A cheat file made for the run, imported in the emulation screen's menu and switched on there; only cheats that are on reach the core. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +39,13 @@ public class CheatImportToggleTest {
 
     @Test
     public void anImportedCheatReachesTheCoreOnceItAndCheatsAreOn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        GameSteps.firmware(app);
         File psv = folder.newFile("cheats.psv");
         Files.write(psv.toPath(), "_V0 Infinite HP\n$0000 81234567 000003E7\n".getBytes(StandardCharsets.UTF_8));
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        Emulator screen = GameSteps.launch(home);
 
         Steps.run(screen, "tap Open menu; tap Import cheats; pick " + psv.getPath());
         assertTrue(Steps.shows(screen, "Infinite HP"));

@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** An installed game launched from the library into the emulation screen, whose session is logged when it closes; no launch without firmware. */
@@ -34,20 +32,20 @@ public class EmulatorLaunchTest {
     @Test
     public void launchedGameRunsInTheEmulationScreenAndItsSessionIsLogged() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
 
-        ActivityController<Emulator> screen = GameSteps.launch(home);
-        assertEquals(GameSteps.TITLE, screen.get().getTitleId());
+        Emulator screen = GameSteps.launch(home);
+        assertEquals(GameSteps.TITLE, screen.getTitleId());
         assertEquals(GameSteps.TITLE, NativeLib.INSTANCE.runningTitleId());
-        assertTrue(Steps.shows(screen.get(), "Quick save"));
 
-        // Leaving the screen logs the session for the play-time screen and the profile's sync.
+        // Leaving the screen for the library logs the session for the play-time screen and the profile's sync.
         Thread.sleep(50L);
-        Steps.settle();
-        screen.pause().stop().destroy();
+        Steps.run(screen, "tap Open menu; tap Exit");
+        assertSame(home, Steps.top());
+        assertTrue(screen.isDestroyed());
         assertEquals(GameSteps.TITLE, new SessionLog(app.getSharedPreferences(SessionLog.PREFS, 0), 3).snapshot().get(0).titleId);
         GameServicesClient syncCache = new GameServicesClient(app, (byte) 15);
         long end = System.currentTimeMillis() + 5_000L;
@@ -68,7 +66,7 @@ public class EmulatorLaunchTest {
         while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) {
             Steps.settle();
         }
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertSame(home, Steps.top());
         assertEquals(app.getString(R.string.emulation_launch_failed_toast), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.Intent;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
@@ -14,21 +9,13 @@ import com.normebex.emucorev.core.vita.Emulator;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
 /**
  * What a person has before the emulation jobs: a game installed through the Install content route,
- * the console's firmware in place, and the game launched from the library.
+ * the console's firmware installed from Setup, and the game launched from the library.
  */
 final class GameSteps {
     static final String TITLE = "PCSE00123";
@@ -37,56 +24,30 @@ final class GameSteps {
     private GameSteps() {
     }
 
-    /** Installs a VPK made for the run (param.sfo, eboot.bin and the given files) through the Install content route's archive picker, back to the library. */
+    /** Installs a VPK made for the run (the game and the given files) through the Install content route's archive picker, back to the library. */
     static void install(MainActivity home, Map<String, byte[]> files) throws IOException {
-        File vpk = new File(home.getCacheDir(), "made/game.vpk");
-        vpk.getParentFile().mkdirs();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(vpk))) {
-            out.putNextEntry(new ZipEntry("sce_sys/param.sfo"));
-            out.write(InstallContentTest.paramSfo("CATEGORY", "gd", "TITLE", NAME, "TITLE_ID", TITLE));
-            out.putNextEntry(new ZipEntry("eboot.bin"));
-            out.write(new byte[]{1, 2, 3});
-            for (Map.Entry<String, byte[]> file : files.entrySet()) {
-                out.putNextEntry(new ZipEntry(file.getKey()));
-                out.write(file.getValue());
-            }
-        }
+        File vpk = Steps.vpk(new File(home.getCacheDir(), "made/game.vpk"), TITLE, NAME, files);
         Steps.run(home, "tap Open menu; tap Install content; tap Install content; tap Install content; pick " + vpk.getPath());
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!Steps.shows(home, "1 item installed.") && System.currentTimeMillis() < end) {
-            Steps.settle();
-        }
-        assertTrue(Steps.shows(home, "1 item installed."));
+        Steps.await(home, "1 item installed.", true);
         Steps.run(home, "tap Close; back");
-        // The picker's intent is done with: what the app starts next is looked at afresh.
-        while (shadowOf(home.getApplication()).getNextStartedActivity() != null) {
-            Steps.settle();
-        }
     }
 
-    /** The firmware files the launch checks for (vs0's shell, sa0's fonts). */
-    static void firmware(Application app) throws IOException {
-        for (String path : new String[]{"vs0/vsh/shell/shell.self", "sa0/data/font/pvf/ltn0.pvf"}) {
-            File file = new File(CacheManager.getVitaDir(app), path);
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), new byte[]{1});
-        }
+    /** The console's firmware and its update, installed from Setup with packages made for the run, back to the library. */
+    static void firmware(MainActivity home) throws IOException {
+        Steps.run(home, "tap Open menu; tap Setup; tap Install firmware; pick PSVUPDAT.PUP=SCEUF 3.740 base");
+        Steps.await(home, "Close", true);
+        Steps.run(home, "tap Close; tap Install firmware; pick PSP2UPDAT.PUP=SCEUF 3.740 update");
+        Steps.await(home, "Firmware update installed.", true);
+        Steps.run(home, "tap Close; back");
     }
 
-    /** Taps the installed game's Launch in the library and opens the emulation screen it starts, once the title runs. */
-    static ActivityController<Emulator> launch(MainActivity home) throws IOException, InterruptedException {
+    /** Taps the installed game's Launch in the library; the emulation screen it opens, once the title runs. */
+    static Emulator launch(MainActivity home) throws IOException {
         Steps.run(home, "tap Launch");
-        Intent started = null;
-        long end = System.currentTimeMillis() + 10_000L;
-        while (started == null && System.currentTimeMillis() < end) {
-            Steps.settle();
-            started = shadowOf(home.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull("the library's Launch started no activity", started);
-        ActivityController<Emulator> screen = Robolectric.buildActivity(Emulator.class, started).setup();
-        NativeLib.INSTANCE.awaitBoot(5_000L);
+        Steps.await(home, "Quick save", true);
+        assertTrue(NativeLib.INSTANCE.awaitBoot(5_000L));
         Steps.settle();
-        return screen;
+        return (Emulator) Steps.top();
     }
 
     /** A trophy archive (TRP) as the Vita has it: magic, count at 16, the table (64-byte records) at the offset at 20, then the files. */

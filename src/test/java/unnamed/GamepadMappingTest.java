@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A gamepad button mapped on the game's Controller page is kept and shapes the gamepad's input in the emulation screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,16 +32,16 @@ public class GamepadMappingTest {
 
     @Test
     public void aButtonMappedOnTheGamesControllerPageIsKeptAndReachesTheGame() throws Exception {
-        GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Open menu; tap Game manager; tap " + GameSteps.NAME + "; tap Controller; tap swap-cross-circle; slide Deadzone=0.5; back");
         Steps.settle();
 
         MainActivity again = Steps.start();
         Steps.run(again, "tap Open library");
-        Emulator screen = GameSteps.launch(again).get();
+        Emulator screen = GameSteps.launch(again);
         KeyEvent cross = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A, 0, 0, 0, 0, 0, InputDevice.SOURCE_GAMEPAD);
         assertTrue(screen.dispatchKeyEvent(cross));
         assertTrue(NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_B));

@@ -38,11 +38,11 @@ public class PerformanceOverlaySwitchTest {
     @Test
     public void theQuickMenuTurnsThePerformanceOverlayOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        Emulator screen = GameSteps.launch(home);
         assertFalse(Steps.shows(screen, "Menu"));
         assertTrue(Steps.shows(screen, "Open menu"));
 

@@ -62,11 +62,11 @@ public class SaveStateSlotTest {
     @Test
     public void aSlotIsSavedLoadedAndDeletedFromTheEmulationMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        Emulator screen = GameSteps.launch(home);
         SaveStateRepository repository = new SaveStateRepository(app);
         byte[] saved = core.saveState();
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start: boots the application and MainActivity under Robolectric, then writes what
@@ -28,12 +29,14 @@ import org.robolectric.annotation.GraphicsMode;
  * Run it with the README's start command; it is not part of the test run.
  *
  * START_STEPS (environment) holds steps separated by ';', run in order as a person would (see
- * Steps). After each step the window goes to NN-step.png and NN-step.txt.
+ * Steps). After each step the window on top (the app's activity that the steps act on) goes to
+ * NN-step.png and NN-step.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private static final File OUT = Steps.OUT;
+    private static android.widget.Toast toast;
 
     @Test
     public void start() throws IOException {
@@ -54,7 +57,7 @@ public class Start {
             Steps.run(activity, step);
             String name = String.format("%02d-%s", ++n, step.replaceAll("[^A-Za-z0-9._=-]+", "_"));
             name = name.substring(0, Math.min(name.length(), 60));
-            write(activity, name + ".png", name + ".txt");
+            write(Steps.top(), name + ".png", name + ".txt");
         }
     }
 
@@ -77,6 +80,10 @@ public class Start {
             }
             dump(root, 0, dump);
             first = false;
+        }
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            dump.append("-- toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         try (OutputStream out = new FileOutputStream(new File(OUT, png))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -18,16 +20,23 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.security.Security;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,6 +46,7 @@ import com.caldavio.socialsdk.rpc.DiscordRpcService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,11 +62,16 @@ import unnamed.DeviceKeystore;
  * "slide LABEL=FRACTION" (the first slider after the text LABEL, moved by hand to that fraction),
  * "drag TEXT=DX,DY" (a finger on the shown view whose text, description or tag is TEXT, moved by DX,DY
  * pixels and lifted), "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
- * existing path, or else a file or folder made under target/start/files) and "wait SECONDS" (lets
- * the clock run, for the app's delays).
+ * existing path, or else a file or folder made under target/start/files; "pick NAME=TEXT" makes
+ * it anew with TEXT as its first line, "pick NAME.vpk=TITLE_ID TITLE" as that game's archive) and
+ * "wait SECONDS" (lets the clock run, for the app's delays).
+ * The steps act on the activity on top: as the system does, the start follows the app into each of
+ * its own activities that it starts (built from the started intent) and back out when one finishes.
  */
 public final class Steps {
     static final File OUT = new File("target/start");
+    /** The activities the start runs, the launcher's first: the last is on top. */
+    private static final List<ActivityController<? extends Activity>> RUNNING = new ArrayList<>();
 
     private Steps() {
     }
@@ -78,9 +93,85 @@ public final class Steps {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class).setup();
+        RUNNING.clear();
+        RUNNING.add(launched);
         settle();
+        return launched.get();
+    }
+
+    /** The activity on top, which the steps act on; null before a start. */
+    public static Activity top() {
+        return RUNNING.isEmpty() ? null : RUNNING.get(RUNNING.size() - 1).get();
+    }
+
+    /** The activity that steps given for activity act on: the top when activity is one the start runs. */
+    private static Activity on(Activity activity) {
+        for (ActivityController<? extends Activity> running : RUNNING) {
+            if (running.get() == activity) {
+                return top();
+            }
+        }
         return activity;
+    }
+
+    /**
+     * As the system does: builds each of the app's own activities that it started from the started
+     * intent (the one below paused and stopped; an intent with CLEAR_TOP and SINGLE_TOP for one that runs
+     * goes to it as a new intent, those above it finishing), and takes the finished ones away, the one
+     * below coming back. Whether anything changed.
+     */
+    private static boolean follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (RUNNING.isEmpty() || RUNNING.get(0).get().getApplication() != app) {
+            return false;
+        }
+        boolean changed = false;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            ComponentName component = started.getComponent();
+            if (component == null || !component.getClassName().startsWith(app.getPackageName() + ".")) {
+                continue;
+            }
+            ActivityController<? extends Activity> existing = null;
+            for (ActivityController<? extends Activity> running : RUNNING) {
+                if (running.get().getClass().getName().equals(component.getClassName())) {
+                    existing = running;
+                }
+            }
+            int flags = started.getFlags();
+            if (existing != null && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                for (int i = RUNNING.indexOf(existing) + 1; i < RUNNING.size(); i++) {
+                    RUNNING.get(i).get().finish();
+                }
+                existing.newIntent(started);
+            } else {
+                Class<? extends Activity> type;
+                try {
+                    type = Class.forName(component.getClassName(), true, app.getClassLoader()).asSubclass(Activity.class);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError("the app started " + component.getClassName() + ", which it lacks", e);
+                }
+                ActivityController<? extends Activity> below = RUNNING.get(RUNNING.size() - 1);
+                below.pause();
+                RUNNING.add(Robolectric.buildActivity(type, started).setup());
+                below.stop();
+            }
+            changed = true;
+        }
+        for (int i = RUNNING.size() - 1; i > 0; i--) {
+            ActivityController<? extends Activity> running = RUNNING.get(i);
+            if (running.get().isFinishing()) {
+                if (i == RUNNING.size() - 1) {
+                    running.pause();
+                    RUNNING.get(i - 1).restart().resume();
+                    running.stop();
+                }
+                RUNNING.remove(i);
+                running.destroy();
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     /**
@@ -112,7 +203,7 @@ public final class Steps {
     public static void run(Activity activity, String steps) throws IOException {
         for (String step : steps.split(";")) {
             if (!step.trim().isEmpty()) {
-                step(activity, step.trim());
+                step(on(activity), step.trim());
                 settle();
             }
         }
@@ -126,7 +217,7 @@ public final class Steps {
         }
         if (shows(activity, text) != shown) {
             List<View> all = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), all);
+            collect(on(activity).getWindow().getDecorView(), all);
             StringBuilder texts = new StringBuilder();
             for (View view : all) {
                 if (view instanceof TextView) {
@@ -185,7 +276,7 @@ public final class Steps {
                 break;
             }
             case "back": {
-                Dialog dialog = topDialog();
+                Dialog dialog = topDialog(activity);
                 if (dialog != null) {
                     dialog.onBackPressed();
                 } else {
@@ -199,16 +290,26 @@ public final class Steps {
                 if (request == null) {
                     throw new AssertionError(step + ": the app launched no picker");
                 }
-                File file = new File(arg);
-                if (!file.exists()) {
-                    file = new File(OUT, "files/" + arg);
+                int eq = arg.indexOf('=');
+                String name = eq < 0 ? arg : arg.substring(0, eq);
+                File file = new File(name);
+                if (eq >= 0 || !file.exists()) {
+                    file = new File(OUT, "files/" + name);
                 }
                 if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
                     file.mkdirs();
-                } else if (!file.exists()) {
+                } else if (eq >= 0 && name.endsWith(".vpk")) {
+                    String[] game = arg.substring(eq + 1).split(" ", 2);
+                    vpk(file, game[0], game[1], Map.of());
+                } else if (eq >= 0 || !file.exists()) {
+                    // Its first line TEXT, if given, then lines that tell it was made for the run, 256 bytes at least.
+                    StringBuilder made = new StringBuilder(eq < 0 ? "" : arg.substring(eq + 1) + "\n");
+                    while (made.length() < 256) {
+                        made.append("made for the run: ").append(name).append('\n');
+                    }
                     file.getParentFile().mkdirs();
-                    try (OutputStream made = new FileOutputStream(file)) {
-                        made.write(("made for the run: " + arg + "\n").getBytes(StandardCharsets.UTF_8));
+                    try (OutputStream out = new FileOutputStream(file)) {
+                        out.write(made.toString().getBytes(StandardCharsets.UTF_8));
                     }
                 }
                 shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -240,40 +341,83 @@ public final class Steps {
         }
     }
 
-    /** Runs the main looper until the work that other threads hand back to it has stopped coming. */
-    public static void settle() {
-        int quiet = 0;
-        for (int i = 0; i < 40 && quiet < 3; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+    /** Makes a game's archive (VPK) as the Install content route takes it: param.sfo naming the game, eboot.bin, and the given files. */
+    public static File vpk(File file, String titleId, String title, Map<String, byte[]> files) throws IOException {
+        // param.sfo: header, index (key offset, UTF-8 string, length, size, data offset), keys, values.
+        String[] sfo = {"CATEGORY", "gd", "TITLE", title, "TITLE_ID", titleId};
+        ByteArrayOutputStream keys = new ByteArrayOutputStream();
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        ByteBuffer index = ByteBuffer.allocate(8 * sfo.length).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < sfo.length; i += 2) {
+            byte[] value = (sfo[i + 1] + "\0").getBytes(StandardCharsets.UTF_8);
+            index.putShort((short) keys.size()).put((byte) 4).put((byte) 2).putInt(value.length).putInt(value.length).putInt(data.size());
+            keys.writeBytes((sfo[i] + "\0").getBytes(StandardCharsets.UTF_8));
+            data.writeBytes(value);
         }
+        int keyStart = 20 + index.capacity();
+        ByteBuffer param = ByteBuffer.allocate(keyStart + keys.size() + data.size()).order(ByteOrder.LITTLE_ENDIAN);
+        param.putInt(0x46535000).putInt(0x101).putInt(keyStart).putInt(keyStart + keys.size()).putInt(sfo.length / 2);
+        param.put(index.array()).put(keys.toByteArray()).put(data.toByteArray());
+        Map<String, byte[]> entries = new LinkedHashMap<>();
+        entries.put("sce_sys/param.sfo", param.array());
+        entries.put("eboot.bin", new byte[] {1, 2, 3});
+        entries.putAll(files);
+        file.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+                out.putNextEntry(new ZipEntry(entry.getKey()));
+                out.write(entry.getValue());
+            }
+        }
+        return file;
     }
 
-    /** The window's decor view, then each shown dialog's on top, the last shown last. */
+    /** Runs the main looper until the work that other threads hand back to it has stopped coming, following the app's activities. */
+    public static void settle() {
+        do {
+            int quiet = 0;
+            for (int i = 0; i < 40 && quiet < 3; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            }
+        } while (follow());
+    }
+
+    /** The window's decor view, then each of its shown dialogs on top, the last shown last. */
     static List<View> roots(Activity activity) {
+        activity = on(activity);
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && ownedBy(dialog, activity)) {
                 roots.add(dialog.getWindow().getDecorView());
             }
         }
         return roots;
     }
 
-    private static Dialog topDialog() {
+    private static Dialog topDialog(Activity activity) {
         Dialog top = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && ownedBy(dialog, activity)) {
                 top = dialog;
             }
         }
         return top;
+    }
+
+    /** Whether the dialog shows over activity's window (one with no activity shows over any). */
+    private static boolean ownedBy(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return !(context instanceof Activity) || context == activity;
     }
 
     /** The first shown view, topmost window first, whose text, description or tag is (or holds) text. */
