@@ -21,8 +21,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The discord route from the start: presence turned on and what it shares set, kept after a restart; the running game shared with Discord. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,20 +60,20 @@ public class DiscordPresenceTest {
 
     @Test
     public void theDiscordAppShowsTheRunningGameThenBrowsing() throws Exception {
-        GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Discord; tap Discord presence; tap Share serial; tap Connect");
+        Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
+        Steps.run(home, "tap Open menu; tap Discord; tap Discord presence; tap Share serial; tap Connect");
         assertTrue(Steps.shows(home, "Disconnect"));
         assertEquals("Browsing the library", DiscordRpcService.activity.getString("details"));
 
         Steps.run(home, "back");
         GameSteps.install(home, Map.of());
-        ActivityController<Emulator> screen = GameSteps.launch(home);
+        Emulator screen = GameSteps.launch(home);
         assertEquals(GameSteps.NAME, DiscordRpcService.activity.getString("details"));
         assertEquals(GameSteps.TITLE, DiscordRpcService.activity.getString("state"));
 
-        screen.pause().stop().destroy();
-        Steps.settle();
+        Steps.run(screen, "tap Open menu; tap Exit");
         assertEquals("Browsing the library", DiscordRpcService.activity.getString("details"));
         Steps.run(home, "tap Open menu; tap Discord; tap Discord presence");
         assertNull(DiscordRpcService.activity);
