@@ -78,11 +78,15 @@ public final class CheatManagerScreen {
                     new AppScreenContent((byte) 5).invoke(composer, 0);
                 }
             }
-            gameList(games, ((CheatCatalogState) state.getValue()).selectedGameName, true, (Function1) picks -> {
-                picked.setValue(picks);
-                model.selectGame((String) picks);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            // The installed games to pick one from.
+            for (Object element : games) {
+                InstalledGame game = (InstalledGame) element;
+                EmulationMenuKt.menuButton(null, game.title, () -> {
+                    picked.setValue(game.titleId);
+                    model.selectGame(game.titleId);
+                    return Unit.INSTANCE;
+                }, null, game.titleId != null, composer, 0, 0);
+            }
         }
         if (!title.isEmpty()) {
             if (cheats.entries.isEmpty()) {
@@ -177,25 +181,5 @@ public final class CheatManagerScreen {
                         return Unit.INSTANCE;
                     }, composer, 0);
         }
-    }
-
-    /**
-     * The installed games to pick one from, under the picked game's name; onSelect takes the
-     * picked game's title id (noGame: the screen was opened without a game, so the list is where
-     * one is picked).
-     */
-    public static void gameList(List games, String selectedName, boolean noGame, Function1 onSelect, Composer composer, int changed) {
-        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
-        if (selectedName != null) {
-            Widgets.label(composer, null, selectedName);
-        }
-        for (Object element : games) {
-            InstalledGame game = (InstalledGame) element;
-            EmulationMenuKt.menuButton(null, game.title, () -> {
-                onSelect.invoke(game.titleId);
-                return Unit.INSTANCE;
-            }, null, game.titleId != null, composer, 0, 0);
-        }
-        Widgets.end(composer);
     }
 }
