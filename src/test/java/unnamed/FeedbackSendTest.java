@@ -85,7 +85,7 @@ public class FeedbackSendTest {
         assertEquals("The game stutters", kept.getString("message"));
         JSONObject attachment = kept.getJSONArray("attachments").getJSONObject(0);
         assertEquals("stutter.log", attachment.getString("name"));
-        assertEquals("made for the run: stutter.log\n", new String(Base64.getDecoder().decode(attachment.getString("data"))));
+        assertEquals(Files.readString(new File("target/start/files/stutter.log").toPath()), new String(Base64.getDecoder().decode(attachment.getString("data"))));
         assertEquals(WorkInfo.State.SUCCEEDED, ran(kept.getString("submissionId")).getState());
         assertEquals("the sent submission leaves the queue", 0, new File(activity.getNoBackupFilesDir(), "feedback_queue").list().length);
         assertFalse("the form empties once it is sent", Steps.shows(activity, "stutter.log"));
