@@ -99,25 +99,9 @@ public final class KeyCodeMapper {
         Log.v("Trace", "Unable to call asyncTraceEnd via reflection", e);
     }
 
-    /**
-     * A settings row with a switch: the label over the hint, a help button when onHelp is given, and
-     * the switch, which reports each change to onCheckedChange (Boolean). Bit 5 of defaults leaves
-     * the switch enabled.
-     */
+    /** The settings' switch row under the name its restart (ComposableAction3) calls: SettingsScreen.SettingsSliderItem. */
     public static void SettingsSwitchItem(int changed, int defaults, Composer composer, String label, String hint, kotlin.jvm.functions.Function0 onHelp, Function1 onCheckedChange, boolean checked, boolean enabled) {
-        boolean on = (defaults & 32) != 0 || enabled;
-        Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), new BiasPoint(Float.NaN, 0f), null);
-        Widgets.layout(composer, new Widgets.FillWeight(1f), LayoutSpec.COLUMN, null, null, null);
-        Widgets.label(composer, null, label);
-        if (hint != null && !hint.isEmpty()) {
-            Widgets.label(composer, null, hint).setTextSize(12f);
-        }
-        Widgets.end(composer);
-        if (onHelp != null) {
-            Widgets.iconButton(onHelp, ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("Outlined.HelpOutline"), 0), composer);
-        }
-        Widgets.switchView(checked, onCheckedChange, ModifierCompanion.INSTANCE, on, composer);
-        Widgets.end(composer);
+        SettingsScreen.SettingsSliderItem(changed, defaults, composer, label, hint, onHelp, onCheckedChange, checked, enabled);
     }
 
     /**

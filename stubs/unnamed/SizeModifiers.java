@@ -113,9 +113,9 @@ public final class SizeModifiers {
         return SizeElements.padding(modifier, value);
     }
 
-    /** padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical: 0). */
-    public static UiModifier padding(Object modifier, float horizontal, float vertical, int mask) {
-        return SizeElements.padding(modifier, SizeElements.arg(horizontal, mask, 0, 0f), SizeElements.arg(vertical, mask, 1, 0f));
+    /** heightIn(min, max) with Kotlin's default mask (a default bound is none), as the storage migration panel (IconButtonContent) bounds its height. */
+    public static UiModifier padding(Object modifier, float min, float max, int mask) {
+        return SizeElements.heightIn(modifier, SizeElements.arg(min, mask, 0, Float.NaN), SizeElements.arg(max, mask, 1, Float.NaN));
     }
 
     public static UiModifier fillMax(Object modifier, float fraction) {

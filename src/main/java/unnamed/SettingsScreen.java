@@ -204,7 +204,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new SliderItemRestart(title, subtitle, checked, onCheckedChange, onClick, enabled, changed, defaults);
+         scope.block = new ComposableAction3(title, subtitle, checked, onCheckedChange, onClick, enabled, changed, defaults);
       }
    }
 
@@ -238,7 +238,7 @@ public abstract class SettingsScreen {
             1.0F,
             2.0F,
             BorderOrSize.border(1.0F, ColorPacker.withAlpha(0.62F, ((AppColors)group.consume(colorsKey)).outline)),
-            ComposeUiKt.composableLambda(2137255576, new ActionCardContent(onClick, checked, title, subtitle), group),
+            ComposeUiKt.composableLambda(2137255576, new SettingsItemContent(onClick, checked, title, subtitle), group),
             group,
             12804096,
             8
@@ -249,7 +249,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ActionCardRestart(title, subtitle, checked, onClick, changed);
+         scope.block = new SettingsItemContent(title, subtitle, checked, onClick, changed);
       }
    }
 
@@ -1190,7 +1190,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new OptionItemRestart(value, label, selectedValue, viewModel, enabled, onSelected, changed, defaults);
+         scope.block = new ComposableAction2(value, label, selectedValue, viewModel, enabled, onSelected, changed, defaults);
       }
    }
 
@@ -1815,7 +1815,7 @@ public abstract class SettingsScreen {
          UiHelpersKt.showDialog(
             guardedDismiss,
             new DialogOptions(dismissible, dismissible, false),
-            ComposeUiKt.composableLambda(1600404479, new MigrationDialogLambda(maxHeight.value, failed, migration, progress, busy, onDismiss), group),
+            ComposeUiKt.composableLambda(1600404479, new IconButtonContent(maxHeight.value, failed, migration, progress, busy, onDismiss), group),
             group,
             384
          );

@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import com.normebex.emucorev.data.CustomizationSettings;
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The app's theme: picks the colour scheme for the chosen theme mode (SYSTEM follows the
  * device's night mode), provides it and the typography to the content, then composes the content.
@@ -50,10 +47,7 @@ public final class ThemeContent {
         composer2.endProviders();
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Object, Object, Object>) (c, ignored) -> {
-                render(themeMode, customization, flag, content, (Composer) c, changed | 1, defaultMask);
-                return Unit.INSTANCE;
-            };
+            scope.block = new ComposeLambda3(themeMode, (CustomizationSettings) customization, flag, content, changed, defaultMask);
         }
     }
 
