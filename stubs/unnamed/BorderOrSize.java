@@ -1,14 +1,12 @@
 // Stands in for Compose's BorderStroke(width, color) factory under other names (the border is Theme's), with the singleton contents that callers read from the same name.
 package unnamed;
 
-import com.normebex.emucorev.R;
-
 public final class BorderOrSize {
     /** The clear-cache button's label. */
-    public static final ComposableLambdaImpl defaultBorder = TextBlock.label(1519930458, R.string.settings_clear_cache_action);
-    /** The cache and storage dialogs' icons. */
-    public static final ComposableLambdaImpl cacheDialogIcon = IconComposable.content(-1226592405, ImageVectorBuilder.placeholder("Rounded.DeleteSweep"), 0);
-    public static final ComposableLambdaImpl storageDialogIcon = IconComposable.content(1290118396, ImageVectorBuilder.placeholder("Rounded.Folder"), 0);
+    public static final ComposableLambdaImpl defaultBorder = new ComposableLambdaImpl(1519930458, false, new SettingsButtonContent((byte) 7));
+    /** The cache and storage dialogs' titles. */
+    public static final ComposableLambdaImpl cacheDialogIcon = new ComposableLambdaImpl(-1226592405, false, new ContentSwitchLambda((byte) 17));
+    public static final ComposableLambdaImpl storageDialogIcon = new ComposableLambdaImpl(1290118396, false, new ContentSwitchLambda((byte) 18));
 
     /** The catalog icon (HomeIcons holds it). */
     public static VectorIcon getCatalogIcon() {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ButtonParts {
     /** The clear-cache dialog's confirm button label. */
-    public static final ComposableLambdaImpl actionButtonContent = TextBlock.label(-1522018817, com.normebex.emucorev.R.string.settings_clear_cache_confirm_action);
+    public static final ComposableLambdaImpl actionButtonContent = new ComposableLambdaImpl(-1522018817, false, new SettingsButtonContent((byte) 8));
 
     private ButtonParts() {
     }

@@ -31,8 +31,8 @@ public final class ColorTokens2 {
 
     /** The driver catalog's refresh label, and the system and custom driver choices' labels. */
     public static final ComposableLambdaImpl defaultTint = TextBlock.label(-1779386735, R.string.settings_gpu_driver_refresh);
-    public static final ComposableLambdaImpl checkedLabel = TextBlock.label(-1164302521, R.string.settings_gpu_driver_system);
-    public static final ComposableLambdaImpl uncheckedLabel = TextBlock.label(1902914534, R.string.settings_gpu_driver_custom);
+    public static final ComposableLambdaImpl checkedLabel = new ComposableLambdaImpl(-1164302521, false, new ContentSwitchLambda((byte) 16));
+    public static final ComposableLambdaImpl uncheckedLabel = new ComposableLambdaImpl(1902914534, false, new ContentSwitchLambda((byte) 19));
 
     /** The driver source link's tint: unspecified, so the button's own colour. */
     public static final long defaultIconTint = ColorPalette.unspecified;

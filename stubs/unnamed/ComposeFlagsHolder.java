@@ -1,8 +1,6 @@
 // Stand-in for Compose's CompositionLocalProvider under a name the code calls it by.
 package unnamed;
 
-import com.normebex.emucorev.R;
-
 import androidx.compose.runtime.Composer;
 
 public final class ComposeFlagsHolder {
@@ -14,5 +12,5 @@ public final class ComposeFlagsHolder {
     }
 
     /** The controls editor's "none" choice label. */
-    public static final ComposableLambdaImpl noneLabel = TextBlock.label(-640186329, R.string.controls_editor_none);
+    public static final ComposableLambdaImpl noneLabel = new ComposableLambdaImpl(-640186329, false, new ContentSwitchLambda((byte) 24));
 }

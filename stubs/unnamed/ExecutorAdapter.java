@@ -52,8 +52,8 @@ public class ExecutorAdapter {
 
     /** The PKG setup's license step: the license file button, and the zRIF field's label and placeholder. */
     public static final ComposableLambdaImpl contentA = TextBlock.label(-2017440356, R.string.setup_pkg_license_button);
-    public static final ComposableLambdaImpl contentB = TextBlock.label(-2017440355, R.string.setup_pkg_zrif_label);
-    public static final ComposableLambdaImpl contentC = TextBlock.label(-2017440354, R.string.setup_pkg_zrif_placeholder);
+    public static final ComposableLambdaImpl contentB = new ComposableLambdaImpl(-2017440355, false, new ContentSwitchLambda((byte) 20));
+    public static final ComposableLambdaImpl contentC = new ComposableLambdaImpl(-2017440354, false, new ContentSwitchLambda((byte) 21));
     /** The PKG card's second button, which picks the PKG file to install with the typed zRIF key. */
     public static final ComposableLambdaImpl contentD = TextBlock.label(-2017440353, R.string.setup_pkg_button);
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.normebex.emucorev.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,8 +29,8 @@ public final class BackupSectionLambda implements TripleFunction {
             return Unit.INSTANCE;
         }
         Widgets.layout(composer, ModifierCompanion.INSTANCE, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12.0f), null, null);
-        Widgets.button(Widgets.FILLED, this.onCreateBackup, null, true, null, TextBlock.label(-1015743066, R.string.settings_backup_create), composer);
-        Widgets.button(Widgets.OUTLINED, this.onRestoreBackup, null, true, null, TextBlock.label(-1015743065, R.string.settings_backup_restore), composer);
+        Widgets.button(Widgets.FILLED, this.onCreateBackup, null, true, null, new ComposableLambdaImpl(-1015743066, false, new SettingsButtonContent((byte) 6)), composer);
+        Widgets.button(Widgets.OUTLINED, this.onRestoreBackup, null, true, null, new ComposableLambdaImpl(-1015743065, false, new SettingsButtonContent((byte) 5)), composer);
         Widgets.end(composer);
         return Unit.INSTANCE;
     }

@@ -41,14 +41,15 @@ public final class DiscordScreen {
         Widgets.content(new ComposeScreenContent(state, (byte) 3), scope, composer);
         if (ui.enabled && ui.available) {
             boolean connected = ui.status == DiscordStatus.Connected;
-            EmulationMenuKt.menuButton(null, context.getString(connected ? R.string.discord_disconnect : R.string.discord_connect), () -> {
+            // The button's icon and label: SettingsLambdaSwitch kind 25 (disconnect) or 26 (connect).
+            Widgets.button(connected ? Widgets.OUTLINED : Widgets.FILLED, () -> {
                 if (connected) {
                     DiscordBridge.INSTANCE.disconnect();
                 } else {
                     DiscordBridge.INSTANCE.authorize();
                 }
                 return Unit.INSTANCE;
-            }, null, true, composer, 0, 0);
+            }, null, true, null, new ComposableLambdaImpl(connected ? -1559290118 : -1559290119, false, new SettingsLambdaSwitch((byte) (connected ? 25 : 26))), composer);
         }
         if (ui.message != null) {
             Widgets.label(composer, null, ui.message);

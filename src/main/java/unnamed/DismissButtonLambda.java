@@ -44,7 +44,7 @@ public final class DismissButtonLambda implements TwoArgFunction {
             Widgets.button(Widgets.TEXT, () -> {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, !((Boolean) clearing.getValue()), null, TextBlock.label(-826871608, R.string.common_cancel), composer);
+            }, null, !((Boolean) clearing.getValue()), null, new ComposableLambdaImpl(-826871608, false, new SettingsButtonContent((byte) 9)), composer);
         } else {
             Widgets.button(Widgets.TEXT, (Function0) this.first, null, true, null, TextBlock.label(-739380876, R.string.common_close), composer);
         }

@@ -48,7 +48,9 @@ public final class SettingsBackup implements Function1 {
         try {
             if (this.kind == 0) {
                 JSONObject backup = new JSONObject();
-                backup.put("config", new String(java.nio.file.Files.readAllBytes(configStore.configFile().toPath()), StandardCharsets.UTF_8));
+                // A core that was never set up has no config.yml yet: its settings are the defaults, an empty one.
+                java.io.File config = configStore.configFile();
+                backup.put("config", config.exists() ? new String(java.nio.file.Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8) : "");
                 JSONObject prefs = new JSONObject();
                 for (Map.Entry<String, ?> entry : customization.getAll().entrySet()) {
                     prefs.put(entry.getKey(), entry.getValue());

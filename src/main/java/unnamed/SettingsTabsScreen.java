@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.core.VitaCoreConfig;
 
 import java.util.Arrays;
 import java.util.List;
@@ -60,6 +61,8 @@ public final class SettingsTabsScreen implements TwoArgFunction {
         MutableState uiState = StringResources.collectAsState(viewModel.uiState, group);
         MutableState selectedTab = (MutableState) remember(group, initialTab);
         MutableState restoreDialog = (MutableState) remember(group, Boolean.FALSE);
+        // What a row's reset puts back: the core's defaults.
+        VitaCoreConfig defaults = (VitaCoreConfig) EmulatorViews.remember(group, () -> new VitaCoreConfig(0));
         ResultLauncher soundPicker = ActivityResults.rememberLauncher(new DocumentContract((byte) 0),
                 new SettingsUpdateHandler(viewModel, (byte) 1), group);
         ResultLauncher backupWriter = ActivityResults.rememberLauncher(new ActivityResultContracts.CreateDocument("application/json"),
@@ -83,7 +86,7 @@ public final class SettingsTabsScreen implements TwoArgFunction {
                 null, null, null, false, null, scope -> {
                     GraphBuilder.addRoute((GraphBuilder) scope, null, new ComposableLambdaImpl(-140713694, true,
                             (TripleFunction) (itemScope, itemComposer, itemChanged) -> new ConfigScreenContent2(
-                                    ((SettingsUiState) uiState.getValue()).coreConfig, viewModel, onAppLanguage, onSystemLanguage,
+                                    defaults, viewModel, onAppLanguage, onSystemLanguage,
                                     onGpuDriver, onCommunity,
                                     new ViewModelAction(0, viewModel, ProfileChoice.class, "previewTrophySound", "previewTrophySound()V", 0, (byte) 3),
                                     new FilePickerAction(backupWriter, (byte) 8), restoreDialog, soundPicker, onTouchLayout, uiState)
@@ -93,15 +96,22 @@ public final class SettingsTabsScreen implements TwoArgFunction {
                 }, group, 0, 0);
         Widgets.end(group);
         if ((Boolean) restoreDialog.getValue()) {
-            Widgets.messageDialog(StringResources.stringResource(R.string.settings_backup_restore_title, group),
-                    StringResources.stringResource(R.string.settings_backup_restore_message, group), () -> {
-                        restoreDialog.setValue(Boolean.FALSE);
-                        new FilePickerAction(backupReader, (byte) 1).invoke();
-                        return Unit.INSTANCE;
-                    }, () -> {
-                        restoreDialog.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, group);
+            // Its icon, title and message are ContentSwitchLambda kinds 7 to 9.
+            Function0 dismiss = () -> {
+                restoreDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(dismiss, (TwoArgFunction) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, () -> {
+                    dismiss.invoke();
+                    new FilePickerAction(backupReader, (byte) 1).invoke();
+                    return Unit.INSTANCE;
+                }, null, true, null, new SettingsButtonContent((byte) 5), (Composer) c);
+                return Unit.INSTANCE;
+            }, (TwoArgFunction) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, dismiss, null, true, null, new SettingsButtonContent((byte) 11), (Composer) c);
+                return Unit.INSTANCE;
+            }, new ContentSwitchLambda((byte) 7), new ContentSwitchLambda((byte) 8), new ContentSwitchLambda((byte) 9), null, group);
         }
         ScopeUpdate scope = group.endRestartGroup();
         if (scope != null) {

@@ -50,7 +50,13 @@ public final class TouchLayoutEditorScreen {
         };
 
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
+        // The editor's bar, light on dark as over a game: its title (ContentSwitchLambda kind 25) and
+        // Done (kind 26), which leaves it.
+        Widgets.background(Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW, null,
+                new BiasPoint(Float.NaN, 0f), null), Widgets.color(0xE6202124), null, 0L);
+        Widgets.content(new ContentSwitchLambda((byte) 25), null, composer);
+        Widgets.iconButton(onBack, null, true, new ContentSwitchLambda((byte) 26), composer);
+        Widgets.end(composer);
         Widgets.label(composer, null, context.getString(R.string.touch_layout_settings_title) + (game == null ? "" : " · " + game));
         Widgets.label(composer, null, context.getString(R.string.touch_layout_settings_description));
         if (game != null) {
@@ -73,33 +79,51 @@ public final class TouchLayoutEditorScreen {
             ControlsOverlay.updateItems(onUpdate, items, current -> moved);
             return Unit.INSTANCE;
         }, (button, pressed) -> Unit.INSTANCE, config.touchHaptics, config.touchHapticsStrength, config.touchHapticsPreset, composer, 0);
-        String size = context.getString(R.string.stats_size);
-        String opacity = context.getString(R.string.settings_core_overlay_opacity_label);
+        // A control picked from the list shows its adjust panel (ControlsEditorContent: its size in
+        // percent of the control as a layout starts, and its opacity) and a Delete button.
+        MutableState picked = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState pickedId = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
         List<TouchControlElement> layout = (List<TouchControlElement>) items.getValue();
         for (TouchControlElement item : layout) {
-            Widgets.label(composer, null, item.id + " · " + context.getString(R.string.controls_editor_opacity_value, item.opacity));
-            EmulationMenuKt.menuButton(null, size + " +", () -> {
-                ControlsOverlay.scaleItem(item, (List<TouchControlElement>) items.getValue(), items, onUpdate, STEP);
+            Widgets.button(Widgets.TEXT, () -> {
+                pickedId.setValue(item.id);
+                picked.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, item.width < ControlsOverlay.MAX_SIZE || item.height < ControlsOverlay.MAX_SIZE, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, size + " -", () -> {
-                ControlsOverlay.scaleItem(item, (List<TouchControlElement>) items.getValue(), items, onUpdate, -STEP);
-                return Unit.INSTANCE;
-            }, null, item.width > ControlsOverlay.MIN_SIZE || item.height > ControlsOverlay.MIN_SIZE, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, opacity + " +", () -> {
-                ControlsOverlay.adjustItemLayer(item, items, onUpdate, STEP);
-                return Unit.INSTANCE;
-            }, null, item.opacity < 100, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, opacity + " -", () -> {
-                ControlsOverlay.adjustItemLayer(item, items, onUpdate, -STEP);
-                return Unit.INSTANCE;
-            }, null, item.opacity > 10, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, context.getString(R.string.controls_editor_delete) + " " + item.id, () -> {
-                ControlsOverlay.updateItems(onUpdate, items, current -> without((List<TouchControlElement>) current, item.id));
-                return Unit.INSTANCE;
-            }, null, true, composer, 0, 0);
+            }, null, true, null, OnboardingContent.text(item.id + " · " + context.getString(R.string.controls_editor_opacity_value, item.opacity)), composer);
+            if ((Boolean) picked.getValue() && item.id.equals(pickedId.getValue())) {
+                int size = Math.round(item.width * 100f / startSize(item).width);
+                Widgets.content(new ControlsEditorContent(false, 0, null, null, size,
+                        step(item, items, onUpdate, -STEP, false), step(item, items, onUpdate, STEP, false), false, 0, null, null, 0, null, null,
+                        item.opacity, step(item, items, onUpdate, -STEP, true), step(item, items, onUpdate, STEP, true), item.id, picked), null, composer);
+                Widgets.button(Widgets.TEXT, () -> {
+                    ControlsOverlay.updateItems(onUpdate, items, current -> without((List<TouchControlElement>) current, item.id));
+                    return Unit.INSTANCE;
+                }, null, true, null, new ContentSwitchLambda((byte) 27), composer);
+            }
         }
         Widgets.end(composer);
+    }
+
+    /** A stepper's press: the control's size (or its opacity) changed by delta percent. */
+    static Function0 step(TouchControlElement item, MutableState items, Function1 onUpdate, int delta, boolean opacity) {
+        return () -> {
+            if (opacity) {
+                ControlsOverlay.adjustItemLayer(item, items, onUpdate, delta);
+            } else {
+                ControlsOverlay.scaleItem(item, (List<TouchControlElement>) items.getValue(), items, onUpdate, delta);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The control as a layout starts (itself when the starting layout has none of its id). */
+    static TouchControlElement startSize(TouchControlElement item) {
+        for (TouchControlElement element : ControlsOverlay.buttonGroups) {
+            if (element.id.equals(item.id)) {
+                return element;
+            }
+        }
+        return item;
     }
 
     /** The layout without the control of that id. */

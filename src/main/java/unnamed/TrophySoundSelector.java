@@ -26,8 +26,9 @@ public final class TrophySoundSelector {
                 LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8.0F), null, null);
         Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8.0F), null, null);
         for (TrophyMode mode : TrophyMode.values()) {
-            int label = mode == TrophyMode.SYSTEM ? R.string.settings_trophy_sound_system
-                    : mode == TrophyMode.OFF ? R.string.settings_trophy_sound_off : R.string.settings_trophy_sound_choose;
+            // The system sound's and off's labels are ContentSwitchLambda kinds 28 and 29.
+            Object label = mode == TrophyMode.SYSTEM ? new ContentSwitchLambda((byte) 28)
+                    : mode == TrophyMode.OFF ? new ContentSwitchLambda((byte) 29) : StringResources.stringResource(R.string.settings_trophy_sound_choose, composer);
             Widgets.chip(sound.mode == mode, () -> {
                 if (mode == TrophyMode.CUSTOM && sound.customSound == null) {
                     onChooseSound.invoke();
@@ -35,7 +36,7 @@ public final class TrophySoundSelector {
                     onSelectMode.invoke(mode);
                 }
                 return Unit.INSTANCE;
-            }, StringResources.stringResource(label, composer), null, true, null, null, composer);
+            }, label, null, true, null, null, composer);
         }
         Widgets.end(composer);
         if (sound.customSound != null) {

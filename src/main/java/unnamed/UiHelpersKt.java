@@ -2551,7 +2551,7 @@ public abstract class UiHelpersKt {
 	public static final ComposableLambdaImpl autoIcon = IconComposable.content(-1593741202, ImageVectorBuilder.placeholder("Rounded.AutoMode"), 0);
 	public static final ComposableLambdaImpl resetIcon = IconComposable.content(-1593741201, ImageVectorBuilder.placeholder("Rounded.RestartAlt"), 0);
 
-	/** The settings help dialog's tip and its close button label. */
-	public static final ComposableLambdaImpl helpExampleContent = TextBlock.label(-1593741200, com.normebex.emucorev.R.string.settings_help_dialog_tip);
+	/** The settings help dialog's tip (ContentSwitchLambda kind 6) and its close button label. */
+	public static final ComposableLambdaImpl helpExampleContent = new ComposableLambdaImpl(-1593741200, false, new ContentSwitchLambda((byte) 6));
 	public static final ComposableLambdaImpl helpDismissContent = TextBlock.label(-1593741199, com.normebex.emucorev.R.string.common_close);
 }

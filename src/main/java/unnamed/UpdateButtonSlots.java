@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.normebex.emucorev.R;
-
 /**
  * The updates section's composable lambdas that capture nothing, made once: the label of the
- * parallel build's "Download" button (ComposeContentLambda4 kind 1).
+ * parallel build's "Download" button (ComposeContentLambda4 kind 1): its icon and label, SettingsLambdaSwitch kind 4.
  */
 public final class UpdateButtonSlots {
-    public static final ComposableLambdaImpl content = TextBlock.label(-388127545, R.string.settings_updates_parallel_download);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-388127545, false, new SettingsLambdaSwitch((byte) 4));
 
     private UpdateButtonSlots() {
     }

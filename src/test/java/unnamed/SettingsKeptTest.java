@@ -101,6 +101,48 @@ public class SettingsKeptTest {
         assertEquals(resolution.getMax(), resolution.getProgress());
     }
 
+    /** A row's long press, its reset: back to the core's defaults (the first commit's row reset actions and config setters). */
+    @Test
+    public void aLongPressPutsARowBackToItsDefault() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VitaCoreConfig defaults = new VitaCoreConfig(0);
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Overlay; tap On-screen controls; tap Show touch switch; slide Controls size=1");
+        await(() -> {
+            VitaCoreConfig changed = new VitaCoreConfigRepository(app).load();
+            return changed.enableGamepadOverlay != defaults.enableGamepadOverlay && changed.overlayShowTouchSwitch != defaults.overlayShowTouchSwitch
+                    && changed.overlayScale != defaults.overlayScale;
+        });
+        for (String row : new String[] {"On-screen controls", "Show touch switch", "Controls size"}) {
+            View pressed = Steps.find(activity, row, true);
+            while (!pressed.isLongClickable()) {
+                pressed = (View) pressed.getParent();
+            }
+            pressed.performLongClick();
+            Steps.settle();
+        }
+        await(() -> {
+            VitaCoreConfig reset = new VitaCoreConfigRepository(app).load();
+            return reset.enableGamepadOverlay == defaults.enableGamepadOverlay && reset.overlayShowTouchSwitch == defaults.overlayShowTouchSwitch
+                    && reset.overlayScale == defaults.overlayScale;
+        });
+        assertEquals(defaults.overlayShowTouchSwitch, inRow(activity, "Show touch switch", Switch.class).isChecked());
+    }
+
+    /** Storage: the settings written to a backup document come back from it, after the restore dialog asks. */
+    @Test
+    public void theSettingsComeBackFromABackup() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Storage; tap Create backup; pick settings-backup.json; "
+                + "tap Graphics; tap High accuracy");
+        await(() -> new VitaCoreConfigRepository(app).load().highAccuracy);
+        Steps.run(activity, "tap Storage; tap Restore backup");
+        assertTrue(Steps.shows(activity, "Restore settings?"));
+        Steps.run(activity, "tap Restore backup; pick settings-backup.json");
+        await(() -> !new VitaCoreConfigRepository(app).load().highAccuracy);
+    }
+
     @Test
     public void theAppLanguageAndTheSystemLanguageAreAppliedAndKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

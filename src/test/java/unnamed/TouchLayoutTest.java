@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.RectF;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,13 +58,36 @@ public class TouchLayoutTest {
         assertTrue((Boolean) snapped.getValue());
     }
 
+    /** Presses the minus of the picked control's last stepper (its opacity) in the adjust panel. */
+    static void lastStepDown(Activity activity) {
+        List<View> minus = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), "Filled.Remove", minus);
+        View button = minus.get(minus.size() - 1);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        Steps.settle();
+    }
+
+    private static void collect(View view, Object tag, List<View> out) {
+        if (tag.equals(view.getTag())) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), tag, out);
+        }
+    }
+
     @Test
     public void aGameLayoutWinsForThatGameUntilItUsesTheGlobalOne() throws Exception {
         InstallContentTest.installed("PCSE00200", "Zeta Quest");
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
         Steps.await(home, "Touch layout", true);
-        Steps.run(home, "tap Touch layout; tap Edit layout; tap Controls opacity -; back; back; tap Open menu; tap Settings; tap Controls; tap Edit layout");
+        Steps.run(home, "tap Touch layout; tap Edit layout; tap dpad · 100%");
+        lastStepDown(home);
+        Steps.run(home, "back; back; tap Open menu; tap Settings; tap Controls; tap Edit layout");
         assertTrue(Steps.shows(home, "dpad · 100%"));
 
         MainActivity restarted = Steps.start();
