@@ -577,7 +577,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                   composer.updateRememberedValue(onDeadzoneReset);
                }
 
-               SettingsScreen.SettingsTextItem(deadzoneTitle, deadzoneHelp, deadzoneValue, (Function0)onDeadzoneReset, ComposeUiKt.rememberScopeHolder(1587225910, new GamepadSliderContent(state, owner, this.flag, (byte)0), composer), composer, 24576);
+               SettingsScreen.SettingsTextItem(deadzoneTitle, deadzoneHelp, deadzoneValue, (Function0)onDeadzoneReset, ComposeUiKt.rememberScopeHolder(1587225910, new SliderRangeComposable(state, owner, this.flag, (byte)0), composer), composer, 24576);
                String triggerTitle = StringResources.string(R.string.settings_gamepad_trigger_threshold, composer);
                String triggerHelp = StringResources.string(R.string.settings_help_gamepad_trigger_threshold, composer);
                String triggerValue = StringResources.formatString(R.string.settings_gamepad_percent_value, new Object[]{(int)(coreConfig.gamepadTriggerThreshold * 100.0F)}, composer);
@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                   composer.updateRememberedValue(onTriggerReset);
                }
 
-               SettingsScreen.SettingsTextItem(triggerTitle, triggerHelp, triggerValue, (Function0)onTriggerReset, ComposeUiKt.rememberScopeHolder(863458733, new GamepadSliderContent(state, owner, this.flag, (byte)1), composer), composer, 24576);
+               SettingsScreen.SettingsTextItem(triggerTitle, triggerHelp, triggerValue, (Function0)onTriggerReset, ComposeUiKt.rememberScopeHolder(863458733, new SliderRangeComposable(state, owner, this.flag, (byte)1), composer), composer, 24576);
                String profileTitle = StringResources.string(R.string.settings_gamepad_button_profile, composer);
                String profileHelp = StringResources.string(R.string.settings_help_gamepad_button_profile, composer);
                boolean profileChanged = composer.changedInstance(owner) | composer.changedInstance(config);

@@ -9,10 +9,9 @@ import com.normebex.emucorev.ui.theme.ThemeMode;
 
 /**
  * The app's theme: picks the colour scheme for the chosen theme mode (SYSTEM follows the
- * device's night mode), provides it and the typography to the content, then composes the content.
- * Given customization settings are provided first, with whether the theme is Neon (ComposeContentLambda
- * kind 10, which comes back here without them); the text and cover sizes they hold are read by the
- * screens themselves.
+ * device's night mode), provides it and the typography in the customization's font and text size to
+ * the content, then composes the content. Given customization settings are provided first, with
+ * whether the theme is Neon (ComposeContentLambda kind 10, which comes back here without them).
  */
 public final class ThemeContent {
     // The slots that the dark schemes leave to the light scheme (inversePrimary, the tertiary
@@ -42,13 +41,28 @@ public final class ThemeContent {
                 break;
         }
         ColorPalette scheme = schemeFor(themeMode, dark);
-        composer2.startProviders(new Object[]{ColorKey.key.provides(scheme), TypographyKey.key.provides(j45.DEFAULT)});
+        CustomizationSettings settings = (CustomizationSettings) composer2.consume(SettingsLocals.localCustomization);
+        composer2.startProviders(new Object[]{ColorKey.key.provides(scheme), TypographyKey.key.provides(typographyOf(settings))});
         Composer.callLambda(content, composer2, 6);
         composer2.endProviders();
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda3(themeMode, (CustomizationSettings) customization, flag, content, changed, defaultMask);
         }
+    }
+
+    /** The type scale in the customization's font (the system's, or a bundled one of AppFonts), scaled to its text size. */
+    static j45 typographyOf(CustomizationSettings settings) {
+        qg1 family = settings.appFont == AppFont.RUBIK ? AppFonts.rubikFamily : settings.appFont == AppFont.EXO2 ? AppFonts.exoFamily : null;
+        j45 base = j45.DEFAULT;
+        wx4[] styles = {base.displayLarge, base.displayMedium, base.displaySmall, base.headlineLarge, base.headlineMedium, base.headlineSmall,
+                base.titleLarge, base.titleMedium, base.titleSmall, base.bodyLarge, base.bodyMedium, base.bodySmall, base.labelLarge,
+                base.labelMedium, base.labelSmall};
+        for (int i = 0; i < styles.length; i++) {
+            styles[i] = AppFonts.scaleFontSize(styles[i], family, settings.textSizePercent / 100f);
+        }
+        return new j45(styles[0], styles[1], styles[2], styles[3], styles[4], styles[5], styles[6], styles[7], styles[8], styles[9],
+                styles[10], styles[11], styles[12], styles[13], styles[14]);
     }
 
     /** The colours of a theme mode: the light scheme, or a dark one with the mode's accent. */

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.data.CustomizationSettings;
@@ -12,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings > Customization: the touch controls' style and press effect picked from their rows are kept after a restart. */
+/**
+ * Settings > Customization: the touch controls' style and press effect picked from their rows are kept after a restart;
+ * the app's text takes the picked text size.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationStyleTest {
 
@@ -27,5 +32,14 @@ public class CustomizationStyleTest {
         CustomizationSettings kept = new CustomizationStore(RuntimeEnvironment.getApplication()).load();
         assertEquals(TouchStyle.NEON, kept.touchControlsStyle);
         assertEquals(PressEffect.SPRING, kept.touchPressEffect);
+    }
+
+    @Test
+    public void theAppsTextTakesThePickedSize() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Customization");
+        float size = ((TextView) Steps.find(activity, "App font", true)).getTextSize();
+        Steps.run(activity, "slide Text size=1");
+        assertEquals(size * 1.3f, ((TextView) Steps.find(activity, "App font", true)).getTextSize(), 0.1f);
     }
 }
