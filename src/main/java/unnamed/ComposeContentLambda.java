@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                boolean swapOwnerChanged = composer.changedInstance(owner);
                Object onSwapToggle = composer.rememberedValue();
                if (swapOwnerChanged || onSwapToggle == ComposerEmpty.EMPTY) {
-                  onSwapToggle = new GamepadToggleAction(this.flag, owner, (byte)1);
+                  onSwapToggle = new ToggleEventListener(this.flag, owner, (byte)1);
                   composer.updateRememberedValue(onSwapToggle);
                }
 
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                boolean invertLeftOwnerChanged = composer.changedInstance(owner);
                Object onInvertLeftToggle = composer.rememberedValue();
                if (invertLeftOwnerChanged || onInvertLeftToggle == ComposerEmpty.EMPTY) {
-                  onInvertLeftToggle = new GamepadToggleAction(this.flag, owner, (byte)2);
+                  onInvertLeftToggle = new ToggleEventListener(this.flag, owner, (byte)2);
                   composer.updateRememberedValue(onInvertLeftToggle);
                }
 
@@ -647,7 +647,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                boolean invertRightOwnerChanged = composer.changedInstance(owner);
                Object onInvertRightToggle = composer.rememberedValue();
                if (invertRightOwnerChanged || onInvertRightToggle == ComposerEmpty.EMPTY) {
-                  onInvertRightToggle = new GamepadToggleAction(this.flag, owner, (byte)0);
+                  onInvertRightToggle = new ToggleEventListener(this.flag, owner, (byte)0);
                   composer.updateRememberedValue(onInvertRightToggle);
                }
 

@@ -907,7 +907,7 @@ public final class DispatchFunction1 implements Function1 {
                 // An unknown label or an index past the value table falls back to value 0.
                 int intValue = ((Number) ((indexOf < 0 || indexOf >= optionValues.size()) ? 0 : optionValues.get(indexOf))).intValue();
 
-                function1.invoke(new SelectionEvent(intValue, (byte) 13));
+                function1.invoke(new ConfigUpdater2(intValue, (byte) 13));
 
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import com.normebex.emucorev.core.VitaCoreConfig;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -77,9 +75,9 @@ public final class ItemContentLambda implements Function4 {
                 }, composer, 0);
                 return Unit.INSTANCE;
             default:
-                // The emulated system's language: selecting it sets the core config's sysLang.
+                // The emulated system's language: selecting it sets the core config's sysLang (CallbackDispatcher's config kind).
                 LanguageSettingsUi.LanguageItem(option, Objects.equals(selection.getValue(), option.id), () -> {
-                    viewModel.dispatch(config -> VitaCoreConfig.copy((VitaCoreConfig) config, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, 0, option.id, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -1, 0x7FFFFFFF, 33554431));
+                    viewModel.dispatch(new CallbackDispatcher(option, (byte) 6));
                     return Unit.INSTANCE;
                 }, composer, 0);
                 return Unit.INSTANCE;

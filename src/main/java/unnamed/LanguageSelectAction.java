@@ -1,10 +1,7 @@
 package unnamed;
 
-import com.normebex.emucorev.core.VitaCoreConfig;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A system button radio row's click (the console's confirm button, circle or cross): sets the
@@ -21,9 +18,8 @@ public final class LanguageSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int sysButton = this.value;
-        // Only bit 30 of the second mask (sysButton) is clear: that field alone takes the argument.
-        this.viewModel.dispatch((Function1) config -> VitaCoreConfig.copy((VitaCoreConfig) config, false, false, false, false, false, false, null, null, false, false, 0.0F, false, null, 0, false, false, false, 0, false, false, false, false, false, null, false, false, false, 0.0F, 0, false, false, 0, 0, 0, 0, 0, false, false, 0.0F, 0.0F, 0.0F, null, false, 0, false, false, false, false, false, false, false, false, 0, false, false, null, 0, 0, false, false, sysButton, 0, 0, 0, 0, 0, false, false, false, false, false, false, false, 0, 0, 0, false, false, -1, -1073741825, 33554431));
+        // ConfigUpdater's int kind: the row's value (0 or 1) as sysButton, every other field kept.
+        this.viewModel.dispatch(new ConfigUpdater(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OptionRadioSelect implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.dispatch(new ConfigEdit(String.valueOf(this.value), null, (byte) 0));
+        this.viewModel.dispatch(new ConfigCopier(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -57,12 +57,6 @@ public final class ResetSettingAction implements Function0 {
         return current -> VitaCoreConfigRepository.fromMap(Collections.singletonMap(key, value), (VitaCoreConfig) current);
     }
 
-    /** A transform that sets the setting under key (a config.yml key) to value. */
-    static Function1 setTo(String key, Object value) {
-        String text = String.valueOf(value);
-        return current -> VitaCoreConfigRepository.fromMap(Collections.singletonMap(key, text), (VitaCoreConfig) current);
-    }
-
     @Override
     public final Object invoke() {
         this.viewModel.dispatch(copyFrom(this.config, key(this.kind)));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.LocaleManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The settings tabs' changes, made from the start through the screen's own controls, kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +143,18 @@ public class SettingsKeptTest {
         assertTrue(Steps.shows(activity, "Restore settings?"));
         Steps.run(activity, "tap Restore backup; pick settings-backup.json");
         await(() -> !new VitaCoreConfigRepository(app).load().highAccuracy);
+    }
+
+    /** About: each link row opens its page in the viewer the device has. */
+    @Test
+    public void theAboutLinksOpenTheirPages() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap About; tap Website");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app-home.example", opened.getDataString());
+        Steps.run(activity, "tap Developer");
+        assertEquals("https://play.google.com/store/apps/dev?id=0000000000000000000", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
