@@ -1283,7 +1283,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new OptionRadioRestart(value, label, state, viewModel, changed);
+         scope.block = new ComposeContentLambda5(value, label, state, viewModel, changed);
       }
    }
 

@@ -85,10 +85,12 @@ public class SettingsKeptTest {
     @Test
     public void aSwitchAChoiceAndASliderOfTheTabsAreKeptAfterARestart() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; tap General; tap Graphics");
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; "
+                + "tap General; tap Automatic and manual; tap Circle; tap Controls; tap Crisp; tap Graphics");
         VitaCoreConfig[] kept = new VitaCoreConfig[1];
         await(() -> (kept[0] = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load()).highAccuracy
-                && "Nearest".equalsIgnoreCase(kept[0].screenFilter) && kept[0].resolutionMultiplier > 1f);
+                && "Nearest".equalsIgnoreCase(kept[0].screenFilter) && kept[0].resolutionMultiplier > 1f
+                && kept[0].modulesMode == 1 && kept[0].sysButton == 0 && kept[0].touchHapticsPreset == 2);
 
         MainActivity restarted = Steps.start();
         Steps.run(restarted, "tap Open library; tap Open menu; tap Settings");
