@@ -9,10 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The storage location picker's body (kind 8, SettingsScreen.StorageLocationDialog): one button a
+ * The storage location picker's body (kind 8, SettingsScreen.StorageLocationDialog): one row a
  * location, named as the storage tab names it, that hands its path to onSelect; then close. While
  * a storage change runs (not enabled) no location can be picked.
  */
@@ -40,11 +39,10 @@ public final class StorageDialogLambda implements TwoArgFunction {
             Widgets.label(composer, null, StringResources.stringResource(R.string.settings_storage_title, composer));
             for (int index = 0; index < this.locations.size(); index++) {
                 ProfileItem location = (ProfileItem) this.locations.get(index);
-                String label = SettingsScreen.storageLocationLabel(location, index, composer) + "\n" + location.path;
-                Widgets.button(Widgets.TEXT, () -> this.onSelect.invoke(location.path), null, this.enabled, null, (Function2) (c, ch) -> {
-                    Widgets.label((Composer) c, null, label);
-                    return Unit.INSTANCE;
-                }, composer);
+                // The location's row (StorageMigrationContent kind 2): its icon, name and path, checked where the data is now.
+                Widgets.surface(() -> this.onSelect.invoke(location.path), null, this.enabled, null, 0L, null,
+                        new StorageMigrationContent(this.enabled, location.active, ImageVectorBuilder.placeholder(location.removable ? "Rounded.SdCard" : "Rounded.Storage"),
+                                SettingsScreen.storageLocationLabel(location, index, composer), location.path, (byte) 2), composer);
             }
             Widgets.button(Widgets.TEXT, this.onDismiss, null, true, null, TextBlock.label(-1192859944, R.string.common_close), composer);
             Widgets.end(composer);
