@@ -27,9 +27,9 @@ public final class ComposeCallbacks {
     public static final ComposableLambdaImpl reviewsLoading = profileLoading;
     public static final ComposableLambdaImpl trophiesLoading = profileLoading;
     public static final ComposableLambdaImpl searchLoading = profileLoading;
-    /** The player search's rows when nothing is found, and when the list is empty. */
-    public static final ComposableLambdaImpl searchEmpty = TextBlock.label(-1204882513, R.string.profile_leaderboard_no_results);
-    public static final ComposableLambdaImpl listEmpty = TextBlock.label(-1204882512, R.string.profile_leaderboard_empty);
+    /** The player search's rows when nothing is found, and when the list is empty (ComposeContent2 kinds 1 and 2). */
+    public static final ComposableLambdaImpl searchEmpty = new ComposableLambdaImpl(-1204882513, false, new ComposeContent2((byte) 1));
+    public static final ComposableLambdaImpl listEmpty = new ComposableLambdaImpl(-1204882512, false, new ComposeContent2((byte) 2));
     public static final ComposableLambdaImpl reviewsEmpty = TextBlock.label(-1204882509, R.string.profile_reviews_empty);
     public static final ComposableLambdaImpl trophiesEmpty = TextBlock.label(-1204882508, R.string.profile_trophies_empty);
     /** A message row's dismiss button content: the close icon (the search field's clear icon). */

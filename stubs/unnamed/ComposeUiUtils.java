@@ -190,10 +190,18 @@ public class ComposeUiUtils {
     public static final ComposableLambdaImpl primaryButtonContent = TextBlock.label(-640186331, R.string.emulation_savestate_load_action);
     public static final ComposableLambdaImpl secondaryButtonContent = TextBlock.label(-640186330, R.string.emulation_savestate_delete_action);
 
-    /** A profile section: its items (content, a lazy-list builder) in a lazy column (modifier when bit 1 of defaults is clear). */
+    /**
+     * A profile section: its items (content, a lazy-list builder) in a lazy column (modifier when bit 1 of defaults is clear);
+     * IconLabelContent restarts it.
+     */
     public static void ProfileSectionWithDefaults(kotlin.jvm.functions.Function1 content, ComposeModifier modifier, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-1262031792);
         Modifier shown = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        LazyLists.lazyColumn(shown, null, null, null, null, null, false, null, content, composer, 0, 0);
+        LazyLists.lazyColumn(shown, null, null, null, null, null, false, null, content, group, 0, 0);
+        RestartScope restart = group.endRestartGroup();
+        if (restart != null) {
+            restart.block = new IconLabelContent(content, modifier, onValueChange, changed, defaults);
+        }
     }
 
     /** The fingerprint of the installed cheats (the cheat catalogue compares with it to know what is installed). */

@@ -394,6 +394,15 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         refresh(FriendActionBlock(this, name, null, 8.toByte()))
     }
 
+    /** Gives the player another accent (the rename dialog's chooser), keeping the name and tag. */
+    fun updateAccent(accent: String) {
+        val profile = fileSystem.value.profile ?: return
+        LifecycleScopes.scopeOf(this).launch {
+            runCatching { billing.updateProfile(profile.displayName, profile.playerTag, accent) }
+            loadProfileNow()
+        }
+    }
+
     /**
      * Adds this device's play time to the cloud profile, records when it last synced, then loads
      * the profile again so the totals and the rank show the synced time.

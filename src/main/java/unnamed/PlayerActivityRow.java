@@ -75,7 +75,7 @@ public final class PlayerActivityRow implements ComposeContent {
             ComposeNodeSetter.syncKeyHash(composer);
             NodeProperty setModifier = CacheManager.sharedDescriptorTwo;
             ComposeNodeSetter.set(setModifier, composer, modifier);
-            String duration = UiHelpers.formatDurationMinutes(entry.playTimeMs);
+            String duration = UiHelpers.formatDurationMinutes(entry.playTimeMs / 60000L);
             CompositionLocalKey typographyLocal = TypographyKey.local;
             TextStyle durationStyle = ((AppTypography) composer.D(typographyLocal)).labelSmall;
             CompositionLocalKey colorLocal = ColorKey.local;

@@ -20,7 +20,7 @@ public final class ProfileScreens {
 
     /**
      * The signed-in player: photo, name, e-mail and tag, play time and games played, the badges
-     * and the catalogue progress; rename (onToggleDialog opens the name dialog), sync and share
+     * and the catalogue progress; rename (onToggleDialog opens the name and accent dialog), sync and share
      * (onContextAction). Signed out it only says that signing in is needed. onRename is the name
      * dialog's save, which the profile screen itself shows.
      */
@@ -29,6 +29,7 @@ public final class ProfileScreens {
             Function1 onRename, Function0 onSync, Composer composer, int changed) {
         Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
         if (profile == null && displayName == null) {
+            Widgets.content(new ProfileUiSlot((byte) 16), null, composer);
             Widgets.label(composer, null, StringResources.stringResource(signInInProgress ? R.string.profile_sign_in : R.string.profile_sign_in_required, composer));
             Widgets.end(composer);
             return;
@@ -61,7 +62,7 @@ public final class ProfileScreens {
             Widgets.label(composer, null, StringResources.stringResource(R.string.profile_status_completed, composer) + ": " + catalog.completed + " / " + catalog.total);
         }
         Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
-        Widgets.button(Widgets.TONAL, onToggleDialog, null, !busy, null, TextBlock.label(-1262031785, R.string.profile_edit_name), composer);
+        Widgets.iconButton(onToggleDialog, null, !busy, new ProfileUiSlot((byte) 10), composer);
         Widgets.button(Widgets.TONAL, onSync, null, !syncInProgress, null, TextBlock.label(-1262031786, R.string.profile_sync), composer);
         Widgets.button(Widgets.TEXT, onContextAction, null, profile != null, null, TextBlock.label(-1262031787, R.string.profile_player_card_share), composer);
         Widgets.end(composer);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 
 import com.normebex.emucorev.R;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,6 +111,22 @@ public final class ProfileSectionRows {
         if (restartScope != null) {
             restartScope.d = new ComposeLambda2((byte) 20, changed, device, onDelete);
         }
+    }
+
+    /** This device's play days (PlayerActivityDay, "yyyy-MM-dd", oldest first) from its session log (SessionLog). */
+    public static List playDays(Context context) {
+        TreeMap<String, PlayerActivityDay> days = new TreeMap<>();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        for (SessionLog.Session session : new SessionLog(context.getSharedPreferences(SessionLog.PREFS, Context.MODE_PRIVATE), 3).snapshot()) {
+            String day = format.format(new Date(session.startedAt));
+            PlayerActivityDay before = days.get(day);
+            ArrayList games = before != null ? before.gameKeys : new ArrayList();
+            if (!games.contains(session.titleId)) {
+                games.add(session.titleId);
+            }
+            days.put(day, new PlayerActivityDay(day, session.durationMillis + (before != null ? before.playTimeMs : 0L), before != null ? before.sessions + 1 : 1, games));
+        }
+        return new ArrayList(days.values());
     }
 
     /** The play time of the last days entries of the play days (oldest first), in milliseconds. */

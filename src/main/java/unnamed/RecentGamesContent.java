@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The overview's recently played games (kind 11): one row a game, its title and play time; a tap
- * opens the game (onItemClick gets its title id).
+ * The overview's recently played games (kind 11): a row of their cards (ItemListContent kind 1); a
+ * tap opens the game (onItemClick gets its title id).
  */
 public final class RecentGamesContent implements TripleFunction {
     public final Collection games;
@@ -32,23 +34,13 @@ public final class RecentGamesContent implements TripleFunction {
             composer.r();
             return Unit.INSTANCE;
         }
-        Widgets.layout(composer, null, LayoutSpec.COLUMN, null, null, null);
-        for (Object entry : this.games) {
-            ItemKey game = (ItemKey) entry;
-            Function1 open = this.onItemClick;
-            Widgets.surface(() -> {
-                open.invoke(game.id);
-                return Unit.INSTANCE;
-            }, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 4.0f), true, null, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                Composer inner = (Composer) c;
-                Widgets.layout(inner, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), LayoutSpec.COLUMN, null, null, null);
-                Widgets.label(inner, null, game.title);
-                Widgets.label(inner, null, ScreenComponents.formatPlayTime(game.playTime != null ? game.playTime : 0L, inner));
-                Widgets.end(inner);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        Widgets.end(composer);
+        // One card a game in a row (ItemListContent kind 1, its cover over the title and play time).
+        List games = new ArrayList(this.games);
+        ItemListContent cards = new ItemListContent(games, this.onItemClick, (byte) 1);
+        LazyLists.lazyRow(null, null, null, null, null, null, false, null, builder -> {
+            ((GraphBuilder) builder).addItems(games.size(), null, null, new ComposableLambdaImpl(802480018, true, cards));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

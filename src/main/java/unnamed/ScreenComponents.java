@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -67,14 +68,14 @@ public final class ScreenComponents {
         Widgets.end(group);
         // The overview's header shows the signed-in player; signing in and out are here, above the tabs' rows.
         if (((ProfileState) uiState.getValue()).account == null) {
-            showAccount(showDialog, uiState, context, viewModel, group, 0);
+            showAccount(uiState, context, viewModel, group, 0);
         } else {
             Widgets.button(Widgets.TEXT, new ProfileViewModelLambda(viewModel, (byte) 1), null, true, null,
                     TextBlock.label(-1262031791, R.string.profile_sign_out), group);
         }
         TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, pendingDelete, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
-        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, group, 0, 254);
+        ComposeUiUtils.ProfileSectionWithDefaults(rows, null, null, group, 0, 2);
         Widgets.end(group);
 
         if ((Boolean) showDialog.getValue()) {
@@ -87,7 +88,6 @@ public final class ScreenComponents {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String fieldLabel = StringResources.stringResource(R.string.profile_display_name, group);
             Widgets.alertDialog(dismiss,
                     (Function2) (c, ch) -> {
                         Widgets.button(Widgets.TEXT, save, null, true, null, TextBlock.label(-1262031772, R.string.profile_save_name), (Composer) c);
@@ -102,7 +102,16 @@ public final class ScreenComponents {
                         Widgets.textField(nameDraft.getValue(), value -> {
                             nameDraft.setValue(value);
                             return Unit.INSTANCE;
-                        }, null, true, false, fieldLabel, null, null, null, true, (Composer) c);
+                        }, null, true, false, new ProfileUiSlot((byte) 12), null, null, null, true, (Composer) c);
+                        // The accents (ProfileSectionLambda2 kind 1 rows); choosing one saves it at once.
+                        PlayerProfile profile = ((ProfileState) uiState.getValue()).profile;
+                        for (String accent : new String[]{"blue", "violet", "crimson", "emerald", "gold"}) {
+                            Widgets.surface(() -> {
+                                viewModel.updateAccent(accent);
+                                return Unit.INSTANCE;
+                            }, null, true, null, 0L, null, new ProfileSectionLambda2(Widgets.color(accentColor(accent)), accent,
+                                    profile != null && accent.equals(profile.profileAccent)), (Composer) c);
+                        }
                         return Unit.INSTANCE;
                     },
                     null, group);
@@ -127,49 +136,56 @@ public final class ScreenComponents {
     }
 
     /**
-     * The account part of the overview: signed out, the sign-in buttons (Google through the
-     * activity, as LambdaDispatcher kind 4 starts it); signed in, the player's name and e-mail,
-     * play time and games played, and rename (showDialog), sync and sign out.
+     * The account part of the overview when signed out: the e-mail and password (SignInReference's
+     * e-mail sign-in, which makes the account on its first use; the button says so while "I need an
+     * account" is chosen), the e-mail's password reset, and Google sign-in through the activity
+     * (LambdaDispatcher kind 4); then the last error or message.
      */
-    public static void showAccount(MutableState showDialog, State uiState, Context context, GamesViewModel viewModel, Composer composer, int changed) {
+    public static void showAccount(State uiState, Context context, GamesViewModel viewModel, Composer composer, int changed) {
         ProfileState state = (ProfileState) uiState.getValue();
+        MutableState email = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(""));
+        MutableState password = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(""));
+        MutableState newAccount = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        boolean idle = !state.busy && !state.signInInProgress;
         Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
-        if (state.account == null) {
-            Widgets.label(composer, null, StringResources.stringResource(R.string.profile_sign_in_required, composer));
-            Widgets.button(Widgets.FILLED, new LambdaDispatcher(context, viewModel, (byte) 4), null, !state.signInInProgress, null,
-                    TextBlock.label(-1262031776, R.string.profile_google_sign_in), composer);
-        } else {
-            PlayerProfile profile = state.profile;
-            String name = profile != null ? profile.displayName : state.account.displayName;
-            Widgets.label(composer, null, name);
-            if (profile != null && profile.email != null) {
-                Widgets.label(composer, null, profile.email);
-            }
-            if (profile != null) {
-                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_total_time, composer) + ": " + formatPlayTime(profile.totalPlayTimeMs, composer));
-                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_games_played, composer) + ": " + profile.gamesPlayed);
-            }
-            Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
-            Widgets.button(Widgets.TONAL, () -> {
-                showDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, !state.busy, null, TextBlock.label(-1262031777, R.string.profile_edit_name), composer);
-            Widgets.button(Widgets.TONAL, () -> {
-                viewModel.syncNow();
-                return Unit.INSTANCE;
-            }, null, !state.syncInProgress, null, TextBlock.label(-1262031778, R.string.profile_sync), composer);
-            Widgets.button(Widgets.TEXT, () -> {
-                viewModel.signOut();
-                return Unit.INSTANCE;
-            }, null, true, null, TextBlock.label(-1262031779, R.string.profile_sign_out), composer);
-            Widgets.end(composer);
-        }
+        Widgets.textField(email.getValue(), value -> {
+            email.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, new ScreenContent((byte) 28), null, new ProfileUiSlot((byte) 5), null, true, composer);
+        Widgets.textField(password.getValue(), value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, new ProfileUiSlot((byte) 11), null, null, null, true, composer);
+        Widgets.button(Widgets.FILLED, () -> new SignInReference(viewModel).invoke(email.getValue(), password.getValue()), null, idle, null,
+                new ComposeLambda(!idle, newAccount, (byte) 1), composer);
+        Widgets.button(Widgets.TEXT, () -> {
+            newAccount.setValue(!(Boolean) newAccount.getValue());
+            return Unit.INSTANCE;
+        }, null, true, null, new ComposeScreenContent(newAccount, (byte) 19), composer);
+        Widgets.button(Widgets.TEXT, () -> new FunctionReference(viewModel, (byte) 17).invoke(email.getValue()), null, idle, null, new ComposeContent2((byte) 3), composer);
+        Widgets.button(Widgets.OUTLINED, new LambdaDispatcher(context, viewModel, (byte) 4), null, idle, null, new ComposeContent2((byte) 0), composer);
         if (state.error != null) {
             Widgets.label(composer, null, state.error);
         } else if (state.message != null) {
             Widgets.label(composer, null, state.message);
         }
         Widgets.end(composer);
+    }
+
+    /** An accent's colour, as the player card draws it (AppHelpers.createProfileCardBitmap). */
+    static int accentColor(String accent) {
+        switch (accent) {
+            case "emerald":
+                return Color.rgb(54, 196, 142);
+            case "violet":
+                return Color.rgb(157, 109, 255);
+            case "blue":
+                return Color.rgb(77, 158, 255);
+            case "crimson":
+                return Color.rgb(220, 65, 79);
+            default:
+                return Color.rgb(216, 180, 95);
+        }
     }
 
     /** Play time as hours and minutes. */

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * search field (a query of 2 characters or more searches, see FunctionReference kind 15) and the
  * refresh button; the leaderboard loads the first time the tab shows. Kind 1 is the row after the
  * last leaderboard page that loads the next one. Kind 2 (the two-argument form) is the stats tab:
- * total play time, games, sessions and trophies of the signed-in player, with its refresh.
+ * locked without Pro, else the lifetime card (ComposeLambda2 kind 18) and the play history's bars
+ * (PlayerActivityRow) over this device's play days, with its refresh.
  */
 public final class ViewModelItemContent implements TripleFunction {
     public final GamesViewModel viewModel;
@@ -49,11 +50,11 @@ public final class ViewModelItemContent implements TripleFunction {
                 }
                 Function1 search = (Function1) ScreenComponents.remember(composer, () -> new FunctionReference(viewModel, (byte) 15));
                 Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), LayoutSpec.ROW, null, null, null);
-                Widgets.textField(state.searchQuery, search, null, true, false, StringResources.stringResource(R.string.profile_leaderboard_search_hint, composer), null, null, null, true, composer);
-                Widgets.button(Widgets.TEXT, () -> {
+                Widgets.textField(state.searchQuery, search, new WeightModifier2(1f, true), true, false, new ProfileUiSlot((byte) 13), null, null, null, true, composer);
+                Widgets.iconButton(() -> {
                     viewModel.loadLeaderboard();
                     return Unit.INSTANCE;
-                }, null, !state.listLoading, null, TextBlock.label(-255379446, R.string.profile_leaderboard_refresh), composer);
+                }, null, !state.listLoading, new ProfileUiSlot((byte) 15), composer);
                 Widgets.end(composer);
                 if (state.leaderboardFailed) {
                     Widgets.label(composer, null, StringResources.stringResource(R.string.profile_leaderboard_load_failed, composer));
@@ -71,27 +72,34 @@ public final class ViewModelItemContent implements TripleFunction {
                     viewModel.loadStats();
                 }
                 PlayerProfile profile = state.profile;
-                Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
-                if (profile == null) {
-                    Widgets.label(composer, null, StringResources.stringResource(R.string.profile_stats_empty, composer));
-                } else {
-                    long sessions = 0L;
-                    List games = profile.games;
-                    if (games != null) {
-                        for (Object game : games) {
-                            sessions += ((ItemKey) game).sessions;
-                        }
-                    }
-                    Widgets.label(composer, null, StringResources.stringResource(R.string.profile_total_time, composer) + ": " + ScreenComponents.formatPlayTime(profile.totalPlayTimeMs, composer));
-                    Widgets.label(composer, null, StringResources.stringResource(R.string.profile_games_played, composer) + ": " + profile.gamesPlayed);
-                    Widgets.label(composer, null, StringResources.stringResource(R.string.profile_stats_total_sessions, composer) + ": " + sessions);
-                    Widgets.label(composer, null, StringResources.stringResource(R.string.profile_tab_achievements, composer) + ": " + profile.achievementCount);
+                if (profile == null || !profile.isProMember) {
+                    // Detailed stats come with Pro.
+                    Widgets.content(new ProfileUiSlot((byte) 17), null, composer);
+                    break;
                 }
-                Widgets.button(Widgets.TEXT, () -> {
+                // The lifetime card and the play history over this device's play days.
+                List days = ProfileSectionRows.playDays(composer.context);
+                RankResponse rank = state.cardInfo;
+                RankInsight insight = rank == null || rank.position == null || rank.totalPlayers == 0 ? null
+                        : new RankInsight(rank.position, rank.totalPlayers, String.valueOf(Math.max(1, Math.round(100f * rank.position / rank.totalPlayers))));
+                Widgets.content(new ComposeLambda2(days, insight, (byte) 18), null, composer);
+                if (days.isEmpty()) {
+                    Widgets.content(new ProfileUiSlot((byte) 19), null, composer);
+                } else {
+                    long longest = 1L;
+                    for (Object day : days) {
+                        longest = Math.max(longest, ((PlayerActivityDay) day).playTimeMs);
+                    }
+                    PlayerActivityRow bars = new PlayerActivityRow(longest, days);
+                    LazyLists.lazyRow(null, null, null, null, null, null, false, null, builder -> {
+                        ((GraphBuilder) builder).addItems(days.size(), null, null, new ComposableLambdaImpl(647020318, true, bars));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                }
+                Widgets.iconButton(() -> {
                     viewModel.loadStats();
                     return Unit.INSTANCE;
-                }, null, !state.statsLoading, null, TextBlock.label(1846449101, R.string.profile_stats_refresh), composer);
-                Widgets.end(composer);
+                }, null, !state.statsLoading, new ProfileUiSlot((byte) 18), composer);
                 break;
             }
         }
