@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,69 +15,84 @@ import com.normebex.emucorev.R;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.List;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The save data manager: the games' save data folders (a title's, or every one), each to export
- * to a ZIP file, to import from one (replacing it, with the old one put back if that fails), or
- * to delete.
+ * The save data manager (SaveManager): the games' save data folders (a title's, else every one,
+ * narrowed by the search), each to export to a ZIP file and to import from one (ActionRunner3
+ * kinds 7 and 8), or to delete once confirmed; and every folder backed up to one ZIP file
+ * (BackupAllDialog asks first) or restored from one (replacing each game's, once confirmed).
  */
 public final class TitleInfoScreen {
     private TitleInfoScreen() {
     }
 
-    private static List<GameEntry2> list(Context context, String titleId) {
-        List<GameEntry2> all = new GameSaveManager((byte) 0).listGameSaves(context);
-        if (titleId == null) {
-            return all;
-        }
-        return all.stream().filter(entry -> titleId.equalsIgnoreCase(entry.id) || titleId.equals(entry.titleId)).collect(java.util.stream.Collectors.toList());
-    }
-
     public static void show(String titleId, Function0 onBack, Object modifier, Composer composer, int changed) {
         Context context = composer.context;
-        MutableState entries = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(list(context, titleId)));
+        Application app = (Application) context.getApplicationContext();
+        SaveManager manager = (SaveManager) EmulatorViews.viewModel(composer, SaveManager.class);
+        SaveUiState state = (SaveUiState) StringResources.collectAsState(manager.uiState, composer).getValue();
+        // Listed when the screen first shows; a title's manager starts searching for its title id.
+        EmulatorViews.remember(composer, () -> {
+            manager.uiState.updateState(null, SaveUiState.copyOf(state, null, 0, titleId != null ? titleId : "", false, null, false, null, 123));
+            manager.reload();
+            return Boolean.TRUE;
+        });
+        // The save an export, import or delete is for; what waits for its confirmation ("delete", "restore", "backup").
         MutableState target = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
-        Function0 refresh = () -> {
-            entries.setValue(list(context, titleId));
+        MutableState asking = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
+        ActivityResultLauncher exportPicker = EmulatorViews.picker(composer, "save-data-export", new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
+            if (uri != null && target.getValue() != null) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manager), IoDispatcher.INSTANCE, null, new ActionRunner3(manager, ((GameEntry2) target.getValue()).id, app, uri,
+                        new ExportCallback(context, context.getString(R.string.save_manager_exported_toast), context.getString(R.string.save_manager_failed_toast)), null, (byte) 7), 2);
+            }
             return Unit.INSTANCE;
-        };
-        androidx.activity.result.ActivityResultLauncher exportPicker = EmulatorViews.picker(composer, "save-data-export", new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
-            GameEntry2 entry = (GameEntry2) target.getValue();
-            if (uri != null && entry != null) {
+        });
+        ActivityResultLauncher importPicker = EmulatorViews.picker(composer, "save-data-import", new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null && target.getValue() != null) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manager), IoDispatcher.INSTANCE, null, new ActionRunner3(manager, ((GameEntry2) target.getValue()).id, app, uri,
+                        new ImportCallback(context, context.getString(R.string.save_manager_imported_toast), context.getString(R.string.save_manager_failed_toast)), null, (byte) 8), 2);
+            }
+            return Unit.INSTANCE;
+        });
+        ActivityResultLauncher backupPicker = EmulatorViews.picker(composer, "save-data-backup", new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
+            if (uri != null) {
                 boolean done;
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri); ZipOutputStream zip = new ZipOutputStream(out)) {
-                    GameSaveManager.zipDirectory(new File(entry.path), zip, "");
+                    for (Object entry : manager.saves) {
+                        GameSaveManager.zipDirectory(new File(((GameEntry2) entry).path), zip, ((GameEntry2) entry).id + "/");
+                    }
                     done = true;
                 } catch (Exception e) {
                     done = false;
                 }
+                asking.setValue(null);
                 Toast.makeText(context, done ? R.string.save_manager_exported_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
         });
-        androidx.activity.result.ActivityResultLauncher importPicker = EmulatorViews.picker(composer, "save-data-import", new ActivityResultContracts.OpenDocument(), uri -> {
-            GameEntry2 entry = (GameEntry2) target.getValue();
-            if (uri != null && entry != null) {
-                File unpacked = new File(context.getCacheDir(), "save_import/" + System.currentTimeMillis());
+        ActivityResultLauncher restorePicker = EmulatorViews.picker(composer, "save-data-restore", new ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                // Each folder of the backup replaces that game's save (the old one is put back if that fails).
+                File unpacked = new File(context.getCacheDir(), "save_restore/" + System.currentTimeMillis());
                 boolean done;
                 try (InputStream in = context.getContentResolver().openInputStream((Uri) uri); ZipInputStream zip = new ZipInputStream(in)) {
                     done = GameSaveManager.extractZip(zip, unpacked);
-                    if (done) {
-                        GameSaveManager.backupSaveData(context, entry.id, unpacked);
+                    File[] games = unpacked.listFiles(File::isDirectory);
+                    for (int i = 0; done && games != null && i < games.length; i++) {
+                        GameSaveManager.backupSaveData(context, games[i].getName(), games[i]);
                     }
                 } catch (Exception e) {
                     done = false;
-                } finally {
-                    deleteTree(unpacked);
                 }
+                deleteTree(unpacked);
                 Toast.makeText(context, done ? R.string.save_manager_imported_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
-                refresh.invoke();
+                manager.reload();
             }
             return Unit.INSTANCE;
         });
@@ -83,30 +100,77 @@ public final class TitleInfoScreen {
         Widgets.layout(composer, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
         Widgets.label(composer, null, context.getString(R.string.nav_save_manager));
-        List<GameEntry2> shown = (List<GameEntry2>) entries.getValue();
-        if (shown.isEmpty()) {
+        Widgets.textField(state.query, query -> {
+            manager.uiState.updateState(null, SaveUiState.copyOf((SaveUiState) manager.uiState.getValue(), null, 0, (String) query, false, null, false, null, 123));
+            manager.refresh();
+            return Unit.INSTANCE;
+        }, null, true, false, new ProfileUiSlot((byte) 26), null, null, null, true, composer);
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.button(Widgets.TONAL, () -> ask(asking, "backup"), null, !manager.saves.isEmpty(), null, new ComposeContent2((byte) 9), composer);
+        Widgets.button(Widgets.TONAL, () -> ask(asking, "restore"), null, state.busy == null, null, new ComposeContent2((byte) 10), composer);
+        Widgets.end(composer);
+        if (state.saves.isEmpty()) {
             Widgets.label(composer, null, context.getString(R.string.save_manager_empty));
         }
-        for (GameEntry2 entry : shown) {
+        for (Object save : state.saves) {
+            GameEntry2 entry = (GameEntry2) save;
             Widgets.label(composer, null, entry.title + " · " + android.text.format.Formatter.formatShortFileSize(context, entry.totalBytes));
-            EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_export) + " " + entry.title, () -> {
+            Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+            boolean idle = state.busy == null;
+            Widgets.button(Widgets.TEXT, () -> {
                 target.setValue(entry);
                 exportPicker.launch(entry.id + ".zip");
                 return Unit.INSTANCE;
-            }, null, true, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_import) + " " + entry.title, () -> {
+            }, null, idle, null, new ComposeContent2((byte) 11), composer);
+            Widgets.button(Widgets.TEXT, () -> {
                 target.setValue(entry);
                 importPicker.launch(new String[]{"application/zip", "application/octet-stream"});
                 return Unit.INSTANCE;
-            }, null, true, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_delete) + " " + entry.title, () -> {
-                boolean done = deleteTree(new File(entry.path));
-                Toast.makeText(context, done ? R.string.save_manager_deleted_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
-                refresh.invoke();
-                return Unit.INSTANCE;
-            }, null, true, composer, 0, 0);
+            }, null, idle, null, new ComposeContent2((byte) 12), composer);
+            Widgets.button(Widgets.TEXT, () -> {
+                target.setValue(entry);
+                return ask(asking, "delete");
+            }, null, idle, null, new ComposeContent2((byte) 13), composer);
+            Widgets.end(composer);
         }
         Widgets.end(composer);
+
+        Function0 dismiss = () -> ask(asking, null);
+        if ("backup".equals(asking.getValue())) {
+            BackupAllDialog.show(false, true, true, () -> {
+                backupPicker.launch("save-data.zip");
+                return Unit.INSTANCE;
+            }, dismiss, composer, 0);
+        } else if ("restore".equals(asking.getValue())) {
+            Widgets.alertDialog(dismiss, dialogButton(() -> {
+                asking.setValue(null);
+                restorePicker.launch(new String[]{"application/zip", "application/octet-stream"});
+                return Unit.INSTANCE;
+            }, new ComposeContent2((byte) 16)), dialogButton(dismiss, new ComposeContent2((byte) 22)), null, new ProfileUiSlot((byte) 27), new ProfileUiSlot((byte) 28), null, composer);
+        } else if ("delete".equals(asking.getValue())) {
+            GameEntry2 entry = (GameEntry2) target.getValue();
+            Widgets.alertDialog(dismiss, dialogButton(() -> {
+                asking.setValue(null);
+                boolean done = deleteTree(new File(entry.path));
+                Toast.makeText(context, done ? R.string.save_manager_deleted_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
+                manager.reload();
+                return Unit.INSTANCE;
+            }, new ComposeContent2((byte) 7)), dialogButton(dismiss, new ComposeContent2((byte) 24)), null, new ProfileUiSlot((byte) 29), OnboardingContent.text(entry.title), null, composer);
+        }
+    }
+
+    /** Asks for the confirmation named (null: none). */
+    private static Object ask(MutableState asking, String what) {
+        asking.setValue(what);
+        return Unit.INSTANCE;
+    }
+
+    /** A dialog's text button with its content. */
+    private static Function2 dialogButton(Function0 onClick, Object content) {
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            Widgets.button(Widgets.TEXT, onClick, null, true, null, content, (Composer) composer);
+            return Unit.INSTANCE;
+        };
     }
 
     private static boolean deleteTree(File file) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A game's save data exported to a ZIP on the save data page, imported back over a changed save, then deleted. */
+/** A game's save data exported to a ZIP on the save data page and imported back over a changed save, every save backed up and restored, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveDataRoundTripTest {
     @Rule
@@ -44,18 +44,25 @@ public class SaveDataRoundTripTest {
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Open menu; tap Save data");
         assertTrue(Steps.shows(home, "Test Racer · 5 B"));
-        Steps.run(home, "tap Export Test Racer; pick " + exported.getPath());
+        Steps.run(home, "tap Export; pick " + exported.getPath());
         assertEquals("Save data exported", ShadowToast.getTextOfLatestToast());
 
         Files.write(new File(save, "slots/SLOT0.BIN").toPath(), new byte[]{0});
         Files.write(new File(save, "later.dat").toPath(), new byte[]{2});
-        Steps.run(home, "tap Import Test Racer; pick " + exported.getPath());
-        assertEquals("Save data imported", ShadowToast.getTextOfLatestToast());
+        Steps.run(home, "tap Import; pick " + exported.getPath());
+        assertEquals("Save data imported: " + GameSteps.TITLE, ShadowToast.getTextOfLatestToast());
         assertArrayEquals(slot, Files.readAllBytes(new File(save, "slots/SLOT0.BIN").toPath()));
         assertTrue(new File(save, "system.dat").isFile());
         assertFalse(new File(save, "later.dat").exists());
 
-        Steps.run(home, "tap Delete Test Racer");
+        // Every game's save backed up to one file, then put back over a changed one.
+        File all = new File(folder.getRoot(), "all.zip");
+        Steps.run(home, "tap Back up all; tap Back up all; pick " + all.getPath());
+        Files.write(new File(save, "slots/SLOT0.BIN").toPath(), new byte[]{0});
+        Steps.run(home, "tap Restore all; tap Restore; pick " + all.getPath());
+        assertArrayEquals(slot, Files.readAllBytes(new File(save, "slots/SLOT0.BIN").toPath()));
+
+        Steps.run(home, "tap Delete; tap Delete");
         assertFalse(save.exists());
         assertTrue(Steps.shows(home, "No save data"));
     }
