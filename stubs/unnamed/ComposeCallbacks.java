@@ -170,10 +170,14 @@ public final class ComposeCallbacks {
     public static final ComposableLambdaImpl contentQ = contentP;
     public static final ComposableLambdaImpl contentR = contentH;
 
-    /** The profile's cloud section (ProfileCloudContent): its two tabs' labels, the new-slot button and the sign-in buttons' labels. */
-    public static final ComposableLambdaImpl firstTabLabel = TextBlock.label(-1944574663, R.string.profile_cloud_name);
-    public static final ComposableLambdaImpl secondTabLabel = TextBlock.label(-1944574664, R.string.profile_sign_in);
-    public static final ComposableLambdaImpl addButtonContent = TextBlock.label(-1944574665, R.string.drive_backup_now);
-    public static final ComposableLambdaImpl bottomButtonContent = TextBlock.label(-1944574666, R.string.profile_sign_in);
+    /**
+     * The profile's cloud section (ProfileCloudContent): its two tabs' labels (cloud profiles, Drive), the slot name's
+     * label, the new-slot button and the buttons that open the Drive backup (ProfileUiSlot kinds 7, 6, 24 and 4).
+     */
+    public static final ComposableLambdaImpl firstTabLabel = new ComposableLambdaImpl(-1944574663, false, new ProfileUiSlot((byte) 7));
+    public static final ComposableLambdaImpl secondTabLabel = new ComposableLambdaImpl(-1944574664, false, new ProfileUiSlot((byte) 6));
+    public static final ComposableLambdaImpl nameFieldLabel = new ComposableLambdaImpl(-1944574667, false, new ProfileUiSlot((byte) 24));
+    public static final ComposableLambdaImpl addButtonContent = TextBlock.label(-1944574665, R.string.profile_save_name);
+    public static final ComposableLambdaImpl bottomButtonContent = new ComposableLambdaImpl(-1944574666, false, new ProfileUiSlot((byte) 4));
     public static final ComposableLambdaImpl primaryButtonContent = bottomButtonContent;
 }

@@ -130,7 +130,7 @@ public final class ProfileCloudContent implements TripleFunction {
                     composer.A(nameSetter);
                 }
                 Function1 onNameChange = (Function1) nameSetter;
-                ContentLambda fieldLabel = ComposeCallbacks.nameFieldLabel;
+                ComposableLambdaImpl fieldLabel = ComposeCallbacks.nameFieldLabel;
                 State nameValue = nameState;
                 TextFields.outlinedField(name, onNameChange, fieldModifier, false, null, fieldLabel, null, null, null,
                         null, null, null, null, true, 0, 0, fieldShape, null, composer, 1573248, 12582912, 6160312);

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "profile" route's screen: the tabs (overview, reviews, trophies, leaderboard, stats) over
- * one list whose rows TaskListContent builds for the selected tab, and the rename dialog that the
- * overview's "Edit name" opens. The overview (ComposeBlock kind 14's chip) shows the account:
- * sign-in when signed out, else the player's name, play time and games with rename, sync and sign
- * out. The profile is read when the screen first shows.
+ * one list whose rows TaskListContent builds for the selected tab, and the dialogs: rename and
+ * accent (the header's edit icon opens it) and a friend's removal. Signed out, the sign-in form
+ * heads it; on the overview, the cloud profiles and the Drive backup (ProfileCloudContent) and the
+ * friends come before the rows. The profile is read when the screen first shows.
  */
 public final class ScreenComponents {
     private ScreenComponents() {
@@ -53,6 +53,11 @@ public final class ScreenComponents {
         MutableState scrollState = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(0));
         MutableState filter = (MutableState) remember(group, () -> UiHelpers.mutableStateOf("all"));
         MutableState nameDraft = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(""));
+        MutableState cloudName = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(""));
+        MutableIntState cloudTab = (MutableIntState) remember(group, () -> UiHelpers.mutableStateOf(0));
+        MutableState cloudSelection = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
+        MutableState driveOpen = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState leaving = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
 
         Widgets.layout(group, modifier, LayoutSpec.COLUMN, null, null, null);
         Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
@@ -72,6 +77,44 @@ public final class ScreenComponents {
         } else {
             Widgets.button(Widgets.TEXT, new ProfileViewModelLambda(viewModel, (byte) 1), null, true, null,
                     TextBlock.label(-1262031791, R.string.profile_sign_out), group);
+        }
+        ProfileState shown = (ProfileState) uiState.getValue();
+        if (shown.error != null || shown.message != null) {
+            Widgets.label(group, null, shown.error != null ? shown.error : shown.message);
+        }
+        // The overview's cloud profiles (saved through SignInReference kind 9, restored and deleted through FunctionReference
+        // kinds 19 and 20) and the Drive backup, whose button opens the Drive options.
+        if (selectedTab.getIntValue() == 0) {
+            ProfileState state = (ProfileState) uiState.getValue();
+            Widgets.surface(null, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), true, null, 0L, null, new ProfileCloudContent(state.account != null, () -> {
+                driveOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, cloudName, state.busy, state.cloudProfiles, new SignInReference(2, viewModel, GamesViewModel.class, "saveCloudProfile",
+                    "saveCloudProfile(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 9), cloudTab, cloudSelection,
+                    entry -> new FunctionReference(viewModel, (byte) 19).invoke(((ProfileEntry) entry).id),
+                    entry -> new FunctionReference(viewModel, (byte) 20).invoke(((ProfileEntry) entry).id)), group);
+            // The player's friends and requests (ScreenContent kind 26 heads them), each ended after a confirmation; a
+            // request to the player is answered in its row.
+            if (!state.friends.isEmpty()) {
+                Widgets.content(new ScreenContent((byte) 26), null, group);
+            }
+            for (Object item : state.friends) {
+                FriendEntry friend = (FriendEntry) item;
+                if (friend.requestState == FriendRequestState.PendingIncoming) {
+                    // A request to the player: accepted (FunctionReference kind 13) or declined (kind 11).
+                    UiHelpers.showRequestRow(friend, !state.busy, () -> Unit.INSTANCE, request -> new FunctionReference(viewModel, (byte) 13).invoke(friend.uid),
+                            request -> new FunctionReference(viewModel, (byte) 11).invoke(friend.uid), () -> Unit.INSTANCE, group, 0);
+                    continue;
+                }
+                Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
+                Widgets.label(group, null, friend.displayName);
+                Widgets.label(group, new WeightModifier2(1f, true), friend.playerTag);
+                Widgets.iconButton(() -> {
+                    leaving.setValue(friend);
+                    return Unit.INSTANCE;
+                }, null, !state.busy, new ScreenContent((byte) 27), group);
+                Widgets.end(group);
+            }
         }
         TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, pendingDelete, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
@@ -94,7 +137,7 @@ public final class ScreenComponents {
                         return Unit.INSTANCE;
                     },
                     (Function2) (c, ch) -> {
-                        Widgets.button(Widgets.TEXT, dismiss, null, true, null, TextBlock.label(-1262031773, R.string.common_cancel), (Composer) c);
+                        Widgets.button(Widgets.TEXT, dismiss, null, true, null, new ComposeContent2((byte) 24), (Composer) c);
                         return Unit.INSTANCE;
                     },
                     null, TextBlock.label(-1262031774, R.string.profile_edit_name),
@@ -115,6 +158,30 @@ public final class ScreenComponents {
                         return Unit.INSTANCE;
                     },
                     null, group);
+        }
+        FriendEntry friend = (FriendEntry) leaving.getValue();
+        if (friend != null) {
+            Function0 keep = () -> {
+                leaving.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(keep, (Function2) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, () -> {
+                    leaving.setValue(null);
+                    return new FunctionReference(viewModel, (byte) 11).invoke(friend.uid);
+                }, null, true, null, new ScreenContent((byte) 29), (Composer) c);
+                return Unit.INSTANCE;
+            }, (Function2) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, keep, null, true, null, new ComposeContent2((byte) 22), (Composer) c);
+                return Unit.INSTANCE;
+            }, new ProfileUiSlot((byte) 0), new ProfileUiSlot((byte) 1),
+                    OnboardingContent.text(context.getString(R.string.profile_friend_remove_confirm, friend.displayName)), null, group);
+        }
+        if ((Boolean) driveOpen.getValue()) {
+            ExtraSections.driveDialog(null, true, null, null, null, () -> {
+                driveOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, false, false, group, 0, 5);
         }
         bw3 restart = group.endRestartGroup();
         if (restart != null) {
@@ -139,7 +206,7 @@ public final class ScreenComponents {
      * The account part of the overview when signed out: the e-mail and password (SignInReference's
      * e-mail sign-in, which makes the account on its first use; the button says so while "I need an
      * account" is chosen), the e-mail's password reset, and Google sign-in through the activity
-     * (LambdaDispatcher kind 4); then the last error or message.
+     * (LambdaDispatcher kind 4).
      */
     public static void showAccount(State uiState, Context context, GamesViewModel viewModel, Composer composer, int changed) {
         ProfileState state = (ProfileState) uiState.getValue();
@@ -164,11 +231,6 @@ public final class ScreenComponents {
         }, null, true, null, new ComposeScreenContent(newAccount, (byte) 19), composer);
         Widgets.button(Widgets.TEXT, () -> new FunctionReference(viewModel, (byte) 17).invoke(email.getValue()), null, idle, null, new ComposeContent2((byte) 3), composer);
         Widgets.button(Widgets.OUTLINED, new LambdaDispatcher(context, viewModel, (byte) 4), null, idle, null, new ComposeContent2((byte) 0), composer);
-        if (state.error != null) {
-            Widgets.label(composer, null, state.error);
-        } else if (state.message != null) {
-            Widgets.label(composer, null, state.message);
-        }
         Widgets.end(composer);
     }
 

@@ -72,29 +72,12 @@ public final class ViewModelItemContent implements TripleFunction {
                     viewModel.loadStats();
                 }
                 PlayerProfile profile = state.profile;
+                List days = ProfileSectionRows.playDays(composer.context);
                 if (profile == null || !profile.isProMember) {
                     // Detailed stats come with Pro.
                     Widgets.content(new ProfileUiSlot((byte) 17), null, composer);
-                    break;
-                }
-                // The lifetime card and the play history over this device's play days.
-                List days = ProfileSectionRows.playDays(composer.context);
-                RankResponse rank = state.cardInfo;
-                RankInsight insight = rank == null || rank.position == null || rank.totalPlayers == 0 ? null
-                        : new RankInsight(rank.position, rank.totalPlayers, String.valueOf(Math.max(1, Math.round(100f * rank.position / rank.totalPlayers))));
-                Widgets.content(new ComposeLambda2(days, insight, (byte) 18), null, composer);
-                if (days.isEmpty()) {
-                    Widgets.content(new ProfileUiSlot((byte) 19), null, composer);
                 } else {
-                    long longest = 1L;
-                    for (Object day : days) {
-                        longest = Math.max(longest, ((PlayerActivityDay) day).playTimeMs);
-                    }
-                    PlayerActivityRow bars = new PlayerActivityRow(longest, days);
-                    LazyLists.lazyRow(null, null, null, null, null, null, false, null, builder -> {
-                        ((GraphBuilder) builder).addItems(days.size(), null, null, new ComposableLambdaImpl(647020318, true, bars));
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    statsCard(state, days, composer);
                 }
                 Widgets.iconButton(() -> {
                     viewModel.loadStats();
@@ -104,5 +87,26 @@ public final class ViewModelItemContent implements TripleFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The lifetime card (with the player's rank) and the play history's bars over the play days. */
+    private static void statsCard(ProfileState state, List days, Composer composer) {
+        RankResponse rank = state.cardInfo;
+        RankInsight insight = rank == null || rank.position == null || rank.totalPlayers == 0 ? null
+                : new RankInsight(rank.position, rank.totalPlayers, String.valueOf(Math.max(1, Math.round(100f * rank.position / rank.totalPlayers))));
+        Widgets.content(new ComposeLambda2(days, insight, (byte) 18), null, composer);
+        if (days.isEmpty()) {
+            Widgets.content(new ProfileUiSlot((byte) 19), null, composer);
+        } else {
+            long longest = 1L;
+            for (Object day : days) {
+                longest = Math.max(longest, ((PlayerActivityDay) day).playTimeMs);
+            }
+            PlayerActivityRow bars = new PlayerActivityRow(longest, days);
+            LazyLists.lazyRow(null, null, null, null, null, null, false, null, builder -> {
+                ((GraphBuilder) builder).addItems(days.size(), null, null, new ComposableLambdaImpl(647020318, true, bars));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
     }
 }

@@ -3,19 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,47 +27,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile's sign-in (SignInReference's ProfileActionLambda kind 1 through GamesViewModel.refresh) and its play time sync (syncNow). */
+/**
+ * The profile from the start: sign-in (Google, and e-mail through SignInReference kind 7), rename and
+ * accent, play time sync, the leaderboard and its search, the stats, the cloud profiles, lists and friends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSignInSyncTest {
     private static final long MINUTE = 60_000L;
+    /** The start's steps to the profile. */
+    private static final String PROFILE = "tap Get started; tap Open menu; tap Profile";
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final String email = "player-" + UUID.randomUUID() + "@example.org";
+    private final BillingRepository repository = new BillingRepository(app);
 
-    /** Runs the main looper until the state passes the check: the repository's calls hop to the IO threads and back. */
-    private static ProfileState await(GamesViewModel viewModel, Predicate<ProfileState> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ProfileState state = viewModel.getUiState().getValue();
-            if (done.test(state)) {
-                return state;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("the profile never got there: " + state);
-            }
-            Thread.sleep(10L);
-        }
+    /** Starts the app and signs in on the profile with the device's one local Google account (the sign-in stand-in's). */
+    private static MainActivity signedIn() throws IOException {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, PROFILE + "; tap Sign in with Google");
+        Steps.await(activity, "player@localhost", true);
+        return activity;
     }
 
-    private static ProfileState signIn(GamesViewModel viewModel, String email, String password) throws InterruptedException {
-        viewModel.refresh(new ProfileActionLambda(viewModel, email, password, null, (byte) 1));
-        return await(viewModel, s -> !s.busy && (s.error != null || (s.profile != null && !s.loading)));
+    /** Signs in on the profile's form with an e-mail address (its first sign-in makes the account) and waits for its profile. */
+    private static void signIn(MainActivity activity, String email, String password) throws IOException {
+        Steps.run(activity, "type Email=" + email + "; type Password=" + password + "; tap Sign in");
+        Steps.await(activity, email, true);
     }
 
-    /** The start's steps to the profile and its Google sign-in (the sign-in stand-in signs in the device's one local account). */
-    private static final String SIGN_IN = "tap Get started; tap Open menu; tap Profile; tap Sign in with Google";
-
-    /** Lets the app's work on other threads hand back to the screen until it shows text. */
-    private static boolean awaitShown(Activity activity, String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000L; System.currentTimeMillis() < end; Thread.sleep(50L)) {
-            Steps.settle();
-            if (Steps.shows(activity, text)) {
-                return true;
-            }
-        }
-        return false;
+    private static void signOut(MainActivity activity) throws IOException {
+        Steps.run(activity, "tap Sign out");
+        Steps.await(activity, "Sign in with Google", true);
     }
 
     /** The sign-in and cloud stand-ins live as long as the process: each test starts signed out, with an empty cloud. */
@@ -84,37 +70,36 @@ public class ProfileSignInSyncTest {
 
     @Test
     public void aPersonSignsInAndOutOnTheProfile() throws Exception {
-        MainActivity activity = Steps.start();
-        Steps.run(activity, SIGN_IN);
-        assertTrue(awaitShown(activity, "player@localhost"));
-
-        Steps.run(activity, "tap Sign out");
-        assertTrue(awaitShown(activity, "Sign in with Google"));
+        MainActivity activity = signedIn();
+        signOut(activity);
         assertFalse(Steps.shows(activity, "player@localhost"));
     }
 
     @Test
     public void anEditedNameIsFoundAgainAfterARestart() throws Exception {
         String name = "Ada " + UUID.randomUUID().toString().substring(0, 8);
-        MainActivity activity = Steps.start();
-        Steps.run(activity, SIGN_IN);
-        assertTrue(awaitShown(activity, "player@localhost"));
+        MainActivity activity = signedIn();
         Steps.run(activity, "tap Edit name; type Display name=" + name + "; tap Save");
-        assertTrue(awaitShown(activity, name));
+        Steps.await(activity, name, true);
 
         activity = Steps.start();
         Steps.run(activity, "tap Open menu; tap Profile");
-        assertTrue(awaitShown(activity, name));
+        Steps.await(activity, name, true);
     }
 
-    /** Play time the emulator recorded reaches the cloud profile when the person taps Sync, and only once. */
+    /** An accent chosen in the rename dialog is the profile's (the player card takes its colour). */
+    @Test
+    public void anAccentChosenIsTheProfiles() throws Exception {
+        MainActivity activity = signedIn();
+        Steps.run(activity, "tap Edit name; tap Violet");
+        assertEquals("violet", new ViewModelProvider(activity).get(GamesViewModel.class).getUiState().getValue().profile.profileAccent);
+    }
+
+    /** Play time the emulator recorded reaches the cloud profile when the person taps Sync, and only once; the games show as cards. */
     @Test
     public void syncAddsThePlayTimeOnce() throws Exception {
-        MainActivity activity = Steps.start();
-        Steps.run(activity, SIGN_IN);
-        assertTrue(awaitShown(activity, "player@localhost"));
+        MainActivity activity = signedIn();
         long now = System.currentTimeMillis();
-        BillingRepository repository = new BillingRepository(app);
         for (SaveEntry session : new SaveEntry[] {
                 new SaveEntry("PCSE00001", "Game PCSE00001", null, 30 * MINUTE, 1L, now - 60 * MINUTE),
                 new SaveEntry("pcse00001", "Game PCSE00001", null, 10 * MINUTE, 1L, now - 20 * MINUTE),
@@ -123,36 +108,64 @@ public class ProfileSignInSyncTest {
         }
 
         Steps.run(activity, "tap Sync");
-        assertTrue(awaitShown(activity, "Total time: 0h 45m"));
+        Steps.await(activity, "Total time: 0h 45m", true);
         assertTrue(Steps.shows(activity, "Games played: 2"));
-        Steps.run(activity, "tap Sync");
-        Thread.sleep(1000L);
+        assertTrue(Steps.shows(activity, "Game PCSE00001"));
+        Steps.run(activity, "tap Sync; wait 1");
         Steps.settle();
         assertTrue(Steps.shows(activity, "Total time: 0h 45m"));
     }
 
-    /** A score is the play time a sync hands in (Emulator.onDestroy puts each session in the sync cache); the leaderboard tab shows it. */
+    /** A score is the play time a sync hands in (Emulator.onDestroy puts each session in the sync cache); the leaderboard tab shows it; its search leaves the player out. */
     @Test
     public void aSyncedScoreIsSeenOnTheLeaderboard() throws Exception {
-        MainActivity activity = Steps.start();
-        Steps.run(activity, SIGN_IN);
-        assertTrue(awaitShown(activity, "player@localhost"));
+        MainActivity activity = signedIn();
         SaveEntry session = new SaveEntry("PCSE00003", "Game PCSE00003", null, 24 * 60 * MINUTE, 1L, System.currentTimeMillis());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) new SuspendTask(new GameServicesClient(app, (byte) 15), session, null, (byte) 18));
 
         Steps.run(activity, "tap Sync");
-        assertTrue(awaitShown(activity, "Total time: 24h 0m"));
+        Steps.await(activity, "Total time: 24h 0m", true);
         Steps.run(activity, "tap Leaderboard");
-        assertTrue(awaitShown(activity, "24h 0m"));
+        Steps.await(activity, "24h 0m", true);
         assertTrue(Steps.shows(activity, "#1"));
+        Steps.run(activity, "type Search players=Nobody; wait 1");
+        Steps.await(activity, "No players found.", true);
+    }
+
+    /** The stats tab is Pro's: locked before, then the lifetime card and a bar for each day played. */
+    @Test
+    public void theStatsAreProsAndShowThePlayDays() throws Exception {
+        SessionLog.record(app, "PCSE00001", "Game PCSE00001", System.currentTimeMillis(), 90 * MINUTE);
+        MainActivity activity = signedIn();
+        Steps.run(activity, "tap Stats");
+        Steps.await(activity, "Stats locked", true);
+
+        // The pro update a purchase makes (ProfileActionLambda kind 2), as a test's own call.
+        GamesViewModel viewModel = new ViewModelProvider(activity).get(GamesViewModel.class);
+        viewModel.refresh(new ProfileActionLambda(viewModel, "pro", List.of("token"), null, (byte) 2));
+        Steps.run(activity, "tap Refresh");
+        Steps.await(activity, "Lifetime", true);
+        assertTrue(Steps.shows(activity, "1h 30m"));
+    }
+
+    /** This device's settings saved as a cloud profile slot, then restored (asked twice) and deleted. */
+    @Test
+    public void aCloudProfileIsSavedRestoredAndDeleted() throws Exception {
+        MainActivity activity = signedIn();
+        Steps.run(activity, "type Display name=Couch; tap Save");
+        Steps.await(activity, "Couch", true);
+        Steps.run(activity, "tap Restore");
+        Steps.await(activity, "Restoring replaces the profiles on this device.", true);
+        Steps.run(activity, "tap Tap again to restore");
+        Steps.await(activity, "profile_cloud_restored", true);
+        Steps.run(activity, "tap Delete");
+        Steps.await(activity, "Restore", false);
     }
 
     /** A catalogue game's detail page puts it on one of the player's lists; My lists (from the profile) shows it there. */
     @Test
     public void aCatalogueGameAddedToAListIsFoundOnMyLists() throws Exception {
-        MainActivity activity = Steps.start();
-        Steps.run(activity, SIGN_IN);
-        assertTrue(awaitShown(activity, "player@localhost"));
+        MainActivity activity = signedIn();
         Steps.run(activity, "tap Back; tap Open menu; tap Catalog");
         Steps.await(activity, "Circuit Dash", true);
         Steps.run(activity, "tap Circuit Dash");
@@ -164,45 +177,47 @@ public class ProfileSignInSyncTest {
         assertTrue(Steps.shows(activity, "Want to play"));
     }
 
-    /** Befriends the player (the profile's friend button) and waits until the friends list shows them in that state. */
-    private static ProfileState befriend(GamesViewModel viewModel, String uid, FriendRequestState expected) throws InterruptedException {
-        viewModel.sendRequest("profile_friend_added", new FriendActionBlock(viewModel, uid, null, (byte) 0));
-        return await(viewModel, s -> s.error != null || s.friends.stream()
-                .anyMatch(f -> ((FriendEntry) f).uid.equals(uid) && ((FriendEntry) f).requestState == expected));
+    /**
+     * A friend request written by one player and accepted by the other on the profile (the accept's patch goes through
+     * the Firestore client's write path) reads back as a friendship, which the other ends from the profile's friends.
+     */
+    @Test
+    public void aFriendRequestAcceptedByTheOtherPlayerIsAFriendshipUntilRemoved() throws Exception {
+        String me = "me-" + UUID.randomUUID().toString().substring(0, 8);
+        String other = "friend-" + UUID.randomUUID().toString().substring(0, 8);
+        MainActivity activity = Steps.start();
+        Steps.run(activity, PROFILE);
+        GamesViewModel viewModel = new ViewModelProvider(activity).get(GamesViewModel.class);
+        signIn(activity, other + "@example.org", "secret");
+        String otherUid = viewModel.getUiState().getValue().profile.uid;
+        signOut(activity);
+        signIn(activity, me + "@example.org", "secret");
+        viewModel.sendRequest("profile_friend_added", new FriendActionBlock(viewModel, otherUid, null, (byte) 0));
+        Steps.await(activity, other, true);
+
+        signOut(activity);
+        signIn(activity, other + "@example.org", "secret");
+        Steps.await(activity, "Accept", true);
+        Steps.run(activity, "tap Accept");
+        Steps.await(activity, "Accept", false);
+        List<Object> friends = viewModel.getUiState().getValue().friends;
+        assertEquals(1, friends.size());
+        assertEquals(FriendRequestState.Accepted, ((FriendEntry) friends.get(0)).requestState);
+
+        Steps.run(activity, "tap Remove friend; tap Remove friend");
+        Steps.await(activity, me, false);
     }
 
-    /** A friend request written by one player and accepted by the other (the accept's patch goes through the Firestore client's write path) reads back as a friendship. */
     @Test
-    public void aFriendRequestAcceptedByTheOtherPlayerIsAFriendship() throws InterruptedException {
-        GamesViewModel viewModel = new GamesViewModel(app);
-        String other = "friend-" + UUID.randomUUID() + "@example.org";
-        String otherUid = signIn(viewModel, other, "secret").profile.uid;
-        viewModel.signOut();
-        await(viewModel, s -> s.profile == null);
-        String uid = signIn(viewModel, email, "secret").profile.uid;
+    public void anotherPasswordForTheAccountIsRefused() throws Exception {
+        String email = "player-" + UUID.randomUUID() + "@example.org";
+        MainActivity activity = Steps.start();
+        Steps.run(activity, PROFILE);
+        signIn(activity, email, "secret");
+        signOut(activity);
 
-        ProfileState state = befriend(viewModel, otherUid, FriendRequestState.PendingOutgoing);
-        assertNull(state.error);
-        assertEquals(1, state.friends.size());
-
-        viewModel.signOut();
-        await(viewModel, s -> s.profile == null);
-        signIn(viewModel, other, "secret");
-        state = befriend(viewModel, uid, FriendRequestState.Accepted);
-        assertNull(state.error);
-        assertEquals(1, state.friends.size());
-    }
-
-    @Test
-    public void anotherPasswordForTheAccountIsRefused() throws InterruptedException {
-        GamesViewModel viewModel = new GamesViewModel(app);
-        signIn(viewModel, email, "secret");
-        viewModel.signOut();
-        ProfileState state = await(viewModel, s -> s.account == null && s.profile == null);
-
-        state = signIn(viewModel, email, "not-the-secret");
-        assertNotNull(state.error);
-        assertNull(state.account);
-        assertNull(state.profile);
+        Steps.run(activity, "type Email=" + email + "; type Password=not-the-secret; tap Sign in");
+        Steps.await(activity, "The password is invalid.", true);
+        assertFalse(Steps.shows(activity, "Sign out"));
     }
 }
