@@ -27,18 +27,17 @@ public final class SaveDataSections {
         if (loading) {
             Widgets.label(composer, null, context.getString(R.string.nav_save_manager) + "…");
         }
-        EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_backup_all), onBackupAll, null, hasResults, composer, 0, 0);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_restore_all), onRestoreAll, null, idle, composer, 0, 0);
+        Widgets.button(Widgets.TONAL, onBackupAll, null, hasResults, null, new ComposeContent2((byte) 9), composer);
+        Widgets.button(Widgets.TONAL, onRestoreAll, null, idle, null, new ComposeContent2((byte) 10), composer);
         Widgets.end(composer);
     }
 
     /** Asks before a backup's save data replaces that of the game named (title null: every game). */
     public static void sectionCard(String title, Function0 onConfirm, Composer composer, int changed) {
-        Context context = composer.context;
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        Widgets.label(composer, null, title != null ? title : context.getString(R.string.save_manager_restore_all_confirm_title));
-        Widgets.label(composer, null, context.getString(R.string.save_manager_restore_all_confirm_body));
-        EmulationMenuKt.menuButton(null, context.getString(R.string.save_manager_restore_all_confirm), onConfirm, null, true, composer, 0, 0);
+        Widgets.content(title != null ? OnboardingContent.text(title) : new ProfileUiSlot((byte) 27), null, composer);
+        Widgets.content(new ProfileUiSlot((byte) 28), null, composer);
+        Widgets.button(Widgets.TEXT, onConfirm, null, true, null, new ComposeContent2((byte) 16), composer);
         Widgets.end(composer);
     }
 }

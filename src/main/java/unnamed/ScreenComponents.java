@@ -78,9 +78,10 @@ public final class ScreenComponents {
             Widgets.button(Widgets.TEXT, new ProfileViewModelLambda(viewModel, (byte) 1), null, true, null,
                     TextBlock.label(-1262031791, R.string.profile_sign_out), group);
         }
-        ProfileState shown = (ProfileState) uiState.getValue();
-        if (shown.error != null || shown.message != null) {
-            Widgets.label(group, null, shown.error != null ? shown.error : shown.message);
+        // The last request's error (a request's success is its id, no text to show).
+        String error = ((ProfileState) uiState.getValue()).error;
+        if (error != null) {
+            Widgets.label(group, null, error);
         }
         // The overview's cloud profiles (saved through SignInReference kind 9, restored and deleted through FunctionReference
         // kinds 19 and 20) and the Drive backup, whose button opens the Drive options.

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function2;
  * The save data manager (SaveManager): the games' save data folders (a title's, else every one,
  * narrowed by the search), each to export to a ZIP file and to import from one (ActionRunner3
  * kinds 7 and 8), or to delete once confirmed; and every folder backed up to one ZIP file
- * (BackupAllDialog asks first) or restored from one (replacing each game's, once confirmed).
+ * (BackupAllDialog asks first) or restored from one, replacing each game's (SaveDataSections: the
+ * two buttons, and the card that asks).
  */
 public final class TitleInfoScreen {
     private TitleInfoScreen() {
@@ -105,10 +106,14 @@ public final class TitleInfoScreen {
             manager.refresh();
             return Unit.INSTANCE;
         }, null, true, false, new ProfileUiSlot((byte) 26), null, null, null, true, composer);
-        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        Widgets.button(Widgets.TONAL, () -> ask(asking, "backup"), null, !manager.saves.isEmpty(), null, new ComposeContent2((byte) 9), composer);
-        Widgets.button(Widgets.TONAL, () -> ask(asking, "restore"), null, state.busy == null, null, new ComposeContent2((byte) 10), composer);
-        Widgets.end(composer);
+        SaveDataSections.homeSection(state.loading, !manager.saves.isEmpty(), state.busy == null, () -> ask(asking, "backup"), () -> ask(asking, "restore"), composer, 0);
+        if ("restore".equals(asking.getValue())) {
+            SaveDataSections.sectionCard(null, () -> {
+                asking.setValue(null);
+                restorePicker.launch(new String[]{"application/zip", "application/octet-stream"});
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         if (state.saves.isEmpty()) {
             Widgets.label(composer, null, context.getString(R.string.save_manager_empty));
         }
@@ -141,12 +146,6 @@ public final class TitleInfoScreen {
                 backupPicker.launch("save-data.zip");
                 return Unit.INSTANCE;
             }, dismiss, composer, 0);
-        } else if ("restore".equals(asking.getValue())) {
-            Widgets.alertDialog(dismiss, dialogButton(() -> {
-                asking.setValue(null);
-                restorePicker.launch(new String[]{"application/zip", "application/octet-stream"});
-                return Unit.INSTANCE;
-            }, new ComposeContent2((byte) 16)), dialogButton(dismiss, new ComposeContent2((byte) 22)), null, new ProfileUiSlot((byte) 27), new ProfileUiSlot((byte) 28), null, composer);
         } else if ("delete".equals(asking.getValue())) {
             GameEntry2 entry = (GameEntry2) target.getValue();
             Widgets.alertDialog(dismiss, dialogButton(() -> {

@@ -8,12 +8,11 @@ import com.normebex.emucorev.R;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Profile list rows that act on the view model. Kind 0 heads the leaderboard tab: the player
- * search field (a query of 2 characters or more searches, see FunctionReference kind 15) and the
- * refresh button; the leaderboard loads the first time the tab shows. Kind 1 is the row after the
+ * search field (a query of 2 characters or more searches) and the refresh button; the leaderboard
+ * loads the first time the tab shows. Kind 1 is the row after the
  * last leaderboard page that loads the next one. Kind 2 (the two-argument form) is the stats tab:
  * locked without Pro, else the lifetime card (ComposeLambda2 kind 18) and the play history's bars
  * (PlayerActivityRow) over this device's play days, with its refresh.
@@ -48,9 +47,11 @@ public final class ViewModelItemContent implements TripleFunction {
                 if (!state.leaderboardRequested) {
                     viewModel.loadLeaderboard();
                 }
-                Function1 search = (Function1) ScreenComponents.remember(composer, () -> new FunctionReference(viewModel, (byte) 15));
+                // The search field (ComposeContentLambda4 kind 11, through FunctionReference kind 15) and the refresh.
                 Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), LayoutSpec.ROW, null, null, null);
-                Widgets.textField(state.searchQuery, search, new WeightModifier2(1f, true), true, false, new ProfileUiSlot((byte) 13), null, null, null, true, composer);
+                Widgets.layout(composer, new WeightModifier2(1f, true), LayoutSpec.BOX, null, null, null);
+                new ComposeContentLambda4(viewModel, this.uiState, (byte) 11).apply(BoxScopeHolder.instance, composer, 0);
+                Widgets.end(composer);
                 Widgets.iconButton(() -> {
                     viewModel.loadLeaderboard();
                     return Unit.INSTANCE;

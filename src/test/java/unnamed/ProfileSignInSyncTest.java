@@ -128,7 +128,7 @@ public class ProfileSignInSyncTest {
         Steps.run(activity, "tap Leaderboard");
         Steps.await(activity, "24h 0m", true);
         assertTrue(Steps.shows(activity, "#1"));
-        Steps.run(activity, "type Search players=Nobody; wait 1");
+        Steps.run(activity, "type Nobody; wait 1");
         Steps.await(activity, "No players found.", true);
     }
 
@@ -157,7 +157,7 @@ public class ProfileSignInSyncTest {
         Steps.run(activity, "tap Restore");
         Steps.await(activity, "Restoring replaces the profiles on this device.", true);
         Steps.run(activity, "tap Tap again to restore");
-        Steps.await(activity, "profile_cloud_restored", true);
+        Steps.await(activity, "Restoring replaces the profiles on this device.", false);
         Steps.run(activity, "tap Delete");
         Steps.await(activity, "Restore", false);
     }
