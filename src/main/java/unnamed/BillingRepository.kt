@@ -165,6 +165,11 @@ class BillingRepository(private val application: Application) {
         GameServicesClient.awaitTask(users().document(requireUid()).set(values, true))
     }
 
+    /** Gives the player another accent (the profile's accent chooser). */
+    suspend fun updateAccent(accent: String) {
+        GameServicesClient.awaitTask(users().document(requireUid()).set(mapOf("profileAccent" to accent), true))
+    }
+
     /** The signed-in player's friendships (accepted ones and requests either way), by the other player's name. */
     suspend fun loadFriends(): List<FriendEntry> {
         val uid = requireUid()

@@ -395,11 +395,10 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         refresh(FriendActionBlock(this, name, null, 8.toByte()))
     }
 
-    /** Gives the player another accent (the rename dialog's chooser), keeping the name and tag. */
+    /** Gives the player another accent (the rename dialog's chooser). */
     fun updateAccent(accent: String) {
-        val profile = fileSystem.value.profile ?: return
         LifecycleScopes.scopeOf(this).launch {
-            runCatching { billing.updateProfile(profile.displayName, profile.playerTag, accent) }
+            runCatching { billing.updateAccent(accent) }
             loadProfileNow()
         }
     }

@@ -52,7 +52,7 @@ public final class ProfileScreens {
             Widgets.label(composer, null, StringResources.stringResource(R.string.profile_total_time, composer) + ": " + ScreenComponents.formatPlayTime(profile.totalPlayTimeMs, composer));
             Widgets.label(composer, null, StringResources.stringResource(R.string.profile_games_played, composer) + ": " + profile.gamesPlayed);
             if (profile.isProMember) {
-                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_pro_badge, composer));
+                Widgets.content(new ComposeSlotContent((byte) 5, Widgets.theme(composer).primary), null, composer);
             }
         }
         if (badges != null && !badges.labels.isEmpty()) {

@@ -75,8 +75,9 @@ public final class ViewModelItemContent implements TripleFunction {
                 PlayerProfile profile = state.profile;
                 List days = ProfileSectionRows.playDays(composer.context);
                 if (profile == null || !profile.isProMember) {
-                    // Detailed stats come with Pro.
+                    // Detailed stats come with Pro (and the Pro upsell).
                     Widgets.content(new ProfileUiSlot((byte) 17), null, composer);
+                    Widgets.content(new ComposeSlotContent((byte) 6, Widgets.theme(composer).primary), null, composer);
                 } else {
                     statsCard(state, days, composer);
                 }
