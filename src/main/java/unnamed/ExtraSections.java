@@ -161,8 +161,8 @@ public final class ExtraSections {
         }, composer);
     }
 
-    /** A dialog's text button with its label (a ComposableSlot of the Drive labels, or a text). */
-    private static Function2 dialogButton(Function0 onClick, Object label) {
+    /** A dialog's text button with its label (a composable slot, or a text). */
+    static Function2 dialogButton(Function0 onClick, Object label) {
         return (Function2<Object, Object, Object>) (composer, changed) -> {
             Widgets.button(Widgets.TEXT, onClick, null, true, null, label, (Composer) composer);
             return Unit.INSTANCE;

@@ -132,16 +132,8 @@ public final class ScreenComponents {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Widgets.alertDialog(dismiss,
-                    (Function2) (c, ch) -> {
-                        Widgets.button(Widgets.TEXT, save, null, true, null, TextBlock.label(-1262031772, R.string.profile_save_name), (Composer) c);
-                        return Unit.INSTANCE;
-                    },
-                    (Function2) (c, ch) -> {
-                        Widgets.button(Widgets.TEXT, dismiss, null, true, null, new ComposeContent2((byte) 24), (Composer) c);
-                        return Unit.INSTANCE;
-                    },
-                    null, TextBlock.label(-1262031774, R.string.profile_edit_name),
+            Widgets.alertDialog(dismiss, ExtraSections.dialogButton(save, TextBlock.label(-1262031772, R.string.profile_save_name)),
+                    ExtraSections.dialogButton(dismiss, new ComposeContent2((byte) 24)), null, TextBlock.label(-1262031774, R.string.profile_edit_name),
                     (Function2) (c, ch) -> {
                         Widgets.textField(nameDraft.getValue(), value -> {
                             nameDraft.setValue(value);
@@ -166,16 +158,10 @@ public final class ScreenComponents {
                 leaving.setValue(null);
                 return Unit.INSTANCE;
             };
-            Widgets.alertDialog(keep, (Function2) (c, ch) -> {
-                Widgets.button(Widgets.TEXT, () -> {
-                    leaving.setValue(null);
-                    return new FunctionReference(viewModel, (byte) 11).invoke(friend.uid);
-                }, null, true, null, new ScreenContent((byte) 29), (Composer) c);
-                return Unit.INSTANCE;
-            }, (Function2) (c, ch) -> {
-                Widgets.button(Widgets.TEXT, keep, null, true, null, new ComposeContent2((byte) 22), (Composer) c);
-                return Unit.INSTANCE;
-            }, new ProfileUiSlot((byte) 0), new ProfileUiSlot((byte) 1),
+            Widgets.alertDialog(keep, ExtraSections.dialogButton(() -> {
+                leaving.setValue(null);
+                return new FunctionReference(viewModel, (byte) 11).invoke(friend.uid);
+            }, new ScreenContent((byte) 29)), ExtraSections.dialogButton(keep, new ComposeContent2((byte) 22)), new ProfileUiSlot((byte) 0), new ProfileUiSlot((byte) 1),
                     OnboardingContent.text(context.getString(R.string.profile_friend_remove_confirm, friend.displayName)), null, group);
         }
         if ((Boolean) driveOpen.getValue()) {

@@ -20,14 +20,13 @@ import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The save data manager (SaveManager): the games' save data folders (a title's, else every one,
  * narrowed by the search), each to export to a ZIP file and to import from one (ActionRunner3
  * kinds 7 and 8), or to delete once confirmed; and every folder backed up to one ZIP file
- * (BackupAllDialog asks first) or restored from one, replacing each game's (SaveDataSections: the
- * two buttons, and the card that asks).
+ * (BackupAllDialog asks first) or restored from one (SaveDataSections: the two buttons, and the
+ * card that asks).
  */
 public final class TitleInfoScreen {
     private TitleInfoScreen() {
@@ -47,27 +46,17 @@ public final class TitleInfoScreen {
         // The save an export, import or delete is for; what waits for its confirmation ("delete", "restore", "backup").
         MutableState target = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
         MutableState asking = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
+        // A save's export and import (ActionRunner3 kinds 7 and 8); with no save chosen, every save folder goes to
+        // one archive, or the archive's folders are written over them.
         ActivityResultLauncher exportPicker = EmulatorViews.picker(composer, "save-data-export", new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
-            if (uri != null && target.getValue() != null) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manager), IoDispatcher.INSTANCE, null, new ActionRunner3(manager, ((GameEntry2) target.getValue()).id, app, uri,
+            GameEntry2 entry = (GameEntry2) target.getValue();
+            if (uri != null && entry != null) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manager), IoDispatcher.INSTANCE, null, new ActionRunner3(manager, entry.id, app, uri,
                         new ExportCallback(context, context.getString(R.string.save_manager_exported_toast), context.getString(R.string.save_manager_failed_toast)), null, (byte) 7), 2);
-            }
-            return Unit.INSTANCE;
-        });
-        ActivityResultLauncher importPicker = EmulatorViews.picker(composer, "save-data-import", new ActivityResultContracts.OpenDocument(), uri -> {
-            if (uri != null && target.getValue() != null) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manager), IoDispatcher.INSTANCE, null, new ActionRunner3(manager, ((GameEntry2) target.getValue()).id, app, uri,
-                        new ImportCallback(context, context.getString(R.string.save_manager_imported_toast), context.getString(R.string.save_manager_failed_toast)), null, (byte) 8), 2);
-            }
-            return Unit.INSTANCE;
-        });
-        ActivityResultLauncher backupPicker = EmulatorViews.picker(composer, "save-data-backup", new ActivityResultContracts.CreateDocument("application/zip"), uri -> {
-            if (uri != null) {
+            } else if (uri != null) {
                 boolean done;
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri); ZipOutputStream zip = new ZipOutputStream(out)) {
-                    for (Object entry : manager.saves) {
-                        GameSaveManager.zipDirectory(new File(((GameEntry2) entry).path), zip, ((GameEntry2) entry).id + "/");
-                    }
+                    GameSaveManager.zipDirectory(CacheManager.getSaveDataDir(context), zip, "");
                     done = true;
                 } catch (Exception e) {
                     done = false;
@@ -77,21 +66,18 @@ public final class TitleInfoScreen {
             }
             return Unit.INSTANCE;
         });
-        ActivityResultLauncher restorePicker = EmulatorViews.picker(composer, "save-data-restore", new ActivityResultContracts.OpenDocument(), uri -> {
-            if (uri != null) {
-                // Each folder of the backup replaces that game's save (the old one is put back if that fails).
-                File unpacked = new File(context.getCacheDir(), "save_restore/" + System.currentTimeMillis());
+        ActivityResultLauncher importPicker = EmulatorViews.picker(composer, "save-data-import", new ActivityResultContracts.OpenDocument(), uri -> {
+            GameEntry2 entry = (GameEntry2) target.getValue();
+            if (uri != null && entry != null) {
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manager), IoDispatcher.INSTANCE, null, new ActionRunner3(manager, entry.id, app, uri,
+                        new ImportCallback(context, context.getString(R.string.save_manager_imported_toast), context.getString(R.string.save_manager_failed_toast)), null, (byte) 8), 2);
+            } else if (uri != null) {
                 boolean done;
                 try (InputStream in = context.getContentResolver().openInputStream((Uri) uri); ZipInputStream zip = new ZipInputStream(in)) {
-                    done = GameSaveManager.extractZip(zip, unpacked);
-                    File[] games = unpacked.listFiles(File::isDirectory);
-                    for (int i = 0; done && games != null && i < games.length; i++) {
-                        GameSaveManager.backupSaveData(context, games[i].getName(), games[i]);
-                    }
+                    done = GameSaveManager.extractZip(zip, CacheManager.getSaveDataDir(context));
                 } catch (Exception e) {
                     done = false;
                 }
-                deleteTree(unpacked);
                 Toast.makeText(context, done ? R.string.save_manager_imported_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
                 manager.reload();
             }
@@ -110,7 +96,8 @@ public final class TitleInfoScreen {
         if ("restore".equals(asking.getValue())) {
             SaveDataSections.sectionCard(null, () -> {
                 asking.setValue(null);
-                restorePicker.launch(new String[]{"application/zip", "application/octet-stream"});
+                target.setValue(null);
+                importPicker.launch(new String[]{"application/zip", "application/octet-stream"});
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -143,18 +130,19 @@ public final class TitleInfoScreen {
         Function0 dismiss = () -> ask(asking, null);
         if ("backup".equals(asking.getValue())) {
             BackupAllDialog.show(false, true, true, () -> {
-                backupPicker.launch("save-data.zip");
+                target.setValue(null);
+                exportPicker.launch("save-data.zip");
                 return Unit.INSTANCE;
             }, dismiss, composer, 0);
         } else if ("delete".equals(asking.getValue())) {
             GameEntry2 entry = (GameEntry2) target.getValue();
-            Widgets.alertDialog(dismiss, dialogButton(() -> {
+            Widgets.alertDialog(dismiss, ExtraSections.dialogButton(() -> {
                 asking.setValue(null);
                 boolean done = deleteTree(new File(entry.path));
                 Toast.makeText(context, done ? R.string.save_manager_deleted_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
                 manager.reload();
                 return Unit.INSTANCE;
-            }, new ComposeContent2((byte) 7)), dialogButton(dismiss, new ComposeContent2((byte) 24)), null, new ProfileUiSlot((byte) 29), OnboardingContent.text(entry.title), null, composer);
+            }, new ComposeContent2((byte) 7)), ExtraSections.dialogButton(dismiss, new ComposeContent2((byte) 24)), null, new ProfileUiSlot((byte) 29), OnboardingContent.text(entry.title), null, composer);
         }
     }
 
@@ -162,14 +150,6 @@ public final class TitleInfoScreen {
     private static Object ask(MutableState asking, String what) {
         asking.setValue(what);
         return Unit.INSTANCE;
-    }
-
-    /** A dialog's text button with its content. */
-    private static Function2 dialogButton(Function0 onClick, Object content) {
-        return (Function2<Object, Object, Object>) (composer, changed) -> {
-            Widgets.button(Widgets.TEXT, onClick, null, true, null, content, (Composer) composer);
-            return Unit.INSTANCE;
-        };
     }
 
     private static boolean deleteTree(File file) {
