@@ -29,10 +29,10 @@ public final class ColorTokens2 {
     public static final ComposableLambdaImpl focusedColors = new ComposableLambdaImpl(1296341385, false, new ComposeSlotContent2((byte) 20));
     public static final ComposableLambdaImpl unfocusedColors = IconComposable.content(-1203622486, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
 
-    /** The driver catalog's refresh label, and the system (the app's own slot kind) and custom driver choices' labels. */
+    /** The driver catalog's refresh label, and the system and custom driver choices' labels. */
     public static final ComposableLambdaImpl defaultTint = TextBlock.label(-1779386735, R.string.settings_gpu_driver_refresh);
-    public static final ComposableLambdaImpl checkedLabel = new ComposableLambdaImpl(-1164302521, false, new ComposeSlotContent2((byte) 26));
-    public static final ComposableLambdaImpl uncheckedLabel = TextBlock.label(1902914534, R.string.settings_gpu_driver_custom);
+    public static final ComposableLambdaImpl checkedLabel = new ComposableLambdaImpl(-1164302521, false, new ContentSwitchLambda((byte) 16));
+    public static final ComposableLambdaImpl uncheckedLabel = new ComposableLambdaImpl(1902914534, false, new ContentSwitchLambda((byte) 19));
 
     /** The driver source link's tint: unspecified, so the button's own colour. */
     public static final long defaultIconTint = ColorPalette.unspecified;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "profile" route's screen: the tabs (overview, reviews, trophies, leaderboard, stats) over
- * one list whose rows TaskListContent builds for the selected tab, and the rename dialog that the
- * overview's "Edit name" opens. The overview (ComposeBlock kind 14's chip) shows the account:
- * sign-in when signed out, else the player's name, play time and games with rename, sync and sign
- * out. The profile is read when the screen first shows.
+ * one list whose rows TaskListContent builds for the selected tab, and the dialogs: rename and
+ * accent (the header's edit icon opens it) and a friend's removal. Signed out, the sign-in form
+ * heads it; on the overview, the cloud profiles and the Drive backup (ProfileCloudContent) and the
+ * friends come before the rows. The profile is read when the screen first shows.
  */
 public final class ScreenComponents {
     private ScreenComponents() {
@@ -52,6 +53,11 @@ public final class ScreenComponents {
         MutableState scrollState = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(0));
         MutableState filter = (MutableState) remember(group, () -> UiHelpers.mutableStateOf("all"));
         MutableState nameDraft = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(""));
+        MutableState cloudName = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(""));
+        MutableIntState cloudTab = (MutableIntState) remember(group, () -> UiHelpers.mutableStateOf(0));
+        MutableState cloudSelection = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
+        MutableState driveOpen = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState leaving = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
 
         Widgets.layout(group, modifier, LayoutSpec.COLUMN, null, null, null);
         Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
@@ -67,14 +73,53 @@ public final class ScreenComponents {
         Widgets.end(group);
         // The overview's header shows the signed-in player; signing in and out are here, above the tabs' rows.
         if (((ProfileState) uiState.getValue()).account == null) {
-            showAccount(showDialog, uiState, context, viewModel, group, 0);
+            showAccount(uiState, context, viewModel, group, 0);
         } else {
             Widgets.button(Widgets.TEXT, new ProfileViewModelLambda(viewModel, (byte) 1), null, true, null,
                     TextBlock.label(-1262031791, R.string.profile_sign_out), group);
         }
+        // The last request's error (a request's success is its id, no text to show).
+        String error = ((ProfileState) uiState.getValue()).error;
+        if (error != null) {
+            Widgets.label(group, null, error);
+        }
+        // The overview's cloud profiles (saved through SignInReference kind 9, restored and deleted through FunctionReference
+        // kinds 19 and 20) and the Drive backup, whose button opens the Drive options.
+        if (selectedTab.getIntValue() == 0) {
+            ProfileState state = (ProfileState) uiState.getValue();
+            Widgets.surface(null, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), true, null, 0L, null, new ProfileCloudContent(state.account != null, () -> {
+                driveOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, cloudName, state.busy, state.cloudProfiles, new SignInReference(2, viewModel, GamesViewModel.class, "saveCloudProfile",
+                    "saveCloudProfile(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 9), cloudTab, cloudSelection,
+                    entry -> new FunctionReference(viewModel, (byte) 19).invoke(((ProfileEntry) entry).id),
+                    entry -> new FunctionReference(viewModel, (byte) 20).invoke(((ProfileEntry) entry).id)), group);
+            // The player's friends and requests (ScreenContent kind 26 heads them), each ended after a confirmation; a
+            // request to the player is answered in its row.
+            if (!state.friends.isEmpty()) {
+                Widgets.content(new ScreenContent((byte) 26), null, group);
+            }
+            for (Object item : state.friends) {
+                FriendEntry friend = (FriendEntry) item;
+                if (friend.requestState == FriendRequestState.PendingIncoming) {
+                    // A request to the player: accepted (FunctionReference kind 13) or declined (kind 11).
+                    UiHelpers.showRequestRow(friend, !state.busy, () -> Unit.INSTANCE, request -> new FunctionReference(viewModel, (byte) 13).invoke(friend.uid),
+                            request -> new FunctionReference(viewModel, (byte) 11).invoke(friend.uid), () -> Unit.INSTANCE, group, 0);
+                    continue;
+                }
+                Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
+                Widgets.label(group, null, friend.displayName);
+                Widgets.label(group, new WeightModifier2(1f, true), friend.playerTag);
+                Widgets.iconButton(() -> {
+                    leaving.setValue(friend);
+                    return Unit.INSTANCE;
+                }, null, !state.busy, new ScreenContent((byte) 27), group);
+                Widgets.end(group);
+            }
+        }
         TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, pendingDelete, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
-        LazyLists.lazyColumn(null, null, null, null, null, null, false, null, rows, group, 0, 254);
+        ComposeUiUtils.ProfileSectionWithDefaults(rows, null, null, group, 0, 2);
         Widgets.end(group);
 
         if ((Boolean) showDialog.getValue()) {
@@ -87,25 +132,43 @@ public final class ScreenComponents {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String fieldLabel = StringResources.stringResource(R.string.profile_display_name, group);
-            Widgets.alertDialog(dismiss,
-                    (Function2) (c, ch) -> {
-                        Widgets.button(Widgets.TEXT, save, null, true, null, TextBlock.label(-1262031772, R.string.profile_save_name), (Composer) c);
-                        return Unit.INSTANCE;
-                    },
-                    (Function2) (c, ch) -> {
-                        Widgets.button(Widgets.TEXT, dismiss, null, true, null, TextBlock.label(-1262031773, R.string.common_cancel), (Composer) c);
-                        return Unit.INSTANCE;
-                    },
-                    null, TextBlock.label(-1262031774, R.string.profile_edit_name),
+            Widgets.alertDialog(dismiss, ExtraSections.dialogButton(save, TextBlock.label(-1262031772, R.string.profile_save_name)),
+                    ExtraSections.dialogButton(dismiss, new ComposeContent2((byte) 24)), null, TextBlock.label(-1262031774, R.string.profile_edit_name),
                     (Function2) (c, ch) -> {
                         Widgets.textField(nameDraft.getValue(), value -> {
                             nameDraft.setValue(value);
                             return Unit.INSTANCE;
-                        }, null, true, false, fieldLabel, null, null, null, true, (Composer) c);
+                        }, null, true, false, new ProfileUiSlot((byte) 12), null, null, null, true, (Composer) c);
+                        // The accents (ProfileSectionLambda2 kind 1 rows); choosing one saves it at once.
+                        PlayerProfile profile = ((ProfileState) uiState.getValue()).profile;
+                        for (String accent : new String[]{"blue", "violet", "crimson", "emerald", "gold"}) {
+                            Widgets.surface(() -> {
+                                viewModel.updateAccent(accent);
+                                return Unit.INSTANCE;
+                            }, null, true, null, 0L, null, new ProfileSectionLambda2(Widgets.color(accentColor(accent)), accent,
+                                    profile != null && accent.equals(profile.profileAccent)), (Composer) c);
+                        }
                         return Unit.INSTANCE;
                     },
                     null, group);
+        }
+        FriendEntry friend = (FriendEntry) leaving.getValue();
+        if (friend != null) {
+            Function0 keep = () -> {
+                leaving.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(keep, ExtraSections.dialogButton(() -> {
+                leaving.setValue(null);
+                return new FunctionReference(viewModel, (byte) 11).invoke(friend.uid);
+            }, new ScreenContent((byte) 29)), ExtraSections.dialogButton(keep, new ComposeContent2((byte) 22)), new ProfileUiSlot((byte) 0), new ProfileUiSlot((byte) 1),
+                    OnboardingContent.text(context.getString(R.string.profile_friend_remove_confirm, friend.displayName)), null, group);
+        }
+        if ((Boolean) driveOpen.getValue()) {
+            ExtraSections.driveDialog(null, true, null, null, null, () -> {
+                driveOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, false, false, group, 0, 5);
         }
         bw3 restart = group.endRestartGroup();
         if (restart != null) {
@@ -127,49 +190,51 @@ public final class ScreenComponents {
     }
 
     /**
-     * The account part of the overview: signed out, the sign-in buttons (Google through the
-     * activity, as LambdaDispatcher kind 4 starts it); signed in, the player's name and e-mail,
-     * play time and games played, and rename (showDialog), sync and sign out.
+     * The account part of the overview when signed out: the e-mail and password (SignInReference's
+     * e-mail sign-in, which makes the account on its first use; the button says so while "I need an
+     * account" is chosen), the e-mail's password reset, and Google sign-in through the activity
+     * (LambdaDispatcher kind 4).
      */
-    public static void showAccount(MutableState showDialog, State uiState, Context context, GamesViewModel viewModel, Composer composer, int changed) {
+    public static void showAccount(State uiState, Context context, GamesViewModel viewModel, Composer composer, int changed) {
         ProfileState state = (ProfileState) uiState.getValue();
+        MutableState email = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(""));
+        MutableState password = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(""));
+        MutableState newAccount = (MutableState) remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        boolean idle = !state.busy && !state.signInInProgress;
         Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
-        if (state.account == null) {
-            Widgets.label(composer, null, StringResources.stringResource(R.string.profile_sign_in_required, composer));
-            Widgets.button(Widgets.FILLED, new LambdaDispatcher(context, viewModel, (byte) 4), null, !state.signInInProgress, null,
-                    TextBlock.label(-1262031776, R.string.profile_google_sign_in), composer);
-        } else {
-            PlayerProfile profile = state.profile;
-            String name = profile != null ? profile.displayName : state.account.displayName;
-            Widgets.label(composer, null, name);
-            if (profile != null && profile.email != null) {
-                Widgets.label(composer, null, profile.email);
-            }
-            if (profile != null) {
-                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_total_time, composer) + ": " + formatPlayTime(profile.totalPlayTimeMs, composer));
-                Widgets.label(composer, null, StringResources.stringResource(R.string.profile_games_played, composer) + ": " + profile.gamesPlayed);
-            }
-            Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
-            Widgets.button(Widgets.TONAL, () -> {
-                showDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, !state.busy, null, TextBlock.label(-1262031777, R.string.profile_edit_name), composer);
-            Widgets.button(Widgets.TONAL, () -> {
-                viewModel.syncNow();
-                return Unit.INSTANCE;
-            }, null, !state.syncInProgress, null, TextBlock.label(-1262031778, R.string.profile_sync), composer);
-            Widgets.button(Widgets.TEXT, () -> {
-                viewModel.signOut();
-                return Unit.INSTANCE;
-            }, null, true, null, TextBlock.label(-1262031779, R.string.profile_sign_out), composer);
-            Widgets.end(composer);
-        }
-        if (state.error != null) {
-            Widgets.label(composer, null, state.error);
-        } else if (state.message != null) {
-            Widgets.label(composer, null, state.message);
-        }
+        Widgets.textField(email.getValue(), value -> {
+            email.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, new ScreenContent((byte) 28), null, new ProfileUiSlot((byte) 5), null, true, composer);
+        Widgets.textField(password.getValue(), value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, null, true, false, new ProfileUiSlot((byte) 11), null, null, null, true, composer);
+        Widgets.button(Widgets.FILLED, () -> new SignInReference(viewModel).invoke(email.getValue(), password.getValue()), null, idle, null,
+                new ComposeLambda(!idle, newAccount, (byte) 1), composer);
+        Widgets.button(Widgets.TEXT, () -> {
+            newAccount.setValue(!(Boolean) newAccount.getValue());
+            return Unit.INSTANCE;
+        }, null, true, null, new ComposeScreenContent(newAccount, (byte) 19), composer);
+        Widgets.button(Widgets.TEXT, () -> new FunctionReference(viewModel, (byte) 17).invoke(email.getValue()), null, idle, null, new ComposeContent2((byte) 3), composer);
+        Widgets.button(Widgets.OUTLINED, new LambdaDispatcher(context, viewModel, (byte) 4), null, idle, null, new ComposeContent2((byte) 0), composer);
         Widgets.end(composer);
+    }
+
+    /** An accent's colour, as the player card draws it (AppHelpers.createProfileCardBitmap). */
+    static int accentColor(String accent) {
+        switch (accent) {
+            case "emerald":
+                return Color.rgb(54, 196, 142);
+            case "violet":
+                return Color.rgb(157, 109, 255);
+            case "blue":
+                return Color.rgb(77, 158, 255);
+            case "crimson":
+                return Color.rgb(220, 65, 79);
+            default:
+                return Color.rgb(216, 180, 95);
+        }
     }
 
     /** Play time as hours and minutes. */
