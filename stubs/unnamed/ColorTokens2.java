@@ -25,8 +25,8 @@ public final class ColorTokens2 {
     /** The storage migration's close label. */
     public static final ComposableLambdaImpl defaultColors = TextBlock.label(-360312372, R.string.common_close);
 
-    /** The driver search field's placeholder and search icon. */
-    public static final ComposableLambdaImpl focusedColors = TextBlock.label(1296341385, R.string.settings_gpu_driver_search);
+    /** The driver search field's placeholder (the app's own slot kind) and search icon. */
+    public static final ComposableLambdaImpl focusedColors = new ComposableLambdaImpl(1296341385, false, new ComposeSlotContent2((byte) 20));
     public static final ComposableLambdaImpl unfocusedColors = IconComposable.content(-1203622486, ImageVectorBuilder.placeholder("Rounded.Search"), 0);
 
     /** The driver catalog's refresh label, and the system and custom driver choices' labels. */
