@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime and UI top-level functions (rememberComposableLambda, testTag ..., a section note) that R8 merged into one class,
-// with the app's own on-screen controls (OnScreenControls), which R8 merged into it too.
+// Stand-in for Compose runtime and UI top-level functions (rememberComposableLambda, testTag ..., a section note) that R8 merged into one class.
 package unnamed;
 
 import com.normebex.emucorev.R;
@@ -188,99 +187,5 @@ public final class ComposeUiKt {
             view.loadUrl(url);
         }
         ComposeEmpty.endView(composer);
-    }
-
-    /**
-     * The on-screen controls (the app's own composable): each visible control of the layout (a
-     * TouchControlElement list, places and sizes fractions of the screen) drawn at its place over
-     * an area of the Vita's screen's shape (960 by 544) as wide as the display, as opaque as its
-     * opacity. A touch on a control presses it and letting go releases it (dispatchButtonChange:
-     * ButtonChangeHandler hands onButtonChange the control's place in the layout as its button and
-     * vibrates when useHapticFeedback, at the strength and preset given). In editMode a control
-     * also follows the drag (snapDrag: SnapDragFunction keeps it on the screen and snaps it to an
-     * edge, another control's line or the centre), and where it lands onLayoutChange gets the
-     * layout with the control there.
-     */
-    public static void OnScreenControls(java.util.List layout, boolean editMode, Function1 onLayoutChange, TwoArgFunction onButtonChange,
-            boolean useHapticFeedback, int hapticStrength, int hapticPreset, Composer composer, int changed) {
-        android.content.Context context = composer.context;
-        float density = context.getResources().getDisplayMetrics().density;
-        float width = context.getResources().getDisplayMetrics().widthPixels;
-        float height = width * 544f / 960f;
-        // The snapped state, the pressed buttons, and each control being dragged: where the drag
-        // has taken it (px, x then y) and where it shows, snapped (x then y).
-        Object kept = composer.e();
-        if (kept == SlotDefaults.EMPTY) {
-            kept = new Object[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(java.util.Collections.emptySet()), new java.util.HashMap<String, float[]>()};
-            composer.A(kept);
-        }
-        androidx.compose.runtime.MutableState snapped = (androidx.compose.runtime.MutableState) ((Object[]) kept)[0];
-        androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) ((Object[]) kept)[1];
-        java.util.Map<String, float[]> dragged = (java.util.Map<String, float[]>) ((Object[]) kept)[2];
-        java.util.Map<String, android.graphics.RectF> bounds = new java.util.LinkedHashMap<>();
-        for (Object item : layout) {
-            TouchControlElement control = (TouchControlElement) item;
-            bounds.put(control.id, new android.graphics.RectF(control.x * width, control.y * height, (control.x + control.width) * width, (control.y + control.height) * height));
-        }
-        SnapDragFunction snapDrag = new SnapDragFunction(bounds, width, height, 8f * density, snapped, (byte) 0);
-        Widgets.layout(composer, SizeElements.size(null, width / density, height / density), LayoutSpec.BOX, null, null, null);
-        for (int index = 0; index < layout.size(); index++) {
-            TouchControlElement control = (TouchControlElement) layout.get(index);
-            if (!control.visible) {
-                continue;
-            }
-            int button = index;
-            float controlWidth = control.width * width;
-            float controlHeight = control.height * height;
-            View[] shown = new View[1];
-            ButtonChangeHandler[] dispatch = new ButtonChangeHandler[1];
-            Function1 onDragStart = start -> {
-                if (editMode) {
-                    dragged.put(control.id, new float[] {control.x * width, control.y * height, control.x * width, control.y * height});
-                }
-                dispatch[0].invoke(button, Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 onDrag = (change, amount) -> {
-                float[] drag = dragged.get(control.id);
-                if (drag != null) {
-                    long delta = ((ColorValue) amount).value;
-                    drag[0] += Float.intBitsToFloat((int) (delta >>> 32));
-                    drag[1] += Float.intBitsToFloat((int) delta);
-                    long place = ((ColorValue) snapDrag.render(control.id, controlWidth, controlHeight, new ColorValue(OffsetValue.create(drag[0], drag[1], 0)))).value;
-                    drag[2] = Float.intBitsToFloat((int) (place >>> 32));
-                    drag[3] = Float.intBitsToFloat((int) place);
-                    shown[0].setTranslationX(drag[2]);
-                    shown[0].setTranslationY(drag[3]);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 onDragEnd = () -> {
-                dispatch[0].invoke(button, Boolean.FALSE);
-                float[] drag = dragged.remove(control.id);
-                snapped.setValue(Boolean.FALSE);
-                if (drag != null && (drag[2] != control.x * width || drag[3] != control.y * height)) {
-                    TouchControlElement moved = TouchControlElement.copy$default(control, null, drag[2] / width, drag[3] / height, 0f, 0f, false, null, null, null, 0, 1017);
-                    onLayoutChange.invoke(ControlsOverlay.replaceItem(layout, moved));
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            UiModifier modifier = PointerHelpers.pointerInput(SizeElements.size(null, controlWidth / density, controlHeight / density), control.id,
-                    new DragGestures(onDragStart, onDragEnd, onDragEnd, onDrag));
-            android.widget.TextView view = Widgets.label(composer, modifier, control.id);
-            shown[0] = view;
-            dispatch[0] = new ButtonChangeHandler(onButtonChange, pressed, useHapticFeedback, context, view, hapticStrength, hapticPreset);
-            view.setGravity(android.view.Gravity.CENTER);
-            float[] drag = dragged.get(control.id);
-            view.setTranslationX(drag != null ? drag[2] : control.x * width);
-            view.setTranslationY(drag != null ? drag[3] : control.y * height);
-            view.setAlpha(control.opacity / 100f);
-            boolean held = ((java.util.Set) pressed.getValue()).contains(button);
-            // A held control is lit; one snapped into line while dragged shows the line's colour.
-            Widgets.background(view, Widgets.color(held ? 0xFF5C6BC0 : 0xFF424242), Boolean.TRUE,
-                    Widgets.color(drag != null && (Boolean) snapped.getValue() ? 0xFF00E5FF : 0xFF9E9E9E));
-            view.setTextColor(0xFFFFFFFF);
-        }
-        Widgets.end(composer);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.RectF;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
@@ -11,12 +13,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The on-screen controls' layout and its editing: the controls a layout starts with, and the
@@ -41,6 +47,18 @@ public final class ControlsOverlay {
 
     private ControlsOverlay() {
     }
+
+    /**
+     * The key codes of the buttons each kind of control stands for (the gamepad path's codes), by
+     * its action id; a group's four are those of its top, right, bottom and left.
+     */
+    static final Map<String, int[]> KEYS = Map.of(
+            "dpad", new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT},
+            "face", new int[] {KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_B, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_X},
+            "l", new int[] {KeyEvent.KEYCODE_BUTTON_L1},
+            "r", new int[] {KeyEvent.KEYCODE_BUTTON_R1},
+            "select", new int[] {KeyEvent.KEYCODE_BUTTON_SELECT},
+            "start", new int[] {KeyEvent.KEYCODE_BUTTON_START});
 
     /** The layout with the control of item's id replaced by item; a layout without it is unchanged. */
     public static List<TouchControlElement> replaceItem(List<TouchControlElement> items, TouchControlElement item) {
@@ -300,5 +318,145 @@ public final class ControlsOverlay {
             }
         }
         return best;
+    }
+
+    /**
+     * The on-screen controls (the app's own composable): each visible control of the layout (a
+     * TouchControlElement list, places and sizes fractions of the screen) drawn at its place over
+     * an area of the Vita's screen's shape (960 by 544) as wide as the display, as opaque as its
+     * opacity, in the colours of a TouchVisualPalette. A touch on a control presses the button it
+     * stands for (KEYS; for a group, the one on the touched side) and letting go releases it
+     * (dispatchButtonChange: ButtonChangeHandler hands onButtonChange that key code and vibrates
+     * when useHapticFeedback, at the strength and preset given); a stick hands onAxisChange its two
+     * axes (0 and 1 the left stick's, 2 and 3 the right's) as the finger moves from its centre,
+     * and 0 when it lets go. In editMode a control also follows the drag (snapDrag: SnapDragFunction keeps it on the screen and snaps it to an
+     * edge, another control's line or the centre), and where it lands onLayoutChange gets the
+     * layout with the control there.
+     */
+    public static void OnScreenControls(List layout, boolean editMode, Function1 onLayoutChange, TwoArgFunction onButtonChange,
+            boolean useHapticFeedback, int hapticStrength, int hapticPreset, Composer composer, int changed) {
+        OnScreenControls(layout, editMode, onLayoutChange, onButtonChange, null, useHapticFeedback, hapticStrength, hapticPreset, composer, changed);
+    }
+
+    public static void OnScreenControls(List layout, boolean editMode, Function1 onLayoutChange, TwoArgFunction onButtonChange, Function2 onAxisChange,
+            boolean useHapticFeedback, int hapticStrength, int hapticPreset, Composer composer, int changed) {
+        Context context = composer.context;
+        float density = context.getResources().getDisplayMetrics().density;
+        float width = context.getResources().getDisplayMetrics().widthPixels;
+        float height = width * 544f / 960f;
+        // The snapped state, the pressed buttons, each control being dragged (where the drag has
+        // taken it, px, x then y, and where it shows, snapped) and the button each control holds.
+        Object kept = composer.e();
+        if (kept == SlotDefaults.EMPTY) {
+            kept = new Object[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Set.of()), new HashMap<String, float[]>(), new HashMap<String, Integer>()};
+            composer.A(kept);
+        }
+        MutableState snapped = (MutableState) ((Object[]) kept)[0];
+        MutableState pressed = (MutableState) ((Object[]) kept)[1];
+        Map<String, float[]> dragged = (Map<String, float[]>) ((Object[]) kept)[2];
+        Map<String, Integer> held = (Map<String, Integer>) ((Object[]) kept)[3];
+        TouchVisualPalette palette = new TouchVisualPalette(Widgets.color(0xFF5C6BC0), Widgets.color(0xFF424242), 1f, null);
+        Map<String, RectF> bounds = new LinkedHashMap<>();
+        for (Object item : layout) {
+            TouchControlElement control = (TouchControlElement) item;
+            bounds.put(control.id, new RectF(control.x * width, control.y * height, (control.x + control.width) * width, (control.y + control.height) * height));
+        }
+        SnapDragFunction snapDrag = new SnapDragFunction(bounds, width, height, 8f * density, snapped, (byte) 0);
+        Widgets.layout(composer, SizeElements.size(null, width / density, height / density), LayoutSpec.BOX, null, null, null);
+        for (int index = 0; index < layout.size(); index++) {
+            TouchControlElement control = (TouchControlElement) layout.get(index);
+            if (!control.visible) {
+                continue;
+            }
+            int[] keys = KEYS.getOrDefault(control.actionId, new int[0]);
+            float controlWidth = control.width * width;
+            float controlHeight = control.height * height;
+            View[] shown = new View[1];
+            ButtonChangeHandler[] dispatch = new ButtonChangeHandler[1];
+            Function1 onDragStart = start -> {
+                long at = ((ColorValue) start).value;
+                if (editMode) {
+                    dragged.put(control.id, new float[] {control.x * width, control.y * height, control.x * width, control.y * height});
+                } else if (control.analogMode == AnalogMode.ANALOG) {
+                    moveStick(control, onAxisChange, at, controlWidth, controlHeight);
+                }
+                if (keys.length > 0) {
+                    held.put(control.id, keys[keys.length == 1 ? 0 : side(at, controlWidth, controlHeight)]);
+                    dispatch[0].invoke(held.get(control.id), Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            };
+            Function2 onDrag = (change, amount) -> {
+                float[] drag = dragged.get(control.id);
+                if (drag == null && control.analogMode == AnalogMode.ANALOG) {
+                    moveStick(control, onAxisChange, ((PositionEvent) change).getPosition(), controlWidth, controlHeight);
+                }
+                if (drag != null) {
+                    long delta = ((ColorValue) amount).value;
+                    drag[0] += Float.intBitsToFloat((int) (delta >>> 32));
+                    drag[1] += Float.intBitsToFloat((int) delta);
+                    long place = ((ColorValue) snapDrag.render(control.id, controlWidth, controlHeight, new ColorValue(OffsetValue.create(drag[0], drag[1], 0)))).value;
+                    drag[2] = Float.intBitsToFloat((int) (place >>> 32));
+                    drag[3] = Float.intBitsToFloat((int) place);
+                    shown[0].setTranslationX(drag[2]);
+                    shown[0].setTranslationY(drag[3]);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0 onDragEnd = () -> {
+                Integer key = held.remove(control.id);
+                if (key != null) {
+                    dispatch[0].invoke(key, Boolean.FALSE);
+                }
+                if (!editMode && control.analogMode == AnalogMode.ANALOG) {
+                    moveStick(control, onAxisChange, OffsetValue.create(controlWidth / 2f, controlHeight / 2f, 0), controlWidth, controlHeight);
+                }
+                float[] drag = dragged.remove(control.id);
+                snapped.setValue(Boolean.FALSE);
+                if (drag != null && (drag[2] != control.x * width || drag[3] != control.y * height)) {
+                    TouchControlElement moved = TouchControlElement.copy$default(control, null, drag[2] / width, drag[3] / height, 0f, 0f, false, null, null, null, 0, 1017);
+                    onLayoutChange.invoke(ControlsOverlay.replaceItem(layout, moved));
+                }
+                return Unit.INSTANCE;
+            };
+            UiModifier modifier = PointerHelpers.pointerInput(SizeElements.size(null, controlWidth / density, controlHeight / density), control.id,
+                    new DragGestures(onDragStart, onDragEnd, onDragEnd, onDrag));
+            TextView view = Widgets.label(composer, modifier, control.id);
+            shown[0] = view;
+            dispatch[0] = new ButtonChangeHandler(onButtonChange, pressed, useHapticFeedback, context, view, hapticStrength, hapticPreset);
+            view.setGravity(Gravity.CENTER);
+            float[] drag = dragged.get(control.id);
+            view.setTranslationX(drag != null ? drag[2] : control.x * width);
+            view.setTranslationY(drag != null ? drag[3] : control.y * height);
+            view.setAlpha(control.opacity / 100f);
+            boolean lit = false;
+            for (int key : keys) {
+                lit |= ((Set) pressed.getValue()).contains(key);
+            }
+            // A held control is lit; one snapped into line while dragged shows the line's colour.
+            Widgets.background(view, lit ? palette.accent : palette.fill, Boolean.TRUE,
+                    Widgets.color(drag != null && (Boolean) snapped.getValue() ? 0xFF00E5FF : 0xFF9E9E9E));
+            view.setTextColor(0xFFFFFFFF);
+        }
+        Widgets.end(composer);
+    }
+
+    /** Which side of a control (w by h) a point (an Offset) is on: 0 top, 1 right, 2 bottom, 3 left. */
+    static int side(long at, float w, float h) {
+        float dx = Float.intBitsToFloat((int) (at >>> 32)) - w / 2f;
+        float dy = Float.intBitsToFloat((int) at) - h / 2f;
+        return Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? 1 : 3) : (dy < 0 ? 0 : 2);
+    }
+
+    /** A stick held at a point (an Offset) of its control (w by h): its two axes, full at the edge. */
+    static void moveStick(TouchControlElement stick, Function2 onAxisChange, long at, float w, float h) {
+        if (onAxisChange == null) {
+            return;
+        }
+        int axis = stick.actionId.startsWith("right") ? 2 : 0;
+        float x = Math.max(-1f, Math.min(1f, (Float.intBitsToFloat((int) (at >>> 32)) - w / 2f) / (w / 2f)));
+        float y = Math.max(-1f, Math.min(1f, (Float.intBitsToFloat((int) at) - h / 2f) / (h / 2f)));
+        onAxisChange.invoke(axis, (short) Math.round(x * Short.MAX_VALUE));
+        onAxisChange.invoke(axis + 1, (short) Math.round(y * Short.MAX_VALUE));
     }
 }

@@ -19,11 +19,6 @@ import kotlin.jvm.functions.Function2;
  * the save-state slot header and the achievements list's placeholders.
  */
 public final class EmulationMenuKt {
-    private static VectorIcon saveIcon;
-    private static VectorIcon loadIcon;
-    private static VectorIcon screenshotIcon;
-    private static VectorIcon menuIcon;
-    private static VectorIcon pauseIcon;
     private static VectorIcon upIcon;
     private static VectorIcon downIcon;
     private static VectorIcon trophyIcon;
@@ -77,42 +72,29 @@ public final class EmulationMenuKt {
     }
 
     /**
-     * The quick bar: pause or resume, quick save and quick load (when quick slots are on), a
-     * screenshot and the menu.
+     * The quick bar (EmulationQuickBar kind 1 re-runs it): a surface of the menu's panel colour
+     * holding the bar's row (EmulationQuickBar kind 0): pause or resume, quick save and quick load
+     * (while quick slots are on), a screenshot and the menu.
      */
     public static void navButtons(boolean paused, boolean quickSlotsEnabled, Function0 onToggle, Function0 onQuickSave, Function0 onQuickLoad, Function0 onScreenshot, Function0 onOpenMenu, Object modifier, Composer composer, int changed) {
-        android.content.Context context = composer.context;
-        Widgets.layout(composer, modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 4f), new BiasPoint(Float.NaN, 0f), null);
-        pauseIcon = icon(pauseIcon, "Filled.Pause");
-        iconButton(0, pauseIcon, context.getString(paused ? R.string.emulation_resume : R.string.emulation_pause), onToggle, true, null, composer, 0, 0);
-        if (quickSlotsEnabled) {
-            saveIcon = icon(saveIcon, "Filled.Save");
-            loadIcon = icon(loadIcon, "Filled.Restore");
-            iconButton(0, saveIcon, context.getString(R.string.emulation_quickbar_quick_save), onQuickSave, true, null, composer, 0, 0);
-            iconButton(0, loadIcon, context.getString(R.string.emulation_quickbar_quick_load), onQuickLoad, true, null, composer, 0, 0);
-        }
-        screenshotIcon = icon(screenshotIcon, "Filled.PhotoCamera");
-        menuIcon = icon(menuIcon, "Filled.Menu");
-        iconButton(0, screenshotIcon, context.getString(R.string.emulation_quickbar_screenshot), onScreenshot, true, null, composer, 0, 0);
-        iconButton(0, menuIcon, context.getString(R.string.emulation_quickbar_open_menu), onOpenMenu, true, null, composer, 0, 0);
-        Widgets.end(composer);
+        EmulationMenuPalette palette = palette(composer);
+        Widgets.surface(null, modifier, true, null, palette.panel, null,
+                new EmulationQuickBar(paused, onToggle, palette, onQuickSave, quickSlotsEnabled, onQuickLoad, onScreenshot, onOpenMenu), composer);
+    }
+
+    /** The emulation menu's colours, from the theme. */
+    public static EmulationMenuPalette palette(Composer composer) {
+        ColorScheme theme = Widgets.theme(composer);
+        return new EmulationMenuPalette(theme.surface, theme.surfaceVariant, theme.surfaceContainerHighest, theme.outline, theme.onSurface, theme.onSurfaceVariant);
     }
 
     /**
-     * The quick bar's controls (EmulationQuickBar's default kind): pause or resume, and quick save
-     * and quick load while quick slots are on.
+     * EmulationQuickBar kind 2 re-runs it; nothing builds that kind, so nothing shows which
+     * controls it draws beyond the quick bar's pause and quick slots, which it hands on to.
      */
     public static void emulationControls(Function0 onToggle, boolean paused, boolean quickSlotsEnabled, Function0 onQuickSave, Function0 onQuickLoad, Function1 onAction,
             Object speed, Object imports, Composer composer, int changed) {
-        android.content.Context context = composer.context;
-        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 4f), new BiasPoint(Float.NaN, 0f), null);
-        pauseIcon = icon(pauseIcon, "Filled.Pause");
-        iconButton(0, pauseIcon, context.getString(paused ? R.string.emulation_resume : R.string.emulation_pause), onToggle, true, null, composer, 0, 0);
-        saveIcon = icon(saveIcon, "Filled.Save");
-        loadIcon = icon(loadIcon, "Filled.Restore");
-        iconButton(0, saveIcon, context.getString(R.string.emulation_quickbar_quick_save), onQuickSave, quickSlotsEnabled, null, composer, 0, 0);
-        iconButton(0, loadIcon, context.getString(R.string.emulation_quickbar_quick_load), onQuickLoad, quickSlotsEnabled, null, composer, 0, 0);
-        Widgets.end(composer);
+        navButtons(paused, quickSlotsEnabled, onToggle, onQuickSave, onQuickLoad, null, null, null, composer, changed);
     }
 
     /** The label over the options (each a pair of an id and its label); picking one calls onSelect with its index. */
@@ -150,23 +132,13 @@ public final class EmulationMenuKt {
 
     /**
      * One achievement: its name over its detail, dimmed until unlocked; a hidden one that is still
-     * locked shows the hidden-trophy texts. (The trophy's fields are read by name: its class is
-     * not in the build yet.)
+     * locked shows the hidden-trophy texts.
      */
-    public static void achievementItem(Object trophy, Composer composer, int changed) {
-        boolean unlocked = Boolean.TRUE.equals(field(trophy, "unlocked"));
-        boolean hidden = Boolean.TRUE.equals(field(trophy, "hidden")) && !unlocked;
-        String name = hidden ? composer.context.getString(R.string.achievements_hidden_trophy) : String.valueOf(field(trophy, "name"));
-        Object detail = hidden ? composer.context.getString(R.string.achievements_hidden_trophy_body) : field(trophy, "detail");
-        ButtonHelper.row(name, detail != null ? detail.toString() : null, null, null, unlocked, composer, null, null);
-    }
-
-    static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+    public static void achievementItem(VitaTrophy trophy, Composer composer, int changed) {
+        boolean hidden = trophy.hidden && !trophy.unlocked;
+        String name = hidden ? composer.context.getString(R.string.achievements_hidden_trophy) : trophy.name;
+        String detail = hidden ? composer.context.getString(R.string.achievements_hidden_trophy_body) : trophy.detail;
+        ButtonHelper.row(name, detail, null, null, trophy.unlocked, composer, null, null);
     }
 
     /** The label and the value text over a slider across range; a move calls onValueChange with the value. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -8,28 +9,39 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.normebex.emucorev.R;
-import com.normebex.emucorev.core.CheatBridge;
 import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
+import com.normebex.emucorev.core.VitaCoreConfig;
+import com.normebex.emucorev.core.VitaCoreConfigRepository;
+import com.normebex.emucorev.core.VitaGameSettingsRepository;
 import com.normebex.emucorev.core.vita.Emulator;
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+import com.normebex.emucorev.data.InstalledGameRepository;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The emulation screen over the game: the quick bar (pause, quick save and load, screenshot,
- * menu), the menu it opens (save state slots, cheats, the performance overlay, leaving the game),
- * the performance overlay, and the game's text dialog when it asks for one.
+ * The emulation screen over the game: the on-screen touch controls (and, while they are edited,
+ * the editor's bar), the performance overlay, the quick bar (pause, quick save and load,
+ * screenshot, menu), the menu it opens (the game's header, the save state slots, cheats, the
+ * touch controls, the performance overlay's settings, leaving the game), the confirmations, and
+ * the game's keyboard when it asks for one.
  */
 public final class EmulatorViews {
     /** The slot the quick bar saves into and loads from. */
     public static final int QUICK_SLOT = 1;
     /** The numbered slots the menu offers (slot 0 is the automatic one). */
     public static final int SLOT_COUNT = 10;
+    /** The device's thermal status (PowerManager.THERMAL_STATUS_*) as the overlay names it. */
+    static final String[] THERMAL = {"None", "Light", "Moderate", "Severe", "Critical", "Emergency", "Shutdown"};
 
     private EmulatorViews() {
     }
@@ -74,47 +86,122 @@ public final class EmulatorViews {
         final MutableState pending = StateFactory.mutableStateOf(null);
         final MutableStateValue refreshCounter = new MutableStateValue(0);
         final EmulationMenuState menuState = new EmulationMenuState();
+        final MutableState exitDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The touch controls: shown, being edited, kept attached to the core while shown (attach). */
+        final MutableState controlsVisible = StateFactory.mutableStateOf(Boolean.TRUE);
+        final MutableState editMode = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState attach = StateFactory.mutableStateOf(Boolean.TRUE);
+        /** The touch switch (0, 1, 2), held down now, and the resets of the layout. */
+        final MutableStateValue touchState = new MutableStateValue(0);
+        final MutableState switchPressed = StateFactory.mutableStateOf(Boolean.FALSE);
+        final PointerTracker switchPointer = new PointerTracker();
+        final MutableStateValue layoutResets = new MutableStateValue(0);
+        /** The control whose size and opacity the editor adjusts, and whether its panel is open. */
+        final MutableState selected = StateFactory.mutableStateOf(null);
+        final MutableState adjusting = StateFactory.mutableStateOf(Boolean.FALSE);
+        final LayoutStore store;
+        final VitaGameSettingsRepository settings;
+        final MutableState layout;
+        final MutableState config;
+        /** Keeps a changed layout as the game's own. */
+        final Function1 saveLayout;
+
+        ScreenState(Emulator emulator) {
+            String titleId = emulator.getTitleId();
+            store = new LayoutStore(emulator, () -> titleId);
+            saveLayout = moved -> {
+                store.save(titleId, (List) moved);
+                return Unit.INSTANCE;
+            };
+            settings = new VitaGameSettingsRepository(emulator);
+            layout = StateFactory.mutableStateOf(store.loadLayouts());
+            config = StateFactory.mutableStateOf(settings.load(titleId).config);
+        }
     }
 
     public static void emulatorHost(Emulator emulator, Object modifier, Composer composer, int changed) {
-        ScreenState screen = (ScreenState) remember(composer, ScreenState::new);
+        ScreenState screen = (ScreenState) remember(composer, () -> new ScreenState(emulator));
         Context context = composer.context;
-        boolean menuVisible = (Boolean) screen.menuVisible.getValue();
+        InputOverlay overlay = emulator.inputOverlay;
         boolean paused = (Boolean) screen.paused.getValue();
-        Widgets.layout(composer, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        boolean controlsVisible = (Boolean) screen.controlsVisible.getValue();
+        boolean editMode = (Boolean) screen.editMode.getValue();
+        VitaCoreConfig config = (VitaCoreConfig) screen.config.getValue();
+        EmulationMenuPalette palette = EmulationMenuKt.palette(composer);
+
+        // The touch controls let go while the screen is paused and follow the settings; they reach
+        // the core while shown, which keeps the virtual controller attached; the sticks let go
+        // when editing starts or ends. The game stands still while the screen's pause is on or it
+        // asks whether to leave, which back asks too.
+        ComposeEffects.disposableEffect(emulator, new MultiActionLambda(emulator, screen.controlsVisible, overlay, (byte) 14), composer);
+        ComposeEffects.disposableEffect(config, new MultiActionLambda(overlay, screen.config, emulator, (byte) 19), composer);
+        EffectHelpers.launchedEffect(new SuspendWorker(overlay, controlsVisible, null, (byte) 9), composer, controlsVisible);
+        EffectHelpers.launchedEffectWithKeys(controlsVisible, screen.attach.getValue(), new LeaderboardCoroutine(controlsVisible, overlay, screen.attach, null), composer);
+        EffectHelpers.launchedEffect(new LeaderboardCoroutine(false, editMode, screen.controlsVisible, overlay, null), composer, editMode);
+        boolean exitShown = (Boolean) screen.exitDialog.getValue();
+        EffectHelpers.launchedEffect(new SuspendWorker(emulator, paused || exitShown, null, (byte) 10), composer, paused || exitShown);
+        ClassLoaderUtils.backHandler(!exitShown, () -> {
+            screen.exitDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+
+        Widgets.layout(composer, modifier, LayoutSpec.BOX, null, null, null);
+        if (controlsVisible && config.enableGamepadOverlay) {
+            ControlsOverlay.OnScreenControls((List) screen.layout.getValue(), editMode, moved -> {
+                screen.layout.setValue(moved);
+                return screen.saveLayout.invoke(moved);
+            }, (button, pressed) -> {
+                overlay.sendButton((Integer) button, (Boolean) pressed);
+                return Unit.INSTANCE;
+            }, (Function2) (axis, value) -> {
+                overlay.sendAxis((Integer) axis, (Short) value);
+                return Unit.INSTANCE;
+            }, config.touchHaptics, config.touchHapticsStrength, config.touchHapticsPreset, composer, 0);
+        }
+        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         PerformanceStatsSettings stats = emulator.getPerformanceStats();
         if (stats.isEnabled()) {
             performanceOverlay(emulator.getPerformanceSample(), stats, composer);
         }
-        Function0 onToggle = () -> {
-            boolean pause = !(Boolean) screen.paused.getValue();
-            screen.paused.setValue(pause);
-            emulator.setMenuPaused(pause);
-            return Unit.INSTANCE;
-        };
+        Function1 onMenuVisibility = new ViewModelCallback(1, emulator, Emulator.class, "setMenuPaused", "setMenuPaused(Z)V", 0, (byte) 21);
         Function0 onOpenMenu = () -> {
             boolean open = !(Boolean) screen.menuVisible.getValue();
             screen.menuVisible.setValue(open);
             screen.paused.setValue(open);
-            emulator.setMenuPaused(open);
-            return Unit.INSTANCE;
+            return onMenuVisibility.invoke(open);
         };
-        EmulationMenuKt.navButtons(paused, true, onToggle,
-                () -> slotAction(emulator, screen, new SaveSlotAction(QUICK_SLOT)),
-                () -> confirmOrRun(emulator, screen, new LoadAction(QUICK_SLOT)),
-                () -> {
-                    emulator.requestScreenshot();
-                    return Unit.INSTANCE;
-                }, onOpenMenu, null, composer, 0);
-        if (menuVisible) {
-            menu(emulator, screen, onOpenMenu, context, composer);
+        EmulationMenuKt.navButtons(paused, true, () -> {
+            screen.paused.setValue(!(Boolean) screen.paused.getValue());
+            return Unit.INSTANCE;
+        }, () -> slotAction(emulator, screen, new SaveSlotAction(QUICK_SLOT)), () -> confirmOrRun(emulator, screen, new LoadAction(QUICK_SLOT)),
+                new EmulatorCommand(emulator, (byte) 1), onOpenMenu, null, composer, 0);
+        if (controlsVisible && config.overlayShowTouchSwitch) {
+            // The touch switch: pressed while held, and a press steps the game's touch state.
+            View touchSwitch = Widgets.label(composer, null, context.getString(R.string.emulation_touch_switch, screen.touchState.getIntValue()));
+            Function1 onTouch = new MultiActionLambda(screen.switchPointer, new ActionRunner2(overlay, screen.touchState, (byte) 5), screen.switchPressed, (byte) 17);
+            touchSwitch.setOnTouchListener((view, event) -> (Boolean) onTouch.invoke(event));
+            touchSwitch.setAlpha((Boolean) screen.switchPressed.getValue() ? 1f : 0.6f);
         }
+        if (editMode) {
+            controlsEditor(screen, overlay, palette, context, composer);
+        }
+        if ((Boolean) screen.menuVisible.getValue()) {
+            menu(emulator, screen, palette, context, composer);
+        }
+        Widgets.end(composer);
+        Widgets.end(composer);
         SaveStateSlotAction pending = (SaveStateSlotAction) screen.pending.getValue();
         if (pending != null) {
             confirmDialog(emulator, screen, pending, context, composer);
         }
+        if (exitShown) {
+            // Leaving asks first: exit (the automatic state saved first), or resume the game.
+            Widgets.alertDialog(new ResumeAction(emulator, screen.exitDialog), (Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, new ActionRunner2(emulator, screen.exitDialog, (byte) 2), null, true, null, new ComposableSlot((byte) 12), (Composer) c);
+                return Unit.INSTANCE;
+            }, new ContentLambda(emulator, screen.exitDialog, (byte) 22), null, new AppScreenContent((byte) 25), new AppScreenContent((byte) 26), null, composer);
+        }
         ParcelWriter.EmulatorKeyboardOverlay(emulator, composer, 0);
-        Widgets.end(composer);
     }
 
     /** Runs a slot action (save, load, delete) on the running title, one at a time. */
@@ -164,82 +251,137 @@ public final class EmulatorViews {
                 info == null ? null : new SavestateConfirmDialog(info, (byte) (load ? 0 : 1)), null, composer);
     }
 
-    private static void menu(Emulator emulator, ScreenState screen, Function0 onClose, Context context, Composer composer) {
-        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
-        Widgets.label(composer, null, context.getString(R.string.emulation_menu_title));
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_resume), onClose, null, true, composer, 0, 0);
+    /**
+     * The touch controls' editor over the game, where a drag moves a control: Done, each control
+     * to pick, and for the one picked its size against the default layout's (a stick's as a
+     * whole; another's width, and each side scaled) and its opacity.
+     */
+    private static void controlsEditor(ScreenState screen, InputOverlay overlay, EmulationMenuPalette palette, Context context, Composer composer) {
+        MutableState layout = screen.layout;
+        Function1 onUpdate = screen.saveLayout;
+        Widgets.content(new ButtonLambda(0, null, context.getString(R.string.emulation_controls_editor_done), new ActionRunner2(overlay, screen.editMode, (byte) 4), true, palette, 0, 0), null, composer);
+        List<TouchControlElement> items = (List<TouchControlElement>) layout.getValue();
+        TouchControlElement picked = null;
+        for (TouchControlElement item : items) {
+            Function0 select = new CheatListAction(item, layout, onUpdate, (byte) 0);
+            EmulationMenuKt.menuButton(null, item.id, () -> {
+                screen.selected.setValue(item.id);
+                screen.adjusting.setValue(Boolean.TRUE);
+                return select.invoke();
+            }, null, true, composer, 0, 0);
+            picked = item.id.equals(screen.selected.getValue()) ? item : picked;
+        }
+        if (picked == null || !(Boolean) screen.adjusting.getValue()) {
+            return;
+        }
+        TouchControlElement item = picked;
+        TouchControlElement base = ControlsOverlay.buttonGroups.stream().filter(each -> each.id.equals(item.id)).findFirst().orElse(item);
+        int width = Math.round(100f * item.width / base.width);
+        Widgets.content(new ControlsEditorContent(item.analogMode == AnalogMode.ANALOG, width,
+                new ArrowScrollAction(item, items, layout, onUpdate, (byte) 2), new ArrowScrollAction(item, items, layout, onUpdate, (byte) 3), width,
+                new ArrowScrollAction(item, items, layout, onUpdate, (byte) 0), new ArrowScrollAction(item, items, layout, onUpdate, (byte) 1), true, width,
+                () -> scale(screen, item, 0.9f, (byte) 1), () -> scale(screen, item, 1.1f, (byte) 1), Math.round(100f * item.height / base.height),
+                () -> scale(screen, item, 0.9f, (byte) 0), () -> scale(screen, item, 1.1f, (byte) 0), item.opacity,
+                new CheatListAction(item, layout, onUpdate, (byte) 1), new CheatListAction(item, layout, onUpdate, (byte) 2), item.id, screen.adjusting), null, composer);
+    }
+
+    /** One side of the control scaled by a factor (ScaleListTransform: 0 its height, 1 its width). */
+    private static Unit scale(ScreenState screen, TouchControlElement item, float factor, byte side) {
+        ControlsOverlay.updateItems(screen.saveLayout, screen.layout, new ScaleListTransform(item, item, factor, side));
+        return Unit.INSTANCE;
+    }
+
+    private static void menu(Emulator emulator, ScreenState screen, EmulationMenuPalette palette, Context context, Composer composer) {
+        String titleId = emulator.getTitleId();
+        InstalledGame game = new InstalledGameRepository().findGame(emulator, titleId);
+        Integer fps = emulator.getPerformanceSample().nativeInfo.fps;
+        Widgets.content(new EmulationMenuEntry(palette, game != null ? game.iconPath : null, game != null ? game.title : titleId, titleId,
+                game != null ? game.title : null, fps != null ? fps : 0), null, composer);
 
         // Save states: the selected slot, what it holds, and save, load and delete.
         int slot = screen.menuState.getSelectedSlot();
         // The counter is read so that the slot's record shows again after every action.
         screen.refreshCounter.getIntValue();
-        SaveStateInfo info = new SaveStateRepository(emulator).info(slot, emulator.getTitleId());
+        SaveStateInfo info = new SaveStateRepository(emulator).info(slot, titleId);
         List slots = SaveSlots.SLOTS;
-        int index = slots.indexOf(slot);
         boolean busy = (Boolean) screen.busy.getValue();
-        EmulationMenuKt.titledPanel(slot == 0 ? context.getString(R.string.emulation_savestate_quick_label) : context.getString(R.string.emulation_savestate_slot_label, slot),
-                index > 0 && !busy, index < slots.size() - 1 && !busy,
-                new IndexedCallback((byte) 0, index, screen.menuState, slots), new IndexedCallback((byte) 1, index, screen.menuState, slots), composer, 0);
-        if (info != null) {
-            Widgets.label(composer, null, context.getString(R.string.emulation_savestate_saved_at, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(info.timestampMillis)))
-                    + (info.isCurrentSession ? " · " + context.getString(R.string.emulation_savestate_session_current) : ""));
-        }
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_quickbar_quick_save), () -> slotAction(emulator, screen, new SaveSlotAction(slot)), null, !busy, composer, 0, 0);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_load_action), () -> confirmOrRun(emulator, screen, new LoadAction(slot)), null, !busy && info != null, composer, 0, 0);
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_delete_action), () -> confirmOrRun(emulator, screen, new DeleteAction(slot)), null, !busy && info != null, composer, 0, 0);
+        String saved = info == null ? context.getString(R.string.savestates_empty)
+                : Preconditions2.formatSavestate(info, composer) + (info.isCurrentSession ? " · " + context.getString(R.string.emulation_savestate_session_current) : "");
+        Widgets.content(new SaveStateSlotItem(palette, saved, slot, slots.indexOf(slot), busy, slots, screen.menuState), null, composer);
+        Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
+        Widgets.content(new ButtonLambda(1, null, context.getString(R.string.emulation_quickbar_quick_save), () -> slotAction(emulator, screen, new SaveSlotAction(slot)), !busy, palette, 0, 0), null, composer);
+        Widgets.content(new ButtonLambda(2, null, context.getString(R.string.emulation_savestate_load_action), () -> confirmOrRun(emulator, screen, new LoadAction(slot)), !busy && info != null, palette, 0, 0), null, composer);
+        Widgets.content(new ButtonLambda(5, null, context.getString(R.string.emulation_savestate_delete_action), () -> confirmOrRun(emulator, screen, new DeleteAction(slot)), !busy && info != null, palette, 0, 0), null, composer);
+        Widgets.end(composer);
 
-        // Cheats: on or off as a whole, each imported one, and importing a file.
+        // Cheats: on or off as a whole, each imported one by its category, and importing a file.
         VitaCheatSnapshot cheats = emulator.getCheats();
         MutableState cheatsState = emulator.cheatsState();
-        EmulationMenuKt.toggleRow(context.getString(R.string.emulation_cheats_master), cheats.enabled, true, null, null, (Function1) enabled -> {
-            CheatBridge.INSTANCE.setCheatsEnabled((Boolean) enabled);
-            cheatsState.setValue(CheatBridge.INSTANCE.snapshot(emulator.getTitleId()));
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-        if (cheats.entries.isEmpty()) {
-            Widgets.label(composer, null, context.getString(R.string.emulation_cheats_empty));
+        Map<CheatCategory, List<CheatEntry>> byCategory = new LinkedHashMap<>();
+        for (CheatEntry entry : cheats.entries) {
+            byCategory.computeIfAbsent(entry.category, category -> new ArrayList<>()).add(entry);
         }
-        CheatToggleAction toggle = new CheatToggleAction(emulator.getTitleId(), cheatsState, (byte) 0);
-        for (int i = 0; i < cheats.entries.size(); i++) {
-            CheatEntry entry = cheats.entries.get(i);
-            int cheatIndex = i;
-            EmulationMenuKt.toggleRow(entry.name, entry.enabled, cheats.enabled && !entry.broken, null, null,
-                    (Function1) enabled -> toggle.invoke(cheatIndex, enabled), composer, 0, 0);
-        }
-        EmulationMenuKt.labeledButton(null, context.getString(R.string.emulation_cheats_import), context.getString(R.string.emulation_cheats_import_desc), () -> {
-            emulator.requestCheatImport();
-            return Unit.INSTANCE;
-        }, false, composer, 0);
+        List<ValuePair> groups = new ArrayList<>();
+        byCategory.forEach((category, entries) -> groups.add(new ValuePair(category, entries)));
+        CheatToggleAction several = new CheatToggleAction(titleId, cheatsState, (byte) 1);
+        CheatScreenCallbacks callbacks = new CheatScreenCallbacks(new MultiActionLambda(new VitaCoreConfigRepository(emulator), titleId, cheatsState, (byte) 20),
+                new CheatToggleAction(titleId, cheatsState, (byte) 0), (TwoArgCallback) several::invoke, new EmulatorCommand(emulator, (byte) 0));
+        Widgets.content(new ScreenLambda(cheats, callbacks, palette, groups, (byte) 5), null, composer);
 
-        // The performance overlay, on or off.
-        PerformanceStatsSettings stats = emulator.getPerformanceStats();
-        EmulationMenuKt.toggleRow(context.getString(R.string.stats_enabled), stats.isEnabled(), true, null, null, (Function1) enabled -> {
-            PerformanceStatsSettings current = emulator.getPerformanceStats();
-            StatsMode mode = (Boolean) enabled ? current.normalized().rememberedMode : StatsMode.OFF;
-            emulator.setPerformanceStats(PerformanceStatsSettings.copy$default(current, mode, null, 0, current.isEnabled() ? current.mode : current.rememberedMode, 0, 22));
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        // The touch controls: edit, show or hide, reset, and the overlay's settings for this game.
+        InputOverlay overlay = emulator.inputOverlay;
+        boolean controlsVisible = (Boolean) screen.controlsVisible.getValue();
+        Widgets.content(new ControlsSettingsContent(new ControlsCallbacks(null, null, null, null, null, null, null, null, null, null,
+                setting(emulator, screen, "enable-gamepad-overlay"), setting(emulator, screen, "overlay-scale"),
+                value -> setting(emulator, screen, "overlay-opacity").invoke(Math.round((Float) value)), () -> {
+                    screen.editMode.setValue(Boolean.TRUE);
+                    overlay.setIsInEditMode(true);
+                    screen.menuVisible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, new ToggleOverlayAction(controlsVisible, overlay, screen.controlsVisible, screen.switchPressed, screen.editMode, screen.attach),
+                new ResetLayoutAction(screen.store, overlay, screen.layoutResets, screen.layout, screen.settings, titleId, emulator, screen.config, screen.touchState)),
+                controlsVisible, (VitaCoreConfig) screen.config.getValue()), null, composer);
+
+        // The performance overlay: on or off, its mode, where it shows, and in detail what it shows.
+        EventChannel stats = emulator.performanceStats;
+        PerformanceStatsSettings settings = emulator.getPerformanceStats();
+        EmulationMenuKt.toggleRow(context.getString(R.string.stats_enabled), settings.isEnabled(), true, null, null,
+                new SetterRefLambda(1, stats, EventChannel.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 7), composer, 0, 0);
+        for (int kind = 0; kind < (settings.mode == StatsMode.DETAILED ? 3 : 2); kind++) {
+            Widgets.content(new StatsSettingsContent(stats, stats.state, (byte) kind), null, composer);
+        }
 
         EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_exit_confirm_action), () -> {
-            emulator.exitEmulation();
+            screen.exitDialog.setValue(Boolean.TRUE);
+            screen.menuVisible.setValue(Boolean.FALSE);
+            screen.paused.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, true, composer, 0, 0);
-        Widgets.end(composer);
     }
 
-    /** The overlay's numbers: the frame rate, and in detailed mode the frame time and the resolution. */
+    /** What a row of the game's settings sets: that key of the game's settings, kept for the game and handed to the session. */
+    private static Function1 setting(Emulator emulator, ScreenState screen, String key) {
+        return value -> {
+            String titleId = emulator.getTitleId();
+            GameSettingsProfile profile = screen.settings.load(titleId);
+            screen.settings.save(titleId, VitaCoreConfigRepository.fromMap(Map.of(key, String.valueOf(value)), profile.config), profile.customDriverOverride);
+            ControlsLayouts.updateControlsLayout(screen.settings, titleId, emulator, screen.config, new DelayAction((byte) 25));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The overlay's figures: a box as large as the screen whose content (ComposeScreenLambda kind
+     * 1) shows the frame rate, or in detailed mode each metric the settings pick.
+     */
     public static void performanceOverlay(PerformanceStatsSample sample, PerformanceStatsSettings settings, Composer composer) {
-        NativeStats stats = sample.nativeInfo;
-        StringBuilder text = new StringBuilder("FPS ").append(stats.fps == null ? "-" : String.valueOf(stats.fps));
-        if (settings.mode == StatsMode.DETAILED) {
-            if (stats.frameTimeMs != null) {
-                text.append(" · ").append(Math.round(stats.frameTimeMs)).append(" ms");
-            }
-            if (stats.width != null && stats.height != null) {
-                text.append(" · ").append(stats.width).append(" × ").append(stats.height);
-            }
-        }
-        Widgets.label(composer, null, text.toString());
+        android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
+        Integer thermal = sample.thermalStatus;
+        Widgets.layout(composer, null, LayoutSpec.BOX, null, null, null);
+        Widgets.content(new ComposeScreenLambda(settings, settings.position.name().startsWith("BOTTOM"), sample, "N/A", "—",
+                thermal != null && thermal >= 0 && thermal < THERMAL.length ? THERMAL[thermal] : null, (byte) 1),
+                new LayoutScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density), composer);
+        Widgets.end(composer);
     }
 
     /** The slots the menu steps through. */

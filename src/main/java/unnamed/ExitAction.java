@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Leaves the emulator once its exit save is done: the core is stopped, then the intent (the app)
- * is started and the emulator closes. Kind 0 of its merged lambda class.
+ * Leaves the emulator once its exit save is done, on the main thread: EmulatorRestarter (of the
+ * same kind) stops the core and then starts the app's process again with the intent (the app).
  */
 public final class ExitAction implements Function0<Unit> {
     public final Emulator emulator;
@@ -24,13 +24,7 @@ public final class ExitAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        Emulator emulator = this.emulator;
-        Intent intent = this.intent;
-        emulator.runOnUiThread(() -> emulator.performNativeShutdown(() -> {
-            emulator.startActivity(intent);
-            emulator.finish();
-            return Unit.INSTANCE;
-        }));
+        emulator.runOnUiThread(() -> new EmulatorRestarter(emulator, intent, (byte) kind).invoke());
         return Unit.INSTANCE;
     }
 }

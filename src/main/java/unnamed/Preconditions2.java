@@ -91,7 +91,10 @@ public abstract class Preconditions2 {
 
     /** A save state as the load and delete confirmations name it (its slot and when it was saved). */
     public static String formatSavestate(SaveStateInfo info, androidx.compose.runtime.Composer composer) {
-        return SaveStateDialogs.describe(info, composer);
+        Context context = composer.context;
+        String slot = info.slot == com.normebex.emucorev.core.SaveStateRepository.AUTO_SLOT ? context.getString(com.normebex.emucorev.R.string.emulation_savestate_quick_label)
+                : context.getString(com.normebex.emucorev.R.string.emulation_savestate_slot_label, info.slot);
+        return slot + " · " + context.getString(com.normebex.emucorev.R.string.emulation_savestate_saved_at, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(info.timestampMillis)));
     }
 
     /**

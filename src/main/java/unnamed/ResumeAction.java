@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * ContentLambda kind 22's text button action ("Resume"): closes the paused menu (its shown state)
- * and lets the emulator run on.
+ * ContentLambda kind 22's text button action ("Resume"): closes the exit confirmation (its shown
+ * state) and lets the emulator run on.
  */
 public final class ResumeAction implements Function0 {
     private final Emulator emulator;

@@ -27,7 +27,7 @@ public final class SavestateConfirmDialog implements TwoArgFunction {
         // skip the group.
         if ($composer.x($dirty & 1, ($dirty & 3) != 2)) {
             TextBlock.Text(
-                StringResources.stringResource(R.string.emulation_savestate_confirm_delete_body , new Object[]{SaveStateDialogs.describe(this.savestate, $composer)}, $composer) , null  , 0L,0L,null,0L,null,0L,0,false,0,0,null, $composer, 0, 0, 262142);
+                StringResources.stringResource(R.string.emulation_savestate_confirm_delete_body , new Object[]{Preconditions2.formatSavestate(this.savestate, $composer)}, $composer) , null  , 0L,0L,null,0L,null,0L,0,false,0,0,null, $composer, 0, 0, 262142);
         }
         else $composer.r();
         return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class SavestateConfirmDialog implements TwoArgFunction {
         int $dirty = $changed;
         if ($composer.x($dirty & 1, ($dirty & 3) != 2)) {
             TextBlock.Text(
-                StringResources.stringResource(R.string.emulation_savestate_confirm_load_body , new Object[]{SaveStateDialogs.describe(this.savestate, $composer)}, $composer) , null  , 0L,0L,null,0L,null,0L,0,false,0,0,null, $composer, 0, 0, 262142);
+                StringResources.stringResource(R.string.emulation_savestate_confirm_load_body , new Object[]{Preconditions2.formatSavestate(this.savestate, $composer)}, $composer) , null  , 0L,0L,null,0L,null,0L,0,false,0,0,null, $composer, 0, 0, 262142);
         }
         else $composer.r();
         return Unit.INSTANCE;

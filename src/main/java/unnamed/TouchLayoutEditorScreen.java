@@ -69,7 +69,7 @@ public final class TouchLayoutEditorScreen {
         }, null, true, composer, 0, 0);
         // The controls themselves, each dragged to its place; presses vibrate as the settings say.
         VitaCoreConfig config = ((SettingsUiState) StringResources.collectAsState(new ViewModelProvider((ViewModelStoreOwner) context).get(ProfileChoice.class).uiState, composer).getValue()).coreConfig;
-        ComposeUiKt.OnScreenControls((List) items.getValue(), true, moved -> {
+        ControlsOverlay.OnScreenControls((List) items.getValue(), true, moved -> {
             ControlsOverlay.updateItems(onUpdate, items, current -> moved);
             return Unit.INSTANCE;
         }, (button, pressed) -> Unit.INSTANCE, config.touchHaptics, config.touchHapticsStrength, config.touchHapticsPreset, composer, 0);

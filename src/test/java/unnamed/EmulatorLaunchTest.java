@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
+import com.jakewharton.processphoenix.PhoenixActivity;
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.Steps;
@@ -23,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** An installed game launched from the library into the emulation screen, whose session is logged when it closes; no launch without firmware. */
+/** An installed game launched from the library into the emulation screen, whose session is logged when it closes, and left through the menu's confirmation; no launch without firmware. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulatorLaunchTest {
     @After
@@ -55,6 +58,36 @@ public class EmulatorLaunchTest {
             Thread.sleep(20L);
         }
         assertEquals(1L, ((SaveEntry) syncCache.readPendingEntries().get(GameSteps.TITLE)).sessions);
+    }
+
+    @Test
+    public void leavingTheGameAsksFirstThenStartsTheAppAgain() throws Exception {
+        GameSteps.firmware(RuntimeEnvironment.getApplication());
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
+        Emulator screen = GameSteps.launch(home).get();
+
+        // Back asks first, the game standing still; resuming runs it on.
+        Steps.run(screen, "back");
+        assertTrue(Steps.shows(screen, "Exit game?"));
+        assertTrue(NativeLib.INSTANCE.isPaused());
+        Steps.run(screen, "tap Resume");
+        assertFalse(Steps.shows(screen, "Exit game?"));
+        assertFalse(NativeLib.INSTANCE.isPaused());
+
+        Steps.run(screen, "tap Open menu; tap Exit; tap Exit");
+        Intent restart = null;
+        long end = System.currentTimeMillis() + 10_000L;
+        while (restart == null && System.currentTimeMillis() < end) {
+            Steps.settle();
+            restart = shadowOf(screen).getNextStartedActivity();
+        }
+        // The core stops, and the app's process starts again on the app.
+        assertNull(NativeLib.INSTANCE.runningTitleId());
+        assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
+        Intent app = (Intent) restart.getParcelableArrayListExtra("phoenix_restart_intents").get(0);
+        assertEquals(MainActivity.class.getName(), app.getComponent().getClassName());
     }
 
     @Test

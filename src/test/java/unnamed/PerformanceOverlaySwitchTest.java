@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.PowerManager;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The emulation screen's quick menu, whose switch turns the performance overlay on (kept for the next session); off and on again keeps the mode. */
+/** The emulation screen's quick menu, whose switch turns the performance overlay on (kept for the next session) with the device's and the core's figures; off and on again keeps the mode. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceOverlaySwitchTest {
     @After
@@ -36,7 +40,7 @@ public class PerformanceOverlaySwitchTest {
     }
 
     @Test
-    public void theQuickMenuTurnsThePerformanceOverlayOn() throws Exception {
+    public void theQuickMenuTurnsThePerformanceOverlayOnWithTheFiguresOfTheDeviceAndTheCore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         GameSteps.firmware(app);
         MainActivity home = Steps.start();
@@ -48,12 +52,20 @@ public class PerformanceOverlaySwitchTest {
 
         Steps.run(screen, "tap Open menu");
         assertTrue(Steps.shows(screen, "Menu"));
-        assertTrue(Steps.shows(screen, "Show performance stats"));
-        assertNull(Steps.find(screen, "FPS", false));
-
+        assertNull(Steps.find(screen, "performance_stats_panel", true));
         Steps.run(screen, "tap Show performance stats");
-        assertNotNull(Steps.find(screen, "FPS", false));
+        assertNotNull(Steps.find(screen, "performance_stats_panel", true));
         assertEquals(StatsMode.DETAILED, EventChannel.readStored(app).mode);
+
+        // What the device reports (the battery at 35.5 °C, running warm), shown in the detailed rows picked.
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 355));
+        shadowOf(app.getSystemService(PowerManager.class)).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_MODERATE);
+        Steps.run(screen, "tap Battery temperature; tap Thermal state; tap Open menu; wait 1");
+        assertTrue(Steps.shows(screen, "FPS: 60"));
+        assertTrue(Steps.shows(screen, "Temp: 35.5 °C"));
+        assertTrue(Steps.shows(screen, "Thermal: Moderate"));
+        assertTrue(Steps.shows(screen, "GPU model: " + NativeLib.INSTANCE.gpuName() + " · 0.0%"));
+        assertTrue(Steps.shows(screen, "Resolution: Vulkan · 960 × 544"));
     }
 
     @Test

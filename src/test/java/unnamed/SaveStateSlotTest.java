@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A save state saved, loaded and deleted in a slot of the emulation screen's menu; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
+/** A save state saved, loaded (the game runs on from it) and deleted in a slot of the emulation screen's menu; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateSlotTest {
     private static final String TITLE = "PCSE00001";
@@ -71,7 +71,7 @@ public class SaveStateSlotTest {
         byte[] saved = core.saveState();
 
         Steps.run(screen, "tap Open menu; tap Filled.KeyboardArrowDown");
-        assertTrue(Steps.shows(screen, "Slot 1"));
+        assertTrue(Steps.shows(screen, "1"));
         Steps.run(screen, "tap Quick save");
         assertEquals("Save state saved", ShadowToast.getTextOfLatestToast());
         assertTrue(repository.getStateFile(1, GameSteps.TITLE).isFile());
@@ -85,6 +85,10 @@ public class SaveStateSlotTest {
         Steps.run(screen, "tap Load");
         assertEquals("Save state loaded", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(saved, core.saveState());
+        // The menu closes and the game runs on from the loaded state.
+        assertFalse(Steps.shows(screen, "Menu"));
+        assertFalse(core.isPaused());
+        assertEquals(60, core.framesPerSecond());
 
         Steps.run(screen, "tap Open menu; tap Delete");
         assertTrue(Steps.shows(screen, "Delete save state?"));

@@ -205,6 +205,16 @@ public final class NativeLib {
         return "Vita3K (stand-in)";
     }
 
+    /** The GPU the core renders on: the stand-in renders on none. */
+    public String gpuName() {
+        return "none (stand-in core)";
+    }
+
+    /** How busy the core keeps its GPU (percent) while a title runs: the stand-in draws no frame on one, so 0. */
+    public synchronized Double gpuUsage() {
+        return runningTitleId == null ? null : 0.0;
+    }
+
     /** The current frame's pixels (ARGB, FRAME_WIDTH x FRAME_HEIGHT): the stand-in draws nothing, so it is blank. */
     public int[] readFrame() {
         int[] pixels = new int[FRAME_WIDTH * FRAME_HEIGHT];
@@ -260,6 +270,7 @@ public final class NativeLib {
         return pressedButtons.contains(button);
     }
 
+    /** The touch screen state the touch controls' switch sets (0 none; 1 and 2 its two other states). */
     public synchronized void setTouchCount(int touches) {
         touchCount = touches;
     }

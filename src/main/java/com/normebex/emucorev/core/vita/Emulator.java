@@ -2,11 +2,16 @@ package com.normebex.emucorev.core.vita;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.os.Process;
+import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -30,6 +35,7 @@ import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
 import com.normebex.emucorev.core.VitaGameSettingsRepository;
 import com.normebex.emucorev.data.AppPreferences;
+import com.normebex.emucorev.core.vita.overlay.InputOverlay;
 import com.normebex.emucorev.data.InstalledGameRepository;
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
@@ -64,6 +70,7 @@ import unnamed.PerformanceStatsSettings;
 import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceTarget;
 import unnamed.ProfileChoice;
+import unnamed.RunnableDispatcher;
 import unnamed.ImportCheatCoroutine;
 import unnamed.SaveStateCoroutine;
 import unnamed.GameServicesClient;
@@ -95,11 +102,16 @@ public class Emulator extends SDLActivity {
     private final MutableState launchStateLoading = StateFactory.mutableStateOf(LaunchStateLoadingState.IDLE);
     private final MutableState stateFrameWaiting = StateFactory.mutableStateOf(Boolean.FALSE);
     private final MutableState exitInProgress = StateFactory.mutableStateOf(Boolean.FALSE);
-    private final MutableState menuPaused = StateFactory.mutableStateOf(Boolean.FALSE);
     private final MutableState cheats = StateFactory.mutableStateOf(VitaCheatSnapshot.EMPTY);
-    private final MutableState performanceStats = StateFactory.mutableStateOf(new PerformanceStatsSettings());
+    /** The touch controls' way into the core: one virtual controller for the screen. */
+    public final InputOverlay inputOverlay = new InputOverlay();
+    /** The performance overlay's settings, kept across sessions; its settings rows send their changes here. */
+    public EventChannel performanceStats;
     private final MutableState performanceSample = StateFactory.mutableStateOf(new PerformanceStatsSample(new NativeStats(true, null, null, null, null, null, null, null), null, null, null, null, null, null));
     private final Handler sampler = new Handler(Looper.getMainLooper());
+    /** The process's CPU time and the clock when it was last sampled (ms), for the CPU figure. */
+    private long cpuTimeSampled;
+    private long clockSampled;
     /** When the title started running (epoch ms), 0 before it runs; the session is logged when the screen goes. */
     private long playStartedAt;
     private ActivityResultLauncher<String[]> cheatPicker;
@@ -140,9 +152,10 @@ public class Emulator extends SDLActivity {
         }
         // The session's gamepad mapping, dead zones and inversion are the title's settings.
         GamepadRuntimeInputSettings.INSTANCE.update(new VitaGameSettingsRepository(this).load(titleId).config);
+        performanceStats = new EventChannel(this, null);
         cheatPicker = registerForActivityResult(new ActivityResultContracts.OpenDocument(), this::importCheats);
         NativeLib.INSTANCE.setImeListener((open, text, cursor, multiline) -> runOnUiThread(
-                () -> applyImeState(this, open ? new NativeImeState(true, true, text, cursor, multiline) : null)));
+                new RunnableDispatcher(this, open ? new NativeImeState(true, true, text, cursor, multiline) : null, (byte) 29)));
         super.onCreate(savedInstanceState);
         ComposeView overlay = new ComposeView(this);
         mLayout.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -152,7 +165,6 @@ public class Emulator extends SDLActivity {
         });
         overlay.post(() -> onComposeViewPosted(overlay));
         cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
-        performanceStats.setValue(EventChannel.readStored(this));
         sampler.post(this::samplePerformance);
         Thread boot = new Thread(() -> {
             boolean running = NativeLib.INSTANCE.awaitBoot(10_000L);
@@ -289,46 +301,49 @@ public class Emulator extends SDLActivity {
         return (Boolean) exitInProgress.getValue();
     }
 
-    public final boolean getMenuPaused() {
-        return (Boolean) menuPaused.getValue();
-    }
-
-    /** The game stands still while the menu is open. */
+    /** The game stands still while the menu is open or the screen's pause is on. */
     public final void setMenuPaused(boolean paused) {
-        menuPaused.setValue(paused);
         NativeLib.INSTANCE.setPaused(paused);
     }
 
-    /** The performance overlay's settings, kept across sessions. */
     public final PerformanceStatsSettings getPerformanceStats() {
-        return (PerformanceStatsSettings) performanceStats.getValue();
-    }
-
-    public final void setPerformanceStats(PerformanceStatsSettings settings) {
-        PerformanceStatsSettings normalized = settings.normalized();
-        performanceStats.setValue(normalized);
-        EventChannel.store(this, normalized);
+        return (PerformanceStatsSettings) performanceStats.state.getValue();
     }
 
     public final PerformanceStatsSample getPerformanceSample() {
         return (PerformanceStatsSample) performanceSample.getValue();
     }
 
-    /** Twice a second, while the overlay is on: the core's numbers and the device's memory use. */
+    /**
+     * Twice a second, while the overlay is on: the core's numbers (frame rate, its GPU and how busy
+     * it keeps it, the resolution it renders at with its renderer) and the device's (the process's
+     * share of the CPU since the last sample, its memory, the battery's temperature, the thermal
+     * status).
+     */
     private void samplePerformance() {
         if (isDestroyed()) {
             return;
         }
+        long cpuTime = Process.getElapsedCpuTime();
+        long clock = SystemClock.elapsedRealtime();
         if (getPerformanceStats().isEnabled()) {
             NativeLib core = NativeLib.INSTANCE;
             boolean running = core.runningTitleId() != null;
             Integer fps = running ? core.framesPerSecond() : null;
             NativeStats stats = new NativeStats(!running, core.versionName(), fps, fps == null || fps == 0 ? null : 1000f / fps,
-                    core.getSetting("backend-renderer"), NativeLib.FRAME_WIDTH, NativeLib.FRAME_HEIGHT, core.getSetting("backend-renderer"));
+                    core.gpuName(), NativeLib.FRAME_WIDTH, NativeLib.FRAME_HEIGHT, core.getSetting("backend-renderer"));
+            Double cpuPercent = clock > clockSampled && clockSampled > 0
+                    ? 100.0 * (cpuTime - cpuTimeSampled) / (clock - clockSampled) / Runtime.getRuntime().availableProcessors() : null;
             Runtime runtime = Runtime.getRuntime();
             double memoryMiB = (runtime.totalMemory() - runtime.freeMemory()) / (1024.0 * 1024.0);
-            performanceSample.setValue(new PerformanceStatsSample(stats, null, android.os.Build.HARDWARE, null, memoryMiB, null, null));
+            Intent battery = registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            Double batteryCelsius = battery != null && battery.hasExtra(BatteryManager.EXTRA_TEMPERATURE)
+                    ? battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10.0 : null;
+            performanceSample.setValue(new PerformanceStatsSample(stats, cpuPercent, android.os.Build.HARDWARE, core.gpuUsage(), memoryMiB, batteryCelsius,
+                    getSystemService(PowerManager.class).getCurrentThermalStatus()));
         }
+        cpuTimeSampled = cpuTime;
+        clockSampled = clock;
         sampler.postDelayed(this::samplePerformance, 500L);
     }
 
@@ -358,8 +373,6 @@ public class Emulator extends SDLActivity {
             runOnUiThread(() -> {
                 VitaCheatSnapshot imported = (VitaCheatSnapshot) snapshot;
                 cheats.setValue(CheatBridge.INSTANCE.snapshot(titleId));
-        performanceStats.setValue(EventChannel.readStored(this));
-        sampler.post(this::samplePerformance);
                 Toast.makeText(this, imported.entries.isEmpty() ? R.string.emulation_cheats_empty : R.string.emulation_cheats_imported_toast, Toast.LENGTH_SHORT).show();
             });
             return Unit.INSTANCE;
