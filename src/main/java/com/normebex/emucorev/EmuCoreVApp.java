@@ -6,14 +6,15 @@ import android.os.Looper;
 
 import androidx.work.Configuration;
 
+import unnamed.DiscordBridge;
 import unnamed.NativeBootstrap;
 import unnamed.RunnableDispatcher;
 import unnamed.SwitchRunnable;
 
 /**
- * The application. It grows with what it starts as parts of the app come into the build.
- * WorkManager is initialized on demand with the default configuration (the manifest merges no
- * initialization provider).
+ * The application. Once the main looper is free, a startup thread loads the native core and
+ * readies the folders and config. WorkManager is initialized on demand with the default
+ * configuration (the manifest merges no initialization provider).
  */
 public class EmuCoreVApp extends Application implements Configuration.Provider {
 
@@ -26,6 +27,7 @@ public class EmuCoreVApp extends Application implements Configuration.Provider {
 
     /** SwitchRunnable kind 17: the startup task runs on its own thread (RunnableDispatcher kind 27). */
     public static void runPosted(EmuCoreVApp app) {
+        DiscordBridge.init(app);
         new Thread(new RunnableDispatcher(app, app, (byte) 27), "startup").start();
     }
 

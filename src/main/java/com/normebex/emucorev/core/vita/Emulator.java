@@ -60,6 +60,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeEffects;
 import unnamed.ComposeUiKt;
 import unnamed.ConfigLoader;
+import unnamed.DiscordBridge;
 import unnamed.Disposable;
 import unnamed.EmulatorViews;
 import unnamed.EventChannel;
@@ -178,6 +179,8 @@ public class Emulator extends SDLActivity {
     private void onBooted(boolean running, boolean automaticStateLoad) {
         if (running) {
             playStartedAt = System.currentTimeMillis();
+            InstalledGame game = new InstalledGameRepository().findGame(this, titleId);
+            DiscordBridge.setGame(game != null ? game.title : titleId, titleId);
         }
         if (!automaticStateLoad) {
             return;
@@ -462,6 +465,7 @@ public class Emulator extends SDLActivity {
         }
         NativeLib.INSTANCE.setImeListener(null);
         sampler.removeCallbacksAndMessages(null);
+        DiscordBridge.setGame(null, null);
         super.onDestroy();
     }
 }
