@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function2;
 public final class EmulatorViews {
     /** The slot the quick bar saves into and loads from. */
     public static final int QUICK_SLOT = 1;
-    /** The numbered slots the menu offers (slot 0 is the automatic one). */
-    public static final int SLOT_COUNT = 10;
+    /** The slots the menu steps through (slot 0 is the automatic one). */
+    static final List<Integer> SLOTS = List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     /** The device's thermal status (PowerManager.THERMAL_STATUS_*) as the overlay names it. */
     static final String[] THERMAL = {"None", "Light", "Moderate", "Severe", "Critical", "Emergency", "Shutdown"};
 
@@ -140,7 +140,18 @@ public final class EmulatorViews {
         EffectHelpers.launchedEffect(new LeaderboardCoroutine(false, editMode, screen.controlsVisible, overlay, null), composer, editMode);
         boolean exitShown = (Boolean) screen.exitDialog.getValue();
         EffectHelpers.launchedEffect(new SuspendWorker(emulator, paused || exitShown, null, (byte) 10), composer, paused || exitShown);
+        // Back closes the menu, else asks whether to leave; resuming closes the menu too.
+        Function1 onPause = new ViewModelCallback(1, emulator, Emulator.class, "setMenuPaused", "setMenuPaused(Z)V", 0, (byte) 21);
+        Function0 onToggle = () -> {
+            boolean pause = !(Boolean) screen.paused.getValue();
+            screen.paused.setValue(pause);
+            screen.menuVisible.setValue((Boolean) screen.menuVisible.getValue() && pause);
+            return onPause.invoke(pause);
+        };
         ClassLoaderUtils.backHandler(!exitShown, () -> {
+            if ((Boolean) screen.menuVisible.getValue()) {
+                return onToggle.invoke();
+            }
             screen.exitDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -163,18 +174,10 @@ public final class EmulatorViews {
         if (stats.isEnabled()) {
             performanceOverlay(emulator.getPerformanceSample(), stats, composer);
         }
-        Function1 onMenuVisibility = new ViewModelCallback(1, emulator, Emulator.class, "setMenuPaused", "setMenuPaused(Z)V", 0, (byte) 21);
-        Function0 onOpenMenu = () -> {
-            boolean open = !(Boolean) screen.menuVisible.getValue();
-            screen.menuVisible.setValue(open);
-            screen.paused.setValue(open);
-            return onMenuVisibility.invoke(open);
-        };
-        EmulationMenuKt.navButtons(paused, true, () -> {
-            screen.paused.setValue(!(Boolean) screen.paused.getValue());
-            return Unit.INSTANCE;
-        }, () -> slotAction(emulator, screen, new SaveSlotAction(QUICK_SLOT)), () -> confirmOrRun(emulator, screen, new LoadAction(QUICK_SLOT)),
-                new EmulatorCommand(emulator, (byte) 1), onOpenMenu, null, composer, 0);
+        // The menu opens (pausing the game) unless the screen is leaving, loading a state or has one waiting.
+        EmulationMenuKt.navButtons(paused, true, onToggle, () -> slotAction(emulator, screen, new SaveSlotAction(QUICK_SLOT)),
+                () -> confirmOrRun(emulator, screen, new LoadAction(QUICK_SLOT)), new EmulatorCommand(emulator, (byte) 1),
+                new MultiCaseLambda(emulator, screen.pending, screen.menuVisible, screen.paused, (byte) 3), null, composer, 0);
         if (controlsVisible && config.overlayShowTouchSwitch) {
             // The touch switch: pressed while held, and a press steps the game's touch state.
             View touchSwitch = Widgets.label(composer, null, context.getString(R.string.emulation_touch_switch, screen.touchState.getIntValue()));
@@ -303,7 +306,7 @@ public final class EmulatorViews {
         // The counter is read so that the slot's record shows again after every action.
         screen.refreshCounter.getIntValue();
         SaveStateInfo info = new SaveStateRepository(emulator).info(slot, titleId);
-        List slots = SaveSlots.SLOTS;
+        List slots = SLOTS;
         boolean busy = (Boolean) screen.busy.getValue();
         String saved = info == null ? context.getString(R.string.savestates_empty)
                 : Preconditions2.formatSavestate(info, composer) + (info.isCurrentSession ? " · " + context.getString(R.string.emulation_savestate_session_current) : "");
@@ -342,21 +345,17 @@ public final class EmulatorViews {
                 new ResetLayoutAction(screen.store, overlay, screen.layoutResets, screen.layout, screen.settings, titleId, emulator, screen.config, screen.touchState)),
                 controlsVisible, (VitaCoreConfig) screen.config.getValue()), null, composer);
 
-        // The performance overlay: on or off, its mode, where it shows, and in detail what it shows.
-        EventChannel stats = emulator.performanceStats;
-        PerformanceStatsSettings settings = emulator.getPerformanceStats();
-        EmulationMenuKt.toggleRow(context.getString(R.string.stats_enabled), settings.isEnabled(), true, null, null,
-                new SetterRefLambda(1, stats, EventChannel.class, "setEnabled", "setEnabled(Z)V", 0, (byte) 7), composer, 0, 0);
-        for (int kind = 0; kind < (settings.mode == StatsMode.DETAILED ? 3 : 2); kind++) {
-            Widgets.content(new StatsSettingsContent(stats, stats.state, (byte) kind), null, composer);
-        }
+        // The performance overlay: on or off, its mode, where it shows, its size, and in detail what it shows.
+        ParcelWriter.StatsSettings(emulator.getPerformanceStats(), emulator.performanceStats, true, composer, 0);
 
-        EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_exit_confirm_action), () -> {
+        // Leaving the game: a menu row that asks first.
+        Widgets.surface(() -> {
             screen.exitDialog.setValue(Boolean.TRUE);
             screen.menuVisible.setValue(Boolean.FALSE);
             screen.paused.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, null, true, composer, 0, 0);
+        }, null, true, null, palette.row, null, new ComposableTextBlock(ImageVectorBuilder.placeholder("Filled.ExitToApp"), Widgets.theme(composer).error,
+                context.getString(R.string.emulation_exit_confirm_action), palette, context.getString(R.string.emulation_exit_confirm_body)), composer);
     }
 
     /** What a row of the game's settings sets: that key of the game's settings, kept for the game and handed to the session. */
@@ -382,18 +381,5 @@ public final class EmulatorViews {
                 thermal != null && thermal >= 0 && thermal < THERMAL.length ? THERMAL[thermal] : null, (byte) 1),
                 new LayoutScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density), composer);
         Widgets.end(composer);
-    }
-
-    /** The slots the menu steps through. */
-    static final class SaveSlots {
-        static final List<Integer> SLOTS;
-
-        static {
-            Integer[] slots = new Integer[SLOT_COUNT];
-            for (int i = 0; i < SLOT_COUNT; i++) {
-                slots[i] = i;
-            }
-            SLOTS = List.of(slots);
-        }
     }
 }

@@ -66,7 +66,8 @@ public class EmulatorLaunchTest {
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        ActivityController<Emulator> controller = GameSteps.launch(home);
+        Emulator screen = controller.get();
 
         // Back asks first, the game standing still; resuming runs it on.
         Steps.run(screen, "back");
@@ -88,6 +89,8 @@ public class EmulatorLaunchTest {
         assertEquals(PhoenixActivity.class.getName(), restart.getComponent().getClassName());
         Intent app = (Intent) restart.getParcelableArrayListExtra("phoenix_restart_intents").get(0);
         assertEquals(MainActivity.class.getName(), app.getComponent().getClassName());
+        // The old process ends with its screen, taking back what it shared (the Discord presence).
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -22,12 +22,19 @@ import org.junit.runner.RunWith;
 import org.libsdl.app.SDLActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A keyboard the game opens shows the app's keyboard; switched to the system keyboard, what is typed there reaches the game. */
 @RunWith(RobolectricTestRunner.class)
 public class GameKeyboardTest {
+    private ActivityController<Emulator> launched;
+
     @After
     public void tearDown() {
+        // Closing the screen takes back what it shared (the Discord presence) before the next test.
+        if (launched != null) {
+            launched.pause().stop().destroy();
+        }
         NativeLib.INSTANCE.quit();
     }
 
@@ -37,7 +44,8 @@ public class GameKeyboardTest {
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        launched = GameSteps.launch(home);
+        Emulator screen = launched.get();
 
         NativeLib.INSTANCE.openIme("Hi", false);
         Steps.settle();

@@ -60,7 +60,7 @@ public class PerformanceOverlaySwitchTest {
         // What the device reports (the battery at 35.5 °C, running warm), shown in the detailed rows picked.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 355));
         shadowOf(app.getSystemService(PowerManager.class)).setCurrentThermalStatus(PowerManager.THERMAL_STATUS_MODERATE);
-        Steps.run(screen, "tap Battery temperature; tap Thermal state; tap Open menu; wait 1");
+        Steps.run(screen, "tap Battery temperature; tap Thermal state; tap Resume; wait 1");
         assertTrue(Steps.shows(screen, "FPS: 60"));
         assertTrue(Steps.shows(screen, "Temp: 35.5 °C"));
         assertTrue(Steps.shows(screen, "Thermal: Moderate"));

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
@@ -16,6 +18,7 @@ import com.normebex.emucorev.core.SaveStateResult;
 import com.normebex.emucorev.core.vita.Emulator;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A save state saved, loaded (the game runs on from it) and deleted in a slot of the emulation screen's menu; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
+/** A save state saved, loaded (the game runs on from it) and deleted in a slot of the emulation screen's menu, and the game started again from it in the library's save states; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateSlotTest {
     private static final String TITLE = "PCSE00001";
@@ -89,6 +92,17 @@ public class SaveStateSlotTest {
         assertFalse(Steps.shows(screen, "Menu"));
         assertFalse(core.isPaused());
         assertEquals(60, core.framesPerSecond());
+
+        // The library's save states start the game again from that state.
+        shadowOf(app).clearNextStartedActivities();
+        Steps.run(home, "tap Open menu; tap Save states; tap " + GameSteps.TITLE + "; tap Load Slot 1");
+        Intent again = null;
+        for (long end = System.currentTimeMillis() + 10_000L; again == null && System.currentTimeMillis() < end; ) {
+            Steps.settle();
+            again = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(List.of("-r", GameSteps.TITLE, "-loadstate", repository.getStateFile(1, GameSteps.TITLE).getPath()),
+                List.of(again.getStringArrayExtra("AppStartParameters")));
 
         Steps.run(screen, "tap Open menu; tap Delete");
         assertTrue(Steps.shows(screen, "Delete save state?"));

@@ -1,13 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
@@ -21,12 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The on-screen touch controls over the running game: a finger on a control presses its button in the core, lifting it lets go. */
+/** The on-screen touch controls over the running game: a finger on a control presses its button in the core, lifting it lets go; resized in the game's editor, hidden, shown and reset from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchControlsTest {
+    private ActivityController<Emulator> launched;
+
     @After
     public void tearDown() {
+        // Closing the screen takes back what it shared (the Discord presence) before the next test.
+        if (launched != null) {
+            launched.pause().stop().destroy();
+        }
         NativeLib.INSTANCE.quit();
     }
 
@@ -36,7 +46,8 @@ public class TouchControlsTest {
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        launched = GameSteps.launch(home);
+        Emulator screen = launched.get();
 
         // The face buttons' bottom one is cross, the gamepad's A.
         View face = Steps.find(screen, "face", true);
@@ -48,5 +59,32 @@ public class TouchControlsTest {
         face.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, face.getWidth() / 2f, face.getHeight() - 1f, 0));
         Steps.settle();
         assertFalse(NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_A));
+    }
+
+    @Test
+    public void theControlsAreResizedOverTheGameHiddenAndResetForTheGame() throws Exception {
+        GameSteps.firmware(RuntimeEnvironment.getApplication());
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started");
+        GameSteps.install(home, Map.of());
+        launched = GameSteps.launch(home);
+        Emulator screen = launched.get();
+        LayoutStore store = new LayoutStore(screen, () -> GameSteps.TITLE);
+
+        // The face buttons picked in the editor: 10 % narrower, then their width scaled down once more.
+        Steps.run(screen, "tap Open menu; tap Edit controls; tap face; tap Filled.Remove");
+        ((ViewGroup) Steps.find(screen, "Width 90%", true).getParent()).getChildAt(0).performClick();
+        Steps.run(screen, "tap Done");
+        assertEquals(0.18f * 0.9f * 0.9f, face(store).width, 0.001f);
+
+        Steps.run(screen, "tap Open menu; tap Hide controls");
+        assertNull(Steps.find(screen, "face", true));
+        Steps.run(screen, "tap Show controls; tap Reset layout");
+        assertEquals(0.18f, face(store).width, 0.001f);
+        assertNotNull(Steps.find(screen, "face", true));
+    }
+
+    private static TouchControlElement face(LayoutStore store) {
+        return store.loadLayouts().stream().filter(control -> control.id.equals("face")).findFirst().get();
     }
 }
