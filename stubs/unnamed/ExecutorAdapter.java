@@ -52,8 +52,8 @@ public class ExecutorAdapter {
 
     /** The PKG setup's license step: the license file button, and the zRIF field's label and placeholder. */
     public static final ComposableLambdaImpl contentA = TextBlock.label(-2017440356, R.string.setup_pkg_license_button);
-    public static final ComposableLambdaImpl contentB = TextBlock.label(-2017440355, R.string.setup_pkg_zrif_label);
-    public static final ComposableLambdaImpl contentC = TextBlock.label(-2017440354, R.string.setup_pkg_zrif_placeholder);
+    public static final ComposableLambdaImpl contentB = new ComposableLambdaImpl(-2017440355, false, new ContentSwitchLambda((byte) 20));
+    public static final ComposableLambdaImpl contentC = new ComposableLambdaImpl(-2017440354, false, new ContentSwitchLambda((byte) 21));
     /** The PKG card's second button, which picks the PKG file to install with the typed zRIF key. */
     public static final ComposableLambdaImpl contentD = TextBlock.label(-2017440353, R.string.setup_pkg_button);
 
@@ -73,5 +73,5 @@ public class ExecutorAdapter {
 
     /** The catalogue game's list-status sheet (EmulationProfileLambda): the header's dismiss icon and the button shown once a status is picked ("Clear status"). */
     public static final ComposableLambdaImpl headerIcon = IconComposable.content(-1095279291, ImageVectorBuilder.placeholder("Rounded.Close"), com.normebex.emucorev.R.string.common_close);
-    public static final ComposableLambdaImpl buttonContent = TextBlock.label(-1095279292, com.normebex.emucorev.R.string.catalog_profile_clear_status);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1095279292, false, new SettingsLambdaSwitch((byte) 9));
 }

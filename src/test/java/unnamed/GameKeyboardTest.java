@@ -21,31 +21,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.libsdl.app.SDLActivity;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** A keyboard the game opens shows the app's keyboard; switched to the system keyboard, what is typed there reaches the game. */
 @RunWith(RobolectricTestRunner.class)
 public class GameKeyboardTest {
-    private ActivityController<Emulator> launched;
-
     @After
-    public void tearDown() {
-        // Closing the screen takes back what it shared (the Discord presence) before the next test.
-        if (launched != null) {
-            launched.pause().stop().destroy();
+    public void tearDown() throws Exception {
+        // Left as a person leaves the game, which takes back what it shared (the Discord presence).
+        if (Steps.top() instanceof Emulator) {
+            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
         }
         NativeLib.INSTANCE.quit();
     }
 
     @Test
     public void theSystemKeyboardTypesIntoTheKeyboardTheGameOpened() throws Exception {
-        GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        launched = GameSteps.launch(home);
-        Emulator screen = launched.get();
+        Emulator screen = GameSteps.launch(home);
 
         NativeLib.INSTANCE.openIme("Hi", false);
         Steps.settle();

@@ -49,15 +49,6 @@ public class InstallContentTest {
         return sfo.array();
     }
 
-    /** Whether the screen shows text within 10 s: the app installs and loads on background threads. */
-    static boolean shows(MainActivity app, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Steps.shows(app, text); i++) {
-            Thread.sleep(100L);
-            Steps.settle();
-        }
-        return Steps.shows(app, text);
-    }
-
     /** A zip archive of the given entries and contents. */
     private String archive(String name, String[] entries, byte[][] contents) throws IOException {
         File file = folder.newFile(name);
@@ -84,11 +75,11 @@ public class InstallContentTest {
 
         MainActivity app = Steps.start();
         Steps.run(app, "tap Get started; tap Open menu; tap Install content; tap Install content; tap Install content; pick " + broken);
-        assertTrue(shows(app, "The archive has no game information."));
+        Steps.await(app, "The archive has no game information.", true);
         Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + racer);
-        assertTrue(shows(app, "1 item installed."));
+        Steps.await(app, "1 item installed.", true);
         Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + puzzle);
-        assertTrue(shows(app, "1 item installed."));
+        Steps.await(app, "1 item installed.", true);
         Steps.run(app, "tap Close; back");
 
         assertTrue(Steps.shows(app, "Test Racer"));
@@ -102,10 +93,11 @@ public class InstallContentTest {
         Files.write(sfo.toPath(), paramSfo("CATEGORY", "gd", "TITLE", title, "TITLE_ID", titleId));
     }
 
-    private static int top(MainActivity app, String text) {
+    /** Where the text shows in reading order: rows first, then along the row. */
+    private static long place(MainActivity app, String text) {
         int[] at = new int[2];
         Steps.find(app, text, true).getLocationInWindow(at);
-        return at[1];
+        return (long) at[1] << 32 | at[0];
     }
 
     @Test
@@ -115,7 +107,7 @@ public class InstallContentTest {
 
         MainActivity app = Steps.start();
         Steps.run(app, "tap Get started");
-        assertTrue(top(app, "alpha strike") < top(app, "Zeta Quest"));
+        assertTrue(place(app, "alpha strike") < place(app, "Zeta Quest"));
 
         Steps.run(app, "type Search library=zeta");
         assertTrue(Steps.shows(app, "Zeta Quest"));

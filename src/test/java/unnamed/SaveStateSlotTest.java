@@ -5,10 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
@@ -58,18 +56,22 @@ public class SaveStateSlotTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() throws Exception {
+        // Left as a person leaves the game, which takes back what it shared (the Discord presence).
+        if (Steps.top() instanceof Emulator) {
+            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
+        }
         stop();
     }
 
     @Test
     public void aSlotIsSavedLoadedAndDeletedFromTheEmulationMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GameSteps.firmware(app);
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        Emulator screen = GameSteps.launch(home).get();
+        Emulator screen = GameSteps.launch(home);
         SaveStateRepository repository = new SaveStateRepository(app);
         byte[] saved = core.saveState();
 
@@ -93,22 +95,19 @@ public class SaveStateSlotTest {
         assertFalse(core.isPaused());
         assertEquals(60, core.framesPerSecond());
 
-        // The library's save states start the game again from that state.
-        shadowOf(app).clearNextStartedActivities();
-        Steps.run(home, "tap Open menu; tap Save states; tap " + GameSteps.TITLE + "; tap Load Slot 1");
-        Intent again = null;
-        for (long end = System.currentTimeMillis() + 10_000L; again == null && System.currentTimeMillis() < end; ) {
-            Steps.settle();
-            again = shadowOf(app).getNextStartedActivity();
-        }
-        assertEquals(List.of("-r", GameSteps.TITLE, "-loadstate", repository.getStateFile(1, GameSteps.TITLE).getPath()),
-                List.of(again.getStringArrayExtra("AppStartParameters")));
-
         Steps.run(screen, "tap Open menu; tap Delete");
         assertTrue(Steps.shows(screen, "Delete save state?"));
         Steps.run(screen, "tap Delete");
         assertEquals("Save state deleted", ShadowToast.getTextOfLatestToast());
         assertFalse(repository.getStateFile(1, GameSteps.TITLE).exists());
+
+        // Left for the library, whose save states start the game again from a state saved again.
+        Steps.run(screen, "tap Quick save; tap Open menu; tap Exit; tap Exit");
+        Steps.await(home, "Open menu", true);
+        Steps.run(home, "tap Open menu; tap Save states; tap " + GameSteps.TITLE + "; tap Load Slot 1");
+        Steps.await(home, "Quick save", true);
+        assertEquals(List.of("-r", GameSteps.TITLE, "-loadstate", repository.getStateFile(1, GameSteps.TITLE).getPath()),
+                List.of(Steps.top().getIntent().getStringArrayExtra("AppStartParameters")));
     }
 
     @Test

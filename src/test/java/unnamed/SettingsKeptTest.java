@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.LocaleManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The settings tabs' changes, made from the start through the screen's own controls, kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,10 +85,12 @@ public class SettingsKeptTest {
     @Test
     public void aSwitchAChoiceAndASliderOfTheTabsAreKeptAfterARestart() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; tap General; tap Graphics");
+        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; "
+                + "tap General; tap Automatic and manual; tap Circle; tap Controls; tap Crisp; tap Graphics");
         VitaCoreConfig[] kept = new VitaCoreConfig[1];
         await(() -> (kept[0] = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load()).highAccuracy
-                && "Nearest".equalsIgnoreCase(kept[0].screenFilter) && kept[0].resolutionMultiplier > 1f);
+                && "Nearest".equalsIgnoreCase(kept[0].screenFilter) && kept[0].resolutionMultiplier > 1f
+                && kept[0].modulesMode == 1 && kept[0].sysButton == 0 && kept[0].touchHapticsPreset == 2);
 
         MainActivity restarted = Steps.start();
         Steps.run(restarted, "tap Open library; tap Open menu; tap Settings");
@@ -99,6 +103,59 @@ public class SettingsKeptTest {
         assertTrue(control(restarted, "Nearest").isSelected());
         SeekBar resolution = inRow(restarted, "Resolution", SeekBar.class);
         assertEquals(resolution.getMax(), resolution.getProgress());
+    }
+
+    /** A row's long press, its reset: back to the core's defaults (the first commit's row reset actions and config setters). */
+    @Test
+    public void aLongPressPutsARowBackToItsDefault() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VitaCoreConfig defaults = new VitaCoreConfig(0);
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Overlay; tap On-screen controls; tap Show touch switch; slide Controls size=1");
+        await(() -> {
+            VitaCoreConfig changed = new VitaCoreConfigRepository(app).load();
+            return changed.enableGamepadOverlay != defaults.enableGamepadOverlay && changed.overlayShowTouchSwitch != defaults.overlayShowTouchSwitch
+                    && changed.overlayScale != defaults.overlayScale;
+        });
+        for (String row : new String[] {"On-screen controls", "Show touch switch", "Controls size"}) {
+            View pressed = Steps.find(activity, row, true);
+            while (!pressed.isLongClickable()) {
+                pressed = (View) pressed.getParent();
+            }
+            pressed.performLongClick();
+            Steps.settle();
+        }
+        await(() -> {
+            VitaCoreConfig reset = new VitaCoreConfigRepository(app).load();
+            return reset.enableGamepadOverlay == defaults.enableGamepadOverlay && reset.overlayShowTouchSwitch == defaults.overlayShowTouchSwitch
+                    && reset.overlayScale == defaults.overlayScale;
+        });
+        assertEquals(defaults.overlayShowTouchSwitch, inRow(activity, "Show touch switch", Switch.class).isChecked());
+    }
+
+    /** Storage: the settings written to a backup document come back from it, after the restore dialog asks. */
+    @Test
+    public void theSettingsComeBackFromABackup() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Storage; tap Create backup; pick settings-backup.json; "
+                + "tap Graphics; tap High accuracy");
+        await(() -> new VitaCoreConfigRepository(app).load().highAccuracy);
+        Steps.run(activity, "tap Storage; tap Restore backup");
+        assertTrue(Steps.shows(activity, "Restore settings?"));
+        Steps.run(activity, "tap Restore backup; pick settings-backup.json");
+        await(() -> !new VitaCoreConfigRepository(app).load().highAccuracy);
+    }
+
+    /** About: a link row opens its page in the viewer the device has (the row clicked as is: the steps follow only the app's own activities). */
+    @Test
+    public void anAboutLinkOpensItsPage() throws Exception {
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap About");
+        control(activity, "Website").performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app-home.example", opened.getDataString());
     }
 
     @Test

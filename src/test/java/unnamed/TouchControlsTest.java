@@ -23,31 +23,26 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The on-screen touch controls over the running game: a finger on a control presses its button in the core, lifting it lets go; resized in the game's editor, hidden, shown and reset from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchControlsTest {
-    private ActivityController<Emulator> launched;
-
     @After
-    public void tearDown() {
-        // Closing the screen takes back what it shared (the Discord presence) before the next test.
-        if (launched != null) {
-            launched.pause().stop().destroy();
+    public void tearDown() throws Exception {
+        // Left as a person leaves the game, which takes back what it shared (the Discord presence).
+        if (Steps.top() instanceof Emulator) {
+            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
         }
         NativeLib.INSTANCE.quit();
     }
 
     @Test
     public void aTouchControlOverTheGamePressesItsButtonInTheCore() throws Exception {
-        GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        launched = GameSteps.launch(home);
-        Emulator screen = launched.get();
+        Emulator screen = GameSteps.launch(home);
 
         // The face buttons' bottom one is cross, the gamepad's A.
         View face = Steps.find(screen, "face", true);
@@ -63,12 +58,11 @@ public class TouchControlsTest {
 
     @Test
     public void theControlsAreResizedOverTheGameHiddenAndResetForTheGame() throws Exception {
-        GameSteps.firmware(RuntimeEnvironment.getApplication());
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
-        launched = GameSteps.launch(home);
-        Emulator screen = launched.get();
+        Emulator screen = GameSteps.launch(home);
         LayoutStore store = new LayoutStore(screen, () -> GameSteps.TITLE);
 
         // The face buttons picked in the editor: 10 % narrower, then their width scaled down once more.

@@ -34,8 +34,8 @@ import com.normebex.emucorev.core.SaveStateExitCoordinator;
 import com.normebex.emucorev.core.SaveStateRepository;
 import com.normebex.emucorev.core.VitaCheatSnapshot;
 import com.normebex.emucorev.core.VitaGameSettingsRepository;
-import com.normebex.emucorev.data.AppPreferences;
 import com.normebex.emucorev.core.vita.overlay.InputOverlay;
+import com.normebex.emucorev.data.AppPreferences;
 import com.normebex.emucorev.data.InstalledGameRepository;
 import com.normebex.emucorev.ui.theme.ThemeMode;
 
@@ -62,6 +62,7 @@ import unnamed.ComposeUiKt;
 import unnamed.ConfigLoader;
 import unnamed.DiscordBridge;
 import unnamed.Disposable;
+import unnamed.EmulatorRestarter;
 import unnamed.EmulatorViews;
 import unnamed.EventChannel;
 import unnamed.InstalledGame;
@@ -223,17 +224,13 @@ public class Emulator extends SDLActivity {
         view.bringToFront();
     }
 
-    /** Starts the session again with other arguments: this one ends and a new one is launched with them. */
+    /** Starts the session again with other arguments: the core stops and the app's process starts again on them. */
     public static void launchWithArguments(Emulator emulator, String[] arguments) {
         Intent intent = new Intent(emulator, Emulator.class);
         intent.putExtra("AppStartParameters", arguments);
         intent.putExtra("AutomaticStateLoad", false);
         intent.setAction("RELAUNCH_" + System.currentTimeMillis());
-        emulator.performNativeShutdown(() -> {
-            emulator.startActivity(intent);
-            emulator.finish();
-            return Unit.INSTANCE;
-        });
+        new EmulatorRestarter(emulator, intent, (byte) 0).invoke();
     }
 
     /** The game's text dialog changed: null when it closed. */
