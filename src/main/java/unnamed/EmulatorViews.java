@@ -156,7 +156,8 @@ public final class EmulatorViews {
             return Unit.INSTANCE;
         }, composer, 0, 0);
 
-        Widgets.layout(composer, modifier, LayoutSpec.BOX, null, null, null);
+        // The touch controls at the bottom of the screen, the overlay, the bar and the menu over them.
+        Widgets.layout(composer, SizeModifiers.fillMaxSize(modifier, 1f), LayoutSpec.BOX, null, new BiasPoint(0f, 1f), null);
         if (controlsVisible && config.enableGamepadOverlay) {
             ControlsOverlay.OnScreenControls((List) screen.layout.getValue(), editMode, moved -> {
                 screen.layout.setValue(moved);
@@ -169,7 +170,7 @@ public final class EmulatorViews {
                 return Unit.INSTANCE;
             }, config.touchHaptics, config.touchHapticsStrength, config.touchHapticsPreset, composer, 0);
         }
-        Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.layout(composer, SizeModifiers.fillMaxSize(null, 1f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         PerformanceStatsSettings stats = emulator.getPerformanceStats();
         if (stats.isEnabled()) {
             performanceOverlay(emulator.getPerformanceSample(), stats, composer);
