@@ -5,8 +5,8 @@ import com.normebex.emucorev.core.VitaCoreConfig;
 
 /**
  * The on-screen controls' way into the core: a virtual controller whose buttons and sticks the
- * touch controls press and move, and the count of touches on the game's touch screen. While the
- * controls are being edited, or are switched off, nothing reaches the game.
+ * touch controls press and move, and the game's touch state. While the controls are being edited,
+ * or are switched off, nothing reaches the game.
  */
 public final class InputOverlay {
     private boolean inEditMode;
@@ -64,7 +64,7 @@ public final class InputOverlay {
         }
     }
 
-    /** How many fingers are on the game's touch screen. */
+    /** The game's touch state, as the touch switch steps it (0, 1, 2); 0 while the controls send nothing. */
     public final void sendTouchState(int touches) {
         NativeLib.INSTANCE.setTouchCount(sending() ? touches : 0);
     }
