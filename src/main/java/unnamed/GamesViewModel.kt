@@ -395,6 +395,14 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         refresh(FriendActionBlock(this, name, null, 8.toByte()))
     }
 
+    /** Gives the player another accent (the rename dialog's chooser). */
+    fun updateAccent(accent: String) {
+        LifecycleScopes.scopeOf(this).launch {
+            runCatching { billing.updateAccent(accent) }
+            loadProfileNow()
+        }
+    }
+
     /**
      * Adds this device's play time to the cloud profile, records when it last synced, then loads
      * the profile again so the totals and the rank show the synced time.
