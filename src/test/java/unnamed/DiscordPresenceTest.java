@@ -73,7 +73,7 @@ public class DiscordPresenceTest {
         assertEquals(GameSteps.NAME, DiscordRpcService.activity.getString("details"));
         assertEquals(GameSteps.TITLE, DiscordRpcService.activity.getString("state"));
 
-        Steps.run(screen, "tap Open menu; tap Exit");
+        Steps.run(screen, "tap Open menu; tap Exit; tap Exit");
         assertEquals("Browsing the library", DiscordRpcService.activity.getString("details"));
         Steps.run(home, "tap Open menu; tap Discord; tap Discord presence");
         assertNull(DiscordRpcService.activity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** An installed game launched from the library into the emulation screen, whose session is logged when it closes; no launch without firmware. */
+/** An installed game launched from the library into the emulation screen, left through its confirmation, its session logged; no launch without firmware. */
 @RunWith(RobolectricTestRunner.class)
 public class EmulatorLaunchTest {
     @After
@@ -41,9 +42,17 @@ public class EmulatorLaunchTest {
         assertEquals(GameSteps.TITLE, screen.getTitleId());
         assertEquals(GameSteps.TITLE, NativeLib.INSTANCE.runningTitleId());
 
-        // Leaving the screen for the library logs the session for the play-time screen and the profile's sync.
+        // Back asks first, the game standing still; resuming runs it on.
+        Steps.run(screen, "back");
+        assertTrue(Steps.shows(screen, "Exit game?"));
+        assertTrue(NativeLib.INSTANCE.isPaused());
+        Steps.run(screen, "tap Resume");
+        assertFalse(Steps.shows(screen, "Exit game?"));
+        assertFalse(NativeLib.INSTANCE.isPaused());
+
+        // Leaving the screen for the library, confirmed, logs the session for the play-time screen and the profile's sync.
         Thread.sleep(50L);
-        Steps.run(screen, "tap Open menu; tap Exit");
+        Steps.run(screen, "tap Open menu; tap Exit; tap Exit");
         assertSame(home, Steps.top());
         assertTrue(screen.isDestroyed());
         assertEquals(GameSteps.TITLE, new SessionLog(app.getSharedPreferences(SessionLog.PREFS, 0), 3).snapshot().get(0).titleId);

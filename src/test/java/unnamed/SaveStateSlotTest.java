@@ -16,6 +16,7 @@ import com.normebex.emucorev.core.SaveStateResult;
 import com.normebex.emucorev.core.vita.Emulator;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A save state saved, loaded and deleted in a slot of the emulation screen's menu; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
+/** A save state saved, loaded (the game runs on from it) and deleted in a slot of the emulation screen's menu, and the game started again from it in the library's save states; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateSlotTest {
     private static final String TITLE = "PCSE00001";
@@ -55,7 +56,11 @@ public class SaveStateSlotTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
+    public void tearDown() throws Exception {
+        // Left as a person leaves the game, which takes back what it shared (the Discord presence).
+        if (Steps.top() instanceof Emulator) {
+            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
+        }
         stop();
     }
 
@@ -71,7 +76,7 @@ public class SaveStateSlotTest {
         byte[] saved = core.saveState();
 
         Steps.run(screen, "tap Open menu; tap Filled.KeyboardArrowDown");
-        assertTrue(Steps.shows(screen, "Slot 1"));
+        assertTrue(Steps.shows(screen, "1"));
         Steps.run(screen, "tap Quick save");
         assertEquals("Save state saved", ShadowToast.getTextOfLatestToast());
         assertTrue(repository.getStateFile(1, GameSteps.TITLE).isFile());
@@ -85,12 +90,24 @@ public class SaveStateSlotTest {
         Steps.run(screen, "tap Load");
         assertEquals("Save state loaded", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(saved, core.saveState());
+        // The menu closes and the game runs on from the loaded state.
+        assertFalse(Steps.shows(screen, "Menu"));
+        assertFalse(core.isPaused());
+        assertEquals(60, core.framesPerSecond());
 
         Steps.run(screen, "tap Open menu; tap Delete");
         assertTrue(Steps.shows(screen, "Delete save state?"));
         Steps.run(screen, "tap Delete");
         assertEquals("Save state deleted", ShadowToast.getTextOfLatestToast());
         assertFalse(repository.getStateFile(1, GameSteps.TITLE).exists());
+
+        // Left for the library, whose save states start the game again from a state saved again.
+        Steps.run(screen, "tap Quick save; tap Open menu; tap Exit; tap Exit");
+        Steps.await(home, "Open menu", true);
+        Steps.run(home, "tap Open menu; tap Save states; tap " + GameSteps.TITLE + "; tap Load Slot 1");
+        Steps.await(home, "Quick save", true);
+        assertEquals(List.of("-r", GameSteps.TITLE, "-loadstate", repository.getStateFile(1, GameSteps.TITLE).getPath()),
+                List.of(Steps.top().getIntent().getStringArrayExtra("AppStartParameters")));
     }
 
     @Test
