@@ -1,13 +1,8 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.Context;
 
 import androidx.compose.runtime.State;
-
-import com.normebex.emucorev.data.AppPreferences;
-
-import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +10,9 @@ import kotlin.jvm.internal.CallableReference;
 
 /**
  * The cloud profiles' save button (ProfileCloudContent, kind 27): this device's settings (the
- * app_preferences store as a JSON object) saved to the cloud under the name typed, through the
- * view model's cloud save (SignInReference kind 9, bound to GamesViewModel).
+ * app_preferences store as the Drive backup keeps it, each value with its type and the device's own
+ * values left out, WorkSettings) saved to the cloud under the name typed, through the view model's
+ * cloud save (SignInReference kind 9, bound to GamesViewModel).
  */
 public final class AddItemLambda implements Function0 {
     public final TwoArgFunction save;
@@ -32,7 +28,7 @@ public final class AddItemLambda implements Function0 {
     @Override
     public final Object invoke() {
         Application app = ((GamesViewModel) ((CallableReference) this.save).getBoundReceiver()).getApplication();
-        String settings = new JSONObject(app.getSharedPreferences(AppPreferences.NAME, Context.MODE_PRIVATE).getAll()).toString();
+        String settings = WorkSettings.getInstance(app).snapshot().optJSONObject("app").toString();
         this.save.invoke(((String) this.name.getValue()).trim(), settings);
         return Unit.INSTANCE;
     }

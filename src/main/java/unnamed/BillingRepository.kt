@@ -435,10 +435,11 @@ class BillingRepository(private val application: Application) {
         GameServicesClient.awaitTask(slots.document(id).set(values))
     }
 
-    /** The data kept under a cloud profile slot. */
-    suspend fun restoreCloudProfile(id: String): String {
+    /** Puts the settings kept under a cloud profile slot back in the app's preferences (WorkSettings, as a Drive restore does). */
+    suspend fun restoreCloudProfile(id: String) {
         val snapshot = GameServicesClient.awaitTask(users().document(requireUid()).collection("cloudProfiles").document(id).get())
-        return snapshot.getString("data") ?: throw IllegalStateException(application.getString(com.normebex.emucorev.R.string.profile_cloud_missing))
+        val data = snapshot.getString("data") ?: throw IllegalStateException(application.getString(com.normebex.emucorev.R.string.profile_cloud_missing))
+        WorkSettings.getInstance(application).restore(org.json.JSONObject().put("app", org.json.JSONObject(data)), true, false, false)
     }
 
     suspend fun deleteCloudProfile(id: String) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 0 befriends a player (accepts their request, or sends one);
  * 2 forgets one of the player's devices;
  * 3 ends a friendship or a request;
- * 4 reads a cloud profile slot back (a missing one fails; no line shows what it replaces here);
+ * 4 puts a cloud profile slot's settings back on this device (a missing one fails);
  * 6 asks for a password reset e-mail;
  * 7 unblocks a player;
  * 8 renames the player.

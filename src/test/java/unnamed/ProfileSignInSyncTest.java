@@ -59,10 +59,11 @@ public class ProfileSignInSyncTest {
         Steps.await(activity, "Sign in with Google", true);
     }
 
-    /** The sign-in and cloud stand-ins live as long as the process: each test starts signed out, with an empty cloud. */
+    /** The sign-in and cloud stand-ins and the settings (WorkSettings) live as long as the process: each test starts signed out, with an empty cloud. */
     @Before
     public void signedOut() throws ReflectiveOperationException {
         FirebaseAuth.getInstance().signOut();
+        BackupWork.settings = null;
         Field documents = FirestoreBackend.class.getDeclaredField("documents");
         documents.setAccessible(true);
         ((Map<?, ?>) documents.get(FirestoreBackend.get())).clear();
@@ -148,18 +149,23 @@ public class ProfileSignInSyncTest {
         assertTrue(Steps.shows(activity, "1h 30m"));
     }
 
-    /** This device's settings saved as a cloud profile slot, then restored (asked twice) and deleted. */
+    /**
+     * This device's settings saved as a cloud profile slot (the library as a list); the layout changed since comes back
+     * with the restore (asked twice); then the slot is deleted.
+     */
     @Test
     public void aCloudProfileIsSavedRestoredAndDeleted() throws Exception {
         MainActivity activity = signedIn();
-        Steps.run(activity, "type Display name=Couch; tap Save");
+        Steps.run(activity, "back; tap Change layout; tap Open menu; tap Profile; type Display name=Couch; tap Save");
         Steps.await(activity, "Couch", true);
-        Steps.run(activity, "tap Restore");
+        Steps.run(activity, "back; tap Change layout; tap Open menu; tap Profile; tap Restore");
         Steps.await(activity, "Restoring replaces the profiles on this device.", true);
         Steps.run(activity, "tap Tap again to restore");
         Steps.await(activity, "Restoring replaces the profiles on this device.", false);
         Steps.run(activity, "tap Delete");
         Steps.await(activity, "Restore", false);
+        Steps.run(activity, "back");
+        Steps.await(activity, "Rounded.ViewList", true);
     }
 
     /** A catalogue game's detail page puts it on one of the player's lists; My lists (from the profile) shows it there. */
