@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.DeviceKeystore;
@@ -196,6 +199,12 @@ public final class Steps {
         }
         Intent bind = new Intent(DiscordRpcService.ACTION).setPackage(discord.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, discord, Robolectric.setupService(DiscordRpcService.class).onBind(bind));
+        // The device is online: its network is validated (WorkManager's network constraint asks for that).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         String hardware = System.getProperty("START_HARDWARE", System.getenv("START_HARDWARE"));
         if (hardware != null && !hardware.isEmpty()) {
             ShadowBuild.setHardware(hardware);
