@@ -77,10 +77,15 @@ public final class CustomizationPage {
         }
     }
 
-    /** A section's card in the surface variant colour. */
+    /** A section's card in the surface variant colour, its content (title, rows, captions) in a column. */
     static void card(Object content, Composer composer) {
         ProgressIndicator.progressIndicator(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), null,
-                ((ColorScheme) composer.consume(ColorKey.key)).surfaceVariant, 0L, 0f, 0f, null, content, composer, 0, 0);
+                ((ColorScheme) composer.consume(ColorKey.key)).surfaceVariant, 0L, 0f, 0f, null, (TwoArgFunction) (cardComposer, changed) -> {
+                    Widgets.layout((Composer) cardComposer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+                    Composer.callLambda(content, cardComposer, changed);
+                    Widgets.end((Composer) cardComposer);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** Copies the picked document into files/dir/name (replacing the last one); null when it can't be read. */
