@@ -27,10 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GameKeyboardTest {
     @After
     public void tearDown() throws Exception {
-        // Left as a person leaves the game, which takes back what it shared (the Discord presence).
-        if (Steps.top() instanceof Emulator) {
-            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
-        }
+        GameSteps.leave();
         NativeLib.INSTANCE.quit();
     }
 

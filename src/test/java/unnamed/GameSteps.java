@@ -50,6 +50,13 @@ final class GameSteps {
         return (Emulator) Steps.top();
     }
 
+    /** Leaves the game as a person does, if one is on top (the quick menu's Exit, confirmed), which takes back what it shared (the Discord presence). */
+    static void leave() throws IOException {
+        if (Steps.top() instanceof Emulator) {
+            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
+        }
+    }
+
     /** A trophy archive (TRP) as the Vita has it: magic, count at 16, the table (64-byte records) at the offset at 20, then the files. */
     static byte[] trp(Map<String, byte[]> files, int magic) throws IOException {
         int tableOffset = 64;

@@ -57,10 +57,7 @@ public class SaveStateSlotTest {
 
     @After
     public void tearDown() throws Exception {
-        // Left as a person leaves the game, which takes back what it shared (the Discord presence).
-        if (Steps.top() instanceof Emulator) {
-            Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
-        }
+        GameSteps.leave();
         stop();
     }
 
