@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.VitaCoreConfigRepository;
-import com.normebex.emucorev.core.VitaInstallBridge;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class InstallViewModel extends BaseViewModel {
@@ -210,15 +208,7 @@ public final class InstallViewModel extends BaseViewModel {
 
     /** Installs the PKG file at uri with the zRIF given, or when it is blank the licence installed before. */
     public final void installPackage(String uri, String zrif) {
-        startInstall(InstallKind.Pkg, () -> {
-            String path = resolvePath(uri);
-            if (path != null && VitaInstallBridge.INSTANCE.installPkg(this.application, path, zrif, this.configRepository.current().installDir)) {
-                setSuccess(this.application.getString(R.string.install_dialog_pkg_done));
-            } else {
-                setError(this.application.getString(R.string.install_dialog_pkg_failed), null);
-            }
-            return Unit.INSTANCE;
-        });
+        startInstall(InstallKind.Pkg, new SaveLambda(this, uri, zrif, (byte) 23));
     }
 
     /** Closes a finished run's result: the dialog goes back to idle. A running install stays. */

@@ -1,16 +1,26 @@
 // Stand-in for the emulator core's native library (libVita3K) at its JNI face: the native entry points the app calls, answered in process from what the app handed in (a boot reports the title it was given, frames stay blank, settings and cheats are kept in memory, a save state is the bytes it was last given).
 package com.normebex.emucorev.core;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import unnamed.AppHelpers;
+import unnamed.ParamSfoInfo;
 
 public final class NativeLib {
     public static final NativeLib INSTANCE = new NativeLib();
@@ -112,11 +122,69 @@ public final class NativeLib {
     }
 
     /**
-     * Installs an encrypted package (PKG) with its licence key under the core's folder. The
-     * stand-in holds no console keys, so it cannot decrypt one: nothing is installed.
+     * Installs a package (PKG) with its licence key under the core's folder (prefPath's ux0); the
+     * licence is the app's check. The stand-in holds no console keys, so it reads a plain package
+     * of its own: a PKG header (big-endian: magic 7F 'PKG', the body's offset at 0x20 and size at
+     * 0x28, the content id at 0x30) whose body is a ZIP of the content's folder (sce_sys/param.sfo
+     * naming the package's title id, eboot.bin ...). By param.sfo's category a game goes to
+     * ux0/app/TITLEID, an update (gp) to ux0/patch/TITLEID and a DLC (ac) to
+     * ux0/addcont/TITLEID/(the content id after its 20th character), these two only beside an
+     * installed game. Any other file installs nothing.
      */
     public boolean installPkg(String pkgPath, String zrif, String prefPath) {
-        return false;
+        File ux0 = new File(prefPath, "ux0");
+        File staging = new File(ux0, "temp/pkg-" + System.nanoTime());
+        try (RandomAccessFile file = new RandomAccessFile(pkgPath, "r")) {
+            if (file.readInt() != 0x7F504B47) {
+                return false;
+            }
+            file.seek(0x20);
+            long offset = file.readLong();
+            byte[] body = new byte[Math.toIntExact(file.readLong())];
+            byte[] id = new byte[36];
+            file.readFully(id);
+            String contentId = new String(id, StandardCharsets.US_ASCII);
+            file.seek(offset);
+            file.readFully(body);
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(body))) {
+                for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                    File target = new File(staging, entry.getName());
+                    if (!target.getCanonicalPath().startsWith(staging.getCanonicalPath() + File.separator)) {
+                        return false;
+                    }
+                    if (!entry.isDirectory()) {
+                        target.getParentFile().mkdirs();
+                        Files.copy(zip, target.toPath());
+                    }
+                }
+            }
+            ParamSfoInfo sfo = AppHelpers.readParamSfo(new File(staging, "sce_sys/param.sfo"));
+            String titleId = contentId.substring(7, 16);
+            File game = new File(ux0, "app/" + titleId);
+            File destination = "gp".equals(sfo.category) ? new File(ux0, "patch/" + titleId)
+                    : "ac".equals(sfo.category) ? new File(ux0, "addcont/" + titleId + "/" + contentId.substring(20)) : game;
+            if (!titleId.equals(sfo.titleId) || destination != game && !game.isDirectory()) {
+                return false;
+            }
+            deleteTree(destination);
+            destination.getParentFile().mkdirs();
+            return staging.renameTo(destination);
+        } catch (IOException | RuntimeException e) {
+            return false;
+        } finally {
+            try {
+                deleteTree(staging);
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void deleteTree(File root) throws IOException {
+        if (root.exists()) {
+            try (Stream<Path> paths = Files.walk(root.toPath())) {
+                paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
     }
 
     public synchronized void applyReleaseLogging() {

@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -67,7 +68,8 @@ import unnamed.MakerServer;
  * "drag TEXT=DX,DY" (a finger on the shown view whose text, description or tag is TEXT, moved by DX,DY
  * pixels and lifted), "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
  * existing path, or else a file or folder made under target/start/files; "pick NAME=TEXT" makes
- * it anew with TEXT as its first line, "pick NAME.vpk=TITLE_ID TITLE" as that game's archive) and
+ * it anew with TEXT as its first line, "pick NAME.vpk=TITLE_ID TITLE" as that game's archive, "pick NAME.pkg=CONTENT_ID TITLE" as its
+ * package and "pick NAME.rif=CONTENT_ID" as its licence) and
  * "wait SECONDS" (lets the clock run, for the app's delays).
  * The steps act on the activity on top: as the system does, the start follows the app into each of
  * its own activities that it starts (built from the started intent) and back out when one finishes.
@@ -341,6 +343,12 @@ public final class Steps {
                 } else if (eq >= 0 && name.endsWith(".vpk")) {
                     String[] game = arg.substring(eq + 1).split(" ", 2);
                     vpk(file, game[0], game[1], Map.of());
+                } else if (eq >= 0 && name.endsWith(".pkg")) {
+                    String[] game = arg.substring(eq + 1).split(" ", 2);
+                    pkg(file, game[0], game[1]);
+                } else if (eq >= 0 && name.endsWith(".rif")) {
+                    file.getParentFile().mkdirs();
+                    Files.write(file.toPath(), ByteBuffer.allocate(0x200).put(0x10, arg.substring(eq + 1).getBytes(StandardCharsets.US_ASCII)).array());
                 } else if (eq >= 0 || !file.exists()) {
                     // Its first line TEXT, if given, then lines that tell it was made for the run, 256 bytes at least.
                     StringBuilder made = new StringBuilder(eq < 0 ? "" : arg.substring(eq + 1) + "\n");
@@ -408,6 +416,21 @@ public final class Steps {
                 out.putNextEntry(new ZipEntry(entry.getKey()));
                 out.write(entry.getValue());
             }
+        }
+        return file;
+    }
+
+    /**
+     * Makes a game's package (PKG) as the core stand-in takes it: a header naming the content id, asking for a licence
+     * (DRM type 1) and saying it is a game (content type 0x15), then the game's archive as its body.
+     */
+    private static File pkg(File file, String contentId, String title) throws IOException {
+        byte[] body = Files.readAllBytes(vpk(file, contentId.substring(7, 16), title, Map.of()).toPath());
+        ByteBuffer head = ByteBuffer.allocate(0xD8).putInt(0, 0x7F504B47).putInt(8, 0xC0).putInt(12, 2).putLong(0x20, 0xD8).putLong(0x28, body.length);
+        head.put(0x30, contentId.getBytes(StandardCharsets.US_ASCII)).putInt(0xC0, 1).putInt(0xC4, 4).putInt(0xC8, 1).putInt(0xCC, 2).putInt(0xD0, 4).putInt(0xD4, 0x15);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(head.array());
+            out.write(body);
         }
         return file;
     }
