@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.normebex.emucorev.core.vita.Emulator;
 import com.normebex.emucorev.data.AppPreferences;
 
@@ -39,8 +42,10 @@ public final class HomeRouteAction implements Function0<Object>, Function1<Objec
         AppSession session = this.session;
         switch (this.kind) {
             case 0:
-                // The onboarding is over (finished or skipped): later starts open at home.
+                // The onboarding is over (finished or skipped): later starts open at home, and the result of an install
+                // it made (shown there as installed) is closed, so Setup's install dialog does not show it again.
                 this.preferences.setOnboardingDone(true);
+                new ViewModelProvider((ViewModelStoreOwner) this.context).get(InstallViewModel.class).dismiss();
                 break;
             case 3:
                 session.navigate("achievements", new ListFactory(this.kind));

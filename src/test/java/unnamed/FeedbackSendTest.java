@@ -71,6 +71,7 @@ public class FeedbackSendTest {
         }
         JSONObject kept = new JSONObject(Files.readString(submission.toPath()));
         assertEquals("The game stutters", kept.getString("message"));
+        assertEquals("0.2.5", kept.getString("appVersion"));
         JSONObject attachment = kept.getJSONArray("attachments").getJSONObject(0);
         assertEquals("stutter.log", attachment.getString("name"));
         assertEquals(Files.readString(new File("target/start/files/stutter.log").toPath()), new String(Base64.getDecoder().decode(attachment.getString("data"))));

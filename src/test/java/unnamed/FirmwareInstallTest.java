@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The console firmware from the start: the base firmware installed from the onboarding, its update from Setup (a file
- * of another kind installs nothing), both shown as installed then and at a later start.
+ * The console firmware from the start: the base firmware installed from the onboarding (Setup does not show its result
+ * again), its update from Setup (a file of another kind installs nothing), both shown as installed then and at a later start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareInstallTest {
@@ -24,7 +24,9 @@ public class FirmwareInstallTest {
         Steps.await(first, "Firmware installed.", true);
         assertTrue(Steps.shows(first, "Install firmware"));
 
-        Steps.run(first, "tap Get started; tap Open menu; tap Setup; tap Close; tap Install firmware; pick fonts.PUP=SCEUF 3.740 fonts");
+        Steps.run(first, "tap Get started; tap Open menu; tap Setup");
+        assertFalse("the onboarding's result is not shown again", Steps.shows(first, "Close"));
+        Steps.run(first, "tap Install firmware; pick fonts.PUP=SCEUF 3.740 fonts");
         Steps.await(first, "The firmware could not be installed.", true);
         assertFalse(Steps.shows(first, "Firmware update installed."));
         Steps.run(first, "tap Close; tap Install firmware; pick PSP2UPDAT.PUP=SCEUF 3.740 update");

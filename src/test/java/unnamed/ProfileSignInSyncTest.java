@@ -150,7 +150,7 @@ public class ProfileSignInSyncTest {
     }
 
     /**
-     * This device's settings saved as a cloud profile slot (the library as a list); the layout changed since comes back
+     * This device's settings saved as a cloud profile slot (the library as a list), its card naming the app's version; the layout changed since comes back
      * with the restore (asked twice); then the slot is deleted.
      */
     @Test
@@ -158,6 +158,7 @@ public class ProfileSignInSyncTest {
         MainActivity activity = signedIn();
         Steps.run(activity, "back; tap Change layout; tap Open menu; tap Profile; type Display name=Couch; tap Save");
         Steps.await(activity, "Couch", true);
+        assertTrue("the slot's card names the app's version", Steps.shows(activity, "Version 0.2.5 (1)"));
         Steps.run(activity, "back; tap Change layout; tap Open menu; tap Profile; tap Restore");
         Steps.await(activity, "Restoring replaces the profiles on this device.", true);
         Steps.run(activity, "tap Tap again to restore");
