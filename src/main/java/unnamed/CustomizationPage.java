@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
+import com.normebex.emucorev.data.AppPreferences;
 import com.normebex.emucorev.data.CustomizationSettings;
 
 import java.io.File;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings' Customization tab (SettingsScreen.SettingsTabContent, tab Customization): the app's
- * font and text size, the library's cover size, the background picture, the touch controls' style
+ * theme, font and text size, the library's cover size, the background picture, the touch controls' style
  * and press effect, and putting all of it back to its defaults. Each choice is kept in the
  * customization preferences (CustomizationStore), whose listener hands it back to the screen.
  */
@@ -53,11 +54,15 @@ public final class CustomizationPage {
             prefs.edit().putString("touch_controls_style", ((TouchStyle) style).name()).apply();
             return Unit.INSTANCE;
         };
+        // The theme chooser's state follows the theme setting, as the app's content does.
+        AppPreferences appPreferences = (AppPreferences) EmulatorViews.remember(composer, () -> new AppPreferences(context));
+        MutableState themeMode = HomeContent.themeState(appPreferences, composer);
         Function1 onPressEffect = new ViewModelCallback(1, viewModel, ProfileChoice.class, "updateTouchPressEffect", "updateTouchPressEffect(LPressEffect;)V", 0, (byte) 12);
 
         Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), null, null);
         // The Pro card first: the features it unlocks are this tab's.
         ProComposablesKt.ProSettingsScreen(null, false, null, composer, 0, 3);
+        card(new SettingsLambda2(appPreferences, themeMode, viewModel, (byte) 12), composer);
         // Each section's lambda shows its own title.
         card(new SettingsLambda2(fontLauncher, settings, viewModel, (byte) 13), composer);
         card(new ContentLambda(settings, viewModel, (byte) 12), composer);

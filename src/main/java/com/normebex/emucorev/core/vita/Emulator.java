@@ -46,7 +46,6 @@ import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,20 +56,17 @@ import org.libsdl.app.GamepadRuntimeInputSettings;
 import org.libsdl.app.SDLActivity;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeEffects;
 import unnamed.ComposeUiKt;
 import unnamed.ConfigLoader;
 import unnamed.DiscordBridge;
-import unnamed.Disposable;
 import unnamed.EmulatorRestarter;
 import unnamed.EmulatorViews;
 import unnamed.EventChannel;
+import unnamed.HomeContent;
 import unnamed.InstalledGame;
 import unnamed.NativeStats;
 import unnamed.PerformanceStatsSample;
 import unnamed.PerformanceStatsSettings;
-import unnamed.PreferenceChangeListener;
-import unnamed.PreferenceTarget;
 import unnamed.ProfileChoice;
 import unnamed.RunnableDispatcher;
 import unnamed.ImportCheatCoroutine;
@@ -202,13 +198,7 @@ public class Emulator extends SDLActivity {
 
     /** The emulation screen in the theme the app's settings choose; a change of the setting shows at once. */
     public static void applyPreferences(AppPreferences preferences, Emulator emulator, Composer composer, int changed) {
-        MutableState themeMode = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(preferences.getThemeMode()));
-        PreferenceChangeListener themeListener = (PreferenceChangeListener) EmulatorViews.remember(composer,
-                () -> new PreferenceChangeListener(new PreferenceTarget(themeMode), preferences, (byte) 2));
-        ComposeEffects.disposableEffect(themeListener, (Function1) scope -> {
-            preferences.prefs.registerOnSharedPreferenceChangeListener(themeListener);
-            return (Disposable) () -> preferences.prefs.unregisterOnSharedPreferenceChangeListener(themeListener);
-        }, composer);
+        MutableState themeMode = HomeContent.themeState(preferences, composer);
         ComposableLambdaImpl content = ComposeUiKt.composableLambda(-1466347831, (Function2) (c, flags) -> {
             EmulatorViews.emulatorHost(emulator, null, (Composer) c, 0);
             return Unit.INSTANCE;
