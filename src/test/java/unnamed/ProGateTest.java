@@ -57,7 +57,7 @@ public class ProGateTest {
         assertTrue(Steps.shows(activity, "Purchases are not available right now."));
         AppPreferences preferences = new AppPreferences(activity);
         assertFalse(preferences.isPro());
-        preferences.setThemeMode(ThemeMode.NEON);
+        preferences.setThemeMode(ThemeMode.PRO);
         assertEquals(ThemeMode.SYSTEM, preferences.getThemeMode());
     }
 

@@ -39,8 +39,8 @@ public final class AppPreferences {
     }
 
     /**
-     * The chosen theme; SYSTEM when none is stored or the stored name is unknown. The pro themes
-     * (PRO and NEON) read as SYSTEM while the upgrade is not unlocked.
+     * The chosen theme; SYSTEM when none is stored or the stored name is unknown. The pro theme
+     * (PRO) reads as SYSTEM while the upgrade is not unlocked; the chooser offers Neon to everyone.
      */
     public final ThemeMode getThemeMode() {
         String name = this.prefs.getString("theme_mode", null);
@@ -52,7 +52,7 @@ public final class AppPreferences {
                 mode = ThemeMode.SYSTEM;
             }
         }
-        if ((mode == ThemeMode.PRO || mode == ThemeMode.NEON) && !isPro()) {
+        if (mode == ThemeMode.PRO && !isPro()) {
             return ThemeMode.SYSTEM;
         }
         return mode;
