@@ -1,4 +1,4 @@
-// Stands in for the maker's servers (feedback upload, cheat catalogue, GPU driver catalogue, release feed): an HTTPS server on this machine that serves the files of a folder and keeps what is posted to it.
+// Stands in for the maker's servers (feedback upload, cheat catalogue, GPU driver catalogue, release feed, firmware packages): an HTTPS server on this machine that serves the files of a folder and keeps what is posted to it.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -99,6 +99,7 @@ public final class SetupScreenHost implements ComposeContent {
             firmwarePicker.launch(new String[] {"*/*"}, null);
             return Unit.INSTANCE;
         }, null, true, null, OnboardingContent.text(context.getString(R.string.shell_install_firmware)), composer);
+        FirmwareDownload.section(installer, composer);
         Composer.callLambda(new SetupWizardContent(openLicense, licenseExpanded, packagePicked, (byte) 0), composer, 0);
         // Games (VPK/ZIP, and PKG/DLC with a zRIF) install through the install choice and its dialog.
         InstallDialogs.installSection(installer, composer);

@@ -77,7 +77,7 @@ class SpeedChangeCoroutine(
         dir.mkdirs()
         val target = File(dir, config.fileName)
         val partial = File(dir, config.fileName + ".part")
-        val connection = URL(config.url).openConnection() as HttpURLConnection
+        val connection = URL(SpeedConfigs.urlOf(config)).openConnection() as HttpURLConnection
         try {
             val code = connection.responseCode
             if (code !in 200..299) {

@@ -237,6 +237,7 @@ public final class Steps {
         System.setProperty("emucorev.cheats.mirror", url + "cheats/");
         System.setProperty("emucorev.gpu.url", url + "gpu-drivers/catalog.json");
         System.setProperty("emucorev.releases.url", url + "releases.json");
+        System.setProperty("emucorev.firmware.url", url + "firmware/");
     }
 
     /** Runs steps separated by ';', letting the app settle after each. */
