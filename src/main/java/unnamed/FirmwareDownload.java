@@ -36,7 +36,7 @@ final class FirmwareDownload {
         ComposeHelpers.launchedEffect((TwoArgFunction) (scope, continuation) -> {
             if (state.status == PlaybackStatus.Completed) {
                 installer.installFirmware(state.resultFileUri);
-                    cancel.invoke();
+                cancel.invoke();
             }
             return Unit.INSTANCE;
         }, composer, state);
