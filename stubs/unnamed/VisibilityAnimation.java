@@ -24,7 +24,7 @@ public final class VisibilityAnimation {
             ComposeEmpty box = ComposeEmpty.beginView(composer, ComposeEmpty.class, context -> new ComposeEmpty((Context) context),
                     modifier != null ? modifier : ModifierCompanion.INSTANCE);
             box.measurePolicy = new LayoutSpec(LayoutSpec.BOX, null, null, false);
-            Composer.callLambda(content, LazyLists.newItemScope(), composer, 0);
+            Composer.callLambda(content, BoxScopeHolder.instance, composer, 0);
             ComposeEmpty.endView(composer);
             composer.endReplaceableGroup();
         } else {

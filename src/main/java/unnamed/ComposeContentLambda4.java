@@ -64,7 +64,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
             // earlier is reused, so the text field receives the same callback instance.
             boolean shouldUpdate = dirty || existing == next;
             if (shouldUpdate) {
-                existing = new FunctionRefLambda(1, libraryViewModel, LibraryViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, (byte) 21);
+                existing = new FunctionReference(1, libraryViewModel, LibraryViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.A(existing);
             }
             Function1 updateQueryReference = (Function1) (KFunction) existing;

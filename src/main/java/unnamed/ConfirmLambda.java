@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The save data screen's restore confirmation (kind 1): closes the dialog and opens the picker for
- * the backup (a ZIP file) whose save data replaces the chosen game's, or every game's when none is
- * chosen.
+ * The save data screen's restore confirmation (kind 1): closes the card and opens the picker for
+ * the backup (a ZIP file) whose save data replaces the selected save (TaggedLambda kind 9).
  */
 public final class ConfirmLambda implements Function0 {
     public final ActivityLauncher launcher;

@@ -11,8 +11,10 @@ import kotlinx.coroutines.awaitCancellation
  * the profile view model's requests (GamesViewModel.runRequest with its id and its answer), 15
  * buys a product through it (GamesViewModel.purchaseNow with the product id and the activity).
  * The six-argument form carries a third value: 26 is the window recomposer's lifecycle job (the
- * stand-in composition recomposes by itself, so it waits until its scope ends); kinds 11 and 19 are
- * launched by kinds nothing builds, and no line shows their steps: they end at once.
+ * stand-in composition recomposes by itself, so it waits until its scope ends); 19 (DeferredAction kind
+ * 5) writes the picked archive's folders over the save data, reads the list again and hands the
+ * callback whether it worked; kind 11 is launched by kinds nothing builds and no line shows its
+ * steps: it ends at once.
  */
 class SaveImportCoroutine(
     @JvmField val target: Any?,
@@ -46,7 +48,8 @@ class SaveImportCoroutine(
             started = true
             val body: suspend () -> Unit = when (kind.toInt()) {
                 26 -> { { awaitCancellation() } }
-                11, 19 -> { {} }
+                19 -> { { restore() } }
+                11 -> { {} }
                 else -> gamesBody()
             }
             // The body resumes this lambda when it ends after suspending.
@@ -56,6 +59,15 @@ class SaveImportCoroutine(
             }
         }
         return Unit
+    }
+
+    private fun restore() {
+        val app = first as android.content.Context
+        val done = runCatching {
+            app.contentResolver.openInputStream(second as android.net.Uri)!!.use { GameSaveManager.extractZip(java.util.zip.ZipInputStream(it), CacheManager.getSaveDataDir(app)) }
+        }.getOrDefault(false)
+        (target as LibraryViewModel).refresh(null)
+        (third as Function1<Any?, Any?>).invoke(done)
     }
 
     private fun gamesBody(): suspend () -> Unit {

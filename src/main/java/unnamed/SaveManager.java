@@ -20,12 +20,6 @@ public final class SaveManager extends BaseViewModel {
         super(application);
     }
 
-    /** Lists the saves again from the store and shows them. */
-    public final void reload() {
-        this.saves = this.storage.listGameSaves(getApplication());
-        refresh();
-    }
-
     /** Shows the saves whose folder or game (GameEntry2: id, title or title id) holds the search text, ignoring case. */
     public final void refresh() {
         SaveUiState state = (SaveUiState) this.uiState.getValue();

@@ -83,7 +83,9 @@ public final class SaveTask extends SuspendLambda implements TwoArgFunction {
                     return false;
                 }
             }
-            GameSaveManager.backupSaveData(context, gameId, unpacked);
+            // An exported save holds its folder: that folder's content is the save.
+            File[] top = unpacked.listFiles();
+            GameSaveManager.backupSaveData(context, gameId, top != null && top.length == 1 && top[0].isDirectory() ? top[0] : unpacked);
             return true;
         } catch (Exception e) {
             return false;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * The save data screen's list: the entries shown, how many, the search text, whether it is being
@@ -34,28 +33,5 @@ public final class SearchUiState {
         return new SearchUiState((mask & 1) != 0 ? state.results : results, (mask & 2) != 0 ? state.count : count, (mask & 4) != 0 ? state.query : query,
                 (mask & 8) != 0 ? state.loading : loading, (mask & 16) != 0 ? state.vitaSaveDataTarget : target,
                 (mask & 32) != 0 ? state.hasError : hasError, (mask & 64) != 0 ? state.message : message);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SearchUiState)) {
-            return false;
-        }
-        SearchUiState that = (SearchUiState) other;
-        return results.equals(that.results) && count == that.count && query.equals(that.query) && loading == that.loading
-                && Objects.equals(vitaSaveDataTarget, that.vitaSaveDataTarget) && hasError == that.hasError && Objects.equals(message, that.message);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(results, count, query, loading, vitaSaveDataTarget, hasError, message);
-    }
-
-    @Override
-    public String toString() {
-        return "SearchUiState(count=" + count + ", query=" + query + ", loading=" + loading + ", target=" + vitaSaveDataTarget + ", hasError=" + hasError + ")";
     }
 }

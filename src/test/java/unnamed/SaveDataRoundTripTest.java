@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,44 +23,63 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A game's save data exported to a ZIP on the save data page and imported back over a changed save, every save backed up and restored, then deleted. */
+/** The save data page: the saves listed and searched, one exported and imported back, every one backed up and restored, one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveDataRoundTripTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+    private final byte[] slot = {7, 7, 7, 7};
+    private File save;
+    private MainActivity home;
 
-    @Test
-    public void saveDataIsExportedImportedBackAndDeleted() throws Exception {
+    /** The save data the game wrote while it ran, then the save data page. */
+    @Before
+    public void openSaveData() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The save data the game wrote while it ran.
-        File save = new File(CacheManager.getSaveDataDir(app), GameSteps.TITLE);
+        save = new File(CacheManager.getSaveDataDir(app), GameSteps.TITLE);
         new File(save, "slots").mkdirs();
-        byte[] slot = {7, 7, 7, 7};
         Files.write(new File(save, "slots/SLOT0.BIN").toPath(), slot);
         Files.write(new File(save, "system.dat").toPath(), new byte[]{1});
-        File exported = folder.newFile("save.zip");
-
-        MainActivity home = Steps.start();
+        home = Steps.start();
         Steps.run(home, "tap Get started");
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Open menu; tap Save data");
         assertTrue(Steps.shows(home, "Test Racer · 5 B"));
+    }
+
+    @Test
+    public void savesAreSearched() throws Exception {
+        Steps.run(home, "tap Search save data; type Puzzle");
+        assertTrue(Steps.shows(home, "No save data"));
+        Steps.run(home, "type racer");
+        assertTrue(Steps.shows(home, "Test Racer · 5 B"));
+        // Closing the search shows every save again.
+        Steps.run(home, "type Puzzle; tap Search save data");
+        assertTrue(Steps.shows(home, "Test Racer · 5 B"));
+    }
+
+    @Test
+    public void aSaveIsExportedAndImportedBackOverAChangedOne() throws Exception {
+        File exported = folder.newFile("save.zip");
         Steps.run(home, "tap Export; pick " + exported.getPath());
         assertEquals("Save data exported", ShadowToast.getTextOfLatestToast());
 
         Files.write(new File(save, "slots/SLOT0.BIN").toPath(), new byte[]{0});
         Files.write(new File(save, "later.dat").toPath(), new byte[]{2});
-        Steps.run(home, "tap Import; pick " + exported.getPath());
-        assertEquals("Save data imported: " + GameSteps.TITLE, ShadowToast.getTextOfLatestToast());
+        Steps.run(home, "tap Test Racer; tap Restore; pick " + exported.getPath());
+        assertEquals("Save data imported", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(slot, Files.readAllBytes(new File(save, "slots/SLOT0.BIN").toPath()));
         assertTrue(new File(save, "system.dat").isFile());
         assertFalse(new File(save, "later.dat").exists());
+    }
 
-        // Every game's save backed up to one file, then put back over a changed one.
+    @Test
+    public void everySaveIsBackedUpRestoredThenOneDeleted() throws Exception {
         File all = new File(folder.getRoot(), "all.zip");
-        Steps.run(home, "tap Back up all; tap Back up all; pick " + all.getPath());
+        Steps.run(home, "tap Back up all; pick " + all.getPath() + "; tap Back up all");
         Files.write(new File(save, "slots/SLOT0.BIN").toPath(), new byte[]{0});
-        Steps.run(home, "tap Restore all; tap Restore; pick " + all.getPath());
+        Steps.run(home, "tap Restore all; pick " + all.getPath() + "; tap Restore");
+        assertEquals("Save data imported", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(slot, Files.readAllBytes(new File(save, "slots/SLOT0.BIN").toPath()));
 
         Steps.run(home, "tap Delete; tap Delete");
