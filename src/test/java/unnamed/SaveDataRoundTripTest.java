@@ -48,11 +48,18 @@ public class SaveDataRoundTripTest {
     }
 
     @Test
-    public void savesAreSearched() throws Exception {
+    public void savesAreListedAgainAndSearched() throws Exception {
+        // A save written while the page shows comes in on refresh, under its folder's name (no game has it).
+        File other = new File(save.getParentFile(), "PCSE00999");
+        other.mkdirs();
+        Files.write(new File(other, "system.dat").toPath(), new byte[]{1});
+        Steps.run(home, "tap Refresh");
+        assertTrue(Steps.shows(home, "PCSE00999 · 1 B"));
         Steps.run(home, "tap Search save data; type Puzzle");
         assertTrue(Steps.shows(home, "No save data"));
         Steps.run(home, "type racer");
         assertTrue(Steps.shows(home, "Test Racer · 5 B"));
+        assertFalse(Steps.shows(home, "PCSE00999 · 1 B"));
         // Closing the search shows every save again.
         Steps.run(home, "type Puzzle; tap Search save data");
         assertTrue(Steps.shows(home, "Test Racer · 5 B"));
