@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The setup screen inside the scaffold: the console firmware and a game package (PKG and its
- * license) installed from picked files, the two languages, and starting the emulator.
+ * license) installed from picked files (the firmware also downloaded), the two languages, and
+ * starting the emulator.
  */
 public final class SetupScreenHost implements ComposeContent {
     public final AppSession session;
