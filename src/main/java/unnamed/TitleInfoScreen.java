@@ -105,6 +105,9 @@ public final class TitleInfoScreen {
             Widgets.alertDialog(dismiss, ExtraSections.dialogButton(() -> {
                 boolean done = FileUtils.deleteRecursively(new File(entry.path));
                 Toast.makeText(context, done ? R.string.save_manager_deleted_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
+                if (shown.selectedSave != null && entry.id.equals(shown.selectedSave.saveId)) {
+                    select(model, pending, asking, null);
+                }
                 model.refresh(null);
                 return ask(deleting, null);
             }, new ComposeContent2((byte) 7)), ExtraSections.dialogButton(dismiss, new ComposeContent2((byte) 24)), null, new ProfileUiSlot((byte) 29), OnboardingContent.text(entry.title), null, composer);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The save data page: the saves listed and searched, one exported and imported back, every one backed up and restored, one deleted. */
+/** The save data page: the saves listed and searched, one exported and imported back, every one backed up and restored, the selected one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveDataRoundTripTest {
     @Rule
@@ -82,6 +82,9 @@ public class SaveDataRoundTripTest {
 
     @Test
     public void everySaveIsBackedUpRestoredThenOneDeleted() throws Exception {
+        File other = new File(save.getParentFile(), "PCSE00444");
+        other.mkdirs();
+        Files.write(new File(other, "system.dat").toPath(), new byte[]{1});
         File all = new File(folder.getRoot(), "all.zip");
         Steps.run(home, "tap Back up all; pick " + all.getPath() + "; tap Back up all");
         Files.write(new File(save, "slots/SLOT0.BIN").toPath(), new byte[]{0});
@@ -89,8 +92,9 @@ public class SaveDataRoundTripTest {
         assertEquals("Save data imported", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(slot, Files.readAllBytes(new File(save, "slots/SLOT0.BIN").toPath()));
 
-        Steps.run(home, "tap Delete; tap Delete");
+        // Deleting the selected save clears the selection: the other save shows again.
+        Steps.run(home, "tap Test Racer; tap Delete; tap Delete");
         assertFalse(save.exists());
-        assertTrue(Steps.shows(home, "No save data"));
+        assertTrue(Steps.shows(home, "PCSE00444 · 1 B"));
     }
 }
