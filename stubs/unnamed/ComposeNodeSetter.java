@@ -103,7 +103,7 @@ public abstract class ComposeNodeSetter {
     }
 
     /** Icon Filled.Refresh (shown as a placeholder). */
-    public static VectorIcon getRefreshIcon() {
+    public static DrawParams getRefreshIcon() {
         return ImageVectorBuilder.placeholder("Filled.Refresh");
     }
 

@@ -67,7 +67,7 @@ public final class Preconditions3 {
 
     // Material icons, shown as placeholders.
 
-    public static VectorIcon getInstallIcon() {
+    public static DrawParams getInstallIcon() {
         return ImageVectorBuilder.placeholder("Filled.InstallMobile");
     }
 

@@ -324,7 +324,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                         // can differ from the config passed to this panel.
                         String rendererName = uiState.coreConfig.backendRenderer;
                         ComposeModifier driverPadding = ComposeUiUtils.withSymmetricPadding(modifierCompanion, 8.0F, 0.0F, 2);
-                        MainRouteAnimator.driverPicker(driverDetails, rendererName, this.enabled, driverPadding, composer, 3072);
+                        SettingsScreen.GpuDriverStatus(driverDetails, rendererName, this.enabled, (UiModifier) driverPadding, composer, 3072);
                         ButtonColorsSpec buttonColors = ComposeDimens.defaultButtonColors(composer);
                         // This button is passed false for its enabled argument in every case.
                         ButtonComposablesKt.tertiaryButton(onResetConfig, ComposeUiUtils.withSymmetricPadding(modifierCompanion, 8.0F, 0.0F, 2), false, buttonColors, null, null, null, null, AchievementCard.driverButtonContent,

@@ -17,11 +17,6 @@ public final class MainRouteAnimator {
         SettingsRows.sliderRow(title, help, value, onReset, content, composer, changed);
     }
 
-    /** The GPU driver in use for the renderer, greyed out when not enabled. */
-    public static void driverPicker(Object driverDetails, String rendererName, boolean enabled, Object modifier, Composer composer, int changed) {
-        ButtonHelper.row(rendererName, driverDetails != null ? String.valueOf(driverDetails) : null, null, null, enabled, composer, null, null);
-    }
-
     public static void switchRow(int changed, int defaults, Composer composer, String title, String help, Function0 onReset, Function1 onCheckedChange, boolean checked, boolean enabled) {
         SettingsRows.switchRow(changed, defaults, composer, title, help, onReset, onCheckedChange, checked, enabled);
     }

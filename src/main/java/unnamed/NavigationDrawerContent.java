@@ -140,7 +140,7 @@ public final class NavigationDrawerContent implements TwoArgFunction {
             // this value.
             final NavDestination navDestination = this.$selectedScreen;
             boolean isLibrarySelected = navDestination == navDestination2;
-            ScreenScaffold.drawerItem(0, libraryIcon, composer, stringResource, this.$onLibraryClick, isLibrarySelected);
+            ScreenScaffold.TileLabel(0, libraryIcon, composer, stringResource, this.$onLibraryClick, isLibrarySelected);
             DrawParams imageVectorSettingsEthernet = RoundedIconCache.settingsEthernet;
             // The icon is built once and kept in a shared static field; later drawings reuse it.
             if (imageVectorSettingsEthernet == null) {
@@ -201,25 +201,25 @@ public final class NavigationDrawerContent implements TwoArgFunction {
             String setupLabel = StringResources.getString(R.string.nav_setup, composer);
             // Only the Setup destination highlights this item.
             boolean isSetupSelected = navDestination == NavDestination.Setup;
-            ScreenScaffold.drawerItem(0, imageVectorSettingsEthernet, composer, setupLabel, this.$onSetupClick, isSetupSelected);
+            ScreenScaffold.TileLabel(0, imageVectorSettingsEthernet, composer, setupLabel, this.$onSetupClick, isSetupSelected);
             DrawParams catalogIcon = HomeIcons.getCatalogIcon();
             stringResource = StringResources.getString(R.string.nav_catalog, composer);
             // The catalog item is highlighted by the Search destination, not by a destination
             // named after the catalog.
             boolean isCatalogSelected = navDestination == NavDestination.Search;
-            ScreenScaffold.drawerItem(0, catalogIcon, composer, stringResource, this.$onCatalogClick, isCatalogSelected);
+            ScreenScaffold.TileLabel(0, catalogIcon, composer, stringResource, this.$onCatalogClick, isCatalogSelected);
             DrawParams achievementIcon = UiIcons.getAchievementIcon();
             stringResource = StringResources.getString(R.string.nav_achievements, composer);
             boolean isAchievementsSelected = navDestination == NavDestination.Achievements;
-            ScreenScaffold.drawerItem(0, achievementIcon, composer, stringResource, this.$onAchievementsClick, isAchievementsSelected);
+            ScreenScaffold.TileLabel(0, achievementIcon, composer, stringResource, this.$onAchievementsClick, isAchievementsSelected);
             DrawParams accountCircleIcon = UiHelpersKt.getAccountCircleIcon();
             stringResource = StringResources.getString(R.string.nav_profile, composer);
             boolean isProfileSelected = navDestination == NavDestination.Profile;
-            ScreenScaffold.drawerItem(0, accountCircleIcon, composer, stringResource, this.$onProfileClick, isProfileSelected);
+            ScreenScaffold.TileLabel(0, accountCircleIcon, composer, stringResource, this.$onProfileClick, isProfileSelected);
             DrawParams discordIcon = ByteUtils.getDiscordIcon();
             stringResource = StringResources.getString(R.string.discord_title, composer);
             boolean isDiscordSelected = navDestination == NavDestination.Discord;
-            ScreenScaffold.drawerItem(0, discordIcon, composer, stringResource, this.$onDiscordClick, isDiscordSelected);
+            ScreenScaffold.TileLabel(0, discordIcon, composer, stringResource, this.$onDiscordClick, isDiscordSelected);
             // Each branch opens a group with its own fixed key and closes it again, even when it
             // draws nothing, so the group structure stays stable when the flag changes.
             if (this.$proAppLayout) {
@@ -231,7 +231,7 @@ public final class NavigationDrawerContent implements TwoArgFunction {
                 // hides the button.
                 if (onInstallFirmware != null) {
                     composer.I(-2002824784);
-                    ScreenScaffold.drawerButton(null, Preconditions3.getInstallIcon(), StringResources.getString(R.string.shell_install_firmware, composer), onInstallFirmware, composer, 0);
+                    ScreenScaffold.IconTile(null, Preconditions3.getInstallIcon(), StringResources.getString(R.string.shell_install_firmware, composer), onInstallFirmware, composer, 0);
                     composer.y();
                 } else {
                     composer.I(-2002568197);
@@ -240,7 +240,7 @@ public final class NavigationDrawerContent implements TwoArgFunction {
                 Function0 onInstallContent = this.$onInstallContentClick;
                 if (onInstallContent != null) {
                     composer.I(-2002515497);
-                    ScreenScaffold.drawerButton(null, WorkSpecUpdater.getInstallContentIcon(), StringResources.getString(R.string.shell_install_content, composer), onInstallContent, composer, 0);
+                    ScreenScaffold.IconTile(null, WorkSpecUpdater.getInstallContentIcon(), StringResources.getString(R.string.shell_install_content, composer), onInstallContent, composer, 0);
                     composer.y();
                 } else {
                     composer.I(-2002265637);
@@ -257,7 +257,7 @@ public final class NavigationDrawerContent implements TwoArgFunction {
                 composer.I(-2002192756);
                 ComposeHelpers.divider(null, 1.0f, ColorPalette.withAlpha(0.45f, StringResources.getColors(composer).outline), composer, 48, 1);
                 TextBlock.text(StringResources.getString(R.string.shell_library_section, composer), PaddingModifiers.symmetricPaddingDefault(modifierCompanion, 4.0f, 0.0f, 2), StringResources.getColors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, StringResources.getTypography(composer).labelSmall, composer, 48, 0, 131064);
-                ScreenScaffold.drawerButton(null, ComposeNodeSetter.getRefreshIcon(), StringResources.getString(R.string.library_refresh, composer), this.$onRefreshLibraryClick, composer, 0);
+                ScreenScaffold.IconTile(null, ComposeNodeSetter.getRefreshIcon(), StringResources.getString(R.string.library_refresh, composer), this.$onRefreshLibraryClick, composer, 0);
                 composer.y();
             } else {
                 composer.I(-2001501797);
@@ -271,31 +271,31 @@ public final class NavigationDrawerContent implements TwoArgFunction {
             DrawParams tuneIcon = FileListing.getTuneIcon();
             stringResource = StringResources.getString(R.string.nav_game_manager, composer);
             boolean isGameManagerSelected = navDestination == NavDestination.GameManager;
-            ScreenScaffold.drawerItem(0, tuneIcon, composer, stringResource, this.$onGameManagerClick, isGameManagerSelected);
+            ScreenScaffold.TileLabel(0, tuneIcon, composer, stringResource, this.$onGameManagerClick, isGameManagerSelected);
             DrawParams playTimeIcon = HomeIcons.getPlayTimeIcon();
             stringResource = StringResources.getString(R.string.nav_play_time, composer);
             boolean isPlayTimeSelected = navDestination == NavDestination.PlayTime;
-            ScreenScaffold.drawerItem(0, playTimeIcon, composer, stringResource, this.$onPlayTimeClick, isPlayTimeSelected);
+            ScreenScaffold.TileLabel(0, playTimeIcon, composer, stringResource, this.$onPlayTimeClick, isPlayTimeSelected);
             DrawParams cacheIcon = ResultUtils.getSaveDataIcon();
             stringResource = StringResources.getString(R.string.nav_save_manager, composer);
             boolean isSaveDataSelected = navDestination == NavDestination.SaveData;
-            ScreenScaffold.drawerItem(0, cacheIcon, composer, stringResource, this.$onSaveManagerClick, isSaveDataSelected);
+            ScreenScaffold.TileLabel(0, cacheIcon, composer, stringResource, this.$onSaveManagerClick, isSaveDataSelected);
             DrawParams saveStatesIcon = CoroutineLauncher.getSaveStatesIcon();
             stringResource = StringResources.getString(R.string.nav_save_states, composer);
             boolean isSaveStatesSelected = navDestination == NavDestination.SaveStates;
-            ScreenScaffold.drawerItem(0, saveStatesIcon, composer, stringResource, this.$onSaveStatesClick, isSaveStatesSelected);
+            ScreenScaffold.TileLabel(0, saveStatesIcon, composer, stringResource, this.$onSaveStatesClick, isSaveStatesSelected);
             composer.I(-1999798874);
             DrawParams cheatManagerIcon = ComposeUtils2.getCheatIcon();
             stringResource = StringResources.getString(R.string.nav_cheat_manager, composer);
             boolean isCheatManagerSelected = navDestination == NavDestination.CheatManager;
-            ScreenScaffold.drawerItem(0, cheatManagerIcon, composer, stringResource, this.$onCheatManagerClick, isCheatManagerSelected);
+            ScreenScaffold.TileLabel(0, cheatManagerIcon, composer, stringResource, this.$onCheatManagerClick, isCheatManagerSelected);
             composer.y();
             composer.y();
             ComposeHelpers.divider(null, 1.0f, ColorPalette.withAlpha(0.45f, StringResources.getColors(composer).outline), composer, 48, 1);
             DrawParams settingsIcon = ScreenRenderer.getSettingsIcon();
             stringResource = StringResources.getString(R.string.nav_settings, composer);
             boolean isSettingsSelected = navDestination == NavDestination.Settings;
-            ScreenScaffold.drawerItem(0, settingsIcon, composer, stringResource, this.$onSettingsClick, isSettingsSelected);
+            ScreenScaffold.TileLabel(0, settingsIcon, composer, stringResource, this.$onSettingsClick, isSettingsSelected);
             DrawParams feedbackIcon = RoundedIconStore.feedback;
             // The feedback icon uses the same lazy static cache as the setup icon.
             if (feedbackIcon == null) {
@@ -331,7 +331,7 @@ public final class NavigationDrawerContent implements TwoArgFunction {
             }
             String feedbackLabel = StringResources.getString(R.string.feedback_title, composer);
             boolean isFeedbackSelected = navDestination == NavDestination.Feedback;
-            ScreenScaffold.drawerItem(0, feedbackIcon, composer, feedbackLabel, this.$onFeedbackClick, isFeedbackSelected);
+            ScreenScaffold.TileLabel(0, feedbackIcon, composer, feedbackLabel, this.$onFeedbackClick, isFeedbackSelected);
             // Closes the column node opened at the top.
             composer.G();
         } else {

@@ -856,23 +856,4 @@ public abstract class ScreenScaffold {
     public static final void render(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Object content, Composer composer, int changed, int changed1, int defaultFlags) {
         ScreenScaffold(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, (ComposableLambdaImpl) content, composer, changed, changed1, defaultFlags);
     }
-
-    // The navigation drawer's entries, as plain views (see Widgets).
-
-    /** A drawer entry (NavigationDrawerItem): the icon and the label in a row that calls onClick, tinted when selected. */
-    public static final void drawerItem(int changed, Object icon, Composer composer, String label, Function0 onClick, boolean selected) {
-        ColorScheme colors = (ColorScheme) composer.consume(ColorKey.key);
-        ComposeEmpty row = Widgets.layout(composer, SizeElements.padding(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f, 12f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), new BiasPoint(Float.NaN, 0f), null);
-        Widgets.background(row, selected ? colors.secondaryContainer : 0L, Boolean.TRUE, 0L);
-        Widgets.clickable(row, onClick, true);
-        row.setSelected(selected);
-        IconComposable.icon(icon, null, ModifierCompanion.INSTANCE, selected ? colors.onSecondaryContainer : colors.onSurfaceVariant, composer, 0, 0);
-        Widgets.label(composer, null, label);
-        Widgets.end(composer);
-    }
-
-    /** A drawer action (an install or refresh entry): like a drawer entry, never selected. */
-    public static final void drawerButton(Object modifier, Object icon, String label, Function0 onClick, Composer composer, int changed) {
-        drawerItem(changed, icon, composer, label, onClick, false);
-    }
 }
