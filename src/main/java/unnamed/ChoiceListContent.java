@@ -55,7 +55,7 @@ public final class ChoiceListContent implements TripleFunction {
                             e = new FlagToggle(this.eventChannel, flag, (byte) 0);
                             composer.A(e);
                         }
-                        ParcelWriter.ChoiceChip(isEnabled, this.enabled, null, (Function0) e, ComposeUiKt.rememberScopeHolder(-459363061, new FlagContent(flag, (byte) 0), composer), composer, 24576, 4);
+                        ParcelWriter.ToggleCard(isEnabled, this.enabled, null, (Function0) e, ComposeUiKt.rememberScopeHolder(-459363061, new FlagContent(flag, (byte) 0), composer), composer, 24576, 4);
                     }
                 } else {
                     composer.r();
@@ -83,7 +83,7 @@ public final class ChoiceListContent implements TripleFunction {
                             e2 = new StatsModeToggle(this.eventChannel, statsMode, (byte) 1);
                             composer2.A(e2);
                         }
-                        ParcelWriter.ChoiceChip(isEnabled2, this.enabled, testTag, (Function0) e2, ComposeUiKt.rememberScopeHolder(-820507, new StatsModeContent(statsMode, (byte) 1), composer2), composer2, 24576, 0);
+                        ParcelWriter.ToggleCard(isEnabled2, this.enabled, testTag, (Function0) e2, ComposeUiKt.rememberScopeHolder(-820507, new StatsModeContent(statsMode, (byte) 1), composer2), composer2, 24576, 0);
                     }
                 } else {
                     composer2.r();
@@ -105,7 +105,7 @@ public final class ChoiceListContent implements TripleFunction {
                             e3 = new SendActionTask(this.eventChannel, filterMode, (byte) 0);
                             composer3.A(e3);
                         }
-                        ParcelWriter.ChoiceChip(isEnabled3, this.enabled, null, (Function0) e3, ComposeUiKt.rememberScopeHolder(-1677835754, new FilterModeContent(filterMode, (byte) 0), composer3), composer3, 24576, 4);
+                        ParcelWriter.ToggleCard(isEnabled3, this.enabled, null, (Function0) e3, ComposeUiKt.rememberScopeHolder(-1677835754, new FilterModeContent(filterMode, (byte) 0), composer3), composer3, 24576, 4);
                     }
                 } else {
                     composer3.r();
