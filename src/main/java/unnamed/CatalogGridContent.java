@@ -143,9 +143,10 @@ public final class CatalogGridContent implements Function1 {
                 new ComposeContentLambda4(grid.viewModel, grid.uiState, (byte) 2).apply(BoxScopeHolder.instance, composer, 0);
             }
             if (grid.showSheet) {
-                // The filters can be changed while no page is loading.
-                boolean enabled = !((CatalogUiState) grid.uiState.getValue()).isLoading;
-                new ComposeScreenLambda(enabled, grid.viewModel, grid.uiState, grid.optionsOpen, grid.sortOpen, grid.infoOpen).apply(BoxScopeHolder.instance, composer, 0);
+                // The filter box shows its clear button once a filter is set.
+                CatalogUiState state = (CatalogUiState) grid.uiState.getValue();
+                boolean showClear = state.selectedGenre != null || state.selectedYear != null || state.minRating != null;
+                new ComposeScreenLambda(showClear, grid.viewModel, grid.uiState, grid.optionsOpen, grid.sortOpen, grid.infoOpen).apply(BoxScopeHolder.instance, composer, 0);
             }
             Widgets.end(composer);
             return Unit.INSTANCE;

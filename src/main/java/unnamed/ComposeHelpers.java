@@ -2837,27 +2837,14 @@ public abstract class ComposeHelpers {
 
     /**
      * A catalog filter: its label and current value as a clickable line that opens a menu of the
-     * items. Choosing an item changes the value, and a new value starts with the menu closed.
+     * items while expanded; a tap asks onExpandedChange for true, dismissing it for false.
      */
-    public static final void filterDropdown(Modifier modifier, String label, String text, boolean enabled, Function1 onChange, Object items, Composer composer, int changed) {
+    public static final void filterDropdown(Modifier modifier, String label, String text, boolean expanded, Function1 onExpandedChange, Object items, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1475310921);
-        boolean textChanged = group.changed(text);
-        Object remembered = group.rememberedValue();
-        if (textChanged || remembered == Composer.EMPTY) {
-            remembered = new MutableStateValue(Boolean.FALSE);
-            group.updateRememberedValue(remembered);
-        }
-        MutableStateValue expanded = (MutableStateValue) remembered;
         ComposeEmpty.beginLayout(group, BoxFactory.create(Alignments.topStart, false), modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        UiModifier line = SizeElements.padding(SizeElements.clickable(ModifierCompanion.INSTANCE, enabled, () -> {
-            expanded.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }), 8.0f);
+        UiModifier line = SizeElements.padding(SizeElements.clickable(ModifierCompanion.INSTANCE, true, () -> onExpandedChange.invoke(Boolean.TRUE)), 8.0f);
         ComposeUiKt.plainText(label + ": " + text, line, group);
-        DialogHost.show((Boolean) expanded.getValue(), () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, items, group, 0);
+        DialogHost.show(expanded, () -> onExpandedChange.invoke(Boolean.FALSE), items, group, 0);
         ComposeEmpty.endView(group);
         group.endRestartGroup();
     }

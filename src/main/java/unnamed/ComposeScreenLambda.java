@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements TripleFunction {
                     Function0 onClearFilters = (Function0) ((KFunction) rememberedClear);
                     // 805306368 is the changed-flags mask handed on to the content composable. It
                     // must match that function's parameter layout.
-                    CatalogFilters.showCatalogContent(enabled, selectedGenre, selectedYear, minRating, availableGenres, availableYears, adjacentValues, nearest, leastSigBit, setYearState, setRatingState, setCompatibleOnlyState, onGenreChange, onYearChange, onMinRatingChange, onClearFilters, composer, 805306368);
+                    ComposeHelpers.ProgressChip(enabled, selectedGenre, selectedYear, minRating, availableGenres, availableYears, adjacentValues, nearest, leastSigBit, setYearState, setRatingState, setCompatibleOnlyState, onGenreChange, onYearChange, onMinRatingChange, onClearFilters, composer, 805306368);
                     // This closes the Box node opened above.
                     composer.G();
                 } else {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ComposeHelpers.ProgressChip's body and its restart (one class, two constructors). The body: the
- * title, count and progress, each editable when enabled; when expanded, the primary and
- * secondary items as chips that pick one, and reset; the header toggles expanded.
+ * catalogue's filter row, which scrolls sideways, holding CatalogFilterBar over the same values
+ * (the three dropdowns with their open flags and setters, and the clear button when expanded).
  */
 public final class ProgressChipLambda implements TwoArgFunction {
     final boolean restart;
@@ -87,50 +87,12 @@ public final class ProgressChipLambda implements TwoArgFunction {
             composer.r();
             return Unit.INSTANCE;
         }
-        Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 12.0f), LayoutSpec.COLUMN, null, null, null);
-        Widgets.surface(this.onExpandToggle, null, true, null, 0L, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Widgets.label((Composer) c, null, this.title);
-            return Unit.INSTANCE;
-        }, composer);
-        if (this.titleEnabled) {
-            Widgets.textField(this.title, this.onTitleChange, null, true, false, null, null, null, null, true, composer);
-        }
-        if (this.count != null) {
-            Widgets.textField(String.valueOf(this.count), text -> {
-                try {
-                    this.onCountChange.invoke(Integer.valueOf(String.valueOf(text).trim()));
-                } catch (NumberFormatException ignored) {
-                    // Text that is not a number leaves the count as it was.
-                }
-                return Unit.INSTANCE;
-            }, null, this.countEnabled, false, null, null, null, null, true, composer);
-        }
-        if (this.progress != null) {
-            Widgets.slider(this.progress, this.onProgressChange, null, this.progressEnabled, null, 0, null, composer);
-        }
-        if (this.expanded) {
-            chips(this.primaryItems, this.onPrimarySelect, composer);
-            chips(this.secondaryItems, this.onSecondarySelect, composer);
-            Widgets.button(Widgets.TEXT, () -> {
-                this.onReset.invoke(null);
-                return Unit.INSTANCE;
-            }, null, true, null, TextBlock.label(-761784173, com.normebex.emucorev.R.string.common_cancel), composer);
-        }
+        Object modifier = SizeElements.padding(ScrollModifiers.horizontalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composer), true), 12.0f, 4.0f);
+        Widgets.layout(composer, modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8.0f), null, null);
+        new CatalogFilterBar(this.title, this.titleEnabled, this.onTitleChange, this.count, this.countEnabled, this.onCountChange, this.progress,
+                this.progressEnabled, this.onProgressChange, this.expanded, this.onExpandToggle, this.onPrimarySelect, this.primaryItems,
+                this.onSecondarySelect, this.secondaryItems, this.onReset).apply(WeightModifier.INSTANCE, composer, 1);
         Widgets.end(composer);
         return Unit.INSTANCE;
-    }
-
-    static void chips(List items, Function1 onSelect, Composer composer) {
-        if (items == null) {
-            return;
-        }
-        Widgets.layout(composer, null, LayoutSpec.ROW, null, null, null);
-        for (Object item : items) {
-            Widgets.chip(false, () -> {
-                onSelect.invoke(item);
-                return Unit.INSTANCE;
-            }, String.valueOf(item), null, true, null, null, composer);
-        }
-        Widgets.end(composer);
     }
 }
