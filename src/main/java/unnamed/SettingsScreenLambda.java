@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements TripleFunction {
                 if (composer2.x(i2 & 1, (i2 & 17) != 16 ? true : fallback)) {
                     // Nested content is this class again in mode 2 with the same two actions,
                     // cached under a fixed key.
-                    ParcelWriter.titleBarContainer(null, false, false, ComposableCache.rememberScopeHolder(-1688498232, new SettingsScreenLambda(primaryAction, function0, (byte) 2), composer2), composer2, 3072, 7);
+                    ParcelWriter.SectionCard(null, false, false, ComposableCache.rememberScopeHolder(-1688498232, new SettingsScreenLambda(primaryAction, function0, (byte) 2), composer2), composer2, 3072, 7);
                 } else {
                     composer2.r();
                 }
