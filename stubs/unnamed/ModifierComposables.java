@@ -8,11 +8,4 @@ public final class ModifierComposables {
     public static UiModifier background(Object modifier, Object brush, Object shape, int mask) {
         return BrushBackground.background(modifier, brush, shape, mask);
     }
-
-    /** A text field's clear action: while text is not blank, a close button that sets it to "". */
-    public static void labeledAction(String text, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
-        if (text != null && !text.trim().isEmpty()) {
-            Widgets.iconButton(() -> onValueChange.invoke(""), ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("Filled.Close"), com.normebex.emucorev.R.string.common_close), composer);
-        }
-    }
 }

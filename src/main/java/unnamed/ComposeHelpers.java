@@ -2163,7 +2163,7 @@ public abstract class ComposeHelpers {
             Modifier fieldModifier = SizeKt.f(EmptyModifier.instance, 1.0F);
             ComposableLambdaImpl label = ComposeModifiers.labelLambda;
             ComposableLambdaImpl placeholder = ComposeModifiers.placeholderLambda;
-            ComposableLambdaImpl leadingIcon = ComposableLambdas.remember(588399089, new SectionTitleLambda(text, onTextChange), composerImpl);
+            ComposableLambdaImpl leadingIcon = ComposableLambdas.remember(588399089, new ContentLambda3(text, onTextChange), composerImpl);
             CornerShape shape = ShapeUtils.rounded(20.0F, composerImpl);
             ColorSchemeLocal schemeLocal = ColorSchemeKt.a;
             long focusedBorder = Color.c(0.5F, ((ColorScheme) composerImpl.D(schemeLocal)).a);
@@ -2178,7 +2178,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl restartScope = composerImpl.S();
         if (restartScope != null) {
-            restartScope.d = new SectionTitleLambda(text, onTextChange, changed, (byte) 1);
+            restartScope.d = new ContentLambda3(text, onTextChange, changed, (byte) 1);
         }
     }
 

@@ -54,7 +54,7 @@ public final class ContentLambda3 implements TwoArgFunction {
       case 1: {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
-         ModifierComposables.labeledAction(text, onAction, composer, ComposeUtils.updateChangedFlags(1));
+         ComposeHelpers.SectionTitle(text, onAction, composer, ComposeUtils.updateChangedFlags(1));
          return unit;
       }
       default: {

@@ -3,43 +3,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The composable bodies around a section title, picked by kind: 18 draws the title text inside
- * its surface, 19 draws the whole title again when its scope restarts, 0 is a search field's
- * leading icon, and 1 runs ComposeHelpers.SectionTitle (the catalogue search field) again on restart.
+ * its surface, 19 draws the whole title again when its scope restarts.
  */
 public final class SectionTitleLambda implements TwoArgFunction {
     public final String text;
-    public final Function1 onTextChange;
     public final int changed;
     public final byte kind;
 
     public SectionTitleLambda(String text, byte kind) {
         this.text = text;
-        this.onTextChange = null;
         this.changed = 0;
         this.kind = kind;
     }
 
     public SectionTitleLambda(String text, int changed, byte kind) {
         this.text = text;
-        this.onTextChange = null;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    public SectionTitleLambda(String text, Function1 onTextChange) {
-        this.text = text;
-        this.onTextChange = onTextChange;
-        this.changed = 0;
-        this.kind = 0;
-    }
-
-    public SectionTitleLambda(String text, Function1 onTextChange, int changed, byte kind) {
-        this.text = text;
-        this.onTextChange = onTextChange;
         this.changed = changed;
         this.kind = kind;
     }
@@ -49,22 +30,12 @@ public final class SectionTitleLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         switch (this.kind) {
-            case 1:
-                ComposeHelpers.SectionTitle(this.text, this.onTextChange, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 19:
                 GpuDriverUiKt.SectionTitle(this.text, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 18:
-                if (composer.x(dirty & 1, (dirty & 3) != 2)) {
-                    TextBlock.text(this.text, ComposeUiUtils.withSymmetricPadding(ModifierCompanion.instance, 16.0f, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.r();
-                }
-                return Unit.INSTANCE;
             default:
                 if (composer.x(dirty & 1, (dirty & 3) != 2)) {
-                    IconComposable.icon(ImageVectorBuilder.placeholder("Rounded.Search"), null, null, 0L, composer, 48, 12);
+                    TextBlock.text(this.text, ComposeUiUtils.withSymmetricPadding(ModifierCompanion.instance, 16.0f, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.r();
                 }
