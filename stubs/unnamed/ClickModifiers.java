@@ -15,8 +15,8 @@ public final class ClickModifiers {
         return SizeElements.chain(modifier, new ClickElement(interactionSource, indication, null, on, role, onClick));
     }
 
-    /** combinedClickable(onClick, onLongClick). */
-    public static UiModifier combinedClickable(Object modifier, Function0 onClick, Function0 onLongClick) {
+    /** combinedClickable(onLongClick, onClick), in Compose's parameter order. */
+    public static UiModifier combinedClickable(Object modifier, Function0 onLongClick, Function0 onClick) {
         return SizeElements.chain(SizeElements.chain(modifier, new ClickElement(null, null, null, true, null, onClick)), new LongClick(onLongClick));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's AlertDialogDefaults under the name the code reads it from, with two composable lambdas the code keeps there: an icon button's icon and a section title's empty trailing content.
+// Stand-in for Compose Material's AlertDialogDefaults under the name the code reads it from, with two composable lambdas the code keeps there: an icon button's icon and the empty library's body.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,6 @@ public final class ComposeDialogs {
         return Unit.INSTANCE;
     });
 
-    /** Shows nothing. */
-    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-2, false, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    /** The empty library's body (ScreenContent kind 0), under its title (ComposableContent2 kind 9). */
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(-2, false, new ScreenContent((byte) 0));
 }

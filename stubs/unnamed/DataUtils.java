@@ -85,10 +85,10 @@ public final class DataUtils {
     /** The install dialog's close button label. */
     public static final ComposableLambdaImpl buttonContent = TextBlock.label(1723233745, com.normebex.emucorev.R.string.install_dialog_close);
 
-    /** The home screen's three actions' labels, in their row's order: setup, library, catalogue. */
-    public static final ComposableLambdaImpl contentOne = TextBlock.label(1723233746, com.normebex.emucorev.R.string.home_open_setup);
-    public static final ComposableLambdaImpl contentTwo = TextBlock.label(1723233747, com.normebex.emucorev.R.string.home_open_library);
-    public static final ComposableLambdaImpl contentThree = TextBlock.label(1723233748, com.normebex.emucorev.R.string.home_open_catalog);
+    /** The home screen's three actions' contents (ComposableContent2 kinds 6-8), in their row's order: setup, library, catalogue. */
+    public static final ComposableLambdaImpl contentOne = new ComposableLambdaImpl(1723233746, false, new ComposableContent2((byte) 6));
+    public static final ComposableLambdaImpl contentTwo = new ComposableLambdaImpl(1723233747, false, new ComposableContent2((byte) 7));
+    public static final ComposableLambdaImpl contentThree = new ComposableLambdaImpl(1723233748, false, new ComposableContent2((byte) 8));
 
     /** WorkManager's Data.fromByteArray: a work spec's stored input or output. */
     public static DataSerializer fromBytes(byte[] bytes) {

@@ -46,6 +46,6 @@ public final class mc1 {
 
     /** Modifier.combinedClickable(onClick, onLongClick). */
     public static UiModifier z(Object modifier, Function0 onClick, Function0 onLongClick) {
-        return ClickModifiers.combinedClickable(modifier, onClick, onLongClick);
+        return ClickModifiers.combinedClickable(modifier, onLongClick, onClick);
     }
 }

@@ -511,7 +511,7 @@ public final class ComposeBlock implements TripleFunction {
 
                     // The receiver's change bits (mask 0xE) are moved to the seventh parameter's
                     // slot: 0xE << 18 = 0x380000.
-                    HomePanel.showContentPanel(callback1, callback2, callback3, function, (Function1) cached4, (Function1) cached5, action, null, composer4, (flagValue << 18) & 0x380000);
+                    ParcelWriter.ViewModelScreen(callback1, callback2, callback3, function, (Function1) cached4, (Function1) cached5, action, null, composer4, (flagValue << 18) & 0x380000);
                 } else {
                     composer4.r();
                 }
@@ -1002,7 +1002,8 @@ public final class ComposeBlock implements TripleFunction {
                 Composer composer1 = (Composer) composer;
                 int flagValue = ((Integer) flags).intValue();
                 range.getClass();
-                // Kind 10 wraps the directory actions in an indicator container 32 units in size.
+                // Kind 10, the home's hero card: the summary and its three actions (setup, library,
+                // catalogue) in a surface of corner size 32.
                 if (composer1.x(flagValue & 1, (flagValue & 0x11) != 16 ? true : index != 0)) {
                     IconComposables.showIndicator(null, ComposeDimens.spacerSize(32.0F, composer1),
                             ((ColorScheme) composer1.D(ColorKey.key)).surfaceColor, 0L, 0.0F, 0.0F, null,

@@ -41,10 +41,13 @@ public final class ContentHolder {
         Widgets.chip(selected, onClick, label, null, (defaults & 4) != 0 || enabled, null, null, composer);
     }
 
-    /** A clickable row: the icon, then the title over the hint; bit 8 of defaults set means enabled was not given (true). */
-    public static void actionRow(Object icon, String title, String hint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    /**
+     * A clickable row: the icon, then the title over the hint. chosen tells whether the row's choice
+     * is made (the background picture's row passes whether one is stored); it leaves the row clickable.
+     */
+    public static void actionRow(Object icon, String title, String hint, boolean chosen, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
-        Widgets.clickable(row, onClick, (defaults & 8) != 0 || enabled);
+        Widgets.clickable(row, onClick, true);
         IconComposable.icon(icon, null, null, ColorPalette.unspecified, composer, 0, 0);
         Widgets.layout(composer, null, LayoutSpec.COLUMN, null, null, null);
         Widgets.label(composer, null, title);

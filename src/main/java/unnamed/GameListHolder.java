@@ -4,21 +4,41 @@ import android.app.Application;
 
 import com.normebex.emucorev.data.InstalledGameRepository;
 
+import java.util.AbstractList;
 import java.util.Collection;
 
 /**
- * Holds the home screen's library summary (a GameListState: installed count, catalogue size,
- * storage folder and the most recent installed games). SuspendTask kind 14 reloads it: it marks
- * the state loading, lists the installed games and counts the catalogue held in sizeProvider.
+ * The home screen's model (ParcelWriter.ViewModelScreen): its library summary (a GameListState:
+ * installed count, catalogue size, storage folder and the most recent installed games) and its
+ * refresh. SuspendTask kind 14 reloads it: it marks the state loading, lists the installed games
+ * and counts the catalogue held in sizeProvider. It reloads once when made.
  */
 public final class GameListHolder extends BaseViewModel {
     public final InstalledGameRepository repository = new InstalledGameRepository();
     public final MutableState2 state;
     public final Collection sizeProvider;
 
-    public GameListHolder(Application application, Collection catalog) {
+    public GameListHolder(Application application) {
         super(application);
-        this.sizeProvider = catalog;
-        this.state = MutableStateFactory.create(new GameListState(0, 0, "", EmptyList.INSTANCE, false));
+        GameCatalog catalog = new GameCatalog(application);
+        // The catalogue's games, counted when the summary is read.
+        this.sizeProvider = new AbstractList() {
+            @Override
+            public Object get(int index) {
+                throw new IndexOutOfBoundsException();
+            }
+
+            @Override
+            public int size() {
+                return catalog.gameCount();
+            }
+        };
+        this.state = MutableStateFactory.create(new GameListState(0, 0, "", EmptyList.INSTANCE, true));
+        refresh();
+    }
+
+    public final void refresh() {
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), IoDispatcher.INSTANCE, null,
+                new SuspendTask(this, getApplication(), null, (byte) 14), 2);
     }
 }

@@ -199,7 +199,7 @@ public abstract class ParcelWriter {
             Menus.dropdownMenu(menuExpanded, (Function0) rememberExpanded2, SizeModifiers.widthIn(cardModifier, 248.0f, 310.0f), 0L, null, null,
                     GroupStyle.roundedShape(20.0f, composer2), ((AppColors) composer2.consume(colorsLocal)).surface, 12.0f,
                     BorderStrokes.create(1.0f, ColorPacker.withAlpha(0.7f, ((AppColors) composer2.consume(colorsLocal)).outlineVariant)),
-                    ComposableLambdas.remember(990373150, new GameCardMenu(onB, expanded, onC), composer2), composer2,
+                    ComposableLambdas.remember(990373150, new ComposableLambdaSwitch(onB, expanded, onC), composer2), composer2,
                     905970048, 56);
             composer2.end(true);
         } else {
@@ -337,7 +337,12 @@ public abstract class ParcelWriter {
         throw new UnsupportedOperationException();
     }
 
-    public static final void ViewModelScreen(Function0 onRefreshStore, Function0 onStatusClick, Function0 onSettingsClick, Function1 onCategorySelect, Function1 onGameSelect, Function1 onGameFavoriteChange, Function0 onTrophiesClick, ViewModelOwner viewModel, Composer composer, int changed) {
+    /**
+     * The home (ComposeBlock kind 3): the first three are the hero's Open setup, Open library and
+     * Browse catalog, the three Function1s a recent game's details, game manager and play time (by
+     * title id), the seventh opens the drawer; a null viewModel is the home's GameListHolder.
+     */
+    public static final void ViewModelScreen(Function0 onRefreshStore, Function0 onStatusClick, Function0 onSettingsClick, Function1 onCategorySelect, Function1 onGameSelect, Function1 onGameFavoriteChange, Function0 onTrophiesClick, GameListHolder viewModel, Composer composer, int changed) {
         onRefreshStore.getClass();
         onStatusClick.getClass();
         onSettingsClick.getClass();
@@ -374,12 +379,12 @@ public abstract class ParcelWriter {
             // from the defaults step below.
             flags |= 0x400000;
         }
-        ViewModelOwner resolvedViewModel;
+        GameListHolder resolvedViewModel;
         // 0x492493 is bit 0 plus the unchanged bit of all eight slots, and 4793490 (0x492492) is
         // the same set without bit 0.
         if (composer2.x(flags & 1, (flags & 0x492493) != 4793490)) {
             composer2.startDefaults();
-            ViewModelOwner viewModelOwner;
+            GameListHolder viewModelOwner;
             int sanitizedFlags;
             // When bit 0 of changed is set and defaults are still valid, the passed viewModel is
             // reused. Otherwise the model is obtained from LocalViewModelStoreOwner.
@@ -398,11 +403,11 @@ public abstract class ParcelWriter {
                     return;
                 }
                 CreationExtras creationExtras = getCreationExtras(localViewModelStoreOwner);
-                viewModelOwner = (ViewModelOwner) StateFactory.obtainViewModel(KClasses.of(ViewModelOwner.class), localViewModelStoreOwner, null, null, creationExtras, composer2);
+                viewModelOwner = (GameListHolder) StateFactory.obtainViewModel(KClasses.of(GameListHolder.class), localViewModelStoreOwner, null, null, creationExtras, composer2);
                 sanitizedFlags = flags & 0xfe3fffff;
             }
             composer2.endDefaults();
-            State uiState = ComposeResources.collectAsState(viewModelOwner.uiState, composer2);
+            State uiState = ComposeResources.collectAsState(viewModelOwner.state, composer2);
             CustomizationSettings customizationSettings = (CustomizationSettings) composer2.consume(CustomizationLocals.localSettings);
             WeakHashMap views = InsetsHolder.holders;
             float topPadding = InsetsUtils.asPadding(SystemInsets.current(composer2).statusBars, composer2).calculateTop();
@@ -428,7 +433,7 @@ public abstract class ParcelWriter {
             Object rememberRefresh = composer2.rememberedValue();
             resolvedViewModel = viewModelOwner;
             if (changedForRefresh || rememberRefresh == empty) {
-                rememberRefresh = new FunctionRefLambda(0, viewModelOwner, ViewModelOwner.class, "refresh", "refresh()V", 0, (byte) 15);
+                rememberRefresh = new FunctionRefLambda(0, viewModelOwner, GameListHolder.class, "refresh", "refresh()V", 0, (byte) 15);
                 composer2.updateRememberedValue(rememberRefresh);
             }
             Function0 stableRefresh = StateUtils.rememberUpdated((Function0) (KFunction) rememberRefresh, composer2, 0);
@@ -474,7 +479,7 @@ public abstract class ParcelWriter {
                 composer2.end(false);
             }
             // While loading, only a centred progress indicator is shown in place of the list.
-            if (((UiState) uiState.getValue()).isLoading) {
+            if (((GameListState) uiState.getValue()).loading) {
                 composer2.startReplaceGroup(-1466262892);
                 Modifier loadingFillModifier = boxScope.matchParentSize();
                 BoxMeasurePolicy loadingMeasurePolicy = BoxFactory.createBoxMeasure(Alignments.center, false);

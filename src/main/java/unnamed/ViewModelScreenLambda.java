@@ -16,11 +16,11 @@ public final class ViewModelScreenLambda implements Function2 {
     private final Function1 onGameSelect;
     private final Function1 onGameFavoriteChange;
     private final Function0 onTrophiesClick;
-    private final ViewModelOwner viewModel;
+    private final GameListHolder viewModel;
     private final int changed;
 
     public ViewModelScreenLambda(Function0 onRefreshStore, Function0 onStatusClick, Function0 onSettingsClick, Function1 onCategorySelect,
-            Function1 onGameSelect, Function1 onGameFavoriteChange, Function0 onTrophiesClick, ViewModelOwner viewModel, int changed) {
+            Function1 onGameSelect, Function1 onGameFavoriteChange, Function0 onTrophiesClick, GameListHolder viewModel, int changed) {
         this.onRefreshStore = onRefreshStore;
         this.onStatusClick = onStatusClick;
         this.onSettingsClick = onSettingsClick;

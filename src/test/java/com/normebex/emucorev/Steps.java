@@ -113,8 +113,12 @@ public final class Steps {
         return RUNNING.isEmpty() ? null : RUNNING.get(RUNNING.size() - 1).get();
     }
 
-    /** The activity that steps given for activity act on: the top when activity is one the start runs. */
+    /** The activity that steps given for activity act on: the top when activity is one the start runs or ran. */
     private static Activity on(Activity activity) {
+        // One that a restart took away.
+        if (activity.isDestroyed() && !RUNNING.isEmpty()) {
+            return top();
+        }
         for (ActivityController<? extends Activity> running : RUNNING) {
             if (running.get() == activity) {
                 return top();
@@ -382,11 +386,20 @@ public final class Steps {
                 view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10f + dx, 10f + dy, 0));
                 break;
             }
+            case "restart": {
+                // The app opened again over the same data, as a later start: its activities go, MainActivity starts anew.
+                for (int i = RUNNING.size() - 1; i >= 0; i--) {
+                    (i == RUNNING.size() - 1 ? RUNNING.get(i).pause().stop() : RUNNING.get(i)).destroy();
+                }
+                RUNNING.clear();
+                RUNNING.add(Robolectric.buildActivity(MainActivity.class).setup());
+                break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS);
                 break;
             default:
-                throw new AssertionError(step + ": steps are tap, type, slide, drag, back, pick and wait");
+                throw new AssertionError(step + ": steps are tap, type, slide, drag, back, pick, wait and restart");
         }
     }
 
