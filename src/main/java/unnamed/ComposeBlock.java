@@ -1003,7 +1003,7 @@ public final class ComposeBlock implements TripleFunction {
                 int flagValue = ((Integer) flags).intValue();
                 range.getClass();
                 // Kind 10, the home's hero card: the summary and its three actions (setup, library,
-                // catalogue) in a surface of corner size 32.
+                // catalogue) in a surface whose shape is 32 in size.
                 if (composer1.x(flagValue & 1, (flagValue & 0x11) != 16 ? true : index != 0)) {
                     IconComposables.showIndicator(null, ComposeDimens.spacerSize(32.0F, composer1),
                             ((ColorScheme) composer1.D(ColorKey.key)).surfaceColor, 0L, 0.0F, 0.0F, null,
