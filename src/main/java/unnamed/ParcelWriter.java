@@ -2262,12 +2262,6 @@ public abstract class ParcelWriter {
         Widgets.radioButton(selected, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, enabled, composer);
     }
 
-    /** A filter chip with the content as its label; modifier, when given, is the chip's. */
-    public static final void ChoiceChip(boolean selected, boolean enabled, Object chipModifier, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
-        Object modifier = (defaults & 4) != 0 || chipModifier == null ? ModifierCompanion.INSTANCE : chipModifier;
-        Widgets.chip(selected, onClick, content, modifier, enabled, null, null, composer);
-    }
-
     /** A key of the on-screen keyboard: a tonal button labelled label, described by description. */
     public static final void keyButton(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
@@ -2306,13 +2300,6 @@ public abstract class ParcelWriter {
         Widgets.label(composer, null, description);
         Widgets.end(composer);
         Widgets.content(trailing, Widgets.ROW, composer);
-        Widgets.end(composer);
-    }
-
-    /** The box that holds a title bar's content: a full-width column. */
-    public static final void titleBarContainer(Modifier modifier, boolean elevated, boolean transparent, Object content, Composer composer, int changed, int defaults) {
-        Widgets.layout(composer, (defaults & 1) != 0 || modifier == null ? SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f) : modifier, LayoutSpec.COLUMN, null, null, null);
-        Widgets.content(content, ColumnScope.INSTANCE, composer);
         Widgets.end(composer);
     }
 }
