@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A composable body with a receiver (item scope or the scaffold's), the Composer and the changed
- * flags. Kinds 1 and 15 are a language list's header: the picker's title bar whose back arrow
- * calls the action. Kind 5 is the play-time screen's content for every title, whose back goes to
+ * flags. Kinds 1 and 15 are a language list's header: the picker's title row, whose click calls
+ * the action. Kind 5 is the play-time screen's content for every title, whose back goes to
  * the action (the library).
  */
 public final class ComposableLambdaBody implements TripleFunction {

@@ -242,7 +242,7 @@ public final class ComposableLambdaSwitch implements TripleFunction {
       CheatManagerViewModel model = (CheatManagerViewModel) this.argC;
       scope.getClass();
       if ($composer.x($changed & 1, ($changed & 0x11) != 16)) {
-         ParcelWriter.titleBar(StringResources.stringResource(R.string.nav_cheat_manager, $composer), ComposeUiUtils.withPadding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2), null, onBack,
+         ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.nav_cheat_manager, $composer), ComposeUiUtils.withPadding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 2), null, onBack,
                onAction, 0L, 0L, 0, 0, true, ComposeUiKt.rememberScopeHolder(-1760796998, new ViewModelLambda(model, (byte) 5), $composer),
                $composer, 805306368, 6, 484);
       } else {

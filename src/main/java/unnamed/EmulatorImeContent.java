@@ -294,7 +294,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                             leftAction = new EmulatorCommand(emulator, (byte) 2);
                             composer.A(leftAction);
                         }
-                        ParcelWriter.keyButton("\u2190", leftDescription, (Function0) leftAction, null, composer, 6, 8);
+                        ParcelWriter.LabeledButton("\u2190", leftDescription, (Function0) leftAction, null, composer, 6, 8);
                         String rightDescription = StringResources.stringResource(R.string.emulation_ime_right, composer);
                         boolean emulatorChangedForRight = composer.i(emulator);
                         Object rightAction = composer.e();
@@ -302,7 +302,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                             rightAction = new EmulatorCommand(emulator, (byte) 3);
                             composer.A(rightAction);
                         }
-                        ParcelWriter.keyButton("\u2192", rightDescription, (Function0) rightAction, null, composer, 6, 8);
+                        ParcelWriter.LabeledButton("\u2192", rightDescription, (Function0) rightAction, null, composer, 6, 8);
                         String deleteDescription = StringResources.stringResource(R.string.emulation_ime_delete, composer);
                         boolean emulatorChangedForDelete = composer.i(emulator);
                         Object deleteAction = composer.e();
@@ -310,7 +310,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                             deleteAction = new EmulatorCommand(emulator, (byte) 4);
                             composer.A(deleteAction);
                         }
-                        ParcelWriter.keyButton("\u232b", deleteDescription, (Function0) deleteAction, null, composer, 6, 8);
+                        ParcelWriter.LabeledButton("\u232b", deleteDescription, (Function0) deleteAction, null, composer, 6, 8);
                         composer.G();
                         // The key grid and the bottom row appear only when the keyboard is shown.
                         // Each branch opens with a distinct integer key and closes with y(), so
@@ -374,7 +374,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                                     }
                                     // Every key has weight 1, so the keys in a row share its width
                                     // equally.
-                                    ParcelWriter.keyButton(label, label, (Function0) keyAction, new WeightModifier(1.0F, true), composer, 0, 0);
+                                    ParcelWriter.LabeledButton(label, label, (Function0) keyAction, new WeightModifier(1.0F, true), composer, 0, 0);
                                 }
                                 composer.y();
                                 composer.G();
@@ -413,7 +413,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                                 modeAction = new ShiftLambda(symbolMode, (byte) 26);
                                 composer.A(modeAction);
                             }
-                            ParcelWriter.keyButton(modeLabel, modeDescription, (Function0) modeAction, null, composer, 384, 8);
+                            ParcelWriter.LabeledButton(modeLabel, modeDescription, (Function0) modeAction, null, composer, 384, 8);
                             // The arrow glyph flips with shiftActive, so the key shows the current
                             // shift state.
                             String shiftLabel = ((Boolean) shiftActive.getValue()).booleanValue() ? "\u21e9" : "\u21e7";
@@ -423,7 +423,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                                 shiftAction = new ShiftLambda(shiftActive, (byte) 27);
                                 composer.A(shiftAction);
                             }
-                            ParcelWriter.keyButton(shiftLabel, shiftDescription, (Function0) shiftAction, null, composer, 384, 8);
+                            ParcelWriter.LabeledButton(shiftLabel, shiftDescription, (Function0) shiftAction, null, composer, 384, 8);
                             String spaceLabel = StringResources.stringResource(R.string.emulation_ime_space, composer);
                             String spaceDescription = StringResources.stringResource(R.string.emulation_ime_space, composer);
                             boolean emulatorChangedForSpace = composer.i(emulator);
@@ -434,7 +434,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                             }
                             // The space key carries the only weight in this row, so it fills the
                             // width left by the fixed-size keys.
-                            ParcelWriter.keyButton(spaceLabel, spaceDescription, (Function0) spaceAction, new WeightModifier(1.0F, true), composer, 0, 0);
+                            ParcelWriter.LabeledButton(spaceLabel, spaceDescription, (Function0) spaceAction, new WeightModifier(1.0F, true), composer, 0, 0);
                             // The newline key is offered only for multiline input. The single-line
                             // branch still opens and closes its own key so both paths stay
                             // balanced.
@@ -447,7 +447,7 @@ public final class EmulatorImeContent implements TwoArgFunction {
                                     newlineAction = new EmulatorCommand(emulator, (byte) 7);
                                     composer.A(newlineAction);
                                 }
-                                ParcelWriter.keyButton("\u21b5", newlineDescription, (Function0) newlineAction, null, composer, 6, 8);
+                                ParcelWriter.LabeledButton("\u21b5", newlineDescription, (Function0) newlineAction, null, composer, 6, 8);
                             } else {
                                 composer.I(-1130825802);
                             }

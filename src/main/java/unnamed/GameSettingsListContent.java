@@ -82,7 +82,7 @@ public final class GameSettingsListContent implements Function1 {
         VitaConfigViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                ParcelWriter.titleBar(StringResources.stringResource(R.string.game_manager_title, composer), null, null, this.onBack,
+                ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.game_manager_title, composer), null, null, this.onBack,
                         null, 0L, 0L, 0, 0, false, null, composer, 48, 0, 2034);
                 break;
             case 1:

@@ -37,7 +37,7 @@ public final class GpuDriverListItem implements TripleFunction, ComposeContent {
         int index = (Integer) indexArg;
         switch (this.kind) {
             case 0:
-                ParcelWriter.titleBar(StringResources.stringResource(R.string.settings_gpu_driver, composer), null,
+                ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.settings_gpu_driver, composer), null,
                         list.perGame ? list.gameId : null, list.backAction, null, 0L, 0L, 0, 0, false, null, composer, 48, 0, 2034);
                 break;
             case 1:

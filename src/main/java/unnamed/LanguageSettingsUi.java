@@ -192,8 +192,8 @@ public abstract class LanguageSettingsUi {
         if (composer2.x(i2 & 1, (i2 & 3) != 2)) {
             String title = StringResources.stringResource(R.string.settings_language_picker_title, composer2);
             // Shifting left by 9 moves the callback's change bits into the fourth parameter slot
-            // of titleBar.
-            ParcelWriter.titleBar(title, ComposeUiUtils.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, function0, null, 0L, 0L, 0, 0, false, null, composer2, ((i2 << 9) & 7168) | 48, 0, 2036);
+            // of SettingsItemRow.
+            ParcelWriter.SettingsItemRow(title, ComposeUiUtils.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), null, function0, null, 0L, 0L, 0, 0, false, null, composer2, ((i2 << 9) & 7168) | 48, 0, 2036);
         } else {
             composer2.r();
         }

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The content of a settings row's card (ParcelWriter.SettingsItemRow): the title and, when given,
- * the subtitle, each in its colour and within its line limit, with the trailing icon at the end; a
- * click on the row runs onClick, and with onSecondaryClick the trailing icon is a button of its own.
+ * The content of a settings row's card (ParcelWriter.SettingsItemRow), laid out with the modifier
+ * the card hands it: the title and, when given, the subtitle, each in its colour and within its
+ * line limit, with the trailing icon at the end; a click on the row runs onClick, and with
+ * onSecondaryClick the trailing icon is a button of its own.
  */
-public final class SettingsRowContent implements TwoArgFunction {
+public final class SettingsRowContent implements TripleFunction {
     private final Function0 onClick;
     private final Function0 onSecondaryClick;
     private final Object trailing;
@@ -35,14 +36,14 @@ public final class SettingsRowContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply(Object modifier, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.x(changed & 1, (changed & 3) != 2)) {
+        if (!composer.x(changed & 1, (changed & 0x13) != 18)) {
             composer.r();
             return Unit.INSTANCE;
         }
-        ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), LayoutSpec.ROW,
+        ComposeEmpty row = Widgets.layout(composer, SizeElements.fillMaxWidth(modifier, 1f), LayoutSpec.ROW,
                 new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
         Widgets.clickable(row, this.onClick, true);
         Widgets.layout(composer, new WeightModifier2(1f, true), LayoutSpec.COLUMN, null, null, null);

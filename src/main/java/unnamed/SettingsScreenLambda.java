@@ -37,7 +37,7 @@ public final class SettingsScreenLambda implements TripleFunction {
                 rangePair.getClass();
                 // Bits 0 and 4 equal to 16 means nothing changed, so the body can be skipped.
                 if (composer.x(i & 1, (i & 17) != 16 ? true : fallback)) {
-                    ParcelWriter.titleBar(StringResources.stringResource(R.string.game_manager_title, composer), ModifierPadding.symmetricPadding(modifierCompanion, 8.0f, 0.0f, 2), null, primaryAction, secondaryAction, 0L, 0L, 0, 0, false, null, composer, 0, 0, 2020);
+                    ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.game_manager_title, composer), ModifierPadding.symmetricPadding(modifierCompanion, 8.0f, 0.0f, 2), null, primaryAction, secondaryAction, 0L, 0L, 0, 0, false, null, composer, 0, 0, 2020);
                 } else {
                     composer.r();
                 }
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements TripleFunction {
                 if (composer5.x(i4 & 1, (i4 & 17) != 16 ? true : fallback)) {
                     // Back slot takes the secondary action only when primaryAction is null;
                     // otherwise the back slot is null and primaryAction fills the next slot.
-                    ParcelWriter.titleBar(StringResources.stringResource(R.string.profile_title, composer5), null, null, primaryAction != null ? null : function0, primaryAction, 0L, 0L, 0, 0, false, null, composer5, 0, 0, 2022);
+                    ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.profile_title, composer5), null, null, primaryAction != null ? null : function0, primaryAction, 0L, 0L, 0, 0, false, null, composer5, 0, 0, 2022);
                 } else {
                     composer5.r();
                 }

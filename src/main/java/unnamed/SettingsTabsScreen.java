@@ -78,7 +78,7 @@ public final class SettingsTabsScreen implements TwoArgFunction {
             return Unit.INSTANCE;
         };
         Widgets.layout(group, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), LayoutSpec.COLUMN, null, null, null);
-        ParcelWriter.titleBar(StringResources.stringResource(R.string.nav_settings, group), null, null, onBack, null, 0L, 0L, 0, 0,
+        ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.nav_settings, group), null, null, onBack, null, 0L, 0L, 0, 0,
                 false, null, group, 48, 0, 2034);
         LazyLists.lazyRow(null, null, PaddingFactory.defaultPadding(2, 8.0F), new SpacedArrangement(8.0F, true, new BorderSpec((byte) 0)),
                 null, null, false, null, new CaseDispatchFunction(tabs, tab, onSelect, (byte) 2), group, 0, 0);
