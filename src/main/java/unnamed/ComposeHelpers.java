@@ -1648,7 +1648,7 @@ public abstract class ComposeHelpers {
                 syncValue = new EnabledSync(handle, enabled, (byte) 0);
                 composerImpl.A(syncValue);
             }
-            EffectUtils.disposableEffect(enabledKey, handle, null, (Function1) syncValue, composerImpl, enabledBits);
+            ParcelWriter.ObserveLifecycle(enabledKey, handle, null, (Function1) syncValue, composerImpl, enabledBits);
             boolean registrationChanged = composerImpl.i(dispatchers) | composerImpl.i(handle);
             Object registrationValue = composerImpl.e();
             if (registrationChanged || registrationValue == empty) {

@@ -148,7 +148,7 @@ public final class EmulatorViews {
             screen.menuVisible.setValue((Boolean) screen.menuVisible.getValue() && pause);
             return onPause.invoke(pause);
         };
-        ClassLoaderUtils.backHandler(!exitShown, () -> {
+        ComposeHelpers.BackHandler(!exitShown, () -> {
             if ((Boolean) screen.menuVisible.getValue()) {
                 return onToggle.invoke();
             }

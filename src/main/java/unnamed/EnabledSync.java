@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The back handler's enabled flag kept on its handle while the composition says so (kind 0, a DisposableEffect body). */
+/** The back handler's enabled flag put on its handle when the screen starts (kind 0, the body of its lifecycle start effect, ParcelWriter.ObserveLifecycle). */
 public final class EnabledSync implements Function1 {
     public final BackCallbackHandle handle;
     public final boolean enabled;

@@ -69,7 +69,7 @@ public final class FeedbackScreen {
             return Unit.INSTANCE;
         });
         boolean unsent = !((String) message.getValue()).trim().isEmpty() || !((List) attachments.getValue()).isEmpty();
-        ClassLoaderUtils.backHandler(unsent && !(Boolean) sending.getValue(), () -> {
+        ComposeHelpers.BackHandler(unsent && !(Boolean) sending.getValue(), () -> {
             discarding.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1755,7 +1755,7 @@ public abstract class ParcelWriter {
         }
         RestartScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProgressBarLambda(left, rightText, sliderState, labelColor, valueColor, trackColor, borderless, divisorCount, onValueChanged, changed);
+            scopeUpdate.block = new TextFieldContent(left, rightText, sliderState, labelColor, valueColor, trackColor, borderless, divisorCount, onValueChanged, changed);
         }
     }
 
@@ -2252,42 +2252,9 @@ public abstract class ParcelWriter {
         drawToggle(enabled, checked, readOnly, width, height, onColor, offColor, thumbColor, label, composer, changed, defaults);
     }
 
-    /** A text field showing text that reports each edit to onValueChange (String). */
-    public static final void render(String text, int maxLines, TextStyleSpec textStyle, long textColor, long backgroundColor, long cursorColor, boolean singleLine, float alpha, Function1 onValueChange, Composer composer, int changed) {
-        Widgets.textField(text, onValueChange, ModifierCompanion.INSTANCE, true, false, null, null, null, null, singleLine || maxLines == 1, composer);
-    }
-
     /** A selectable round choice (a RadioButton) that calls onClick. */
     public static final void renderChip(boolean enabled, boolean selected, Modifier modifier, Function0 onClick, ColorScheme colors, Composer composer, int changed, int defaults) {
         Widgets.radioButton(selected, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, enabled, composer);
-    }
-
-    /** A key of the on-screen keyboard: a tonal button labelled label, described by description. */
-    public static final void keyButton(String label, String description, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
-            Widgets.label(c, null, label).setContentDescription(description);
-            return kotlin.Unit.INSTANCE;
-        };
-        Widgets.button(Widgets.TONAL, onClick, (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, true, null, content, composer);
-    }
-
-    /** A title bar: a back button when onBack is given, the title, and an action button when onAction is given. */
-    public static final void titleBar(String title, Modifier modifier, Object subtitle, Function0 onBack, Function0 onAction, long titleColor, long contentColor, int titleMaxLines, int subtitleMaxLines, boolean centered, Object actions, Composer composer, int changed, int changed1, int defaults) {
-        Widgets.layout(composer, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), new BiasPoint(Float.NaN, 0f), null);
-        if (onBack != null) {
-            Widgets.iconButton(onBack, ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("AutoMirrored.Filled.ArrowBack"), 0), composer);
-        }
-        Widgets.layout(composer, new Widgets.FillWeight(1f), LayoutSpec.COLUMN, null, null, null);
-        Widgets.label(composer, null, title);
-        if (subtitle instanceof CharSequence) {
-            Widgets.label(composer, null, (CharSequence) subtitle);
-        }
-        Widgets.end(composer);
-        if (onAction != null) {
-            Widgets.iconButton(onAction, ModifierCompanion.INSTANCE, true, IconComposable.content(0, ImageVectorBuilder.placeholder("Filled.MoreVert"), 0), composer);
-        }
-        Widgets.content(actions, Widgets.ROW, composer);
-        Widgets.end(composer);
     }
 
     /** A choice row: the round mark of selected, the title over its description, then trailing; a tap calls onClick. */

@@ -454,7 +454,7 @@ public abstract class ScreenScaffold {
             }
             // The back handler is enabled only while the drawer is open, so system back closes the
             // drawer before reaching any other handler.
-            ClassLoaderUtils.backHandler(zC, (Function0) o5, composerImpl, 0, 0);
+            ComposeHelpers.BackHandler(zC, (Function0) o5, composerImpl, 0, 0);
             // Drawer gestures are enabled only in Drawer mode. In Back mode the drawer cannot be
             // swiped open.
             boolean z7 = mode == DrawerMode.Drawer;
