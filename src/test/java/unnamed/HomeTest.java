@@ -22,7 +22,10 @@ public class HomeTest {
         Steps.await(app, "Recently played", true);
         assertTrue(Steps.shows(app, "1 installed"));
         assertTrue(Steps.shows(app, "Open setup"));
-        Steps.run(app, "tap Test Racer");
+        // A long press opens the card's menu.
+        Steps.run(app, "hold Test Racer; tap Play time");
+        Steps.await(app, "Play time: PCSE00123", true);
+        Steps.run(app, "back; tap Test Racer");
         Steps.await(app, "Title ID: PCSE00123", true);
     }
 }

@@ -63,6 +63,7 @@ import unnamed.MakerServer;
 /**
  * A person's steps through the app as the program starts it, for the start program and the tests:
  * "tap TEXT" (a shown view whose text, content description or tag is TEXT, or else contains it),
+ * "hold TEXT" (the same, pressed long),
  * "type LABEL=VALUE" (the field with that label or hint; "type VALUE" for the only field),
  * "slide LABEL=FRACTION" (the first slider after the text LABEL, moved by hand to that fraction),
  * "drag TEXT=DX,DY" (a finger on the shown view whose text, description or tag is TEXT, moved by DX,DY
@@ -284,15 +285,21 @@ public final class Steps {
         String verb = step.split("\\s+", 2)[0];
         String arg = step.substring(verb.length()).trim();
         switch (verb) {
-            case "tap": {
+            case "tap":
+            case "hold": {
+                boolean hold = verb.equals("hold");
                 List<View> shown = matches(activity, arg, true);
                 shown.addAll(matches(activity, arg, false));
                 for (View view : shown) {
-                    while (view != null && !view.isClickable()) {
+                    while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
                     if (view != null) {
-                        view.performClick();
+                        if (hold) {
+                            view.performLongClick();
+                        } else {
+                            view.performClick();
+                        }
                         return;
                     }
                 }
@@ -399,7 +406,7 @@ public final class Steps {
                 ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS);
                 break;
             default:
-                throw new AssertionError(step + ": steps are tap, type, slide, drag, back, pick, wait and restart");
+                throw new AssertionError(step + ": steps are tap, hold, type, slide, drag, back, pick, wait and restart");
         }
     }
 
