@@ -70,10 +70,6 @@ public final class ComposeLambda implements TripleFunction, TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object arg = this.arg;
-        // Kinds 4 and 5 take no receiver: a caller that hands one (a surface's content) runs them with the composer.
-        if (kind == 4 || kind == 5) {
-            return invoke(composer, changed);
-        }
         switch (kind) {
             case 0: {
                 Function0 function0;
