@@ -1665,7 +1665,7 @@ public abstract class ComposeHelpers {
         // set.
         RecomposeScopeImpl restartScope = composerImpl.S();
         if (restartScope != null) {
-            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, defaults);
+            restartScope.d = new FlaggedComposable(enabled, onBack, changed, defaults);
         }
     }
 
