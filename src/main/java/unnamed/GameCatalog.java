@@ -77,6 +77,11 @@ public final class GameCatalog {
         return gameCount();
     }
 
+    /** The catalogue's size, as the home's summary reads it (GameListHolder.sizeProvider). */
+    public final int size() {
+        return gameCount();
+    }
+
     /**
      * One page of the games whose name (or a serial) contains query, in the genre, of the year and
      * rated at least minRating (each filter only when given), by name.

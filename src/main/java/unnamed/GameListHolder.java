@@ -4,9 +4,6 @@ import android.app.Application;
 
 import com.normebex.emucorev.data.InstalledGameRepository;
 
-import java.util.AbstractList;
-import java.util.Collection;
-
 /**
  * The home screen's model (ParcelWriter.ViewModelScreen): its library summary (a GameListState:
  * installed count, catalogue size, storage folder and the most recent installed games) and its
@@ -16,23 +13,12 @@ import java.util.Collection;
 public final class GameListHolder extends BaseViewModel {
     public final InstalledGameRepository repository = new InstalledGameRepository();
     public final MutableState2 state;
-    public final Collection sizeProvider;
+    public final GameCatalog sizeProvider;
 
     public GameListHolder(Application application) {
         super(application);
-        GameCatalog catalog = new GameCatalog(application);
-        // The catalogue's games, counted when the summary is read.
-        this.sizeProvider = new AbstractList() {
-            @Override
-            public Object get(int index) {
-                throw new IndexOutOfBoundsException();
-            }
-
-            @Override
-            public int size() {
-                return catalog.gameCount();
-            }
-        };
+        // The catalogue, whose games are counted when the summary is read.
+        this.sizeProvider = new GameCatalog(application);
         this.state = MutableStateFactory.create(new GameListState(0, 0, "", EmptyList.INSTANCE, true));
         refresh();
     }
