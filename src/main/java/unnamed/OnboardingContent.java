@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
-import com.normebex.emucorev.data.AppPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The onboarding shown on the first start: what the app is, the console firmware that games need
- * (installed from a file the player picks), the pro upgrade, and the way into the app.
+ * The onboarding shown on the first start, in two pages: the console firmware that games need
+ * (ComposeLambda2 kind 8, with Install firmware from a file the player picks) and Next; then the
+ * pro upgrade (Start playing once owned, else Get Pro, which asks the store) with Back and Get started.
  */
 public final class OnboardingContent {
     private OnboardingContent() {
@@ -36,29 +37,73 @@ public final class OnboardingContent {
             }
             return Unit.INSTANCE;
         }, composer);
-        Object column = ComposeChecks.verticalScroll((Modifier) SizeElements.padding(SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 24f, 24f), ComposeChecks.rememberScrollState(composer), true);
-        Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), null, null);
-        Widgets.label(composer, null, context.getString(R.string.app_name_emucorev));
-        Widgets.label(composer, null, context.getString(R.string.home_subtitle));
-        Widgets.label(composer, null, context.getString(R.string.onboarding_firmware_info_title));
-        Widgets.label(composer, null, context.getString(R.string.onboarding_firmware_info_body));
-        if (firmwareInstalled) {
-            Widgets.label(composer, null, context.getString(R.string.install_dialog_firmware_done));
+        // The page shown (0 the firmware, 1 the pro upgrade) and whether Get started is finishing.
+        MutableState page = (MutableState) HomeContent.remember(composer, () -> UiHelpers.mutableStateOf(0));
+        MutableState finishing = (MutableState) HomeContent.remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        SessionManager manager = SessionManager.lock.getSharedInstance(context);
+        PurchaseUiState purchase = (PurchaseUiState) StringResources.collectAsState(manager.coroutineScope, composer).getValue();
+        MutableState pro = (MutableState) HomeContent.remember(composer, () -> UiHelpers.mutableStateOf(new ProStatus(purchase.isPro)));
+        if (((ProStatus) pro.getValue()).pro != purchase.isPro) {
+            pro.setValue(new ProStatus(purchase.isPro));
         }
-        if (!firmwareInstalled || !updateInstalled) {
-            Widgets.button(Widgets.OUTLINED, () -> {
-                picker.launch(new String[] {"*/*"}, null);
-                return Unit.INSTANCE;
-            }, null, true, null, text(context.getString(R.string.shell_install_firmware)), composer);
-        }
-        if (!new AppPreferences(context).isPro()) {
-            Widgets.label(composer, null, context.getString(R.string.onboarding_pro_subtitle));
-        }
-        Widgets.button(Widgets.FILLED, () -> {
-            onDone.invoke();
-            onFinish.invoke();
+        // Get started shows its spinner (ScreenContent kind 14) while the onboarding finishes.
+        ComposeHelpers.launchedEffect((TwoArgFunction) (scope, continuation) -> {
+            if ((Boolean) finishing.getValue()) {
+                onDone.invoke();
+                onFinish.invoke();
+            }
             return Unit.INSTANCE;
-        }, null, true, null, text(context.getString(R.string.onboarding_get_started)), composer);
+        }, composer, finishing.getValue());
+        ScrollPosition scroll = ComposeChecks.rememberScrollState(composer);
+        Modifier fill = SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+        if ((Integer) page.getValue() == 0) {
+            Widgets.layout(composer, fill, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), new BiasPoint(0f, Float.NaN), null);
+            // Kind 8 casts its scroll state to ScrollStateHolder, which names a protobuf builder here (not ScrollState), so it gets none.
+            Widgets.content(new ComposeLambda2((byte) 8, 0, null, (Function0) () -> {
+                page.setValue(1);
+                return Unit.INSTANCE;
+            }), null, composer);
+            if (firmwareInstalled) {
+                Widgets.label(composer, null, context.getString(R.string.install_dialog_firmware_done));
+            }
+            if (!firmwareInstalled || !updateInstalled) {
+                Widgets.button(Widgets.OUTLINED, () -> {
+                    picker.launch(new String[] {"*/*"}, null);
+                    return Unit.INSTANCE;
+                }, null, true, null, text(context.getString(R.string.shell_install_firmware)), composer);
+            }
+            Widgets.end(composer);
+            return;
+        }
+        Object column = ComposeChecks.verticalScroll((Modifier) SizeElements.padding(fill, 24f, 24f), scroll, true);
+        Widgets.layout(composer, column, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), new BiasPoint(0f, Float.NaN), null);
+        Widgets.label(composer, null, context.getString(R.string.pro_title));
+        Widgets.label(composer, null, context.getString(R.string.onboarding_pro_subtitle));
+        if (purchase.message != null) {
+            Widgets.label(composer, null, context.getString(purchase.message));
+        }
+        Widgets.button(Widgets.TONAL, () -> {
+            if (((ProStatus) pro.getValue()).pro) {
+                finishing.setValue(Boolean.TRUE);
+            } else {
+                manager.launchPurchaseFlow((Activity) context, ProProduct.BASE);
+            }
+            return Unit.INSTANCE;
+        }, null, !purchase.purchasing, null, new ComposableLambdaImpl(-1206415231, false, new ComposeScreenContent(pro, (byte) 15)), composer);
+        if ((Boolean) finishing.getValue()) {
+            Widgets.content(new ScreenContent((byte) 14), null, composer);
+        } else {
+            Widgets.layout(composer, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.SPACE_BETWEEN, 0f), null, null);
+            Widgets.button(Widgets.OUTLINED, () -> {
+                page.setValue(0);
+                return Unit.INSTANCE;
+            }, null, true, null, new ComposableLambdaImpl(-1206415232, false, new ComposableContent2((byte) 25)), composer);
+            Widgets.button(Widgets.FILLED, () -> {
+                finishing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, new ComposableLambdaImpl(-1206415233, false, new ComposableContent2((byte) 27)), composer);
+            Widgets.end(composer);
+        }
         Widgets.end(composer);
     }
 

@@ -17,7 +17,7 @@ public class CatalogBrowseTest {
     @Test
     public void aGenreFilterNarrowsTheCatalogueAndAGameOpensItsDetailPage() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started");
+        Steps.run(activity, "tap Next; tap Get started");
         Steps.await(activity, "Open menu", true);
         Steps.run(activity, "tap Open menu; tap Catalog");
         Steps.await(activity, "Harbor Lights", true);

@@ -23,7 +23,7 @@ public class CatalogVideoTest {
     @Test
     public void aCatalogueGameWithAVideoCuesItInThePlayerOnItsDetailPage() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started");
+        Steps.run(activity, "tap Next; tap Get started");
         Steps.await(activity, "Open menu", true);
         Steps.run(activity, "tap Open menu; tap Catalog");
         Steps.await(activity, "Circuit Dash", true);

@@ -70,7 +70,7 @@ public class CheatCatalogTest {
         InstallContentTest.installed("PCSE00001", "Test Game");
         catalogServer();
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Cheats; tap Test Game");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Cheats; tap Test Game");
         Steps.await(activity, "Money and health", true);
         assertTrue(Steps.shows(activity, "No cheats installed"));
         Steps.run(activity, "tap Download");
@@ -86,7 +86,7 @@ public class CheatCatalogTest {
     public void withNoServerTheCatalogueOffersItsRetry() throws Exception {
         InstallContentTest.installed("PCSE00001", "Test Game");
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Cheats; tap Test Game");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Cheats; tap Test Game");
         Steps.await(activity, "The catalog has no cheats for this game.", true);
         assertEquals(List.of(), new CheatCatalogRepository(activity).refreshCheats(true));
         assertTrue(Steps.shows(activity, "Retry"));

@@ -42,7 +42,7 @@ public class CheatImportToggleTest {
         File psv = folder.newFile("cheats.psv");
         Files.write(psv.toPath(), "_V0 Infinite HP\n$0000 81234567 000003E7\n".getBytes(StandardCharsets.UTF_8));
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home);

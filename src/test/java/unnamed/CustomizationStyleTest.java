@@ -33,7 +33,7 @@ public class CustomizationStyleTest {
     @Test
     public void aPickedControlsStyleAndPressEffectAreKept() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Customization; tap Spring");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Settings; tap Customization; tap Spring");
         // The controls style's Neon (the theme chooser above has one too).
         ((View) named((View) Steps.find(first, "Controls style", true).getParent(), "Neon").getParent()).performClick();
         Steps.settle();
@@ -49,7 +49,7 @@ public class CustomizationStyleTest {
     @Test
     public void theAppsTextTakesThePickedSize() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Customization");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Customization");
         int bottom = 0;
         for (String row : new String[] {"App font", "System font", "Import font", "Text size"}) {
             View view = Steps.find(activity, row, true);
@@ -66,7 +66,7 @@ public class CustomizationStyleTest {
     @Test
     public void aChosenThemeShowsAtOnceAndIsKeptAndProStaysLocked() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Customization");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Settings; tap Customization");
         assertTrue(brightness(first) > 0.5f);
         Steps.run(first, "tap Dark; tap Pro (locked)");
         assertTrue(brightness(first) < 0.2f);

@@ -39,7 +39,7 @@ public class DiscordPresenceTest {
     @Test
     public void presenceTurnedOnAndItsSharesAreKeptAfterARestart() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Discord");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Discord");
         assertFalse(switchOf(first, "Discord presence").isChecked());
         switchOf(first, "Discord presence").performClick();
         Steps.settle();
@@ -61,7 +61,7 @@ public class DiscordPresenceTest {
     @Test
     public void theDiscordAppShowsTheRunningGameThenBrowsing() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         Steps.run(home, "tap Open menu; tap Discord; tap Discord presence; tap Share serial; tap Connect");
         assertTrue(Steps.shows(home, "Disconnect"));

@@ -41,7 +41,7 @@ public class DiscordTokenTest {
         prefs.edit().putString("oauth_token", Base64.encodeToString(sealed, Base64.NO_WRAP))
                 .putString("oauth_iv", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP)).commit();
 
-        Steps.run(activity, "tap Get started; tap Open menu; tap Discord; tap Discord presence");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Discord; tap Discord presence");
         // The presence service signs in to the Discord app with the kept token: connected, no authorizing asked.
         assertEquals("discord-oauth-token", DiscordRpcService.accessToken);
         assertTrue(Steps.shows(activity, "Disconnect"));

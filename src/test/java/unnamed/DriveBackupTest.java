@@ -63,7 +63,7 @@ public class DriveBackupTest {
 
     private static MainActivity signedIn() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Backup; tap Reconnect");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Backup; tap Reconnect");
         Steps.await(activity, "player@localhost", true);
         Steps.await(activity, "No backups yet", true);
         return activity;

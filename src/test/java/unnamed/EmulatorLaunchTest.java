@@ -34,7 +34,7 @@ public class EmulatorLaunchTest {
     public void launchedGameRunsInTheEmulationScreenAndItsSessionIsLogged() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
 
@@ -68,7 +68,7 @@ public class EmulatorLaunchTest {
     public void withoutFirmwareTheLaunchIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Launch");
         long end = System.currentTimeMillis() + 10_000L;

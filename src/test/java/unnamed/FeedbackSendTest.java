@@ -38,7 +38,7 @@ public class FeedbackSendTest {
         System.setProperty("START_SERVER", server);
         activity = Steps.start();
         System.clearProperty("START_SERVER");
-        Steps.run(activity, "tap Get started");
+        Steps.run(activity, "tap Next; tap Get started");
         Steps.await(activity, "Open menu", true);
         Steps.run(activity, "tap Open menu; tap Feedback; type Message=The game stutters; tap Add attachment; tap Files; pick stutter.log");
         Steps.await(activity, "stutter.log", true);

@@ -36,7 +36,7 @@ public class FirmwareDownloadTest {
         File root = Files.createTempDirectory("maker-server").toFile();
         System.setProperty("START_SERVER", root.getPath());
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Setup; tap Download firmware; tap Base firmware");
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Setup; tap Download firmware; tap Base firmware");
         Steps.await(home, "The download failed: HTTP 404", true);
 
         File folder = new File(root, "firmware");
@@ -57,7 +57,7 @@ public class FirmwareDownloadTest {
     @Test
     public void withNoServerTheDialogShowsTheErrorAndCancelResetsIt() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Setup; tap Download firmware; tap Firmware update");
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Setup; tap Download firmware; tap Firmware update");
         Steps.await(home, "The download failed: Connection refused", true);
         Steps.run(home, "tap Cancel");
         assertFalse(Steps.shows(home, "Base firmware"));

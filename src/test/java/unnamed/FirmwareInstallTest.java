@@ -24,7 +24,7 @@ public class FirmwareInstallTest {
         Steps.await(first, "Firmware installed.", true);
         assertTrue(Steps.shows(first, "Install firmware"));
 
-        Steps.run(first, "tap Get started; tap Open menu; tap Setup");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Setup");
         assertFalse("the onboarding's result is not shown again", Steps.shows(first, "Close"));
         Steps.run(first, "tap Install firmware; pick fonts.PUP=SCEUF 3.740 fonts");
         Steps.await(first, "The firmware could not be installed.", true);

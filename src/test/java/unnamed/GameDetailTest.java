@@ -17,7 +17,7 @@ public class GameDetailTest {
         InstallContentTest.installed("PCSE00123", "Test Racer");
 
         MainActivity app = Steps.start();
-        Steps.run(app, "tap Get started; tap Test Racer");
+        Steps.run(app, "tap Next; tap Get started; tap Test Racer");
 
         Steps.await(app, "Title ID: PCSE00123", true);
         assertTrue(Steps.shows(app, "Launch"));

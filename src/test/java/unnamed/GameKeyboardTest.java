@@ -34,7 +34,7 @@ public class GameKeyboardTest {
     @Test
     public void theSystemKeyboardTypesIntoTheKeyboardTheGameOpened() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home);

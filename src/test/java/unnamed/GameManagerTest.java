@@ -18,7 +18,7 @@ public class GameManagerTest {
         InstallContentTest.installed("PCSE00100", "alpha strike");
 
         MainActivity app = Steps.start();
-        Steps.run(app, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.run(app, "tap Next; tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
 
         Steps.await(app, "Zeta Quest · PCSE00200", true);
         assertTrue(Steps.shows(app, "Graphics"));

@@ -20,7 +20,7 @@ public class GameSettingsOverrideTest {
     public void aGameSwitchIsKeptOnLeavingAndWinsOverTheGlobalOne() throws Exception {
         InstallContentTest.installed("PCSE00200", "Zeta Quest");
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
         Steps.await(first, "High accuracy", true);
         // The switch itself: a tap on the card puts the row back to the global value.
         SettingsKeptTest.inRow(first, "High accuracy", Switch.class).performClick();

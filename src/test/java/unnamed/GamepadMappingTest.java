@@ -33,7 +33,7 @@ public class GamepadMappingTest {
     @Test
     public void aButtonMappedOnTheGamesControllerPageIsKeptAndReachesTheGame() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Open menu; tap Game manager; tap " + GameSteps.NAME + "; tap Controller; tap swap-cross-circle; slide Deadzone=0.5; back");

@@ -62,7 +62,7 @@ public class GpuDriverChoiceTest {
     public void aCatalogueDriverIsInstalledAndKeptAsTheGlobalDriver() throws Exception {
         driverServer();
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Settings; tap Graphics");
         Steps.run(first, "tap Manage drivers");
         Steps.await(first, "Download and apply", true);
         assertTrue(Steps.shows(first, "Turnip") && Steps.shows(first, "Qualcomm"));
@@ -84,7 +84,7 @@ public class GpuDriverChoiceTest {
         driverServer();
         InstallContentTest.installed("PCSE00200", "Zeta Quest");
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
         Steps.await(home, "Install from file", true);
         // The game card's button opens the game's driver screen (gpu-driver/PCSE00200).
         Steps.run(home, "tap Install from file");
@@ -100,7 +100,7 @@ public class GpuDriverChoiceTest {
     public void withNoServerTheCatalogueSaysWhy() throws Exception {
         ShadowBuild.setHardware("qcom");
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap Manage drivers");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Graphics; tap Manage drivers");
         Steps.await(activity, "Catalog failed to load", true);
     }
 }

@@ -17,7 +17,7 @@ public class HomeTest {
         InstallContentTest.installed("PCSE00123", "Test Racer");
 
         MainActivity app = Steps.start();
-        Steps.run(app, "tap Get started; restart");
+        Steps.run(app, "tap Next; tap Get started; restart");
 
         Steps.await(app, "Recently played", true);
         assertTrue(Steps.shows(app, "1 installed"));

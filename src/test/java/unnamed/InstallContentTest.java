@@ -74,7 +74,7 @@ public class InstallContentTest {
         String puzzle = game("puzzle.vpk", "PCSE00456", "Puzzle Box");
 
         MainActivity app = Steps.start();
-        Steps.run(app, "tap Get started; tap Open menu; tap Install content; tap Install content; tap Install content; pick " + broken);
+        Steps.run(app, "tap Next; tap Get started; tap Open menu; tap Install content; tap Install content; tap Install content; pick " + broken);
         Steps.await(app, "The archive has no game information.", true);
         Steps.run(app, "tap Close; tap Install content; tap Install content; pick " + racer);
         Steps.await(app, "1 item installed.", true);
@@ -106,7 +106,7 @@ public class InstallContentTest {
         installed("PCSE00200", "alpha strike");
 
         MainActivity app = Steps.start();
-        Steps.run(app, "tap Get started");
+        Steps.run(app, "tap Next; tap Get started");
         assertTrue(place(app, "alpha strike") < place(app, "Zeta Quest"));
 
         Steps.run(app, "type Search library=zeta");

@@ -21,7 +21,7 @@ public class NavigationTest {
     @Test
     public void drawerOpensARouteAndBackReturns() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Catalog");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Catalog");
         // The catalog loads its bundled list in the background; a person waits for it.
         for (int i = 0; i < 100 && !Steps.shows(activity, "Search games"); i++) {
             Steps.run(activity, "wait 0.1");

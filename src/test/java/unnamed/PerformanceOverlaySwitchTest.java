@@ -43,7 +43,7 @@ public class PerformanceOverlaySwitchTest {
     public void theQuickMenuTurnsThePerformanceOverlayOnWithTheFiguresOfTheDeviceAndTheCore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home);

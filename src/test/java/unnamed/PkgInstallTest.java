@@ -25,7 +25,7 @@ public class PkgInstallTest {
     @Test
     public void aPackageWithItsLicenceInstallsAndTheLibraryListsAndLaunchesIt() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         Steps.run(home, "tap Open menu; tap Setup; tap Choose license file; pick racer.rif=" + CONTENT_ID);
         Steps.await(home, "License installed.", true);
@@ -40,7 +40,7 @@ public class PkgInstallTest {
     @Test
     public void thePackageWithAnotherTitlesLicenceFails() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Setup; tap Choose license file; pick other.rif=UP0001-PCSE00999_00-0000000000000000");
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Setup; tap Choose license file; pick other.rif=UP0001-PCSE00999_00-0000000000000000");
         Steps.await(home, "License installed.", true);
         Steps.run(home, "tap Close; tap Choose PKG file; pick racer.pkg=" + CONTENT_ID + " " + GameSteps.NAME);
         Steps.await(home, "The PKG could not be installed.", true);

@@ -30,7 +30,7 @@ public class PlayTimeTest {
         SessionLog.record(app, "PCSE00001", "Game A", now - 10 * MINUTE, 5 * MINUTE);
 
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Play time");
+        Steps.run(activity, "tap Next; tap Get started; tap Play time");
 
         assertTrue(Steps.shows(activity, "Total time: 35m 0s"));
         assertTrue(Steps.shows(activity, "Sessions: 2"));

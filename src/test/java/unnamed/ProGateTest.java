@@ -31,7 +31,7 @@ public class ProGateTest {
 
     private static MainActivity offered() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Customization");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Customization");
         Steps.await(activity, "Get Pro · Price unavailable", true);
         return activity;
     }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ProfileSignInSyncTest {
     private static final long MINUTE = 60_000L;
     /** The start's steps to the profile. */
-    private static final String PROFILE = "tap Get started; tap Open menu; tap Profile";
+    private static final String PROFILE = "tap Next; tap Get started; tap Open menu; tap Profile";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final BillingRepository repository = new BillingRepository(app);

@@ -30,7 +30,7 @@ public class ReleaseHistoryTest {
                 + "{\"name\":\"EmuCoreV 1.1\",\"tag_name\":\"v1.1.0\",\"published_at\":\"2026-10-01T10:00:00Z\",\"body\":\"First build.\"}]").getBytes(StandardCharsets.UTF_8));
         System.setProperty("START_SERVER", root.getPath());
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Updates");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Updates");
         Steps.await(activity, "EmuCoreV 1.1", true);
         Steps.run(activity, "tap EmuCoreV 1.2");
         Steps.await(activity, "Faster shader cache.", true);
@@ -39,7 +39,7 @@ public class ReleaseHistoryTest {
     @Test
     public void withNoServerTheTabSaysWhy() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Updates");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Updates");
         Steps.await(activity, "Loading releases…", false);
         assertFalse(Steps.shows(activity, "No releases found."));
         Steps.await(activity, "Connection refused", true);

@@ -41,7 +41,7 @@ public class SaveDataRoundTripTest {
         Files.write(new File(save, "slots/SLOT0.BIN").toPath(), slot);
         Files.write(new File(save, "system.dat").toPath(), new byte[]{1});
         home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Open menu; tap Save data");
         assertTrue(Steps.shows(home, "Test Racer · 5 B"));

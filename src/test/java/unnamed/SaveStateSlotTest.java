@@ -65,7 +65,7 @@ public class SaveStateSlotTest {
     public void aSlotIsSavedLoadedAndDeletedFromTheEmulationMenu() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home);

@@ -85,7 +85,7 @@ public class SettingsKeptTest {
     @Test
     public void aSwitchAChoiceAndASliderOfTheTabsAreKeptAfterARestart() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; "
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Settings; tap Graphics; tap High accuracy; tap Nearest; slide Resolution=1; "
                 + "tap General; tap Automatic and manual; tap Circle; tap Controls; tap Crisp; tap Graphics");
         VitaCoreConfig[] kept = new VitaCoreConfig[1];
         await(() -> (kept[0] = new VitaCoreConfigRepository(RuntimeEnvironment.getApplication()).load()).highAccuracy
@@ -111,7 +111,7 @@ public class SettingsKeptTest {
         Application app = RuntimeEnvironment.getApplication();
         VitaCoreConfig defaults = new VitaCoreConfig(0);
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Overlay; tap On-screen controls; tap Show touch switch; slide Controls size=1");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Overlay; tap On-screen controls; tap Show touch switch; slide Controls size=1");
         await(() -> {
             VitaCoreConfig changed = new VitaCoreConfigRepository(app).load();
             return changed.enableGamepadOverlay != defaults.enableGamepadOverlay && changed.overlayShowTouchSwitch != defaults.overlayShowTouchSwitch
@@ -138,7 +138,7 @@ public class SettingsKeptTest {
     public void theSettingsComeBackFromABackup() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Storage; tap Create backup; pick settings-backup.json; "
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Storage; tap Create backup; pick settings-backup.json; "
                 + "tap Graphics; tap High accuracy");
         await(() -> new VitaCoreConfigRepository(app).load().highAccuracy);
         Steps.run(activity, "tap Storage; tap Restore backup");
@@ -151,7 +151,7 @@ public class SettingsKeptTest {
     @Test
     public void anAboutLinkOpensItsPage() throws Exception {
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap About");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap About");
         control(activity, "Website").performClick();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -162,7 +162,7 @@ public class SettingsKeptTest {
     public void theAppLanguageAndTheSystemLanguageAreAppliedAndKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap App language; tap Deutsch; back; tap System language; tap Dansk; back");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Settings; tap App language; tap Deutsch; back; tap System language; tap Dansk; back");
         assertEquals("de", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         await(() -> new VitaCoreConfigRepository(app).load().sysLang == 14);
 

@@ -40,7 +40,7 @@ public class StorageMigrationTest {
         File card = app.getExternalFilesDirs(null)[1];
 
         MainActivity activity = Steps.start();
-        Steps.run(activity, "tap Get started; tap Open menu; tap Settings; tap Storage; tap Change storage; tap External storage; tap Move");
+        Steps.run(activity, "tap Next; tap Get started; tap Open menu; tap Settings; tap Storage; tap Change storage; tap External storage; tap Move");
 
         assertTrue(Steps.shows(activity, "1 of 1 files"));
         assertTrue(Steps.shows(activity, card.getAbsolutePath()));

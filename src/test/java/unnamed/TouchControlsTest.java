@@ -36,7 +36,7 @@ public class TouchControlsTest {
     @Test
     public void aTouchControlOverTheGamePressesItsButtonInTheCore() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home);
@@ -56,7 +56,7 @@ public class TouchControlsTest {
     @Test
     public void theControlsAreResizedOverTheGameHiddenAndResetForTheGame() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Emulator screen = GameSteps.launch(home);

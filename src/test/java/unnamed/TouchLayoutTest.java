@@ -31,7 +31,7 @@ public class TouchLayoutTest {
     @Test
     public void aDraggedControlIsKeptUntilTheLayoutIsReset() throws Exception {
         MainActivity first = Steps.start();
-        Steps.run(first, "tap Get started; tap Open menu; tap Settings; tap Controls; tap Edit layout");
+        Steps.run(first, "tap Next; tap Get started; tap Open menu; tap Settings; tap Controls; tap Edit layout");
         float startX = Steps.find(first, "dpad", true).getTranslationX();
         Steps.run(first, "drag dpad=100,30");
         View dragged = Steps.find(first, "dpad", true);
@@ -83,7 +83,7 @@ public class TouchLayoutTest {
     public void aGameLayoutWinsForThatGameUntilItUsesTheGlobalOne() throws Exception {
         InstallContentTest.installed("PCSE00200", "Zeta Quest");
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Game manager; tap Zeta Quest");
         Steps.await(home, "Touch layout", true);
         Steps.run(home, "tap Touch layout; tap Edit layout; tap dpad · 100%");
         lastStepDown(home);

@@ -56,7 +56,7 @@ public class TrophyArchiveTest {
         set.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
 
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.install(home, Map.of("sce_sys/trophy/NPWR00001_00/TROPHY.TRP", GameSteps.trp(set, 0xDCA24D00)));
         Steps.run(home, "tap Open menu; tap Achievements; tap " + GameSteps.NAME);
         assertTrue(Steps.shows(home, "Test Game"));
