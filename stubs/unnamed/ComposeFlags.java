@@ -45,10 +45,6 @@ public final class ComposeFlags {
         ComposeUtils.invalidateMeasurement(node);
     }
 
-    /**
-     * A picker of actions (pairs of id and label): a radio row each, on for the selected id, showing the label (the id
-     * when it has none); choosing one hands its id to onSelect. tag names the picker (primary or secondary).
-     */
     /** Two panes side by side in a row: the first slot, then the second. */
     public static void slotLayout(Modifier modifier, SuspendFunction2 firstSlot, SuspendFunction2 secondSlot, PaneState paneState, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.layout(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.ROW, null, null, null);
@@ -57,6 +53,11 @@ public final class ComposeFlags {
         Widgets.end(composer);
     }
 
+    /**
+     * A picker of actions (pairs of id and label): a radio row each, on for the selected id, showing the label (the id
+     * when it has none); choosing one hands its id to onSelect. tag names the picker (primary or secondary):
+     * each row's test tag is combo_, the tag, _ and the id.
+     */
     public static void actionPicker(java.util.List actions, String selected, String tag, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
         for (Object item : actions) {
@@ -66,7 +67,7 @@ public final class ComposeFlags {
                 onSelect.invoke(id);
                 return kotlin.Unit.INSTANCE;
             };
-            Widgets.clickable(Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null), choose, true);
+            Widgets.clickable(Widgets.layout(composer, ComposeUiKt.testTag(ModifierCompanion.INSTANCE, "combo_" + tag + "_" + id), LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null), choose, true);
             Widgets.radioButton(java.util.Objects.equals(id, selected), choose, null, true, composer);
             Widgets.label(composer, null, String.valueOf(action.label != null ? action.label : id));
             Widgets.end(composer);

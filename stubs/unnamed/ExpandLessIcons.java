@@ -1,13 +1,11 @@
 // Stands in for Compose's size, alpha and drawWithContent modifiers, which the compiled code calls under this name (the sizes are SizeElements'; the stand-in draws nothing of its own, so drawWithContent keeps the modifier as it is), a button content and two pointer icons, an info block (icon, title, text). Also kotlinx's emitAll from a channel (runEffect).
 package unnamed;
 
-import com.normebex.emucorev.R;
-
 import android.view.View;
 
 public final class ExpandLessIcons {
-    /** The combo editor's confirm label. */
-    public static final ComposableLambdaImpl checkContent = TextBlock.label(-2093915254, R.string.emulation_controls_editor_done);
+    /** The combo editor's confirm label (Done). */
+    public static final ComposableLambdaImpl checkContent = new ComposableLambdaImpl(-2093915254, false, new SettingsButtonContent((byte) 20));
 
     /** The platform's default pointer and its hand (link) pointer. */
     public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);

@@ -52,13 +52,39 @@ public final class ControlsOverlay {
      * The key codes of the buttons each kind of control stands for (the gamepad path's codes), by
      * its action id; a group's four are those of its top, right, bottom and left.
      */
-    static final Map<String, int[]> KEYS = Map.of(
-            "dpad", new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT},
-            "face", new int[] {KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_B, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_X},
-            "l", new int[] {KeyEvent.KEYCODE_BUTTON_L1},
-            "r", new int[] {KeyEvent.KEYCODE_BUTTON_R1},
-            "select", new int[] {KeyEvent.KEYCODE_BUTTON_SELECT},
-            "start", new int[] {KeyEvent.KEYCODE_BUTTON_START});
+    static final Map<String, int[]> KEYS = Map.ofEntries(
+            Map.entry("dpad", new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT}),
+            Map.entry("face", new int[] {KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_B, KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_X}),
+            Map.entry("l", new int[] {KeyEvent.KEYCODE_BUTTON_L1}),
+            Map.entry("r", new int[] {KeyEvent.KEYCODE_BUTTON_R1}),
+            Map.entry("select", new int[] {KeyEvent.KEYCODE_BUTTON_SELECT}),
+            Map.entry("start", new int[] {KeyEvent.KEYCODE_BUTTON_START}),
+            Map.entry("triangle", new int[] {KeyEvent.KEYCODE_BUTTON_Y}),
+            Map.entry("circle", new int[] {KeyEvent.KEYCODE_BUTTON_B}),
+            Map.entry("cross", new int[] {KeyEvent.KEYCODE_BUTTON_A}),
+            Map.entry("square", new int[] {KeyEvent.KEYCODE_BUTTON_X}),
+            Map.entry("up", new int[] {KeyEvent.KEYCODE_DPAD_UP}),
+            Map.entry("right", new int[] {KeyEvent.KEYCODE_DPAD_RIGHT}),
+            Map.entry("down", new int[] {KeyEvent.KEYCODE_DPAD_DOWN}),
+            Map.entry("left", new int[] {KeyEvent.KEYCODE_DPAD_LEFT}));
+
+    /**
+     * The buttons a combo control presses, as the combo editor offers them (actions: pairs of an
+     * action id of KEYS and a label; with none the id shows).
+     */
+    public static ArrayList comboActions() {
+        ArrayList actions = new ArrayList();
+        for (String id : new String[] {"cross", "circle", "square", "triangle", "up", "right", "down", "left", "l", "r", "start", "select"}) {
+            actions.add(new CopyResult(id, null));
+        }
+        return actions;
+    }
+
+    /** A combo control: one button that presses primary and secondary (none, only primary), named after them. */
+    public static TouchControlElement comboControl(String primary, String secondary) {
+        return new TouchControlElement(secondary == null ? primary : primary + "+" + secondary, 0.44f, 0.3f, 0.1f, 0.16f, true,
+                AnalogMode.DIGITAL, primary, secondary, 100);
+    }
 
     /** The layout with the control of item's id replaced by item; a layout without it is unchanged. */
     public static List<TouchControlElement> replaceItem(List<TouchControlElement> items, TouchControlElement item) {
@@ -325,8 +351,8 @@ public final class ControlsOverlay {
      * TouchControlElement list, places and sizes fractions of the screen) drawn at its place over
      * an area of the Vita's screen's shape (960 by 544) as wide as the display, as opaque as its
      * opacity, in the colours of a TouchVisualPalette. A touch on a control presses the button it
-     * stands for (KEYS; for a group, the one on the touched side) and letting go releases it
-     * (dispatchButtonChange: ButtonChangeHandler hands onButtonChange that key code and vibrates
+     * stands for (KEYS; for a group, the one on the touched side; a combo's second one with it)
+     * and letting go releases it (dispatchButtonChange: ButtonChangeHandler hands onButtonChange that key code and vibrates
      * when useHapticFeedback, at the strength and preset given); a stick hands onAxisChange its two
      * axes (0 and 1 the left stick's, 2 and 3 the right's) as the finger moves from its centre,
      * and 0 when it lets go. In editMode a control also follows the drag (snapDrag: SnapDragFunction keeps it on the screen and snaps it to an
@@ -369,6 +395,8 @@ public final class ControlsOverlay {
                 continue;
             }
             int[] keys = KEYS.getOrDefault(control.actionId, new int[0]);
+            // A combo control's second button, pressed and let go with the first.
+            int[] second = control.secondaryActionId == null ? new int[0] : KEYS.getOrDefault(control.secondaryActionId, new int[0]);
             float controlWidth = control.width * width;
             float controlHeight = control.height * height;
             View[] shown = new View[1];
@@ -383,6 +411,9 @@ public final class ControlsOverlay {
                 if (keys.length > 0) {
                     held.put(control.id, keys[keys.length == 1 ? 0 : side(at, controlWidth, controlHeight)]);
                     dispatch[0].invoke(held.get(control.id), Boolean.TRUE);
+                    if (second.length > 0) {
+                        dispatch[0].invoke(second[0], Boolean.TRUE);
+                    }
                 }
                 return Unit.INSTANCE;
             };
@@ -407,6 +438,9 @@ public final class ControlsOverlay {
                 Integer key = held.remove(control.id);
                 if (key != null) {
                     dispatch[0].invoke(key, Boolean.FALSE);
+                    if (second.length > 0) {
+                        dispatch[0].invoke(second[0], Boolean.FALSE);
+                    }
                 }
                 if (!editMode && control.analogMode == AnalogMode.ANALOG) {
                     moveStick(control, onAxisChange, OffsetValue.create(controlWidth / 2f, controlHeight / 2f, 0), controlWidth, controlHeight);
@@ -431,6 +465,9 @@ public final class ControlsOverlay {
             view.setAlpha(control.opacity / 100f);
             boolean lit = false;
             for (int key : keys) {
+                lit |= ((Set) pressed.getValue()).contains(key);
+            }
+            for (int key : second) {
                 lit |= ((Set) pressed.getValue()).contains(key);
             }
             // A held control is lit; one snapped into line while dragged shows the line's colour.

@@ -16,11 +16,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The touch layout editor (routes "touch-layout-editor/global" and ".../game/{titleId}"): the
  * on-screen controls of the global layout, or of a game's own, each moved by a drag, made larger
- * or smaller, more or less opaque, or deleted; the layout put back to the default controls; and for a game, its
+ * or smaller, more or less opaque, or deleted; a combo control added (one that presses two
+ * buttons at once); the layout put back to the default controls; and for a game, its
  * own layout dropped so it uses the global one again. Every change is kept at once (LayoutStore).
  */
 public final class TouchLayoutEditorScreen {
@@ -80,28 +82,87 @@ public final class TouchLayoutEditorScreen {
             return Unit.INSTANCE;
         }, (button, pressed) -> Unit.INSTANCE, config.touchHaptics, config.touchHapticsStrength, config.touchHapticsPreset, composer, 0);
         // A control picked from the list shows its adjust panel (ControlsEditorContent: its size in
-        // percent of the control as a layout starts, and its opacity) and a Delete button.
+        // percent of the control as a layout starts, and its opacity).
         MutableState picked = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableState pickedId = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
         List<TouchControlElement> layout = (List<TouchControlElement>) items.getValue();
+        TouchControlElement chosen = null;
+        for (TouchControlElement item : layout) {
+            chosen = (Boolean) picked.getValue() && item.id.equals(pickedId.getValue()) ? item : chosen;
+        }
+        // The toolbar (ComposeSwitchLambda kind 21): Combo opens the combo editor; with a control
+        // picked, its Delete icon asks whether to delete it.
+        MutableState comboOpen = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState deleteAsked = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState primary = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
+        MutableState secondary = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(null));
+        Widgets.content(new ComposeSwitchLambda((Function0) () -> {
+            comboOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, chosen != null, deleteAsked, (byte) 21), null, composer);
         for (TouchControlElement item : layout) {
             Widgets.button(Widgets.TEXT, () -> {
                 pickedId.setValue(item.id);
                 picked.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, null, OnboardingContent.text(item.id + " · " + context.getString(R.string.controls_editor_opacity_value, item.opacity)), composer);
-            if ((Boolean) picked.getValue() && item.id.equals(pickedId.getValue())) {
+            if (item == chosen) {
                 int size = Math.round(item.width * 100f / startSize(item).width);
                 Widgets.content(new ControlsEditorContent(false, 0, null, null, size,
                         step(item, items, onUpdate, -STEP, false), step(item, items, onUpdate, STEP, false), false, 0, null, null, 0, null, null,
                         item.opacity, step(item, items, onUpdate, -STEP, true), step(item, items, onUpdate, STEP, true), item.id, picked), null, composer);
-                Widgets.button(Widgets.TEXT, () -> {
-                    ControlsOverlay.updateItems(onUpdate, items, current -> without((List<TouchControlElement>) current, item.id));
-                    return Unit.INSTANCE;
-                }, null, true, null, new ContentSwitchLambda((byte) 27), composer);
             }
         }
         Widgets.end(composer);
+        if ((Boolean) comboOpen.getValue()) {
+            comboDialog(comboOpen, primary, secondary, items, onUpdate, composer);
+        }
+        if (chosen != null && (Boolean) deleteAsked.getValue()) {
+            // Delete (SettingsButtonContent kind 22) takes the control out of the layout, Cancel (23) keeps it.
+            TouchControlElement deleted = chosen;
+            Function0 close = () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Widgets.alertDialog(close, (Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, () -> {
+                    close.invoke();
+                    ControlsOverlay.updateItems(onUpdate, items, current -> without((List<TouchControlElement>) current, deleted.id));
+                    return Unit.INSTANCE;
+                }, null, true, null, new SettingsButtonContent((byte) 22), (Composer) c);
+                return Unit.INSTANCE;
+            }, (Function2<Object, Object, Object>) (c, ch) -> {
+                Widgets.button(Widgets.TEXT, close, null, true, null, new SettingsButtonContent((byte) 23), (Composer) c);
+                return Unit.INSTANCE;
+            }, null, new ContentSwitchLambda((byte) 27), OnboardingContent.text(deleted.id), null, composer);
+        }
+    }
+
+    /**
+     * The combo editor (ComposeContentLambda's default kind, titled Combo, SettingsButtonContent kind
+     * 21): a primary and a secondary button (or none) of ControlsOverlay.comboActions; its confirm
+     * (SetupWizardContent kind 1) adds a control that presses both, once a primary one is chosen;
+     * Cancel (kind 19) closes it.
+     */
+    static void comboDialog(MutableState comboOpen, MutableState primary, MutableState secondary, MutableState items, Function1 onUpdate, Composer composer) {
+        Function0 close = () -> {
+            comboOpen.setValue(Boolean.FALSE);
+            primary.setValue(null);
+            secondary.setValue(null);
+            return Unit.INSTANCE;
+        };
+        TwoArgFunction onConfirm = (first, second) -> {
+            if (first != null) {
+                TouchControlElement combo = ControlsOverlay.comboControl((String) first, (String) second);
+                ControlsOverlay.updateItems(onUpdate, items, current -> ControlsOverlay.appendElement((List<TouchControlElement>) current, combo));
+                close.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.alertDialog(close, new SetupWizardContent(onConfirm, primary, secondary, (byte) 1), (Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.button(Widgets.TEXT, close, null, true, null, new SettingsButtonContent((byte) 19), (Composer) c);
+            return Unit.INSTANCE;
+        }, null, new SettingsButtonContent((byte) 21), new ComposeContentLambda(true, ControlsOverlay.comboActions(), primary, secondary, (byte) 11), null, composer);
     }
 
     /** A stepper's press: the control's size (or its opacity) changed by delta percent. */
@@ -116,14 +177,14 @@ public final class TouchLayoutEditorScreen {
         };
     }
 
-    /** The control as a layout starts (itself when the starting layout has none of its id). */
+    /** The control as a layout starts (a combo control as the combo editor adds it). */
     static TouchControlElement startSize(TouchControlElement item) {
         for (TouchControlElement element : ControlsOverlay.buttonGroups) {
             if (element.id.equals(item.id)) {
                 return element;
             }
         }
-        return item;
+        return ControlsOverlay.comboControl(item.actionId, item.secondaryActionId);
     }
 
     /** The layout without the control of that id. */

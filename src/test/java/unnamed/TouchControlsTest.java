@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The on-screen touch controls over the running game: a finger on a control presses its button in the core, lifting it lets go; resized in the game's editor, hidden, shown and reset from its menu. */
+/** The on-screen touch controls over the running game: a finger on a control presses its button in the core, lifting it lets go; resized in the game's editor, hidden, shown and reset from its menu; a combo added in the settings' editor presses two, and is deleted there. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchControlsTest {
     @After
@@ -73,6 +73,30 @@ public class TouchControlsTest {
         Steps.run(screen, "tap Show controls; tap Reset layout");
         assertEquals(0.18f, face(store).width, 0.001f);
         assertNotNull(Steps.find(screen, "face", true));
+    }
+
+    @Test
+    public void aComboAddedInTheEditorPressesBothItsButtonsOverTheGameUntilItIsDeleted() throws Exception {
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Get started");
+        GameSteps.firmware(home);
+        GameSteps.install(home, Map.of());
+        Steps.run(home, "tap Open menu; tap Settings; tap Controls; tap Edit layout; tap Combo; tap combo_primary_cross; tap combo_secondary_circle; tap combo_confirm; back; back");
+        Emulator screen = GameSteps.launch(home);
+
+        // Cross and circle are the gamepad's A and B.
+        View combo = Steps.find(screen, "cross+circle", true);
+        long now = SystemClock.uptimeMillis();
+        combo.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        Steps.settle();
+        assertTrue(NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_A) && NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_B));
+        combo.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 1f, 1f, 0));
+        Steps.settle();
+        assertFalse(NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_A) || NativeLib.INSTANCE.isButtonPressed(KeyEvent.KEYCODE_BUTTON_B));
+
+        GameSteps.leave();
+        Steps.run(home, "tap Open menu; tap Settings; tap Controls; tap Edit layout; tap cross+circle · 100%; tap Delete; tap Delete");
+        assertNull(Steps.find(home, "cross+circle", true));
     }
 
     private static TouchControlElement face(LayoutStore store) {
