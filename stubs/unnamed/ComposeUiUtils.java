@@ -186,9 +186,9 @@ public class ComposeUiUtils {
         };
     }
 
-    /** The save state panel's load and delete button labels. */
-    public static final ComposableLambdaImpl primaryButtonContent = TextBlock.label(-640186331, R.string.emulation_savestate_load_action);
-    public static final ComposableLambdaImpl secondaryButtonContent = TextBlock.label(-640186330, R.string.emulation_savestate_delete_action);
+    /** The save state card's Load and Delete buttons' contents (an icon and the label). */
+    public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(-640186331, false, new ComposeContent2((byte) 17));
+    public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-640186330, false, new ComposeContent2((byte) 18));
 
     /**
      * A profile section: its items (content, a lazy-list builder) in a lazy column (modifier when bit 1 of defaults is clear);

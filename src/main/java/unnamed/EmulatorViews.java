@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function2;
  * the game's keyboard when it asks for one.
  */
 public final class EmulatorViews {
-    /** The slot the quick bar saves into and loads from. */
-    public static final int QUICK_SLOT = 1;
+    /** The slot the quick bar saves into and loads from: slot 0, which the menu labels "Quick save". */
+    public static final int QUICK_SLOT = SaveStateRepository.AUTO_SLOT;
     /** The slots the menu steps through (slot 0 is the automatic one). */
     static final List<Integer> SLOTS = List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     /** The device's thermal status (PowerManager.THERMAL_STATUS_*) as the overlay names it. */
@@ -232,26 +232,24 @@ public final class EmulatorViews {
 
     /** The confirmation of a pending load (mode 0) or delete, naming the slot's state. */
     private static void confirmDialog(Emulator emulator, ScreenState screen, SaveStateSlotAction action, Context context, Composer composer) {
-        boolean load = action instanceof LoadAction;
         SaveStateInfo info = new SaveStateRepository(emulator).info(action.slot, emulator.getTitleId());
         Function0 dismiss = () -> {
             screen.pending.setValue(null);
             return Unit.INSTANCE;
         };
-        Function0 confirm = () -> {
+        confirmDialog(action instanceof LoadAction, info, () -> {
             screen.pending.setValue(null);
             return slotAction(emulator, screen, action);
-        };
-        Widgets.alertDialog(dismiss,
-                (Function2<Object, Object, Object>) (c, changed) -> {
-                    Widgets.button(Widgets.TEXT, confirm, null, true, null, OnboardingContent.text(context.getString(load ? R.string.emulation_savestate_load_action : R.string.emulation_savestate_delete_action)), (Composer) c);
-                    return Unit.INSTANCE;
-                },
-                (Function2<Object, Object, Object>) (c, changed) -> {
-                    Widgets.button(Widgets.TEXT, dismiss, null, true, null, OnboardingContent.text(context.getString(R.string.common_cancel)), (Composer) c);
-                    return Unit.INSTANCE;
-                }, null,
-                OnboardingContent.text(context.getString(load ? R.string.emulation_savestate_confirm_load_title : R.string.emulation_savestate_confirm_delete_title)),
+        }, dismiss, composer);
+    }
+
+    /**
+     * Asks before a state's load or delete: the title (ContentSwitchLambda kind 5 or 3), the state named
+     * (SavestateConfirmDialog mode 0 or 1), and Load or Delete (ComposeContent2 kind 21 or 23) beside Cancel.
+     */
+    static void confirmDialog(boolean load, SaveStateInfo info, Function0 confirm, Function0 dismiss, Composer composer) {
+        Widgets.alertDialog(dismiss, ExtraSections.dialogButton(confirm, new ComposeContent2((byte) (load ? 21 : 23))),
+                ExtraSections.dialogButton(dismiss, new ComposeContent2((byte) (load ? 22 : 24))), null, new ContentSwitchLambda((byte) (load ? 5 : 3)),
                 info == null ? null : new SavestateConfirmDialog(info, (byte) (load ? 0 : 1)), null, composer);
     }
 

@@ -11,8 +11,6 @@ import com.normebex.emucorev.core.SaveStateResult;
 import com.normebex.emucorev.ui.savestates.SaveStatesViewModel;
 
 import java.io.File;
-import java.text.DateFormat;
-import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,8 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The save states screen: a title's states, each to start the title from or to delete. Without a
- * title it lists the titles that have states.
+ * The save states screen: a title's states, each as the first commit's card (EmulatorPanelContent kind
+ * 1: its slot, date, size and session, Load to start the title from it and Delete, through the
+ * confirmations when the settings ask for them), Refresh (ContentSwitchLambda kind 2), and the empty
+ * state (kind 4) when it has none. Without a title it lists the titles that have states.
  */
 public final class TitleActionsScreen {
     private TitleActionsScreen() {
@@ -35,6 +35,8 @@ public final class TitleActionsScreen {
         Context context = composer.context;
         SaveStatesViewModel viewModel = (SaveStatesViewModel) EmulatorViews.viewModel(composer, SaveStatesViewModel.class);
         androidx.compose.runtime.MutableState chosen = (androidx.compose.runtime.MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(titleId));
+        // The load or delete that waits for the person to confirm it, or null.
+        androidx.compose.runtime.MutableState pending = CheatManagerScreen.state(composer, null);
         String title = (String) chosen.getValue();
         Object[] loadedFor = (Object[]) EmulatorViews.remember(composer, () -> new Object[1]);
         if (title != null && !title.equals(loadedFor[0])) {
@@ -45,46 +47,71 @@ public final class TitleActionsScreen {
         boolean busy = (Boolean) StringResources.collectAsState(viewModel.busy, composer).getValue();
 
         Widgets.layout(composer, modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
-        Widgets.label(composer, null, context.getString(R.string.emulation_menu_section_savestates) + (title == null ? "" : " · " + title));
-        if (title == null) {
-            File[] titles = new File(context.getFilesDir(), "savestates").listFiles(File::isDirectory);
-            if (titles == null || titles.length == 0) {
-                Widgets.label(composer, null, context.getString(R.string.savestates_empty));
-            } else {
-                for (File dir : titles) {
-                    EmulationMenuKt.menuButton(null, dir.getName(), () -> {
-                        chosen.setValue(dir.getName());
-                        return Unit.INSTANCE;
-                    }, null, true, composer, 0, 0);
-                }
-            }
-        } else if (states.isEmpty()) {
-            Widgets.label(composer, null, context.getString(R.string.savestates_empty));
-        }
-        for (SaveStateInfo state : title == null ? List.<SaveStateInfo>of() : states) {
-            String slotLabel = state.slot == 0 ? context.getString(R.string.emulation_savestate_quick_label) : context.getString(R.string.emulation_savestate_slot_label, state.slot);
-            Widgets.label(composer, null, slotLabel + " · " + DateFormat.getDateTimeInstance().format(new Date(state.timestampMillis)));
-            EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_load_action) + " " + slotLabel, () -> {
-                if (viewModel.beginAction()) {
-                    Function1 onLoaded = result -> {
-                        if (result != LoadResult.Success) {
-                            Toast.makeText(context, R.string.emulation_launch_failed_toast, Toast.LENGTH_LONG).show();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    Function2 task = (scope, continuation) -> LoadSaveStateCoroutineKt.loadState(viewModel, state.titleId, state.slot, onLoaded, (kotlin.coroutines.Continuation) continuation);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
-                }
+        if (title != null) {
+            Widgets.iconButton(() -> {
+                viewModel.refresh(title);
                 return Unit.INSTANCE;
-            }, null, !busy, composer, 0, 0);
-            EmulationMenuKt.menuButton(null, context.getString(R.string.emulation_savestate_delete_action) + " " + slotLabel, () -> {
-                SaveStateResult result = viewModel.repository.delete(state.slot, state.titleId);
-                viewModel.refresh(state.titleId);
-                Toast.makeText(context, result.isSuccess() ? R.string.emulation_savestate_deleted_toast : R.string.emulation_savestate_failed_toast, Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }, null, !busy, composer, 0, 0);
+            }, null, true, new ContentSwitchLambda((byte) 2), composer);
         }
         Widgets.end(composer);
+        Widgets.label(composer, null, context.getString(R.string.emulation_menu_section_savestates) + (title == null ? "" : " · " + title));
+        File[] titles = title != null ? null : new File(context.getFilesDir(), "savestates").listFiles(File::isDirectory);
+        if (title == null ? titles == null || titles.length == 0 : states.isEmpty()) {
+            Widgets.content(new ContentSwitchLambda((byte) 4), null, composer);
+        }
+        for (File dir : titles == null ? new File[0] : titles) {
+            EmulationMenuKt.menuButton(null, dir.getName(), () -> {
+                chosen.setValue(dir.getName());
+                return Unit.INSTANCE;
+            }, null, true, composer, 0, 0);
+        }
+        boolean confirming = new CustomizationStore(context).confirmSaveStateActions();
+        for (SaveStateInfo state : title == null ? List.<SaveStateInfo>of() : states) {
+            String slotLabel = state.slot == 0 ? context.getString(R.string.emulation_savestate_quick_label) : context.getString(R.string.emulation_savestate_slot_label, state.slot);
+            Function0 load = () -> load(viewModel, state, context);
+            Function0 delete = () -> delete(viewModel, state, context);
+            Widgets.content(new EmulatorPanelContent(true, "", state, slotLabel, busy, confirming ? () -> ask(pending, new LoadAction(state.slot)) : load,
+                    confirming ? () -> ask(pending, new DeleteAction(state.slot)) : delete), null, composer);
+        }
+        Widgets.end(composer);
+
+        SaveStateSlotAction action = (SaveStateSlotAction) pending.getValue();
+        if (action != null && title != null) {
+            SaveStateInfo state = viewModel.repository.info(action.slot, title);
+            boolean loading = action instanceof LoadAction;
+            EmulatorViews.confirmDialog(loading, state, () -> {
+                pending.setValue(null);
+                return state == null ? Unit.INSTANCE : loading ? load(viewModel, state, context) : delete(viewModel, state, context);
+            }, () -> ask(pending, null), composer);
+        }
+    }
+
+    private static Unit ask(androidx.compose.runtime.MutableState pending, SaveStateSlotAction action) {
+        pending.setValue(action);
+        return Unit.INSTANCE;
+    }
+
+    /** Starts the title from the state (one action at a time). */
+    private static Unit load(SaveStatesViewModel viewModel, SaveStateInfo state, Context context) {
+        if (viewModel.beginAction()) {
+            Function1 onLoaded = result -> {
+                if (result != LoadResult.Success) {
+                    Toast.makeText(context, R.string.emulation_launch_failed_toast, Toast.LENGTH_LONG).show();
+                }
+                return Unit.INSTANCE;
+            };
+            Function2 task = (scope, continuation) -> LoadSaveStateCoroutineKt.loadState(viewModel, state.titleId, state.slot, onLoaded, (kotlin.coroutines.Continuation) continuation);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit delete(SaveStatesViewModel viewModel, SaveStateInfo state, Context context) {
+        SaveStateResult result = viewModel.repository.delete(state.slot, state.titleId);
+        viewModel.refresh(state.titleId);
+        Toast.makeText(context, result.isSuccess() ? R.string.emulation_savestate_deleted_toast : R.string.emulation_savestate_failed_toast, Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A save state saved, loaded (the game runs on from it) and deleted in a slot of the emulation screen's menu, and the game started again from it in the library's save states; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
+/** The quick bar's save state in the menu's "Quick save" slot and loaded (the game runs on from it); in the library's save states the game started again from it and the state deleted, each after asking; a state of another session or title is refused (SaveStateTask over SaveStateRepository). */
 @RunWith(RobolectricTestRunner.class)
 public class SaveStateSlotTest {
     private static final String TITLE = "PCSE00001";
@@ -62,7 +62,7 @@ public class SaveStateSlotTest {
     }
 
     @Test
-    public void aSlotIsSavedLoadedAndDeletedFromTheEmulationMenu() throws Exception {
+    public void theQuickSlotIsLoadedInGameAndFromTheSaveStatesScreenThenDeletedThere() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
@@ -72,17 +72,19 @@ public class SaveStateSlotTest {
         SaveStateRepository repository = new SaveStateRepository(app);
         byte[] saved = core.saveState();
 
-        Steps.run(screen, "tap Open menu; tap Filled.KeyboardArrowDown");
-        assertTrue(Steps.shows(screen, "1"));
+        // The quick bar saves into the slot the menu labels "Quick save" (slot 0), which shows it.
         Steps.run(screen, "tap Quick save");
         assertEquals("Save state saved", ShadowToast.getTextOfLatestToast());
-        assertTrue(repository.getStateFile(1, GameSteps.TITLE).isFile());
+        assertTrue(repository.getStateFile(0, GameSteps.TITLE).isFile());
+        Steps.run(screen, "tap Open menu");
         assertNotNull(Steps.find(screen, "Current session", false));
+        assertFalse(Steps.shows(screen, "No save states"));
 
         core.loadState("changed since".getBytes(StandardCharsets.UTF_8));
-        // Save state confirmations are on by default: a load and a delete ask first.
-        Steps.run(screen, "tap Load");
+        // Save state confirmations are on by default: a load asks first, naming the quick slot.
+        Steps.run(screen, "tap Quick load");
         assertTrue(Steps.shows(screen, "Load save state?"));
+        assertNotNull(Steps.find(screen, "Load Quick save · ", false));
         assertArrayEquals("changed since".getBytes(StandardCharsets.UTF_8), core.saveState());
         Steps.run(screen, "tap Load");
         assertEquals("Save state loaded", ShadowToast.getTextOfLatestToast());
@@ -92,19 +94,24 @@ public class SaveStateSlotTest {
         assertFalse(core.isPaused());
         assertEquals(60, core.framesPerSecond());
 
-        Steps.run(screen, "tap Open menu; tap Delete");
-        assertTrue(Steps.shows(screen, "Delete save state?"));
-        Steps.run(screen, "tap Delete");
-        assertEquals("Save state deleted", ShadowToast.getTextOfLatestToast());
-        assertFalse(repository.getStateFile(1, GameSteps.TITLE).exists());
-
-        // Left for the library, whose save states start the game again from a state saved again.
-        Steps.run(screen, "tap Quick save; tap Open menu; tap Exit; tap Exit");
+        // Left for the library, whose save states start the game again from the state, after asking.
+        Steps.run(screen, "tap Open menu; tap Exit; tap Exit");
         Steps.await(home, "Open menu", true);
-        Steps.run(home, "tap Open menu; tap Save states; tap " + GameSteps.TITLE + "; tap Load Slot 1");
+        Steps.run(home, "tap Open menu; tap Save states; tap " + GameSteps.TITLE + "; tap Load");
+        Steps.run(home, "tap Load");
         Steps.await(home, "Quick save", true);
-        assertEquals(List.of("-r", GameSteps.TITLE, "-loadstate", repository.getStateFile(1, GameSteps.TITLE).getPath()),
+        assertEquals(List.of("-r", GameSteps.TITLE, "-loadstate", repository.getStateFile(0, GameSteps.TITLE).getPath()),
                 List.of(Steps.top().getIntent().getStringArrayExtra("AppStartParameters")));
+
+        // Its card's Delete asks, then the state goes and the empty state shows.
+        Steps.run(Steps.top(), "tap Open menu; tap Exit; tap Exit");
+        Steps.await(home, "Delete", true);
+        Steps.run(home, "tap Delete");
+        assertTrue(Steps.shows(home, "Delete save state?"));
+        Steps.run(home, "tap Delete");
+        assertEquals("Save state deleted", ShadowToast.getTextOfLatestToast());
+        assertFalse(repository.getStateFile(0, GameSteps.TITLE).exists());
+        assertTrue(Steps.shows(home, "No save states"));
     }
 
     @Test
