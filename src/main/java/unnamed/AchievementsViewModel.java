@@ -6,7 +6,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -16,7 +15,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A title's trophies: read from the trophy archive its installed app carries
- * (sce_sys/trophy/NPWRxxxxx_00/TROPHY.TRP), with their icons taken out into the cache.
+ * (sce_sys/trophy/NPWRxxxxx_00/TROPHY.TRP), with their icons taken out into the cache; and the
+ * trophy assist (the trophy card's Translate and Hint): its state, an AssistState (the app's language
+ * and each trophy's TrophyAssistUiState by key), which requestTranslation and requestHint
+ * (SignInReference kinds 0 and 1) and their jobs (SignInJob) fill in with what translate and hint give.
  */
 public final class AchievementsViewModel extends AndroidViewModel {
     public final MutableStateFlow<String> titleName = StateFlowKt.MutableStateFlow(null);
@@ -24,8 +26,7 @@ public final class AchievementsViewModel extends AndroidViewModel {
     public final MutableStateFlow<ParserHost> trophySet = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<VitaTrophy>> trophies = StateFlowKt.MutableStateFlow(List.of());
     public final MutableStateFlow<Boolean> loadFailed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The trophies' text in the device's language and the hints asked for (requestTranslation, requestHint). */
-    public final MutableStateFlow<TrophyUiState> assist = StateFlowKt.MutableStateFlow(new TrophyUiState(Map.of(), Map.of(), Locale.getDefault().getLanguage()));
+    public final MutableState2 state;
     private File archive;
 
     /** The system's trophy text language codes (TROP_xx.SFM) by the device's language. */
@@ -36,6 +37,13 @@ public final class AchievementsViewModel extends AndroidViewModel {
 
     public AchievementsViewModel(Application application) {
         super(application);
+        state = new MutableState2(new AssistState(language(), Map.of()));
+    }
+
+    /** The app's language (the General tab's App language; System is the device's). */
+    private String language() {
+        AppLanguage chosen = new CustomizationStore(getApplication()).appLanguage();
+        return chosen == AppLanguage.SYSTEM ? Locale.getDefault().getLanguage() : chosen.tag.split("-")[0];
     }
 
     /** The title's trophy archive, or null when its app has none. */
@@ -58,6 +66,7 @@ public final class AchievementsViewModel extends AndroidViewModel {
     }
 
     public final void load(String titleId) {
+        state.setValue(new AssistState(language(), Map.of()));
         File archive = trophyArchive(titleId);
         if (archive == null) {
             titleName.setValue(null);
@@ -86,33 +95,44 @@ public final class AchievementsViewModel extends AndroidViewModel {
         }
     }
 
-    /** Reads the trophy's text from the set's file for the device's language, when the set has one. */
+    /** The trophy's text in the app's language (SignInReference kind 0; none while it is English). */
     public final void requestTranslation(ParserHost set, VitaTrophy trophy) {
-        Trophy text = textInLanguage(trophy);
-        if (text != null) {
-            TrophyUiState state = assist.getValue();
-            Map<Integer, Trophy> translations = new HashMap<>(state.translations);
-            translations.put(trophy.id, text);
-            assist.setValue(new TrophyUiState(translations, state.hints, state.language));
-        }
+        new SignInReference(2, this, AchievementsViewModel.class, "requestTranslation", "requestTranslation(Lcom/normebex/emucorev/data/VitaTrophySet;Lcom/normebex/emucorev/data/VitaTrophy;)V", 0, (byte) 0).invoke(set, trophy);
     }
 
-    /** The hint for a trophy is what it asks for: its description, in the device's language when the set has it. */
+    /** The trophy's hint (SignInReference kind 1). */
     public final void requestHint(ParserHost set, VitaTrophy trophy) {
-        Trophy text = textInLanguage(trophy);
-        TrophyUiState state = assist.getValue();
-        Map<Integer, String> hints = new HashMap<>(state.hints);
-        hints.put(trophy.id, text != null ? text.detail : trophy.detail);
-        assist.setValue(new TrophyUiState(state.translations, hints, state.language));
+        new SignInReference(2, this, AchievementsViewModel.class, "requestHint", "requestHint(Lcom/normebex/emucorev/data/VitaTrophySet;Lcom/normebex/emucorev/data/VitaTrophy;)V", 0, (byte) 1).invoke(set, trophy);
     }
 
-    private Trophy textInLanguage(VitaTrophy trophy) {
-        String code = LANGUAGE_CODES.get(assist.getValue().language);
-        if (archive == null || code == null) {
+    /** The key a trophy's assist item is kept under: its set's title, its group and its id. */
+    public static String caseIdOf(ParserHost set, VitaTrophy trophy) {
+        return (set == null ? "" : set.titleName) + "/" + trophy.groupId + "/" + trophy.id;
+    }
+
+    /** The trophy's name and description as the set read for the language gives them; null when it has none. */
+    public final LocalizedText translate(ParserHost set, VitaTrophy trophy, String language) {
+        Trophy text = textIn(language, trophy);
+        if (text == null) {
+            return null;
+        }
+        return new LocalizedText(text.detail == null ? text.name : text.name + "\n" + text.detail, language);
+    }
+
+    /** The hint for a trophy is what it asks for: its description, in the language when the set has it, else its own. */
+    public final LocalizedText hint(ParserHost set, VitaTrophy trophy, String language) {
+        Trophy text = textIn(language, trophy);
+        String detail = text != null && text.detail != null ? text.detail : trophy.detail;
+        return detail == null ? null : new LocalizedText(detail, language);
+    }
+
+    /** The trophy's text from the set's file for the language (TROP_xx.SFM), else its default file. */
+    private Trophy textIn(String language, VitaTrophy trophy) {
+        if (archive == null) {
             return null;
         }
         try {
-            ParserHost set = ParserHost.read(archive, code, new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
+            ParserHost set = ParserHost.read(archive, LANGUAGE_CODES.get(language), new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
             return set.texts.get(trophy.id);
         } catch (Exception e) {
             return null;

@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * The trophy assist's state: the language the translations are asked in, and each trophy's
- * assist state (translation, hint, loading and error flags) by its key (TrophyUiStore.caseIdOf).
+ * assist state (translation, hint, loading and error flags) by its key (AchievementsViewModel.caseIdOf),
+ * which the trophy list (ComposeBlock kind 1) hands to each trophy's card.
  */
 public final class AssistState {
     public final String language;

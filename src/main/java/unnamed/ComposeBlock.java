@@ -374,8 +374,8 @@ public final class ComposeBlock implements TripleFunction {
                 // Kind 1, the trophy list. Translation is flagged as needed whenever the state
                 // language is not "en" (compared case-insensitively).
                 if (composer2.x(flagValue & 1, (flagValue & 0x11) != 16)) {
-                    Map translations = ((TrophyUiState) trophyState.getValue()).translations;
-                    boolean notEnglish = !StringsMatch.equalsIgnoreCase(((TrophyUiState) trophyState.getValue()).language, "en", true);
+                    Map translations = ((AssistState) trophyState.getValue()).items;
+                    boolean notEnglish = !StringsMatch.equalsIgnoreCase(((AssistState) trophyState.getValue()).language, "en", true);
 
                     // Both method references are bound to the controller. They are rebuilt only
                     // when the controller instance changes.

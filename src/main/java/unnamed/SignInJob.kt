@@ -6,7 +6,7 @@ package unnamed
  * kind 0 for its hint; the answer, or the error, then goes into the trophy's item under [key].
  */
 class SignInJob(
-    private val store: TrophyUiStore,
+    private val store: AchievementsViewModel,
     private val key: String,
     private val started: AssistState,
     private val set: ParserHost,

@@ -31,14 +31,14 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
             VitaTrophy trophy = (VitaTrophy)second;
             player.getClass();
             trophy.getClass();
-            TrophyUiStore store = (TrophyUiStore)super.receiver;
+            AchievementsViewModel store = (AchievementsViewModel)super.receiver;
             store.getClass();
             MutableState2 state = store.state;
             AssistState current = (AssistState)state.getValue();
             // Translation is never requested when the current language is "en", in any letter
             // case.
             if(!StringsMatch.equalsIgnoreCase(current.language, "en", true)) {
-               String key = TrophyUiStore.caseIdOf(player, trophy);
+               String key = AchievementsViewModel.caseIdOf(player, trophy);
                TrophyAssistUiState item = (TrophyAssistUiState)current.items.get(key);
                // A request starts only if none is loading and no translation is stored, so
                // repeated calls for one key launch at most one job.
@@ -85,11 +85,11 @@ public final class SignInReference extends FunctionReferenceBase implements TwoA
             VitaTrophy trophy = (VitaTrophy)second;
             player.getClass();
             trophy.getClass();
-            TrophyUiStore store = (TrophyUiStore)super.receiver;
+            AchievementsViewModel store = (AchievementsViewModel)super.receiver;
             store.getClass();
             MutableState2 state = store.state;
             AssistState current = (AssistState)state.getValue();
-            String key = TrophyUiStore.caseIdOf(player, trophy);
+            String key = AchievementsViewModel.caseIdOf(player, trophy);
             TrophyAssistUiState item = (TrophyAssistUiState)current.items.get(key);
             // Same guard as the translation case, but on hintLoading and hint, and with no
             // language check.

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The trophies screen: a title's trophies with their grade, name and detail (a locked hidden one
- * keeps its text to itself). Without a title it lists the installed games that carry trophies;
- * tapping one shows its trophies.
+ * The trophies screen: a title's trophies in a lazy list, each a trophy list item (ComposeBlock kind
+ * 1, the first commit's trophy card over the view model's assist state). Without a title it lists
+ * the installed games that carry trophies; tapping one shows its trophies.
  */
 public final class TitleContentScreen {
     private TitleContentScreen() {
@@ -33,13 +33,13 @@ public final class TitleContentScreen {
             loadedFor[0] = title;
             model.load(title);
         }
-        String titleName = (String) StringResources.collectAsState(model.titleName, composer).getValue();
+        ParserHost set = (ParserHost) StringResources.collectAsState(model.trophySet, composer).getValue();
         List<VitaTrophy> trophies = (List<VitaTrophy>) StringResources.collectAsState(model.trophies, composer).getValue();
         boolean failed = (Boolean) StringResources.collectAsState(model.loadFailed, composer).getValue();
+        MutableState assist = StringResources.collectAsState(model.state, composer);
 
         Widgets.layout(composer, (defaults & 8) != 0 ? null : modifier, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
-        Widgets.label(composer, null, titleName != null ? titleName : title != null ? title : context.getString(R.string.achievements_trophy));
         if (titleId == null) {
             for (Object element : InstalledGameRepository.listInstalled(context)) {
                 InstalledGame game = (InstalledGame) element;
@@ -53,11 +53,13 @@ public final class TitleContentScreen {
         }
         if (title == null || failed || trophies.isEmpty()) {
             Widgets.label(composer, null, context.getString(R.string.achievements_empty));
-        }
-        for (VitaTrophy trophy : trophies) {
-            boolean concealed = trophy.hidden && !trophy.unlocked;
-            Widgets.label(composer, null, trophy.grade.name() + " · " + (concealed ? context.getString(R.string.achievements_hidden_trophy) : trophy.name));
-            Widgets.label(composer, null, concealed ? context.getString(R.string.achievements_hidden_trophy_body) : trophy.detail).setAlpha(0.7f);
+        } else {
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, scope -> {
+                for (VitaTrophy trophy : trophies) {
+                    GraphBuilder.addRoute((GraphBuilder) scope, null, new ComposableLambdaImpl(-1944574661, true, new ComposeBlock((Object) set, trophy, model, assist, (byte) 1)), 3);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         }
         Widgets.end(composer);
     }

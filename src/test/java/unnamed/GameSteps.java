@@ -7,11 +7,8 @@ import com.normebex.emucorev.Steps;
 import com.normebex.emucorev.core.NativeLib;
 import com.normebex.emucorev.core.vita.Emulator;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 /**
  * What a person has before the emulation jobs: a game installed through the Install content route,
@@ -57,29 +54,8 @@ final class GameSteps {
         }
     }
 
-    /** A trophy archive (TRP) as the Vita has it: magic, count at 16, the table (64-byte records) at the offset at 20, then the files. */
+    /** A trophy archive (TRP) as the Vita has it (Steps.trp). */
     static byte[] trp(Map<String, byte[]> files, int magic) throws IOException {
-        int tableOffset = 64;
-        int dataOffset = tableOffset + 64 * files.size();
-        ByteBuffer header = ByteBuffer.allocate(dataOffset);
-        header.putInt(0, magic);
-        header.putInt(16, files.size());
-        header.putInt(20, tableOffset);
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        int index = 0;
-        for (Map.Entry<String, byte[]> file : files.entrySet()) {
-            int record = tableOffset + 64 * index++;
-            byte[] name = file.getKey().getBytes(StandardCharsets.UTF_8);
-            for (int i = 0; i < name.length; i++) {
-                header.put(record + i, name[i]);
-            }
-            header.putLong(record + 32, dataOffset + data.size());
-            header.putLong(record + 40, file.getValue().length);
-            data.write(file.getValue());
-        }
-        ByteArrayOutputStream whole = new ByteArrayOutputStream();
-        whole.write(header.array());
-        whole.write(data.toByteArray());
-        return whole.toByteArray();
+        return Steps.trp(files, magic);
     }
 }

@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A game's trophies on the achievements page, from a trophy archive made for the run that the game carries; the archive's reading rules (TrpArchive, TrophyXmlParser). */
+/** A game's trophies as cards on the achievements page, from a trophy archive made for the run that the game carries, with their translation and hint; the archive's reading rules (TrpArchive, TrophyXmlParser). */
 @RunWith(RobolectricTestRunner.class)
 public class TrophyArchiveTest {
     @Rule
@@ -49,22 +49,34 @@ public class TrophyArchiveTest {
         return trp;
     }
 
+    private static final String FRENCH = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<trophyconf version=\"1.1\">\n"
+            + "<trophy id=\"000\"><name>Tout</name><detail>Obtenir tous les troph\u00e9es</detail></trophy>\n"
+            + "<trophy id=\"002\"><name>Premier</name><detail>Commencer \u00e0 jouer</detail></trophy>\n"
+            + "</trophyconf>";
+
     @Test
-    public void aGamesTrophiesShowOnTheAchievementsPage() throws Exception {
+    public void aGamesTrophiesShowAsCardsWhoseTranslateAndHintAnswerInTheAppsLanguage() throws Exception {
         Map<String, byte[]> set = new LinkedHashMap<>();
         set.put("TROPCONF.SFM", CONFIG.getBytes(StandardCharsets.UTF_8));
         set.put("TROP.SFM", TEXT.getBytes(StandardCharsets.UTF_8));
+        set.put("TROP_02.SFM", FRENCH.getBytes(StandardCharsets.UTF_8));
 
         MainActivity home = Steps.start();
         Steps.run(home, "tap Get started");
         GameSteps.install(home, Map.of("sce_sys/trophy/NPWR00001_00/TROPHY.TRP", GameSteps.trp(set, 0xDCA24D00)));
-        Steps.run(home, "tap Open menu; tap Achievements; tap " + GameSteps.NAME);
-        assertTrue(Steps.shows(home, "Test Game"));
-        assertTrue(Steps.shows(home, "Platinum · All"));
+        Steps.run(home, "tap Open menu; tap Setup; tap App language; tap French; back; back; tap Open menu; tap Achievements; tap " + GameSteps.NAME);
+        assertTrue(Steps.shows(home, "All"));
         assertTrue(Steps.shows(home, "Get every trophy"));
+        assertTrue(Steps.shows(home, "Platinum"));
         // A hidden trophy not yet unlocked keeps its name to itself.
-        assertTrue(Steps.shows(home, "Gold · Hidden trophy"));
+        assertTrue(Steps.shows(home, "Hidden trophy"));
         assertFalse(Steps.shows(home, "Find it"));
+
+        // The first card's Translate and Hint: its text and its description in French.
+        Steps.run(home, "tap Translate");
+        Steps.await(home, "Tout\nObtenir tous les troph\u00e9es", true);
+        Steps.run(home, "tap Hint");
+        Steps.await(home, "Obtenir tous les troph\u00e9es", true);
     }
 
     @Test

@@ -69,7 +69,8 @@ import unnamed.MakerServer;
  * "drag TEXT=DX,DY" (a finger on the shown view whose text, description or tag is TEXT, moved by DX,DY
  * pixels and lifted), "back", "pick NAME" (answers the picker the app launched last with a file Uri of NAME: an
  * existing path, or else a file or folder made under target/start/files; "pick NAME=TEXT" makes
- * it anew with TEXT as its first line, "pick NAME.vpk=TITLE_ID TITLE" as that game's archive, "pick NAME.pkg=CONTENT_ID TITLE" as its
+ * it anew with TEXT as its first line, "pick NAME.vpk=TITLE_ID TITLE" as that game's archive (ending " +trophies", carrying
+ * a trophy archive), "pick NAME.pkg=CONTENT_ID TITLE" as its
  * package and "pick NAME.rif=CONTENT_ID" as its licence) and
  * "wait SECONDS" (lets the clock run, for the app's delays).
  * The steps act on the activity on top: as the system does, the start follows the app into each of
@@ -354,7 +355,8 @@ public final class Steps {
                     file.mkdirs();
                 } else if (eq >= 0 && name.endsWith(".vpk")) {
                     String[] game = arg.substring(eq + 1).split(" ", 2);
-                    vpk(file, game[0], game[1], Map.of());
+                    boolean trophies = game[1].endsWith(" +trophies");
+                    vpk(file, game[0], game[1].replace(" +trophies", ""), trophies ? trophies(game[0]) : Map.of());
                 } else if (eq >= 0 && name.endsWith(".pkg")) {
                     String[] game = arg.substring(eq + 1).split(" ", 2);
                     pkg(file, game[0], game[1]);
@@ -439,6 +441,51 @@ public final class Steps {
             }
         }
         return file;
+    }
+
+    /**
+     * A game's trophy archive made for the run, as its app carries it (sce_sys/trophy/NPWRnnnnn_00/TROPHY.TRP, the
+     * title id's digits): two trophies, their texts in English (TROP.SFM) and in French (TROP_02.SFM).
+     */
+    private static Map<String, byte[]> trophies(String titleId) throws IOException {
+        String id = "NPWR" + titleId.substring(4) + "_00";
+        String[][] texts = {{"TROP.SFM", "Every lantern", "Light them all", "First light", "Light a lantern"},
+                {"TROP_02.SFM", "Toutes les lanternes", "Allumez-les toutes", "Premi\u00e8re lumi\u00e8re", "Allumez une lanterne"}};
+        Map<String, byte[]> set = new LinkedHashMap<>();
+        set.put("TROPCONF.SFM", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<trophyconf version=\"1.1\"><npcommid>" + id + "</npcommid>"
+                + "<trophy id=\"000\" hidden=\"no\" ttype=\"P\" pid=\"-1\"><name>x</name></trophy><trophy id=\"001\" hidden=\"no\" ttype=\"B\" pid=\"000\"><name>x</name></trophy></trophyconf>").getBytes(StandardCharsets.UTF_8));
+        for (String[] text : texts) {
+            set.put(text[0], ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<trophyconf version=\"1.1\"><title-name>" + titleId + "</title-name>"
+                    + "<trophy id=\"000\"><name>" + text[1] + "</name><detail>" + text[2] + "</detail></trophy>"
+                    + "<trophy id=\"001\"><name>" + text[3] + "</name><detail>" + text[4] + "</detail></trophy></trophyconf>").getBytes(StandardCharsets.UTF_8));
+        }
+        return Map.of("sce_sys/trophy/" + id + "/TROPHY.TRP", trp(set, 0xDCA24D00));
+    }
+
+    /** A trophy archive (TRP) as the Vita has it: magic, count at 16, the table (64-byte records) at the offset at 20, then the files. */
+    public static byte[] trp(Map<String, byte[]> files, int magic) throws IOException {
+        int tableOffset = 64;
+        int dataOffset = tableOffset + 64 * files.size();
+        ByteBuffer header = ByteBuffer.allocate(dataOffset);
+        header.putInt(0, magic);
+        header.putInt(16, files.size());
+        header.putInt(20, tableOffset);
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        int index = 0;
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            int record = tableOffset + 64 * index++;
+            byte[] name = file.getKey().getBytes(StandardCharsets.UTF_8);
+            for (int i = 0; i < name.length; i++) {
+                header.put(record + i, name[i]);
+            }
+            header.putLong(record + 32, dataOffset + data.size());
+            header.putLong(record + 40, file.getValue().length);
+            data.write(file.getValue());
+        }
+        ByteArrayOutputStream whole = new ByteArrayOutputStream();
+        whole.write(header.array());
+        whole.write(data.toByteArray());
+        return whole.toByteArray();
     }
 
     /**
