@@ -126,13 +126,14 @@ public final class AchievementsViewModel extends AndroidViewModel {
         return detail == null ? null : new LocalizedText(detail, language);
     }
 
-    /** The trophy's text from the set's file for the language (TROP_xx.SFM), else its default file. */
+    /** The trophy's text from the set's file for the language (TROP_xx.SFM), when the system has the language. */
     private Trophy textIn(String language, VitaTrophy trophy) {
-        if (archive == null) {
+        String code = LANGUAGE_CODES.get(language);
+        if (archive == null || code == null) {
             return null;
         }
         try {
-            ParserHost set = ParserHost.read(archive, LANGUAGE_CODES.get(language), new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
+            ParserHost set = ParserHost.read(archive, code, new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
             return set.texts.get(trophy.id);
         } catch (Exception e) {
             return null;
