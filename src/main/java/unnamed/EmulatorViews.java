@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmulatorViews {
     /** The slot the quick bar saves into and loads from: slot 0, which the menu labels "Quick save". */
     public static final int QUICK_SLOT = SaveStateRepository.AUTO_SLOT;
-    /** The slots the menu steps through (slot 0 is the automatic one). */
+    /** The slots the menu steps through (slot 0, "Quick save", is also the one saved on exit). */
     static final List<Integer> SLOTS = List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     /** The device's thermal status (PowerManager.THERMAL_STATUS_*) as the overlay names it. */
     static final String[] THERMAL = {"None", "Light", "Moderate", "Severe", "Critical", "Emergency", "Shutdown"};
