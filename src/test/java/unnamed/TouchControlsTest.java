@@ -78,7 +78,7 @@ public class TouchControlsTest {
     @Test
     public void aComboAddedInTheEditorPressesBothItsButtonsOverTheGameUntilItIsDeleted() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started");
+        Steps.run(home, "tap Next; tap Get started");
         GameSteps.firmware(home);
         GameSteps.install(home, Map.of());
         Steps.run(home, "tap Open menu; tap Settings; tap Controls; tap Edit layout; tap Combo; tap combo_primary_cross; tap combo_secondary_circle; tap combo_confirm; back; back");
