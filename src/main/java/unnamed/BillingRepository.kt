@@ -198,6 +198,28 @@ class BillingRepository(private val application: Application) {
         return friends.sortedBy { it.displayName.lowercase(Locale.ROOT) }
     }
 
+    /** The players of the friendships (either way) by uid, each as its profile reads; a player with no profile is left out. */
+    suspend fun loadFriendProfiles(friends: List<FriendEntry>): Map<String, PlayerProfile> {
+        val profiles = LinkedHashMap<String, PlayerProfile>()
+        for (friend in friends) {
+            load(friend.uid)?.let { profiles[friend.uid] = it }
+        }
+        return profiles
+    }
+
+    /**
+     * The friends' recent events (each friend's "events" under their profile: the achievement
+     * earned and when), newest first.
+     */
+    suspend fun loadRecentEvents(friends: List<FriendEntry>): List<GameEvent> {
+        val events = ArrayList<DocumentSnapshot>()
+        for (friend in friends) {
+            if (friend.requestState != FriendRequestState.Accepted) continue
+            events.addAll(GameServicesClient.awaitTask(users().document(friend.uid).collection("events").get()).documents)
+        }
+        return events.sortedByDescending { it.getLong("createdAtMs") ?: 0L }.map { GameEvent(it.getString("achievementTitle")) }
+    }
+
     /** The friendship with one player, or null. */
     suspend fun friendshipWith(playerId: String): FriendEntry? = loadFriends().firstOrNull { it.uid == playerId }
 

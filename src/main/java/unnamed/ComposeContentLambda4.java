@@ -577,7 +577,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                 return unitResult;
             }
             case 5: {
-                ContentHolder onPrivacyPolicyClick = (ContentHolder) state;
+                DiscordPreview onPrivacyPolicyClick = (DiscordPreview) state;
                 MutableState toggleState = (MutableState) model;
                 ScopeHolder $this$ElementContainer = (ScopeHolder) obj;
                 Composer composer = (Composer) obj2;

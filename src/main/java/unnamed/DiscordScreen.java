@@ -11,9 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Discord route: the presence switches (ComposeScreenContent kind 2), the card with what the
- * presence shows, the shared items (kind 3), and the connect or disconnect action. The switches
- * are kept by DiscordBridge, so they are found again after a restart.
+ * The Discord route: the presence switches (ComposeScreenContent kind 2), the preview of what the
+ * presence shows with the privacy note (ComposeContentLambda4 kind 5), the shared items (kind 3),
+ * the connect or disconnect action, and the friends online (none: AppScreenContent kind 13). Rich
+ * presence opens its dialog (SwitchableComposable kind 1). The switches are kept by DiscordBridge,
+ * so they are found again after a restart.
  */
 public final class DiscordScreen {
     private DiscordScreen() {
@@ -25,15 +27,21 @@ public final class DiscordScreen {
         DiscordUiState ui = (DiscordUiState) state.getValue();
         ItemScope scope = new ItemScope() {
         };
+        MutableState dialogOpen = (MutableState) ScreenComponents.remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
 
         Widgets.layout(composer, null, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
         EmulationMenuKt.menuButton(null, context.getString(R.string.common_back), onBack, null, true, composer, 0, 0);
         Widgets.label(composer, null, context.getString(R.string.discord_title));
-        Widgets.label(composer, null, context.getString(R.string.discord_intro));
+        Widgets.button(Widgets.TEXT, () -> {
+            dialogOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, TextBlock.label(-1559290117, R.string.discord_rich_presence_title), composer);
         Widgets.content(new ComposeScreenContent(state, (byte) 2), scope, composer);
-        // Without a running game the card tells that the library is being browsed.
-        String shown = StringSearchUtils.isBlank(ui.gameTitle) ? context.getString(R.string.discord_presence_library) : ui.gameTitle;
-        PresenceCardUi.render(new PresenceDetails("", shown, context.getString(R.string.discord_rich_presence_title)), composer, 0);
+        // What the Discord app shows (DiscordSdkService.publish): the shared title, else that the library is being
+        // browsed, over the shared serial; no picture.
+        String details = ui.shareGameTitle && !StringSearchUtils.isBlank(ui.gameTitle) ? ui.gameTitle : context.getString(R.string.discord_presence_library);
+        new ComposeContentLambda4(new DiscordPreview(details, ui.shareGameSerial ? ui.serial : "", ""), state, (byte) 5).apply(new ScopeHolder() {
+        }, composer, 0);
         Widgets.content(new ComposeScreenContent(state, (byte) 3), scope, composer);
         if (ui.enabled && ui.available) {
             boolean connected = ui.status == DiscordStatus.Connected;
@@ -50,7 +58,16 @@ public final class DiscordScreen {
         if (ui.message != null) {
             Widgets.label(composer, null, ui.message);
         }
-        Widgets.label(composer, null, context.getString(R.string.discord_privacy_note));
+        // No message of the presence service asks Discord for friends, so none is online.
+        IconComposables.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null,
+                new AppScreenContent((byte) 13), composer, 6, 0);
         Widgets.end(composer);
+        if ((Boolean) dialogOpen.getValue()) {
+            Function0 close = () -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Widgets.dialog(close, null, new SwitchableComposable(close, (byte) 1), composer);
+        }
     }
 }

@@ -291,6 +291,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
             it.copy(
                 profile = null, cardInfo = null, friends = emptyList(), listItems = emptyList(), searchResults = emptyList(),
                 searchQuery = "", reviews = emptyList(), devices = emptyList(), catalog = null, badges = null,
+                friendProfiles = emptyMap(), recentEvents = emptyList(),
                 loading = false, listLoaded = false, searching = false, searchError = null,
             )
         }
@@ -311,7 +312,9 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
             billing.registerDevice(device)
             val devices = billing.listDevices(device.deviceId)
             val profile = billing.load(null)
-            ProfileLoad(profile, billing.loadRank(), billing.completionOf(profile), devices, billing.listCloudProfiles(), billing.loadFriends())
+            val friends = billing.loadFriends()
+            ProfileLoad(profile, billing.loadRank(), billing.completionOf(profile), devices, billing.listCloudProfiles(), friends,
+                billing.loadFriendProfiles(friends), billing.loadRecentEvents(friends))
         }
         val loaded = outcome.getOrNull()
         update {
@@ -322,6 +325,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
                 it.copy(
                     profile = loaded.profile, cardInfo = loaded.rank, catalog = loaded.completion, badges = badges,
                     devices = loaded.devices, cloudProfiles = loaded.cloudProfiles, friends = loaded.friends, loading = false,
+                    friendProfiles = loaded.friendProfiles, recentEvents = loaded.recentEvents,
                 )
             }
         }
@@ -469,7 +473,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
     }
 }
 
-/** What one profile load read: the profile, its rank and completion, the devices and the cloud profile slots. */
+/** What one profile load read: the profile, its rank and completion, the devices, the cloud profile slots and the friends. */
 private class ProfileLoad(
     val profile: PlayerProfile?,
     val rank: RankResponse?,
@@ -477,4 +481,6 @@ private class ProfileLoad(
     val devices: List<DeviceInfo>,
     val cloudProfiles: List<ProfileEntry>,
     val friends: List<FriendEntry>,
+    val friendProfiles: Map<String, PlayerProfile>,
+    val recentEvents: List<GameEvent>,
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The profile screen's whole state: the account and player profile, friends, the leaderboard
  * rows (listItems), player search, reviews, devices, trophies and products, with the flags of
- * each load in flight.
+ * each load in flight; the friends' profiles by uid and their recent events.
  *
  * The first 34 fields keep the order that copy's two masks address (bit n of the first mask is
  * field n, bit n of the second is field 32 + n); a set bit keeps the current value. The fields
@@ -57,6 +57,8 @@ data class ProfileState(
     @JvmField val searchError: String? = null,
     @JvmField val cloudProfiles: List<ProfileEntry> = emptyList(),
     @JvmField val lists: Map<ProfileStatus, List<ItemKey>> = emptyMap(),
+    @JvmField val friendProfiles: Map<String, PlayerProfile> = emptyMap(),
+    @JvmField val recentEvents: List<GameEvent> = emptyList(),
 ) {
     companion object {
         /** Copies state, taking each of the 34 positional fields from the arguments unless its mask bit is set. */

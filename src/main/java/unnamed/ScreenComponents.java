@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The "profile" route's screen: the tabs (overview, reviews, trophies, leaderboard, stats) over
  * one list whose rows TaskListContent builds for the selected tab, and the dialogs: rename and
- * accent (the header's edit icon opens it) and a friend's removal. Signed out, the sign-in form
+ * accent (the header's edit icon opens it), the friend requests (the top bar's icon opens them) and a
+ * friend's removal. Signed out, the sign-in form
  * heads it; on the overview, the cloud profiles and the Drive backup (ProfileCloudContent) and the
  * friends come before the rows. The profile is read when the screen first shows.
  */
@@ -45,7 +46,9 @@ public final class ScreenComponents {
             return Boolean.TRUE;
         });
         MutableIntState selectedTab = (MutableIntState) remember(group, () -> UiHelpers.mutableStateOf(0));
-        MutableState pendingDelete = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
+        // Set by the top bar's friend requests icon (ComposeLambdaBlock's default kind).
+        MutableState requestsOpen = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState selectedRequest = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
         MutableState showDialog = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
         MutableState showFilter = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
         MutableState selectedItem = (MutableState) remember(group, () -> UiHelpers.mutableStateOf(null));
@@ -95,29 +98,26 @@ public final class ScreenComponents {
                     entry -> new FunctionReference(viewModel, (byte) 19).invoke(((ProfileEntry) entry).id),
                     entry -> new FunctionReference(viewModel, (byte) 20).invoke(((ProfileEntry) entry).id)), group);
             // The player's friends and requests (ScreenContent kind 26 heads them), each ended after a confirmation; a
-            // request to the player is answered in its row.
+            // request to the player is answered in the friend requests list.
             if (!state.friends.isEmpty()) {
                 Widgets.content(new ScreenContent((byte) 26), null, group);
             }
             for (Object item : state.friends) {
                 FriendEntry friend = (FriendEntry) item;
                 if (friend.requestState == FriendRequestState.PendingIncoming) {
-                    // A request to the player: accepted (FunctionReference kind 13) or declined (kind 11).
-                    UiHelpers.showRequestRow(friend, !state.busy, () -> Unit.INSTANCE, request -> new FunctionReference(viewModel, (byte) 13).invoke(friend.uid),
-                            request -> new FunctionReference(viewModel, (byte) 11).invoke(friend.uid), () -> Unit.INSTANCE, group, 0);
                     continue;
                 }
                 Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
                 Widgets.label(group, null, friend.displayName);
                 Widgets.label(group, new WeightModifier2(1f, true), friend.playerTag);
                 Widgets.iconButton(() -> {
-                    leaving.setValue(friend);
+                    leaving.setValue(new PendingRequest(friend.uid));
                     return Unit.INSTANCE;
                 }, null, !state.busy, new ScreenContent((byte) 27), group);
                 Widgets.end(group);
             }
         }
-        TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, pendingDelete, uiState, showDialog, context, viewModel,
+        TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, requestsOpen, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
         ComposeUiUtils.ProfileSectionWithDefaults(rows, null, null, group, 0, 2);
         Widgets.end(group);
@@ -152,7 +152,45 @@ public final class ScreenComponents {
                     },
                     null, group);
         }
-        FriendEntry friend = (FriendEntry) leaving.getValue();
+        if ((Boolean) requestsOpen.getValue()) {
+            // The requests to the player (ComposeScreenLambda kind 2: a row each with Accept, FunctionReference kind 13, or
+            // "No friend requests") and the friends' recent events; a request's row selects it, and the selected one is
+            // answered in full (the default kind: Accept, Cancel declines it, FunctionReference kind 11, the close icon).
+            ProfileState state = (ProfileState) uiState.getValue();
+            java.util.ArrayList requests = new java.util.ArrayList();
+            for (Object item : state.friends) {
+                if (((FriendEntry) item).requestState == FriendRequestState.PendingIncoming) {
+                    requests.add(item);
+                }
+            }
+            Function1 accept = request -> new FunctionReference(viewModel, (byte) 13).invoke(((FriendEntry) request).uid);
+            Function1 decline = request -> {
+                selectedRequest.setValue(null);
+                return new FunctionReference(viewModel, (byte) 11).invoke(((FriendEntry) request).uid);
+            };
+            Function0 unselect = () -> {
+                selectedRequest.setValue(null);
+                return Unit.INSTANCE;
+            };
+            FriendEntry selected = (FriendEntry) selectedRequest.getValue();
+            Widgets.dialog(() -> {
+                requestsOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, (Function2) (c, ch) -> {
+                Widgets.layout((Composer) c, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 16.0f), LayoutSpec.COLUMN, null, null, null);
+                new ComposeScreenLambda(requests, state.recentEvents, state.friendProfiles, request -> {
+                    selectedRequest.setValue(request);
+                    return Unit.INSTANCE;
+                }, state.busy, accept).apply(new ListScope() {
+                }, c, 0);
+                if (selected != null && requests.contains(selected)) {
+                    new ComposeScreenLambda(selected, !state.busy, (Function0) () -> Unit.INSTANCE, accept, decline, unselect, (byte) 3).apply(new RangePair(), c, 0);
+                }
+                Widgets.end((Composer) c);
+                return Unit.INSTANCE;
+            }, group);
+        }
+        PendingRequest friend = (PendingRequest) leaving.getValue();
         if (friend != null) {
             Function0 keep = () -> {
                 leaving.setValue(null);
@@ -160,9 +198,9 @@ public final class ScreenComponents {
             };
             Widgets.alertDialog(keep, ExtraSections.dialogButton(() -> {
                 leaving.setValue(null);
-                return new FunctionReference(viewModel, (byte) 11).invoke(friend.uid);
+                return new FunctionReference(viewModel, (byte) 11).invoke(friend.userId);
             }, new ScreenContent((byte) 29)), ExtraSections.dialogButton(keep, new ComposeContent2((byte) 22)), new ProfileUiSlot((byte) 0), new ProfileUiSlot((byte) 1),
-                    OnboardingContent.text(context.getString(R.string.profile_friend_remove_confirm, friend.displayName)), null, group);
+                    new ComposeLambda2((byte) 15, 0, ((ProfileState) uiState.getValue()).friendProfiles, friend), null, group);
         }
         if ((Boolean) driveOpen.getValue()) {
             ExtraSections.driveDialog(null, true, null, null, null, () -> {

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 
@@ -185,8 +186,9 @@ public class ProfileSignInSyncTest {
     }
 
     /**
-     * A friend request written by one player and accepted by the other on the profile (the accept's patch goes through
-     * the Firestore client's write path) reads back as a friendship, which the other ends from the profile's friends.
+     * A friend request written by one player, with an achievement event of theirs, accepted by the other in the profile's
+     * friend requests (the accept's patch goes through the Firestore client's write path): a friendship, whose events
+     * show; the other ends it from the profile's friends once asked, naming the player.
      */
     @Test
     public void aFriendRequestAcceptedByTheOtherPlayerIsAFriendshipUntilRemoved() throws Exception {
@@ -201,17 +203,23 @@ public class ProfileSignInSyncTest {
         signIn(activity, me + "@example.org", "secret");
         viewModel.sendRequest("profile_friend_added", new FriendActionBlock(viewModel, otherUid, null, (byte) 0));
         Steps.await(activity, other, true);
+        FirebaseFirestore.getInstance().collection("users").document(viewModel.getUiState().getValue().profile.uid).collection("events").document("1")
+                .set(Map.of("achievementTitle", "Gold Lap", "createdAtMs", 1L));
 
         signOut(activity);
         signIn(activity, other + "@example.org", "secret");
-        Steps.await(activity, "Accept", true);
+        Steps.run(activity, "tap Friend requests");
+        Steps.await(activity, me, true);
         Steps.run(activity, "tap Accept");
-        Steps.await(activity, "Accept", false);
+        Steps.await(activity, "Unlocked Gold Lap", true);
+        assertTrue(Steps.shows(activity, "No friend requests."));
         List<Object> friends = viewModel.getUiState().getValue().friends;
         assertEquals(1, friends.size());
         assertEquals(FriendRequestState.Accepted, ((FriendEntry) friends.get(0)).requestState);
 
-        Steps.run(activity, "tap Remove friend; tap Remove friend");
+        Steps.run(activity, "back; tap Remove friend");
+        assertTrue(Steps.shows(activity, "Remove " + me + " from your friends?"));
+        Steps.run(activity, "tap Remove friend");
         Steps.await(activity, me, false);
     }
 
