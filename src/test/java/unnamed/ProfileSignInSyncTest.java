@@ -186,8 +186,8 @@ public class ProfileSignInSyncTest {
     }
 
     /**
-     * A friend request written by one player, with an achievement event of theirs, accepted by the other in the profile's
-     * friend requests (the accept's patch goes through the Firestore client's write path): a friendship, whose events
+     * A friend request written by one player, with an achievement event of theirs, selected and accepted by the other in the
+     * profile's friend requests (the accept's patch goes through the Firestore client's write path): a friendship, whose events
      * show; the other ends it from the profile's friends once asked, naming the player.
      */
     @Test
@@ -210,6 +210,8 @@ public class ProfileSignInSyncTest {
         signIn(activity, other + "@example.org", "secret");
         Steps.run(activity, "tap Friend requests");
         Steps.await(activity, me, true);
+        Steps.run(activity, "tap " + me);
+        assertTrue("a selected request is answered in full", Steps.shows(activity, "Cancel"));
         Steps.run(activity, "tap Accept");
         Steps.await(activity, "Unlocked Gold Lap", true);
         assertTrue(Steps.shows(activity, "No friend requests."));
