@@ -10,6 +10,8 @@ import androidx.compose.runtime.State;
 
 import com.normebex.emucorev.R;
 
+import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,6 +88,13 @@ public final class ScreenComponents {
         if (error != null) {
             Widgets.label(group, null, error);
         }
+        // The requests to the player, answered in the friend requests list.
+        ArrayList requests = new ArrayList();
+        for (Object item : ((ProfileState) uiState.getValue()).friends) {
+            if (((FriendEntry) item).requestState == FriendRequestState.PendingIncoming) {
+                requests.add(item);
+            }
+        }
         // The overview's cloud profiles (saved through SignInReference kind 9, restored and deleted through FunctionReference
         // kinds 19 and 20) and the Drive backup, whose button opens the Drive options.
         if (selectedTab.getIntValue() == 0) {
@@ -99,7 +108,7 @@ public final class ScreenComponents {
                     entry -> new FunctionReference(viewModel, (byte) 20).invoke(((ProfileEntry) entry).id)), group);
             // The player's friends and requests (ScreenContent kind 26 heads them), each ended after a confirmation; a
             // request to the player is answered in the friend requests list.
-            if (!state.friends.isEmpty()) {
+            if (state.friends.size() > requests.size()) {
                 Widgets.content(new ScreenContent((byte) 26), null, group);
             }
             for (Object item : state.friends) {
@@ -157,12 +166,6 @@ public final class ScreenComponents {
             // "No friend requests") and the friends' recent events; a request's row selects it, and the selected one is
             // answered in full (the default kind: Accept, Cancel declines it, FunctionReference kind 11, the close icon).
             ProfileState state = (ProfileState) uiState.getValue();
-            java.util.ArrayList requests = new java.util.ArrayList();
-            for (Object item : state.friends) {
-                if (((FriendEntry) item).requestState == FriendRequestState.PendingIncoming) {
-                    requests.add(item);
-                }
-            }
             Function1 accept = request -> new FunctionReference(viewModel, (byte) 13).invoke(((FriendEntry) request).uid);
             Function1 decline = request -> {
                 selectedRequest.setValue(null);
