@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The presence card: a full-width surface holding the card body (DiscordPresenceContent kind 0);
- * kind 1 of the same class re-runs it on recomposition.
+ * A player's presence card: a full-width surface holding the card body (DiscordPresenceContent kind 0);
+ * kind 1 of the same class re-runs it on recomposition. The Discord page has no friend to show in it.
  */
 public final class PresenceCardUi {
 
