@@ -409,7 +409,7 @@ implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScrollStateHolder scrollState = (ScrollStateHolder)this.first;
+                g84 scrollState = (g84)this.first;
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
                 int n = (Integer)obj2;

@@ -58,8 +58,7 @@ public final class OnboardingContent {
         Modifier fill = SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
         if ((Integer) page.getValue() == 0) {
             Widgets.layout(composer, fill, LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 16f), new BiasPoint(0f, Float.NaN), null);
-            // Kind 8 casts its scroll state to ScrollStateHolder, which names a protobuf builder here (not ScrollState), so it gets none.
-            Widgets.content(new ComposeLambda2((byte) 8, 0, null, (Function0) () -> {
+            Widgets.content(new ComposeLambda2((byte) 8, 0, scroll, (Function0) () -> {
                 page.setValue(1);
                 return Unit.INSTANCE;
             }), null, composer);

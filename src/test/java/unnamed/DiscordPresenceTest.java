@@ -100,7 +100,7 @@ public class DiscordPresenceTest {
     @Test
     public void theRichPresenceDialogOpensAndClosesAndNoFriendIsOnline() throws Exception {
         MainActivity home = Steps.start();
-        Steps.run(home, "tap Get started; tap Open menu; tap Discord");
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Discord");
         assertTrue(Steps.shows(home, "No friends online."));
         Steps.run(home, "tap Rich presence");
         assertTrue(Steps.shows(home, "Connect Discord to show what you play and see your friends."));
