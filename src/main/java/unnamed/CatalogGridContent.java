@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The catalogue grid's items: a header (the search and filter toggles, the search field and the
- * filter box while they are open), one card per game found (its compatibility is
- * ProfileSectionLambda2 kind 0's badge text), or the no-results message (SettingsLambdaSwitch kind
- * 7). A card opens the game's detail page.
+ * filter box while they are open), one card per game found (StorageMigrationContent kind 0), or
+ * the no-results message (SettingsLambdaSwitch kind 7). A card opens the game's detail page.
  */
 public final class CatalogGridContent implements Function1 {
     public final Function0 onBack;
@@ -154,8 +153,9 @@ public final class CatalogGridContent implements Function1 {
     }
 
     /**
-     * One game's card: name, year and rating, its compatibility, and its list status when the
-     * user marked it.
+     * One game's card, the first commit's (StorageMigrationContent kind 0): its cover, compatibility
+     * and list-status badges, the menu button, the rating and its genres; a tap opens the game's
+     * detail page, the menu its list sheet.
      */
     static final class Card implements Function4 {
         final CatalogGridContent grid;
@@ -172,49 +172,60 @@ public final class CatalogGridContent implements Function1 {
             CatalogItem item = (CatalogItem) this.results.get((Integer) index);
             // A card near the end loads the next page (ResumeLambda kind 0).
             EffectHelpers.launchedEffectWithKeys(this.grid.viewModel, index, new ResumeLambda(this.grid.viewModel, (Integer) index, null, (byte) 0), composer);
+            MutableState menu = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+            // The card's art takes the cover (its url) over the name; the rating is out of 100.
+            GameEntry entry = new GameEntry(item.coverUrl, item.name, item.genres, item.compatibility, null, item.rating, null);
+            ProfileStatus status = null;
+            for (ProfileStatus each : ProfileStatus.values()) {
+                if (each.name().equals(((Map) this.grid.entryStatuses.getValue()).get(item.key))) {
+                    status = each;
+                }
+            }
             Widgets.surface(new Open(this.grid.onOpen, item.key), ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 4.0f), true, null, 0L, Boolean.TRUE,
-                    new ComposableLambdaImpl(-1722046908, true, new CardBody(this, item)), composer);
+                    new StorageMigrationContent(this.grid.landscape, entry, status, false, menu, (byte) 0), composer);
+            composer.I(-1722046907);
+            if ((Boolean) menu.getValue()) {
+                listSheet(String.valueOf(item.key), item.name, item.coverUrl, menu, composer);
+            }
+            composer.y();
             return Unit.INSTANCE;
         }
     }
 
-    static final class CardBody implements TripleFunction {
-        final Card card;
-        final CatalogItem item;
-
-        CardBody(Card card, CatalogItem item) {
-            this.card = card;
-            this.item = item;
-        }
-
-        @Override
-        public Object apply(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            CatalogItem item = this.item;
-            Widgets.layout(composer, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 10.0f), LayoutSpec.COLUMN, null, null, null);
-            TextBlock.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 241662);
-            StringBuilder line = new StringBuilder();
-            if (item.year != null) {
-                line.append(item.year);
-            }
-            if (item.rating != null) {
-                if (line.length() > 0) {
-                    line.append(" \u00b7 ");
+    /**
+     * A game's list sheet while open is set (the card's menu): the list it is on and whether it is a
+     * favourite, from the player's cloud profile, as MyListsScreen.listOptions shows it.
+     */
+    static void listSheet(String gameKey, String title, String coverUrl, MutableState open, Composer composer) {
+        GamesViewModel viewModel = (GamesViewModel) EmulatorViews.viewModel(composer, GamesViewModel.class);
+        ProfileState state = (ProfileState) StringResources.collectAsState(viewModel.getUiState(), composer).getValue();
+        EmulatorViews.remember(composer, () -> {
+            viewModel.loadLists();
+            return Boolean.TRUE;
+        });
+        ProfileStatus status = null;
+        for (Map.Entry entry : ((Map<?, ?>) state.lists).entrySet()) {
+            for (Object game : (List) entry.getValue()) {
+                if (((ItemKey) game).id.equals(gameKey)) {
+                    status = (ProfileStatus) entry.getKey();
                 }
-                line.append(String.format(java.util.Locale.ROOT, "%.1f", item.rating));
             }
-            if (line.length() > 0) {
-                TextBlock.text(line.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
-            if (item.compatibility != null) {
-                Widgets.content(new ProfileSectionLambda2(item.compatibility, false, 0L), null, composer);
-            }
-            Object status = ((Map) this.card.grid.entryStatuses.getValue()).get(item.key);
-            if (status != null) {
-                TextBlock.text(String.valueOf(status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
-            Widgets.end(composer);
-            return Unit.INSTANCE;
         }
+        boolean favorite = state.profile != null && state.profile.favoriteGameKeys.contains(gameKey);
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        CatalogProfileState sheet = new CatalogProfileState(new GameEntry(title, null, java.util.Collections.emptyList(), null, null, null, null), status, favorite, state.busy, state.error);
+        CatalogProfileSheet.profileMenuSheet(sheet, favorite, () -> {
+            viewModel.setGameStatus(gameKey, title, coverUrl, null);
+            return Unit.INSTANCE;
+        }, checked -> {
+            viewModel.toggleFavorite(gameKey);
+            return Unit.INSTANCE;
+        }, close, chosen -> {
+            viewModel.setGameStatus(gameKey, title, coverUrl, (ProfileStatus) chosen);
+            return close.invoke();
+        }, close, null, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The game manager's list (UiHelpersKt.gameSettingsScreen): the title with the back action, the
+ * The game manager's list (UiHelpersKt.gameSettingsScreen): the title bar with the back action, the
  * installed games to pick from (with the button that puts the picked game back on the global
  * settings), or that there are none; then the settings tabs and the section of the selected tab
  * (ComposeBodyLambda kind 0), whose changes are the picked game's own.
@@ -82,8 +82,21 @@ public final class GameSettingsListContent implements Function1 {
         VitaConfigViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                ParcelWriter.SettingsItemRow(StringResources.stringResource(R.string.game_manager_title, composer), null, null, this.onBack,
-                        null, 0L, 0L, 0, 0, false, null, composer, 48, 0, 2034);
+                // The first commit's title bar (SettingsScreenLambda kind 0): the title with back and,
+                // from the drawer, the second action; a game's page adds Reset to global beside it.
+                Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 4f), null, null);
+                Widgets.layout(composer, new ColorSurface(1f, true), LayoutSpec.BOX, null, null, null);
+                Widgets.content(new SettingsScreenLambda(this.onBack, this.onOpen, (byte) 0), new RangePair(), composer);
+                Widgets.end(composer);
+                composer.I(316666605);
+                if (state.gameId != null) {
+                    Widgets.iconButton(() -> {
+                        viewModel.resetToGlobal();
+                        return Unit.INSTANCE;
+                    }, null, true, new ComposeSlotContent2((byte) 19), composer);
+                }
+                composer.y();
+                Widgets.end(composer);
                 break;
             case 1:
                 if (state.games.isEmpty()) {

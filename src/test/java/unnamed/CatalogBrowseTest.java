@@ -23,6 +23,10 @@ public class CatalogBrowseTest {
         Steps.await(activity, "Harbor Lights", true);
         assertTrue(Steps.shows(activity, "Harbor Lights"));
         assertTrue(Steps.shows(activity, "Circuit Dash"));
+        // A card's menu opens the game's list sheet.
+        Steps.run(activity, "tap List options");
+        assertTrue(Steps.shows(activity, "Want to play"));
+        Steps.run(activity, "back");
 
         Steps.run(activity, "tap Genre · Year · Rating; tap Genre: All genres; tap Racing");
         Steps.await(activity, "Harbor Lights", false);
