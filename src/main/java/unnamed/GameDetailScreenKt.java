@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.DownloadManager;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -9,9 +12,13 @@ import androidx.compose.runtime.MutableState;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.vita.Emulator;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The game detail page: an installed game (by title id, from the library) or a catalogue game (by
@@ -37,7 +44,8 @@ public final class GameDetailScreenKt {
             loadedFor[0] = key;
             model.load(titleId, igdbId);
         }
-        GameDetailUiState state = (GameDetailUiState) StringResources.collectAsState(model.uiState, composer).getValue();
+        MutableState uiState = StringResources.collectAsState(model.uiState, composer);
+        GameDetailUiState state = (GameDetailUiState) uiState.getValue();
         InstalledGame game = state.game;
         GameInfo info = state.catalogEntry;
 
@@ -55,19 +63,36 @@ public final class GameDetailScreenKt {
         String title = info != null ? info.name : game != null ? game.title : titleId;
         Widgets.label(composer, null, title != null ? title : context.getString(R.string.common_unknown));
         String gameTitleId = game != null ? game.titleId : titleId;
-        if (gameTitleId != null) {
-            Widgets.label(composer, null, context.getString(R.string.detail_compatibility_title_id_label) + ": " + gameTitleId);
-        }
+        VitaCompatibilitySummary summary = state.compatibility;
+        // The year, the rating (out of 10), the title id and the compatibility badge (ComposeBlock kind 7).
+        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 12f), null, null);
+        Widgets.content(new ComposeBlock(info != null ? info.year : null, info != null && info.rating != null ? Double.valueOf(info.rating) : null,
+                gameTitleId != null ? gameTitleId : summary != null ? summary.matchedTitleId : null, summary, (byte) 7), WeightModifier.INSTANCE, composer);
+        Widgets.end(composer);
         if (game != null) {
             String launchId = game.titleId != null ? game.titleId : game.id;
+            // Launch shows Loading (ComposeScreenContent kind 8) until the game has started.
+            MutableState launching = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
             Widgets.button(Widgets.FILLED, () -> {
-                if (onLaunch != null) {
-                    onLaunch.invoke(launchId);
-                } else {
-                    Emulator.start(context, launchId);
-                }
+                launching.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, true, null, OnboardingContent.text(context.getString(R.string.detail_launch)), composer);
+            }, null, !(Boolean) launching.getValue(), null, new ComposeScreenContent(launching, (byte) 8), composer);
+            composer.I(-1866998169);
+            if ((Boolean) launching.getValue()) {
+                // Once the page shows Loading, the game starts.
+                EffectHelpers.launchedEffectWithKeys(launchId, null, (Function2) (scope, continuation) -> {
+                    if ((Boolean) launching.getValue()) {
+                        launching.setValue(Boolean.FALSE);
+                        if (onLaunch != null) {
+                            onLaunch.invoke(launchId);
+                        } else {
+                            Emulator.start(context, launchId);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.y();
             if (onOpenGameManager != null) {
                 Widgets.button(Widgets.OUTLINED, () -> onOpenGameManager.invoke(launchId), null, true, null, OnboardingContent.text(context.getString(R.string.game_manager_open_for_game)), composer);
             }
@@ -79,7 +104,14 @@ public final class GameDetailScreenKt {
             // The release year, the rating (out of 10) and the genres.
             Widgets.content(new SwitchLambda2(info, (byte) 21), null, composer);
             if (info.summary != null && !info.summary.isEmpty()) {
-                Widgets.label(composer, null, info.summary);
+                // A long summary folds to its start (ComposeContentLambda kind 2, Show more / Show less).
+                MutableState expanded = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+                boolean folds = info.summary.length() > SUMMARY_FOLDED;
+                String shown = folds && !(Boolean) expanded.getValue() ? info.summary.substring(0, SUMMARY_FOLDED).trim() + "\u2026" : info.summary;
+                Widgets.content(new ComposeContentLambda(context.getString(R.string.detail_summary), shown, folds, expanded), null, composer);
+            }
+            if (info.screenshots != null && !info.screenshots.isEmpty()) {
+                screenshots(info.name, info.screenshots, composer);
             }
             if (info.videos != null && !info.videos.isEmpty()) {
                 Widgets.content(new ComposeSlotContent2((byte) 9), null, composer);
@@ -87,8 +119,53 @@ public final class GameDetailScreenKt {
             }
             MyListsScreen.listOptions(String.valueOf(info.igdbId), info.name, info.coverUrl, composer);
         }
-        compatibility(state, context, composer);
+        // The compatibility report (SettingsLambda2 kind 17), or why there is none, over the game's serials.
+        List serials = info != null && info.serials != null ? info.serials : gameTitleId != null ? Collections.singletonList(gameTitleId) : Collections.emptyList();
+        Widgets.content(new SettingsLambda2(summary, serials, uiState, (byte) 17), null, composer);
         Widgets.end(composer);
+    }
+
+    /** How much of a long summary shows while it is folded. */
+    static final int SUMMARY_FOLDED = 160;
+
+    /**
+     * The screenshots (ComposeItemLambda kind 2): its title opens the viewer on the selected one, a
+     * dialog with the screenshot, Save (into the device's pictures) and Close (ComposeSlotContent2
+     * kinds 10 and 11).
+     */
+    static void screenshots(String title, List urls, Composer composer) {
+        Context context = composer.context;
+        MutableState selected = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(0));
+        MutableState open = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        Widgets.content(new ComposeItemLambda(context.getString(R.string.detail_screenshots), urls, (Integer) selected.getValue(), () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, 0, (byte) 2), null, composer);
+        composer.I(-1866998168);
+        if ((Boolean) open.getValue()) {
+            String url = (String) urls.get((Integer) selected.getValue());
+            Function0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Widgets.dialog(close, null, (TwoArgFunction) (dialogComposer, changed) -> {
+                Composer viewer = (Composer) dialogComposer;
+                Widgets.layout(viewer, SizeElements.background(ModifierCompanion.INSTANCE, ColorPalette.backdrop, null), LayoutSpec.COLUMN, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
+                Widgets.layout(viewer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.END, 4f), null, null);
+                Widgets.iconButton(() -> {
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, Uri.parse(url).getLastPathSegment());
+                    ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                    return Unit.INSTANCE;
+                }, null, true, new ComposeSlotContent2((byte) 10), viewer);
+                Widgets.iconButton(close, null, true, new ComposeSlotContent2((byte) 11), viewer);
+                Widgets.end(viewer);
+                RemoteImages.image(url, title, title, SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), false, viewer, 0, 0);
+                Widgets.end(viewer);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.y();
     }
 
     /**
@@ -115,46 +192,5 @@ public final class GameDetailScreenKt {
             return view;
         }, SizeElements.height(ModifierCompanion.INSTANCE, 200f));
         EffectHelpers.launchedEffectWithKeys(videoId, player.getValue(), new ImportCheatCoroutine(videoId, player, cued, second, null), composer);
-    }
-
-    /** The compatibility report's status and issue, or why there is none. */
-    static void compatibility(GameDetailUiState state, Context context, Composer composer) {
-        VitaCompatibilitySummary summary = state.compatibility;
-        if (summary != null) {
-            Widgets.label(composer, null, context.getString(R.string.detail_compatibility_status) + ": " + context.getString(stateLabel(summary.state)));
-            if (summary.issueId > 0) {
-                Widgets.label(composer, null, context.getString(R.string.detail_compatibility_source_note, summary.issueId));
-            }
-        } else if (!state.isCompatibilityAvailable) {
-            Widgets.label(composer, null, context.getString(R.string.detail_compatibility_unavailable));
-        } else if (state.game == null && (state.catalogEntry == null || state.catalogEntry.serials == null || state.catalogEntry.serials.isEmpty())) {
-            Widgets.label(composer, null, context.getString(R.string.detail_compatibility_unmapped));
-        } else {
-            Widgets.label(composer, null, context.getString(R.string.detail_compatibility_missing_entry));
-        }
-    }
-
-    static int stateLabel(VitaCompatibilityState state) {
-        if (state == null) {
-            return R.string.compatibility_unknown;
-        }
-        switch (state) {
-            case Nothing:
-                return R.string.compatibility_nothing;
-            case Bootable:
-                return R.string.compatibility_bootable;
-            case Intro:
-                return R.string.compatibility_intro;
-            case Menu:
-                return R.string.compatibility_menu;
-            case IngameLess:
-                return R.string.compatibility_ingame_less;
-            case IngameMore:
-                return R.string.compatibility_ingame_more;
-            case Playable:
-                return R.string.compatibility_playable;
-            default:
-                return R.string.compatibility_unknown;
-        }
     }
 }

@@ -37,7 +37,7 @@ public class CatalogBrowseTest {
         Steps.run(activity, "tap Circuit Dash");
         Steps.await(activity, "Genres", true);
         assertTrue(Steps.shows(activity, "Racing"));
-        assertTrue(Steps.shows(activity, "Status: In-game (major issues)"));
+        assertTrue(Steps.shows(activity, "#102"));
 
         // A search that the filtered catalogue has no game for says so.
         Steps.run(activity, "back; tap Search games; type zzz; wait 1");

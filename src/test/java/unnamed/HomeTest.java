@@ -26,6 +26,6 @@ public class HomeTest {
         Steps.run(app, "hold Test Racer; tap Play time");
         Steps.await(app, "Play time: PCSE00123", true);
         Steps.run(app, "back; tap Test Racer");
-        Steps.await(app, "Title ID: PCSE00123", true);
+        Steps.await(app, "This game has no compatibility report yet.", true);
     }
 }
