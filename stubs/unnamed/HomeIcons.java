@@ -113,7 +113,7 @@ public class HomeIcons {
         Widgets.label(composer, null, composer.context.getString(com.normebex.emucorev.R.string.nav_save_manager));
         Widgets.iconButton(onToggleSearch, null, true, IconComposable.content(-1808232282, ImageVectorBuilder.placeholder(searching ? "Rounded.Close" : "Rounded.Search"), com.normebex.emucorev.R.string.save_manager_search_hint), composer);
         Widgets.iconButton(onRefresh, null, true, IconComposable.content(-1808232283, ComposeNodeSetter.getRefreshIcon(), com.normebex.emucorev.R.string.library_refresh), composer);
-        Widgets.iconButton(onImport, null, true, IconComposable.content(-1808232284, ComposeUtils2.getImportIcon(), com.normebex.emucorev.R.string.save_manager_import), composer);
+        Widgets.iconButton(onImport, null, true, new ContentSwitchLambda((byte) 1), composer);
         Widgets.end(composer);
     }
 

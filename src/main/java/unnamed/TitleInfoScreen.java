@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
  * kind 1: back, the search and its field, refresh, the import into the selected save), back up all and
  * restore all (ComposableLambdaSwitch kind 13; BackupAllDialog and a dialog ask after the pick), then the
  * save folders (GameEntry2). Tapping a save selects it (the list narrowed to it by a VitaSaveDataTarget) and
- * the card asks before a backup replaces it (kind 14); each save's export (ActionRunner3 kind 7, SaveManager)
- * and delete. A title's page starts with its save selected.
+ * the card asks before a backup replaces it (kind 14); each save's export (ActionRunner3 kind 7, SaveManager),
+ * import (TaggedLambda kind 9, as the top bar's) and delete. A title's page starts with its save selected.
  */
 public final class TitleInfoScreen {
     private TitleInfoScreen() {
@@ -78,6 +78,11 @@ public final class TitleInfoScreen {
                 exportPicker.launch(entry.id + ".zip", null);
                 return Unit.INSTANCE;
             }, null, true, null, new ComposeContent2((byte) 11), composer);
+            Widgets.button(Widgets.TEXT, () -> {
+                pending.setValue(entry.id);
+                importPicker.launch(new String[]{"application/zip", "application/octet-stream"}, null);
+                return Unit.INSTANCE;
+            }, null, true, null, new ComposeContent2((byte) 12), composer);
             Widgets.button(Widgets.TEXT, () -> ask(deleting, entry), null, true, null, new ComposeContent2((byte) 13), composer);
             Widgets.end(composer);
         }

@@ -6,13 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.normebex.emucorev.MainActivity;
 import com.normebex.emucorev.Steps;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The save data page: the saves listed and searched, one exported and imported back, every one backed up and restored, the selected one deleted. */
+/** The save data page: the saves listed and searched, one exported and imported back, an archive imported into one, every one backed up and restored, the selected one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveDataRoundTripTest {
     @Rule
@@ -81,6 +87,22 @@ public class SaveDataRoundTripTest {
     }
 
     @Test
+    public void aSavesImportPutsAnArchiveMadeForTheRunIntoIt() throws Exception {
+        File archive = folder.newFile("import.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            zip.putNextEntry(new ZipEntry("slots/SLOT0.BIN"));
+            zip.write(new byte[]{9});
+            zip.putNextEntry(new ZipEntry("system.dat"));
+            zip.write(new byte[]{1});
+        }
+        // The save's own Import (the top bar's "Import" is the selected save's).
+        label(home.getWindow().getDecorView(), "Import").performClick();
+        Steps.run(home, "pick " + archive.getPath());
+        assertEquals("Save data imported", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(new byte[]{9}, Files.readAllBytes(new File(save, "slots/SLOT0.BIN").toPath()));
+    }
+
+    @Test
     public void everySaveIsBackedUpRestoredThenOneDeleted() throws Exception {
         File other = new File(save.getParentFile(), "PCSE00444");
         other.mkdirs();
@@ -96,5 +118,19 @@ public class SaveDataRoundTripTest {
         Steps.run(home, "tap Test Racer; tap Delete; tap Delete");
         assertFalse(save.exists());
         assertTrue(Steps.shows(home, "PCSE00444 · 1 B"));
+    }
+
+    /** The clickable parent of the text view showing text. */
+    private static View label(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (View) view.getParent();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = label(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
