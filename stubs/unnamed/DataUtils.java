@@ -78,7 +78,7 @@ public final class DataUtils {
     public static void boxLayout(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Widgets.layout(composer, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LayoutSpec.BOX, null, (defaults & 2) != 0 ? null : contentAlignment, null);
         android.content.res.Configuration window = composer.context.getResources().getConfiguration();
-        Widgets.content(content, new LayoutScope(window.screenWidthDp, window.screenHeightDp), composer);
+        Widgets.content(content, new ContainerSize(window.screenWidthDp, window.screenHeightDp), composer);
         Widgets.end(composer);
     }
 

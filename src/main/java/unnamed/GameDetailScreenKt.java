@@ -8,6 +8,7 @@ import android.os.Environment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.core.vita.Emulator;
@@ -130,8 +131,8 @@ public final class GameDetailScreenKt {
 
     /**
      * The screenshots (ComposeItemLambda kind 2): its title opens the viewer on the selected one, a
-     * dialog with the screenshot, Save (into the device's pictures) and Close (ComposeSlotContent2
-     * kinds 10 and 11).
+     * dialog with Save (into the device's pictures) and Close (ComposeSlotContent2 kinds 10 and 11)
+     * over the screenshot's slide.
      */
     static void screenshots(String title, List urls, Composer composer) {
         Context context = composer.context;
@@ -160,7 +161,9 @@ public final class GameDetailScreenKt {
                 }, null, true, new ComposeSlotContent2((byte) 10), viewer);
                 Widgets.iconButton(close, null, true, new ComposeSlotContent2((byte) 11), viewer);
                 Widgets.end(viewer);
-                RemoteImages.image(url, title, title, SizeElements.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), false, viewer, 0, 0);
+                // The screenshot's page in a 16:9 slide (SlidePageComposable) as wide as the window lets it.
+                DataUtils.boxLayout(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
+                        new SlidePageComposable(urls, (Integer) selected.getValue(), (LifecycleOwner) viewer.D(LifecycleLocals.localLifecycleOwner)), viewer, 0, 0);
                 Widgets.end(viewer);
                 return Unit.INSTANCE;
             }, composer);
