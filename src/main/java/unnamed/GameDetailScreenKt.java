@@ -112,7 +112,7 @@ public final class GameDetailScreenKt {
                 Widgets.content(new ComposeContentLambda(context.getString(R.string.detail_summary), shown, folds, expanded), null, composer);
             }
             if (info.screenshots != null && !info.screenshots.isEmpty()) {
-                screenshots(info.name, info.screenshots, composer);
+                screenshots(info.screenshots, composer);
             }
             if (info.videos != null && !info.videos.isEmpty()) {
                 Widgets.content(new ComposeSlotContent2((byte) 9), null, composer);
@@ -130,21 +130,20 @@ public final class GameDetailScreenKt {
     static final int SUMMARY_FOLDED = 160;
 
     /**
-     * The screenshots (ComposeItemLambda kind 2): its title opens the viewer on the selected one, a
+     * The screenshots (ComposeItemLambda kind 2): its title opens the viewer on the first one, a
      * dialog with Save (into the device's pictures) and Close (ComposeSlotContent2 kinds 10 and 11)
      * over the screenshot's slide.
      */
-    static void screenshots(String title, List urls, Composer composer) {
+    static void screenshots(List urls, Composer composer) {
         Context context = composer.context;
-        MutableState selected = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(0));
         MutableState open = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        Widgets.content(new ComposeItemLambda(context.getString(R.string.detail_screenshots), urls, (Integer) selected.getValue(), () -> {
+        Widgets.content(new ComposeItemLambda(context.getString(R.string.detail_screenshots), urls, 0, () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 0, (byte) 2), null, composer);
         composer.I(-1866998168);
         if ((Boolean) open.getValue()) {
-            String url = (String) urls.get((Integer) selected.getValue());
+            String url = (String) urls.get(0);
             Function0 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -163,7 +162,7 @@ public final class GameDetailScreenKt {
                 Widgets.end(viewer);
                 // The screenshot's page in a 16:9 slide (SlidePageComposable) as wide as the window lets it.
                 DataUtils.boxLayout(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
-                        new SlidePageComposable(urls, (Integer) selected.getValue(), (LifecycleOwner) viewer.D(LifecycleLocals.localLifecycleOwner)), viewer, 0, 0);
+                        new SlidePageComposable(urls, 0, (LifecycleOwner) viewer.D(LifecycleLocals.localLifecycleOwner)), viewer, 0, 0);
                 Widgets.end(viewer);
                 return Unit.INSTANCE;
             }, composer);
