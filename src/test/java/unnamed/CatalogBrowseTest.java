@@ -23,6 +23,10 @@ public class CatalogBrowseTest {
         Steps.await(activity, "Harbor Lights", true);
         assertTrue(Steps.shows(activity, "Harbor Lights"));
         assertTrue(Steps.shows(activity, "Circuit Dash"));
+        // A card's menu opens the game's list sheet.
+        Steps.run(activity, "tap List options");
+        assertTrue(Steps.shows(activity, "Want to play"));
+        Steps.run(activity, "back");
 
         Steps.run(activity, "tap Genre · Year · Rating; tap Genre: All genres; tap Racing");
         Steps.await(activity, "Harbor Lights", false);
@@ -33,7 +37,7 @@ public class CatalogBrowseTest {
         Steps.run(activity, "tap Circuit Dash");
         Steps.await(activity, "Genres", true);
         assertTrue(Steps.shows(activity, "Racing"));
-        assertTrue(Steps.shows(activity, "Status: In-game (major issues)"));
+        assertTrue(Steps.shows(activity, "#102"));
 
         // A search that the filtered catalogue has no game for says so.
         Steps.run(activity, "back; tap Search games; type zzz; wait 1");
