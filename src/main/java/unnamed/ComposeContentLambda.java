@@ -234,11 +234,11 @@ public final class ComposeContentLambda implements SuspendFunction {
                      boolean stateChanged = composer.changed(expanded);
                      Object onClick = composer.rememberedValue();
                      if (stateChanged || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new StateAction(expanded, (byte)12);
+                        onClick = new StateAction(expanded, (byte)5);
                         composer.updateRememberedValue(onClick);
                      }
 
-                     ByteCodec.compactButton((Function0)onClick, null, false, null, null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ComposeUiKt.rememberScopeHolder(-1279737386, new StateContent(expanded, (byte)10), composer), composer, 0x30C00000, 382);
+                     ByteCodec.compactButton((Function0)onClick, null, false, null, null, new PaddingInsets(0.0F, 0.0F, 0.0F, 0.0F), ComposeUiKt.rememberScopeHolder(-1279737386, new ComposeScreenContent(expanded, (byte)10), composer), composer, 0x30C00000, 382);
                      composer.endReplaceableGroup();
                   } else {
                      composer.startReplaceableGroup(-853367244);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 
 import com.normebex.emucorev.R;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -48,40 +47,14 @@ public final class MyListsScreen {
      * it a favourite.
      */
     public static void listOptions(String gameKey, String title, String coverUrl, Composer composer) {
-        GamesViewModel viewModel = (GamesViewModel) EmulatorViews.viewModel(composer, GamesViewModel.class);
-        ProfileState state = (ProfileState) StringResources.collectAsState(viewModel.getUiState(), composer).getValue();
         MutableState open = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         Widgets.button(Widgets.OUTLINED, () -> {
-            viewModel.loadLists();
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, null, new ScreenContent((byte) 7), composer);
         composer.I(905030502);
         if ((Boolean) open.getValue()) {
-            ProfileStatus status = null;
-            for (Map.Entry entry : ((Map<?, ?>) state.lists).entrySet()) {
-                for (Object game : (List) entry.getValue()) {
-                    if (((ItemKey) game).id.equals(gameKey)) {
-                        status = (ProfileStatus) entry.getKey();
-                    }
-                }
-            }
-            boolean favorite = state.profile != null && state.profile.favoriteGameKeys.contains(gameKey);
-            Function0 close = () -> {
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            CatalogProfileState sheet = new CatalogProfileState(new GameEntry(title, null, Collections.emptyList(), null, null, null, null), status, favorite, state.busy, state.error);
-            CatalogProfileSheet.profileMenuSheet(sheet, favorite, () -> {
-                viewModel.setGameStatus(gameKey, title, coverUrl, null);
-                return Unit.INSTANCE;
-            }, checked -> {
-                viewModel.toggleFavorite(gameKey);
-                return Unit.INSTANCE;
-            }, close, chosen -> {
-                viewModel.setGameStatus(gameKey, title, coverUrl, (ProfileStatus) chosen);
-                return close.invoke();
-            }, close, null, composer, 0);
+            CatalogGridContent.listSheet(gameKey, title, coverUrl, open, composer);
         }
         composer.y();
     }

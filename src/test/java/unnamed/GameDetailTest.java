@@ -50,7 +50,8 @@ public class GameDetailTest {
         assertFalse(Steps.find(app, "went dark.", false) != null);
         Steps.run(app, "tap Show more");
         assertTrue(Steps.find(app, "went dark.", false) != null);
-        assertTrue(Steps.shows(app, "Show less"));
+        Steps.run(app, "tap Show less");
+        assertFalse(Steps.find(app, "went dark.", false) != null);
 
         Steps.run(app, "tap Screenshots");
         assertTrue(Steps.shows(app, "Save screenshot"));
