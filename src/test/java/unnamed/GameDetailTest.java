@@ -41,7 +41,7 @@ public class GameDetailTest {
     @Test
     public void aCatalogueGamesPageShowsItsReportSummaryAndScreenshots() throws Exception {
         MainActivity app = Steps.start();
-        Steps.run(app, "tap Get started; tap Open menu; tap Catalog; wait 1; tap Harbor Lights");
+        Steps.run(app, "tap Next; tap Get started; tap Open menu; tap Catalog; wait 1; tap Harbor Lights");
         Steps.await(app, "#101", true);
         assertTrue(Steps.shows(app, "Playable"));
         assertTrue(Steps.shows(app, "PCSE90001, PCSB90001"));
