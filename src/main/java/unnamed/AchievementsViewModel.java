@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (SignInReference kinds 0 and 1) and their jobs (SignInJob) fill in with what translate and hint give.
  */
 public final class AchievementsViewModel extends AndroidViewModel {
-    public final MutableStateFlow<String> titleName = StateFlowKt.MutableStateFlow(null);
     /** The trophy set last read (its archive's contents), which the assist requests go with. */
     public final MutableStateFlow<ParserHost> trophySet = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<VitaTrophy>> trophies = StateFlowKt.MutableStateFlow(List.of());
@@ -69,7 +68,6 @@ public final class AchievementsViewModel extends AndroidViewModel {
         state.setValue(new AssistState(language(), Map.of()));
         File archive = trophyArchive(titleId);
         if (archive == null) {
-            titleName.setValue(null);
             trophies.setValue(List.of());
             loadFailed.setValue(Boolean.TRUE);
             return;
@@ -77,7 +75,6 @@ public final class AchievementsViewModel extends AndroidViewModel {
         try {
             this.archive = archive;
             ParserHost set = ParserHost.read(archive, null, new File(getApplication().getCacheDir(), "trophies/" + archive.getParentFile().getName()));
-            titleName.setValue(set.titleName);
             trophySet.setValue(set);
             List<VitaTrophy> read = new ArrayList<>();
             for (Map.Entry<Integer, Trophy> entry : set.texts.entrySet()) {
