@@ -116,7 +116,14 @@ public final class GameDetailScreenKt {
             }
             if (info.videos != null && !info.videos.isEmpty()) {
                 Widgets.content(new ComposeSlotContent2((byte) 9), null, composer);
-                video((String) info.videos.get(0), composer);
+                // The gallery (ComposeItemLambda kind 0): its one callback, which takes no video, steps to the next; the player cues the selected one.
+                MutableState selected = (MutableState) EmulatorViews.remember(composer, () -> StateFactory.mutableStateOf(0));
+                int index = (Integer) selected.getValue();
+                Widgets.content(new ComposeItemLambda(context.getString(R.string.detail_videos_title), info.videos, index, () -> {
+                    selected.setValue((index + 1) % info.videos.size());
+                    return Unit.INSTANCE;
+                }, 0, (byte) 0), null, composer);
+                video((String) info.videos.get(index), composer);
             }
             MyListsScreen.listOptions(String.valueOf(info.igdbId), info.name, info.coverUrl, composer);
         }

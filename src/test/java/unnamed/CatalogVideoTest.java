@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** A catalogue game's detail page shows its video: the player page is the app's own, and the video is cued once the page's player is ready. */
+/**
+ * A catalogue game's detail page shows its videos in the gallery: the player page is the app's own, the
+ * selected video is cued once the page's player is ready, and choosing another in the gallery cues that one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogVideoTest {
 
@@ -44,6 +47,13 @@ public class CatalogVideoTest {
         bridge.sendReady();
         Steps.settle();
         assertEquals("javascript:loadVideo('CircuitDash', 0.0)", page.getLastLoadedUrl());
+
+        // The gallery lists both videos; choosing there steps to the second, which the player cues.
+        assertTrue(Steps.shows(activity, "> CircuitDash"));
+        Steps.run(activity, "tap Videos");
+        Steps.settle();
+        assertTrue(Steps.shows(activity, "> CircuitDashGhost"));
+        assertEquals("javascript:loadVideo('CircuitDashGhost', 0.0)", page.getLastLoadedUrl());
     }
 
     private static YouTubePlayerView player(View view) {
