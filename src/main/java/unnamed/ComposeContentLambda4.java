@@ -497,7 +497,7 @@ public final class ComposeContentLambda4 implements TripleFunction {
                         composer.A(executeAction);
                         existingCallback = executeAction;
                     }
-                    ComposeHelpers.queryField(
+                    ComposeHelpers.SectionTitle(
                             currentQuery,
                             (Function1) (KFunction) existingCallback,
                             composer,

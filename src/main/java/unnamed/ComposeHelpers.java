@@ -2855,10 +2855,4 @@ public abstract class ComposeHelpers {
     /** The close button icon of the controls editor's panel, and the label of its combo button. */
     public static final ComposableLambdaImpl closeButtonContent = IconComposable.content(-862709714, ImageVectorBuilder.placeholder("Rounded.Close"), R.string.common_close);
     public static final ComposableLambdaImpl defaultShape = new ComposableLambdaImpl(-862709713, false, new ContentSwitchLambda((byte) 23));
-
-    /** The catalog's search field: one line, the full width, a search icon before the query. */
-    public static void queryField(String query, kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
-        Widgets.textField(query, onQueryChange, SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), true, false, null, null,
-                IconComposable.content(-1311565066, ImageVectorBuilder.placeholder("Rounded.Search"), 0), null, true, composer);
-    }
 }

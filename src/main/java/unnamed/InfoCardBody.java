@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The choices under an option card (UiHelpersKt.optionListCard): one chip per option entry, the
- * entry whose id is selected shown selected; a click hands the entry's id on. Off, the chips don't
- * take clicks.
+ * The choices under an option card (UiHelpersKt.optionListCard): one ComposeHelpers.optionRow per
+ * option entry, the entry whose id is selected marked; a click on the row hands the entry's id on.
+ * Off, the rows don't take clicks.
  */
 public final class InfoCardBody implements TripleFunction {
     public final List options;
@@ -34,15 +34,13 @@ public final class InfoCardBody implements TripleFunction {
             return Unit.INSTANCE;
         }
         Function1 onSelect = this.onSelect;
-        Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8.0F), null, null);
         for (Object option : this.options) {
             OptionEntry entry = (OptionEntry) option;
-            Widgets.chip(entry.id == this.selectedId, () -> {
+            ComposeHelpers.optionRow(entry, entry.id == this.selectedId, SizeElements.clickable(SizeElements.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), this.enabled, () -> {
                 onSelect.invoke(entry.id);
                 return Unit.INSTANCE;
-            }, entry.label, null, this.enabled, null, null, composer);
+            }), composer, 0);
         }
-        Widgets.end(composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue from the drawer: its games (read from the bundled catalogue), a genre filter, a game's detail page, and a search with no result. */
+/** The catalogue from the drawer: its games (read from the bundled catalogue), a genre filter, a game's detail page, and a search with no result that its clear button empties. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogBrowseTest {
 
@@ -39,8 +39,10 @@ public class CatalogBrowseTest {
         assertTrue(Steps.shows(activity, "Racing"));
         assertTrue(Steps.shows(activity, "#102"));
 
-        // A search that the filtered catalogue has no game for says so.
-        Steps.run(activity, "back; tap Search games; type zzz; wait 1");
+        // A search that the filtered catalogue has no game for says so; the field's clear button empties it.
+        Steps.run(activity, "back; tap Search games; type Game title=zzz; wait 1");
         Steps.await(activity, "No results", true);
+        Steps.run(activity, "tap Rounded.Clear; wait 1");
+        Steps.await(activity, "Circuit Dash", true);
     }
 }
