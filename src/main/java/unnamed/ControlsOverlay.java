@@ -135,8 +135,7 @@ public final class ControlsOverlay {
     /** Makes the control more or less opaque by delta percent, within 10..100. */
     public static void adjustItemLayer(TouchControlElement item, MutableState itemsState, Function1 onUpdate, int delta) {
         int opacity = Math.max(10, Math.min(100, item.opacity + delta));
-        TouchControlElement changed = TouchControlElement.copy$default(item, null, 0f, 0f, 0f, 0f, false, null, null, null, opacity, 511);
-        updateItems(onUpdate, itemsState, items -> replaceItem((List<TouchControlElement>) items, changed));
+        updateItems(onUpdate, itemsState, new ListOperation((byte) 0, opacity, item));
     }
 
     /** Makes the control larger or smaller by delta percent. */

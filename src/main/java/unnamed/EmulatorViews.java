@@ -40,6 +40,8 @@ public final class EmulatorViews {
     public static final int QUICK_SLOT = SaveStateRepository.AUTO_SLOT;
     /** The slots the menu steps through (slot 0, "Quick save", is also the one saved on exit). */
     static final List<Integer> SLOTS = List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9);
+    /** The gamepad's button profiles as the controls page's profile rows number them (0 standard). */
+    static final List<String> BUTTON_PROFILES = List.of("standard", "swap-cross-circle", "nintendo-face");
     /** The device's thermal status (PowerManager.THERMAL_STATUS_*) as the overlay names it. */
     static final String[] THERMAL = {"None", "Light", "Moderate", "Severe", "Critical", "Emergency", "Shutdown"};
 
@@ -330,10 +332,15 @@ public final class EmulatorViews {
                 new CheatToggleAction(titleId, cheatsState, (byte) 0), (TwoArgCallback) several::invoke, new EmulatorCommand(emulator, (byte) 0));
         Widgets.content(new ScreenLambda(cheats, callbacks, palette, groups, (byte) 5), null, composer);
 
-        // The touch controls: edit, show or hide, reset, and the overlay's settings for this game.
+        // The touch controls: edit, show or hide, reset, and the overlay's settings for this game;
+        // beside them the gamepad's and vibration's settings for this game (a profile picked by its index).
         InputOverlay overlay = emulator.inputOverlay;
         boolean controlsVisible = (Boolean) screen.controlsVisible.getValue();
-        Widgets.content(new ControlsSettingsContent(new ControlsCallbacks(null, null, null, null, null, null, null, null, null, null,
+        ControlsCallbacks controls = new ControlsCallbacks(setting(emulator, screen, "gamepad-deadzone"), setting(emulator, screen, "analog-multiplier"),
+                setting(emulator, screen, "gamepad-trigger-threshold"), value -> setting(emulator, screen, "gamepad-button-profile").invoke(BUTTON_PROFILES.get((Integer) value)),
+                value -> setting(emulator, screen, "gamepad-vibration-strength").invoke(Math.round((Float) value)), setting(emulator, screen, "gamepad-vibration"),
+                setting(emulator, screen, "device-vibration-fallback"), setting(emulator, screen, "gamepad-swap-sticks"),
+                setting(emulator, screen, "gamepad-invert-left-y"), setting(emulator, screen, "gamepad-invert-right-y"),
                 setting(emulator, screen, "enable-gamepad-overlay"), setting(emulator, screen, "overlay-scale"),
                 value -> setting(emulator, screen, "overlay-opacity").invoke(Math.round((Float) value)), () -> {
                     screen.editMode.setValue(Boolean.TRUE);
@@ -341,8 +348,10 @@ public final class EmulatorViews {
                     screen.menuVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, new ToggleOverlayAction(controlsVisible, overlay, screen.controlsVisible, screen.switchPressed, screen.editMode, screen.attach),
-                new ResetLayoutAction(screen.store, overlay, screen.layoutResets, screen.layout, screen.settings, titleId, emulator, screen.config, screen.touchState)),
-                controlsVisible, (VitaCoreConfig) screen.config.getValue()), null, composer);
+                new ResetLayoutAction(screen.store, overlay, screen.layoutResets, screen.layout, screen.settings, titleId, emulator, screen.config, screen.touchState));
+        VitaCoreConfig config = (VitaCoreConfig) screen.config.getValue();
+        Widgets.content(new ControlsSettingsContent(controls, controlsVisible, config), null, composer);
+        Widgets.content(new ControlsSettingsContent(config, controlsVisible, controls), null, composer);
 
         // The performance overlay: on or off, its mode, where it shows, its size, and in detail what it shows.
         ParcelWriter.StatsSettings(emulator.getPerformanceStats(), emulator.performanceStats, true, composer, 0);
