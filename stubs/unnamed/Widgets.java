@@ -336,10 +336,18 @@ public final class Widgets {
 
     // ---- selection controls ----
 
-    /** Shows checked on a CompoundButton and reports a user's toggle to onCheckedChange (Boolean) or onClick. */
+    /**
+     * Shows checked on a CompoundButton and reports a user's toggle to onCheckedChange (Boolean) or onClick;
+     * with neither, it is only a mark, drawn enabled, whose touches go to the row around it.
+     */
     static void compound(CompoundButton view, boolean checked, Function1 onCheckedChange, Function0 onClick, boolean enabled) {
         view.setChecked(checked);
-        view.setEnabled(enabled && (onCheckedChange != null || onClick != null));
+        view.setEnabled(enabled);
+        if (onCheckedChange == null && onClick == null) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+            return;
+        }
         view.setOnClickListener(v -> {
             if (onCheckedChange != null) {
                 onCheckedChange.invoke(((CompoundButton) v).isChecked());
