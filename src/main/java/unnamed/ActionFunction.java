@@ -392,15 +392,15 @@ public final class ActionFunction extends FunctionReferenceBase implements Funct
             ((GamesViewModel)this.receiver).dismissError();
             break;
          case 28:
-            ((GamesViewModel)this.receiver).resetSelection();
+            ((GamesViewModel)this.receiver).closeViewedProfile();
             break;
          default: {
             GamesViewModel viewModel = (GamesViewModel)this.receiver;
             MutableState2 state = viewModel.state;
-            PlayerProfile profile = ((ProfileState)state.getValue()).profile;
+            PlayerProfile profile = ((ProfileState)state.getValue()).viewedProfile;
             // Loads more only when a profile exists, more pages remain and no load is already in
             // flight.
-            if (profile != null && ((ProfileState)state.getValue()).hasMore && !((ProfileState)state.getValue()).loadingMore) {
+            if (profile != null && ((ProfileState)state.getValue()).gamesHaveMore && !((ProfileState)state.getValue()).loadingMore) {
                Object value;
                do {
                   value = state.getValue();

@@ -561,6 +561,13 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
         }
     }
 
+    /** The ids of the players the signed-in player has blocked (blockUser's documents); none when signed out. */
+    suspend fun blockedPlayers(): List<String> {
+        val currentUid = (primary as FirebaseAuth).d()?.profile?.uid ?: return emptyList()
+        val task = (secondary as FirebaseFirestore).a("users").document(currentUid).collection("blocks").get()
+        return awaitTask(task).documents.map { it.id }
+    }
+
     fun writePendingEntries(entries: List<SaveEntry>) {
         val array = JSONArray()
         val validEntries = entries.filter { !it.titleId.isBlank() && it.durationMs > 0L }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import com.normebex.emucorev.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +54,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
     var purchaseHandle: CancellableHandle? = null
     var statsSlot: Job? = null
     var achievementsJob: Job? = null
+    var viewedJob: Job? = null
 
     /**
      * Both start-up coroutines run in the lifecycle scope of this object, so they stop when it is
@@ -291,7 +293,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
             it.copy(
                 profile = null, cardInfo = null, friends = emptyList(), listItems = emptyList(), searchResults = emptyList(),
                 searchQuery = "", reviews = emptyList(), devices = emptyList(), catalog = null, badges = null,
-                friendProfiles = emptyMap(), recentEvents = emptyList(),
+                friendProfiles = emptyMap(), recentEvents = emptyList(), viewedPlayerId = null, viewedProfile = null, blockedPlayers = emptyList(),
                 loading = false, listLoaded = false, searching = false, searchError = null,
             )
         }
@@ -338,16 +340,52 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    /** Closes the player search: the query and its results go. */
-    fun resetSelection() {
-        leaderboardSlot?.cancel(null)
-        update { it.copy(searchQuery = "", searchResults = emptyList(), searching = false, searchError = null) }
+    /**
+     * Opens another player's profile on the overview (a leaderboard or search row): fetched by
+     * id (AuthFlowCoroutine variant 6), with the players the signed-in player has blocked.
+     */
+    fun viewProfile(playerId: String) {
+        viewedJob?.cancel(null)
+        update { it.copy(viewedPlayerId = playerId, viewedProfile = null, viewedLoading = true, loadingMore = false) }
+        viewedJob = LifecycleScopes.scopeOf(this).launch { loadViewedNow() }
     }
 
-    /** Loads the shown profile's games again (all of them fit one page), then no more pages remain. */
+    /** Reads the shown player's profile and the blocked players again; an id no account has leaves no profile ("Player not found"). */
+    suspend fun loadViewedNow() {
+        val playerId = fileSystem.value.viewedPlayerId ?: return
+        val profile = runCatching {
+            suspendCoroutineUninterceptedOrReturn<Any?> { AuthFlowCoroutine(billing, playerId, null, 6).invoke(ContinuationImpl.of(it)) } as PlayerProfile?
+        }.getOrNull()
+        val blocked = runCatching { disk.blockedPlayers() }.getOrNull()
+        // Their games show a page at a time: the first page here, the rest with Load more (ActionFunction kind 29).
+        val more = profile != null && profile.games.size > GAMES_PAGE
+        val page = if (profile == null || !more) profile else profile.run {
+            PlayerProfile(uid, email, displayName, photoUrl, totalPlayTimeMs, gamesPlayed, lastPlayedTitle, lastPlayedAtMs, games.take(GAMES_PAGE),
+                playerTag, profileAccent, favoriteGameKeys, isProMember, publicDevice, achievementCount, achievementPoints)
+        }
+        update {
+            if (it.viewedPlayerId != playerId) it
+            else it.copy(viewedProfile = page, viewedLoading = false, gamesHaveMore = more, blockedPlayers = blocked ?: it.blockedPlayers)
+        }
+    }
+
+    /** The shown player's close icon: back to the player's own profile. */
+    fun closeViewedProfile() {
+        viewedJob?.cancel(null)
+        update { it.copy(viewedPlayerId = null, viewedProfile = null, viewedLoading = false) }
+    }
+
+    /** Blocks the shown player (the block is written and any friendship with them ends). */
+    fun blockPlayer(playerId: String) {
+        val block: suspend () -> Any? = { disk.blockUser(playerId) }
+        @Suppress("UNCHECKED_CAST")
+        sendRequest("profile_player_blocked", block as Function1<*, *>)
+    }
+
+    /** Loads the rest of the shown profile's games (all of them), then no more pages remain. */
     suspend fun loadMoreGames(profile: PlayerProfile) {
         val loaded = runCatching { billing.load(profile.uid) }.getOrNull()
-        update { it.copy(profile = loaded ?: it.profile, loadingMore = false, gamesHaveMore = false) }
+        update { it.copy(viewedProfile = loaded ?: it.viewedProfile, loadingMore = false, gamesHaveMore = false) }
     }
 
     /** Runs one profile request; its id is shown as the message when it succeeds. */
@@ -365,6 +403,8 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         }
         if (outcome.isSuccess) {
             loadProfileNow()
+            // A shown player's profile reads whether they are blocked again.
+            loadViewedNow()
         }
     }
 
@@ -472,6 +512,9 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
         update { it.copy(purchasing = false, purchaseStatus = session.uiState.value) }
     }
 }
+
+/** How many of a shown player's games show before Load more. */
+private const val GAMES_PAGE = 25
 
 /** What one profile load read: the profile, its rank and completion, the devices, the cloud profile slots and the friends. */
 private class ProfileLoad(

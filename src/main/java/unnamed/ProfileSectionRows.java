@@ -13,13 +13,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The profile's section rows (a trophy set, a game, the player's lists, a device) and the sums
+ * The profile's section rows (a trophy set, a game, a list of games, a device) and the sums
  * the stats card shows over the play days. Each row restarts through ComposeLambda2 (kinds 16,
  * 17, 19 and 20).
  */
@@ -68,17 +66,14 @@ public final class ProfileSectionRows {
         }
     }
 
-    /** The player's lists, one button each; choosing one hands it to onSelect. */
-    public static void listSection(List lists, Function1 onSelect, Composer composer, int changed) {
+    /** A list of games, one row each (ItemListContent kind 2: the game's itemSection); a tap hands the game's id to onSelect. */
+    public static void listSection(List games, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl group = composer.m(-1262031782);
         if (group.x(changed & 1, (changed & 3) != 2)) {
-            Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), LayoutSpec.COLUMN, null, null, null);
-            for (Object list : lists) {
-                String name = String.valueOf(list);
-                Widgets.button(Widgets.TEXT, () -> onSelect.invoke(list), null, true, null, (Function2) (c, ch) -> {
-                    Widgets.label((Composer) c, null, name);
-                    return Unit.INSTANCE;
-                }, group);
+            Widgets.layout(group, null, LayoutSpec.COLUMN, null, null, null);
+            ItemListContent rows = new ItemListContent(games, onSelect, (byte) 2);
+            for (int index = 0; index < games.size(); index++) {
+                rows.render(new RangePair(), index, group, 0);
             }
             Widgets.end(group);
         } else {
@@ -86,7 +81,7 @@ public final class ProfileSectionRows {
         }
         RecomposeScopeImpl restartScope = group.S();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda2((byte) 19, changed, lists, onSelect);
+            restartScope.d = new ComposeLambda2((byte) 19, changed, games, onSelect);
         }
     }
 

@@ -59,6 +59,10 @@ data class ProfileState(
     @JvmField val lists: Map<ProfileStatus, List<ItemKey>> = emptyMap(),
     @JvmField val friendProfiles: Map<String, PlayerProfile> = emptyMap(),
     @JvmField val recentEvents: List<GameEvent> = emptyList(),
+    /** Another player's profile that the overview shows (a leaderboard or search row opened it): their id, null for the player's own. */
+    @JvmField val viewedPlayerId: String? = null,
+    @JvmField val viewedProfile: PlayerProfile? = null,
+    @JvmField val viewedLoading: Boolean = false,
 ) {
     companion object {
         /** Copies state, taking each of the 34 positional fields from the arguments unless its mask bit is set. */

@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * One row of the leaderboard tab: the ranked player at the item's index (the leaderboard's rows,
  * or the player search's results), drawn as ComposableContent's leaderboard row (kind 2) in the
- * theme's primary colour.
+ * theme's primary colour. A tap opens that player's profile on the overview (the signed-in
+ * player's own row, their own).
  */
 public final class ResultItemContent implements ComposeContent {
     public final List results;
@@ -31,6 +32,16 @@ public final class ResultItemContent implements ComposeContent {
         Composer composer = (Composer) composerArg;
         LeaderboardEntry entry = (LeaderboardEntry) this.results.get(((Number) indexArg).intValue());
         long tint = Widgets.theme(composer).primary;
-        return new ComposableContent(entry, tint, (byte) 2).invoke(composer, 0);
+        Widgets.surface(() -> {
+            AccountInfo account = ((ProfileState) this.uiState.getValue()).account;
+            if (account != null && entry.uid.equals(account.accountId)) {
+                this.viewModel.closeViewedProfile();
+            } else {
+                this.viewModel.viewProfile(entry.uid);
+            }
+            this.selectedTabIndex.setIntValue(ProfileTab.Overview.ordinal());
+            return Unit.INSTANCE;
+        }, null, true, null, 0L, null, new ComposableContent(entry, tint, (byte) 2), composer);
+        return Unit.INSTANCE;
     }
 }

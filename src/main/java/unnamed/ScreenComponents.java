@@ -83,11 +83,18 @@ public final class ScreenComponents {
             Widgets.button(Widgets.TEXT, new ProfileViewModelLambda(viewModel, (byte) 1), null, true, null,
                     TextBlock.label(-1262031791, R.string.profile_sign_out), group);
         }
-        // The last request's error (a request's success is its id, no text to show).
+        // The last request's error (a request's success is its id, no text to show), with the profile's refresh and the
+        // error's dismiss (ActionFunction kinds 26 and 27).
         String error = ((ProfileState) uiState.getValue()).error;
         if (error != null) {
-            Widgets.label(group, null, error);
+            Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
+            Widgets.label(group, new WeightModifier2(1f, true), error);
+            Widgets.iconButton(new ActionFunction(viewModel, (byte) 26), null, true, new ProfileUiSlot((byte) 15), group);
+            Widgets.iconButton(new ActionFunction(viewModel, (byte) 27), null, true, ComposeCallbacks.defaultCallback, group);
+            Widgets.end(group);
         }
+        // Another player's profile, opened from a leaderboard or search row, takes the overview's place (ProfileScreens.viewedRows).
+        boolean viewing = selectedTab.getIntValue() == 0 && ((ProfileState) uiState.getValue()).viewedPlayerId != null;
         // The requests to the player, answered in the friend requests list.
         ArrayList requests = new ArrayList();
         for (Object item : ((ProfileState) uiState.getValue()).friends) {
@@ -97,7 +104,7 @@ public final class ScreenComponents {
         }
         // The overview's cloud profiles (saved through SignInReference kind 9, restored and deleted through FunctionReference
         // kinds 19 and 20) and the Drive backup, whose button opens the Drive options.
-        if (selectedTab.getIntValue() == 0) {
+        if (selectedTab.getIntValue() == 0 && !viewing) {
             ProfileState state = (ProfileState) uiState.getValue();
             Widgets.surface(null, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), true, null, 0L, null, new ProfileCloudContent(state.account != null, () -> {
                 driveOpen.setValue(Boolean.TRUE);
@@ -126,7 +133,7 @@ public final class ScreenComponents {
                 Widgets.end(group);
             }
         }
-        TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, requestsOpen, uiState, showDialog, context, viewModel,
+        Function1 rows = viewing ? ProfileScreens.viewedRows(viewModel, uiState, onOpenGame) : new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, requestsOpen, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);
         ComposeUiUtils.ProfileSectionWithDefaults(rows, null, null, group, 0, 2);
         Widgets.end(group);
