@@ -385,7 +385,10 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
     /** Loads the rest of the shown profile's games (all of them), then no more pages remain. */
     suspend fun loadMoreGames(profile: PlayerProfile) {
         val loaded = runCatching { billing.load(profile.uid) }.getOrNull()
-        update { it.copy(viewedProfile = loaded ?: it.viewedProfile, loadingMore = false, gamesHaveMore = false) }
+        update {
+            if (it.viewedPlayerId != profile.uid) it.copy(loadingMore = false)
+            else it.copy(viewedProfile = loaded ?: it.viewedProfile, loadingMore = false, gamesHaveMore = false)
+        }
     }
 
     /** Runs one profile request; its id is shown as the message when it succeeds. */

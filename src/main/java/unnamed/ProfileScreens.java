@@ -96,7 +96,8 @@ public final class ProfileScreens {
             if (device != null) {
                 Widgets.layout(group, null, LayoutSpec.ROW, null, null, null);
                 Widgets.content(new ProfileUiSlot((byte) 14), null, group);
-                Widgets.label(group, null, device.model != null && !device.model.equals(device.name) ? device.name + " · " + device.model : device.name);
+                String name = device.name != null ? device.name : device.model;
+                Widgets.label(group, null, device.model != null && !device.model.equals(name) ? name + " · " + device.model : name);
                 Widgets.end(group);
             }
             Widgets.content(content, null, group);
