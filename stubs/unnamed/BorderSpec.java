@@ -1,33 +1,12 @@
-// Stands in for Kotlin's and the libraries' small throw helpers (error, checkNotNull, AssertionError ...) that the compiled code calls under one name, for two Compose singleton contents (the current-device badge and the remove button's label), and, as an instance, for the alignment function of Arrangement.spacedBy (that is SpacingAlignment's).
+// Stands in for Kotlin's and the libraries' small throw helpers (error, checkNotNull, AssertionError ...) that the compiled code calls under one name, for two Compose singleton contents (the current-device badge and the remove button's icon, the first commit's ProfileUiSlot kinds 2 and 3), and, as an instance, for the alignment function of Arrangement.spacedBy (that is SpacingAlignment's).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-import com.normebex.emucorev.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 public final class BorderSpec implements AxisAlignment {
-    /** The "current device" badge's text. */
-    public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-1411950716, false,
-            (Function2<Object, Object, Object>) (composer, changed) -> {
-                Composer c = (Composer) composer;
-                TextBlock.text(StringResources.stringResource(R.string.profile_device_current, c),
-                        SizeElements.padding(ModifierCompanion.INSTANCE, 8.0f, 3.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        StringResources.typography(c).labelSmall, c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            });
+    /** The "current device" badge's text (ProfileUiSlot kind 2). */
+    public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-1411950716, false, new ProfileUiSlot((byte) 2));
 
-    /** The remove button's label. */
-    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(1503383106, false,
-            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Composer c = (Composer) composer;
-                TextBlock.text(StringResources.stringResource(R.string.profile_device_delete, c), null, 0L, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return Unit.INSTANCE;
-            });
+    /** The remove button's icon (ProfileUiSlot kind 3). */
+    public static final ComposableLambdaImpl secondaryContent = new ComposableLambdaImpl(1503383106, false, new ProfileUiSlot((byte) 3));
 
     private final SpacingAlignment alignment;
 

@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                         boolean useChanged = composer.changed(onUse) | composer.changedInstance(device);
                         Object onUseClick = composer.rememberedValue();
                         if (useChanged || onUseClick == ComposerEmpty.EMPTY) {
-                           onUseClick = new DeviceAction(onUse, device, (byte)0);
+                           onUseClick = new LambdaDispatcher(onUse, device, (byte)0);
                            composer.updateRememberedValue(onUseClick);
                         }
 
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                            boolean removeChanged = composer.changed(onRemove) | composer.changedInstance(device);
                            Object onRemoveClick = composer.rememberedValue();
                            if (removeChanged || onRemoveClick == ComposerEmpty.EMPTY) {
-                              onRemoveClick = new DeviceAction(onRemove, device, (byte)1);
+                              onRemoveClick = new LambdaDispatcher(onRemove, device, (byte)1);
                               composer.updateRememberedValue(onRemoveClick);
                            }
 

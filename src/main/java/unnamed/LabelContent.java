@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The text of a button or menu item: kinds 8 to 11 and 17 the text given, kind 15 the profile
- * device card's button, which makes the device shown this device.
+ * device card's button, which makes the device public or, when it is, private (LambdaDispatcher kind 0).
  */
 public final class LabelContent implements TwoArgFunction {
     public final Object payload;
@@ -24,7 +24,7 @@ public final class LabelContent implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.x(changed & 1, (changed & 3) != 2)) {
-            String text = this.kind == 15 ? StringResources.stringResource(R.string.profile_device_current, composer) : (String) this.payload;
+            String text = this.kind == 15 ? StringResources.stringResource(((DeviceInfo) this.payload).enabled ? R.string.profile_device_make_private : R.string.profile_device_make_public, composer) : (String) this.payload;
             TextBlock.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.r();

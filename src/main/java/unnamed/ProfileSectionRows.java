@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.normebex.emucorev.R;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The profile's section rows (a trophy set, a game, the player's lists, a device) and the sums
+ * The profile's section rows (a trophy set, a game, the player's lists, the devices) and the sums
  * the stats card shows over the play days. Each row restarts through ComposeLambda2 (kinds 16,
  * 17, 19 and 20).
  */
@@ -90,26 +91,53 @@ public final class ProfileSectionRows {
         }
     }
 
-    /** One device of the profile: its name, chip, memory and Android version, and delete. */
-    public static void deviceSection(DeviceInfo device, Function0 onDelete, Composer composer, int changed) {
+    /**
+     * The signed-in player's devices on the overview: the section of this device (the current one of
+     * ProfileState.devices), whose "Show devices" shows or hides a card for each device (ComposeContentLambda kind 6),
+     * made public or private through SignInReference kind 8 and removed through FunctionReference kind 18.
+     */
+    public static void devices(ProfileState state, GamesViewModel viewModel, Composer composer) {
+        if (state.account == null) {
+            return;
+        }
+        composer.startReplaceableGroup(-1262031785);
+        MutableState shown = (MutableState) ScreenComponents.remember(composer, () -> UiHelpers.mutableStateOf(Boolean.FALSE));
+        DeviceInfo current = null;
+        for (Object device : state.devices) {
+            if (((DeviceInfo) device).current) {
+                current = (DeviceInfo) device;
+            }
+        }
+        deviceSection(current, () -> {
+            shown.setValue(!(Boolean) shown.getValue());
+            return Unit.INSTANCE;
+        }, composer, 0);
+        if ((Boolean) shown.getValue()) {
+            SignInReference setPublic = new SignInReference(2, viewModel, GamesViewModel.class, "setDevicePublic",
+                    "setDevicePublic(Ljava/lang/String;Z)V", 0, (byte) 8);
+            for (Object device : state.devices) {
+                Widgets.surface(null, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 8.0f), true, null, 0L, null,
+                        new ComposeContentLambda(device, state.busy, setPublic, new FunctionReference(viewModel, (byte) 18), (byte) 6), composer);
+            }
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The devices' section: this device's name (or model) and the "Show devices" icon (ScreenContent kind 22). */
+    public static void deviceSection(DeviceInfo device, Function0 onShow, Composer composer, int changed) {
         ComposerImpl group = composer.m(-1262031783);
         if (group.x(changed & 1, (changed & 3) != 2)) {
-            Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 12.0f), LayoutSpec.COLUMN, null, null, null);
-            Widgets.label(group, null, device.current
-                    ? device.deviceName + " (" + StringResources.stringResource(R.string.profile_device_current, group) + ")"
-                    : device.deviceName);
-            Widgets.label(group, null, StringResources.stringResource(R.string.profile_device_soc, group) + ": " + device.chipset);
-            Widgets.label(group, null, StringResources.stringResource(R.string.profile_device_ram, group) + ": " + device.ramMb + " MB");
-            Widgets.label(group, null, StringResources.stringResource(R.string.profile_device_android, group) + ": " + device.osVersion);
-            Widgets.button(Widgets.TEXT, onDelete, null, !device.current, null,
-                    TextBlock.label(-1262031784, R.string.profile_device_delete), group);
+            Widgets.layout(group, ComposeUiUtils.withUniformPadding(ModifierCompanion.INSTANCE, 12.0f), LayoutSpec.ROW, null, null, null);
+            Widgets.label(group, new WeightModifier2(1f, true), StringResources.stringResource(R.string.profile_device_current, group) + ": "
+                    + (device == null ? "" : StringUtils.isBlank(device.name) ? device.model : device.name));
+            Widgets.iconButton(onShow, null, true, new ScreenContent((byte) 22), group);
             Widgets.end(group);
         } else {
             group.r();
         }
         RecomposeScopeImpl restartScope = group.S();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda2((byte) 20, changed, device, onDelete);
+            restartScope.d = new ComposeLambda2((byte) 20, changed, device, onShow);
         }
     }
 

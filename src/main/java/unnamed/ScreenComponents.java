@@ -125,6 +125,8 @@ public final class ScreenComponents {
                 }, null, !state.busy, new ScreenContent((byte) 27), group);
                 Widgets.end(group);
             }
+            // The signed-in player's devices (ProfileSectionRows.devices).
+            ProfileSectionRows.devices(state, viewModel, group);
         }
         TaskListContent rows = new TaskListContent(ProfileTab.entries, selectedTab, onBack, onClose, requestsOpen, uiState, showDialog, context, viewModel,
                 onOpenLists, showFilter, selectedItem, expandedState, scrollState, onOpenGame, filter, onOpen);

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference whose invoke body is picked by caseId. The public constructor always binds
- * GamesViewModel.signIn (case 7); other cases come from the seven-argument constructor.
+ * GamesViewModel.signIn (case 7); other cases come from the seven-argument constructor. It is a Function2, also
+ * under the names that the device card (ComposeContentLambda kind 6, LambdaDispatcher kind 0) casts case 8 to.
  */
-public final class SignInReference extends FunctionReferenceBase implements TwoArgFunction {
+public final class SignInReference extends FunctionReferenceBase implements TwoArgFunction, SuspendFunction, SuspendFunction2<Object, Object, Object> {
    public final byte caseId;
 
    public SignInReference(GamesViewModel viewModel) {
