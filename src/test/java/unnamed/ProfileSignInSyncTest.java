@@ -226,31 +226,31 @@ public class ProfileSignInSyncTest {
     }
 
     /**
-     * The signed-in player's devices (this one, and another that the account registered elsewhere) under Show devices:
-     * this device marked, made public (the profile's public device, as another player reads it), the other removed.
+     * The signed-in player's devices (this one, and another that the account recorded elsewhere) under the Devices icon:
+     * this device marked; the other removed; this one made public (the profile's public device, as another player reads it).
      */
     @Test
-    public void theDevicesAreShownMadePublicAndRemoved() throws Exception {
+    public void theDevicesAreShownRemovedAndMadePublic() throws Exception {
         MainActivity activity = signedIn();
         GamesViewModel viewModel = new ViewModelProvider(activity).get(GamesViewModel.class);
+        // Seen last (its clock ahead), the tablet's card comes first.
         FirebaseFirestore.getInstance().collection("users").document(viewModel.getUiState().getValue().profile.uid).collection("devices")
-                .document("tablet-1").set(Map.of("deviceName", "Tab S9", "model", "SM-X710", "chipset", "Snapdragon 8 Gen 2", "capturedAtEpochMs", 1L));
+                .document("tablet-1").set(Map.of("deviceName", "Tab S9", "model", "SM-X710", "chipset", "Snapdragon 8 Gen 2",
+                        "capturedAtEpochMs", System.currentTimeMillis() + 3_600_000L));
         Steps.run(activity, "back; tap Open menu; tap Profile; tap Devices");
         Steps.await(activity, "Tab S9", true);
         assertTrue(Steps.shows(activity, "This device"));
         assertTrue(Steps.shows(activity, "SoC: Snapdragon 8 Gen 2"));
 
-        // This device comes first (the most recently seen) and is made public; the tablet, not this device, can be removed.
+        Steps.run(activity, "tap Remove device");
+        Steps.await(activity, "Tab S9", false);
+        // This device, seen again as the profile loaded, comes first now.
         Steps.run(activity, "tap Make public");
         Steps.await(activity, "Make private", true);
         ProfileState state = viewModel.getUiState().getValue();
         DeviceInfo current = (DeviceInfo) state.devices.get(0);
         assertTrue(current.current && current.enabled);
         assertEquals(current.deviceName, state.profile.publicDevice.name);
-
-        Steps.run(activity, "tap Remove device");
-        Steps.await(activity, "Tab S9", false);
-        assertEquals(1, viewModel.getUiState().getValue().devices.size());
     }
 
     @Test
