@@ -225,6 +225,34 @@ public class ProfileSignInSyncTest {
         Steps.await(activity, me, false);
     }
 
+    /**
+     * The signed-in player's devices (this one, and another that the account recorded elsewhere) under the Devices icon:
+     * this device marked; the other removed; this one made public (the profile's public device, as another player reads it).
+     */
+    @Test
+    public void theDevicesAreShownRemovedAndMadePublic() throws Exception {
+        MainActivity activity = signedIn();
+        GamesViewModel viewModel = new ViewModelProvider(activity).get(GamesViewModel.class);
+        // Seen last (its clock ahead), the tablet's card comes first.
+        FirebaseFirestore.getInstance().collection("users").document(viewModel.getUiState().getValue().profile.uid).collection("devices")
+                .document("tablet-1").set(Map.of("deviceName", "Tab S9", "model", "SM-X710", "chipset", "Snapdragon 8 Gen 2",
+                        "capturedAtEpochMs", System.currentTimeMillis() + 3_600_000L));
+        Steps.run(activity, "back; tap Open menu; tap Profile; tap Devices");
+        Steps.await(activity, "Tab S9", true);
+        assertTrue(Steps.shows(activity, "This device"));
+        assertTrue(Steps.shows(activity, "SoC: Snapdragon 8 Gen 2"));
+
+        Steps.run(activity, "tap Remove device");
+        Steps.await(activity, "Tab S9", false);
+        // This device, seen again as the profile loaded, comes first now.
+        Steps.run(activity, "tap Make public");
+        Steps.await(activity, "Make private", true);
+        ProfileState state = viewModel.getUiState().getValue();
+        DeviceInfo current = (DeviceInfo) state.devices.get(0);
+        assertTrue(current.current && current.enabled);
+        assertEquals(current.deviceName, state.profile.publicDevice.name);
+    }
+
     @Test
     public void anotherPasswordForTheAccountIsRefused() throws Exception {
         String email = "player-" + UUID.randomUUID() + "@example.org";
