@@ -1,14 +1,19 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -251,6 +256,23 @@ public class ProfileSignInSyncTest {
         DeviceInfo current = (DeviceInfo) state.devices.get(0);
         assertTrue(current.current && current.enabled);
         assertEquals(current.deviceName, state.profile.publicDevice.name);
+    }
+
+    /** Share player card offers the card as a PNG that the app's FileProvider serves, with its text, in a chooser (the click as is: the steps follow only the app's own activities). */
+    @Test
+    public void thePlayerCardIsSharedAsAPng() throws Exception {
+        MainActivity activity = signedIn();
+        SettingsKeptTest.control(activity, "Share player card").performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", share.getType());
+        assertEquals("Player's player card", share.getStringExtra(Intent.EXTRA_TEXT));
+        Uri card = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.normebex.emucorev.fileprovider", card.getScheme() + "://" + card.getAuthority());
+        try (InputStream png = app.getContentResolver().openInputStream(card)) {
+            assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, png.readNBytes(4));
+        }
     }
 
     @Test
