@@ -86,6 +86,18 @@ public class InstallContentTest {
         assertTrue(Steps.shows(app, "Puzzle Box"));
     }
 
+    @Test
+    public void repairArchiveInstallsAGamesArchiveIntoTheLibraryAndFailsOnAFileThatIsNoZip() throws Exception {
+        MainActivity app = Steps.start();
+        Steps.run(app, "tap Next; tap Get started; tap Open menu; tap Install content; tap Install content; tap Repair archive; pick notes.txt=no zip");
+        Steps.await(app, "The content could not be installed.", true);
+        Steps.run(app, "tap Close; tap Install content; tap Repair archive; pick racer.vpk=PCSE00123 Test Racer");
+        Steps.await(app, "1 item installed.", true);
+        Steps.run(app, "tap Close; back");
+
+        assertTrue(Steps.shows(app, "Test Racer"));
+    }
+
     /** A game as the installer leaves it: its folder under the app's folder, with its param.sfo. */
     static void installed(String titleId, String title) throws IOException {
         File sfo = new File(CacheManager.getAppDir(RuntimeEnvironment.getApplication()), titleId + "/sce_sys/param.sfo");
