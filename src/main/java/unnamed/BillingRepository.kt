@@ -382,7 +382,7 @@ class BillingRepository(private val application: Application) {
         val ranked = GameServicesClient.awaitTask(users().orderBy("totalPlayTimeMs", Query.Direction.DESCENDING).get()).documents
         val index = ranked.indexOfFirst { it.id == uid }
         val played = index >= 0 && (ranked[index].getLong("totalPlayTimeMs") ?: 0L) > 0L
-        return RankResponse(if (played) index + 1 else null, ranked.size)
+        return if (played) RankResponse(index + 1, ranked.size) else null
     }
 
     /** Players whose name or tag starts with the query (case ignored), signed-in player left out. */
