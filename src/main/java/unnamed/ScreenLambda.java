@@ -1328,7 +1328,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         boolean inputsChanged = composer.H(busyState) | composer.i(owner) | composer.H(resultState) | composer.i(context);
                         Object onClick = composer.e();
                         if (inputsChanged || onClick == empty) {
-                            ClickAction action = new ClickAction(owner, busyState, context, resultState, (byte) 11);
+                            MultiCaseLambda action = new MultiCaseLambda(owner, busyState, context, resultState, (byte) 11);
                             composer.A(action);
                             onClick = action;
                         }

@@ -524,15 +524,15 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            // A failure from getCacheSize is wrapped rather than thrown, so invalidate() and the
+            // A failure from clearCache is wrapped rather than thrown, so invalidate() and the
             // main-thread publish still run.
             val cacheSize: Any? = try {
-                CacheManager.getCacheSize(viewModel.getApplication<Application>())
+                CacheManager.clearCache(viewModel.getApplication<Application>())
             } catch (t: Throwable) {
                 ResultFailure(t)
             }
             viewModel.invalidate()
-            val publish = ResultTask(extra, cacheSize, null, 29)
+            val publish = SuspendTask(extra, cacheSize, null, 29)
             input = null
             flag = true
             if (Coroutines.withContext(MainDispatcherHolder.dispatcher, publish, this) === COROUTINE_SUSPENDED) {
