@@ -1456,7 +1456,7 @@ public abstract class ParcelWriter {
         } else if ((0x6000000 & changed) == 0) {
             flags |= composer2.changed(contentDescription) ? 67108864 : 33554432;
         }
-        ElementHolder restartBlock;
+        ToggleComposable restartBlock;
         RestartScope scopeUpdate;
         boolean highlighted2;
         long backdropColor2;
@@ -1541,7 +1541,7 @@ public abstract class ParcelWriter {
                 composer2.end(false);
                 scopeUpdate = composer2.endRestartGroup();
                 if (scopeUpdate != null) {
-                    restartBlock = new ElementHolder(highlighted, hideTitle, hideBackdrop, backdropPadding, stackSpacing, backdropColor, containerColor, textColor, contentDescription2, changed, defaults, (byte) 0);
+                    restartBlock = new ToggleComposable(highlighted, hideTitle, hideBackdrop, backdropPadding, stackSpacing, backdropColor, containerColor, textColor, contentDescription2, changed, defaults, (byte) 0);
                     scopeUpdate.block = restartBlock;
                     return;
                 }
@@ -1600,7 +1600,7 @@ public abstract class ParcelWriter {
         if (scopeUpdate == null) {
             return;
         }
-        restartBlock = new ElementHolder(highlighted2, hideTitle, hideBackdrop, backdropPadding, stackSpacing2, backdropColor2, containerColor2, textColor2, contentDescription2, changed, defaults, (byte) 1);
+        restartBlock = new ToggleComposable(highlighted2, hideTitle, hideBackdrop, backdropPadding, stackSpacing2, backdropColor2, containerColor2, textColor2, contentDescription2, changed, defaults, (byte) 1);
         scopeUpdate.block = restartBlock;
     }
 
@@ -2240,17 +2240,6 @@ public abstract class ParcelWriter {
     }
 
     // Toolkit pieces that the callers name here; they show as plain Android views (see Widgets).
-
-    /** A toggle that shows checked; it has no handler, so the user cannot change it here. */
-    public static final void drawToggle(boolean enabled, boolean checked, boolean readOnly, float width, float height, long onColor, long offColor, long thumbColor, String label, Composer composer, int changed, int defaults) {
-        android.widget.Switch view = ComposeEmpty.emitView(composer, android.widget.Switch.class, context -> new android.widget.Switch((Context) context), ModifierCompanion.INSTANCE);
-        Widgets.compound(view, checked, null, null, enabled);
-        view.setContentDescription(label);
-    }
-
-    public static final void applyStyle(boolean enabled, boolean checked, boolean readOnly, float width, float height, long onColor, long offColor, long thumbColor, String label, Composer composer, int changed, int defaults) {
-        drawToggle(enabled, checked, readOnly, width, height, onColor, offColor, thumbColor, label, composer, changed, defaults);
-    }
 
     /** A selectable round choice (a RadioButton) that calls onClick. */
     public static final void renderChip(boolean enabled, boolean selected, Modifier modifier, Function0 onClick, ColorScheme colors, Composer composer, int changed, int defaults) {

@@ -1308,7 +1308,7 @@ public abstract class SettingsScreen {
       }
 
       if (group.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ParcelWriter.applyStyle(false, false, false, 0.0F, 0.0F, 0L, 0L, 0L, null, group, 0, 511);
+         ParcelWriter.MetricsCard(false, false, false, 0.0F, 0.0F, 0L, 0L, 0L, null, group, 0, 511);
          ResultUtils.section(
             StringResources.stringResource(R.string.settings_tab_overlay, group),
             null,

@@ -42,11 +42,11 @@ public final class ToggleComposable implements TwoArgFunction {
         switch (kind) {
             case 0:
                 int changedFlags = ComposeUtils.updateChangedFlags(i | 1);
-                ParcelWriter.drawToggle(this.enabled, this.checked, this.readOnly, this.width, this.height, this.onColor, this.offColor, this.thumbColor, this.label, composer, changedFlags, this.flags);
+                ParcelWriter.MetricsCard(this.enabled, this.checked, this.readOnly, this.width, this.height, this.onColor, this.offColor, this.thumbColor, this.label, composer, changedFlags, this.flags);
                 return unit;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(i | 1);
-                ParcelWriter.drawToggle(this.enabled, this.checked, this.readOnly, this.width, this.height, this.onColor, this.offColor, this.thumbColor, this.label, composer, changedFlags2, this.flags);
+                ParcelWriter.MetricsCard(this.enabled, this.checked, this.readOnly, this.width, this.height, this.onColor, this.offColor, this.thumbColor, this.label, composer, changedFlags2, this.flags);
                 return unit;
         }
     }

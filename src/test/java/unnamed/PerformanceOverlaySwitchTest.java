@@ -68,6 +68,28 @@ public class PerformanceOverlaySwitchTest {
         assertTrue(Steps.shows(screen, "Resolution: Vulkan · 960 × 544"));
     }
 
+    /** Settings > Overlay: the Performance stats card (ParcelWriter.MetricsCard) above the Overlay section; its switch, kept, shows the panel in the game launched next. */
+    @Test
+    public void settingsOverlayTurnsThePerformanceStatsOnForTheNextGame() throws Exception {
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Next; tap Get started; tap Open menu; tap Settings; tap Overlay");
+        int[] stats = new int[2];
+        int[] overlay = new int[2];
+        Steps.find(home, "Performance stats", true).getLocationOnScreen(stats);
+        Steps.find(home, "On-screen controls", true).getLocationOnScreen(overlay);
+        assertTrue(stats[1] < overlay[1]);
+        Steps.run(home, "tap Show performance stats; tap General; tap Overlay");
+        assertTrue(SettingsKeptTest.inRow(home, "Show performance stats", android.widget.Switch.class).isChecked());
+
+        Steps.run(home, "back");
+        GameSteps.firmware(home);
+        GameSteps.install(home, Map.of());
+        Emulator screen = GameSteps.launch(home);
+        Steps.run(screen, "wait 1");
+        assertNotNull(Steps.find(screen, "performance_stats_panel", true));
+        assertTrue(Steps.shows(screen, "FPS: 60"));
+    }
+
     @Test
     public void turningTheOverlayOffAndOnBringsBackItsModeAndKeepsEachChange() {
         MutableState state = StateFactory.mutableStateOf(new PerformanceStatsSettings(StatsMode.FPS, FilterMode.BOTTOM_LEFT, 120, StatsMode.DETAILED, 0));
