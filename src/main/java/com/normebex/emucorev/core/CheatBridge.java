@@ -123,6 +123,7 @@ public final class CheatBridge {
             entries.add(new CheatEntry(entry.name, entry.codes, false, entry.broken, entry.category));
         }
         loaded.put(key(titleId), entries);
+        apply(titleId);
         if (!entries.isEmpty()) {
             try {
                 write(titleId, named);
