@@ -92,6 +92,9 @@ abstract public class AppHelpers {
             int keyTableStart = buffer.getInt();
             int dataTableStart = buffer.getInt();
             int entryCount = buffer.getInt();
+            if ((long) entryCount * 16 > buffer.remaining()) {
+                return new ParamSfoInfo();
+            }
             Map<String, String> rawMap = new LinkedHashMap<String, String>();
             for (int i = 0; i < entryCount; i++) {
                 int keyOffset = buffer.getShort() & 0xFFFF;
@@ -314,7 +317,7 @@ abstract public class AppHelpers {
                 reader.expectMajorType((byte) 96);
                 byte[] bytes = reader.readByteString();
                 String text = new String(bytes, StandardCharsets.UTF_8);
-                checkMinimalEncoding(additionalInfo, text.length());
+                checkMinimalEncoding(additionalInfo, bytes.length);
                 return new CborTextString(text);
             } else {
                 StringBuilder sb = new StringBuilder("Unidentifiable major type: ");
