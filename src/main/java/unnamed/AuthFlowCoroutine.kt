@@ -92,9 +92,9 @@ class AuthFlowCoroutine(
                         }
                     }
                     // startActionMode must run on the view's looper; off that thread the start is
-                    // posted and one runnable is reused across calls.
+                    // posted with a runnable built for this request.
                     if (Looper.myLooper() != host.handler?.looper) {
-                        val task = dispatcher.startRunnable ?: StartActionModeRunnable(dispatcher, query, promise, 0).also { dispatcher.startRunnable = it }
+                        val task = StartActionModeRunnable(dispatcher, query, promise, 0).also { dispatcher.startRunnable = it }
                         host.post(task)
                     } else {
                         // If the view refuses to start an action mode the coroutine ends at once
