@@ -15,7 +15,7 @@ public abstract class BackPressedCallback
 	public final void removeFromDispatcher() {
 		NavigationEventDispatcher navigationEventDispatcher = dispatcher;
 		if(navigationEventDispatcher != null) {
-			if(!enabled) {
+			if(enabled) {
 				navigationEventDispatcher.d(this, null);
 			}
 			NavigationInputState inputState = navigationEventDispatcher.b;
