@@ -18,7 +18,11 @@ public final class BufferSourceAdapter extends ByteInput {
     public final void close() {
         ByteArrayPool byteArrayPool = this.buffer;
         // Closing discards every unread byte.
-        byteArrayPool.skip(byteArrayPool.size);
+        try {
+            byteArrayPool.skip(byteArrayPool.size);
+        } catch (EOFException e) {
+            Logger2.error(e.getMessage());
+        }
     }
 
     @Override // unnamed.ByteInput
