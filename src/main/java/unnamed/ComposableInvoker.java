@@ -39,7 +39,7 @@ public final class ComposableInvoker implements TwoArgFunction {
         // updated.
         int e0 = ComposeUtils.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
-        this.bar.Content(this.content, this.textStyle, this.enabled, this.shape, this.onClick, this.colors, this.elevation, this.padding, composer, e0, ComposeUtils.updateChangedFlags(i));
+        this.bar.Content(this.content, this.textStyle, this.enabled, this.shape, this.onClick, this.colors, this.elevation, this.padding, composer, e0, i);
         return Unit.INSTANCE;
     }
 }
