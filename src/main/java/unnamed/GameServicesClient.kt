@@ -663,7 +663,7 @@ class GameServicesClient : InstanceProvider, Cancellable, ItemSource, SnapProvid
     }
 
     override fun cancel() {
-        if (!(secondary as CancelFlag).compareAndSet(1, 1)) {
+        if ((secondary as CancelFlag).compareAndSet(0, 1)) {
             (primary as CancelAction).invoke()
         }
     }
