@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import com.normebex.emucorev.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -318,6 +319,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
             ProfileLoad(profile, billing.loadRank(), billing.completionOf(profile), devices, billing.listCloudProfiles(), friends,
                 billing.loadFriendProfiles(friends), billing.loadRecentEvents(friends))
         }
+        (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }
         val loaded = outcome.getOrNull()
         update {
             if (loaded == null) {
