@@ -28,8 +28,8 @@ public final class LongObjectSparseArray {
         if (high != 0) {
             while (low <= high) {
                 int mid = (low + high) >>> 1;
-                // Subtracting keys can overflow for keys far apart, which flips the comparison.
-                long diff = keys[mid] - key;
+                // Keys are compared directly so that keys far apart cannot overflow the comparison.
+                long diff = Long.compare(keys[mid], key);
                 if (diff < 0L) {
                     low = mid + 1;
                 } else {
@@ -47,10 +47,10 @@ public final class LongObjectSparseArray {
         }
         if (first > key) {
             // With one key larger than the search key the insertion point is 0, giving -(0 + 1) =
-            // -1, yet -2 is returned here.
-            return -2;
+            // -1, which is returned here.
+            return -1;
         }
-        return -1;
+        return -2;
     }
 
     // Copies the non-null entries and inserts the value at its sorted key position.
