@@ -15,7 +15,7 @@ public abstract class LongParser {
     // Short strings are parsed digit by digit; anything unexpected falls back to the JDK parsers.
     public static long parseLong(String s) {
         int length = s.length();
-        if (length > 9) {
+        if (length > 9 || length == 0) {
             return Long.parseLong(s);
         }
         int pos = 1;
