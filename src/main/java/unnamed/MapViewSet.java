@@ -62,10 +62,10 @@ public class MapViewSet extends AbstractSet {
         switch (kind) {
             case 1: {
                 final Map.Entry entry = (Map.Entry) Entry;
-                ((LinkedMap) map).get(entry.getKey());
-                // For kind 1 the lookup result is discarded and the answer depends only on whether
-                // the entry value is null.
-                contains = entry.getValue() == null;
+                final Object lookup = ((LinkedMap) map).get(entry.getKey());
+                final Object value = entry.getValue();
+                // Compares values with null-aware equality, as for kind 2.
+                contains = (lookup == value) || (lookup != null && lookup.equals(value));
                 return contains;
             }
             case 2: {
