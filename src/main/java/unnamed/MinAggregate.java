@@ -16,7 +16,7 @@ public final class MinAggregate extends AggregateBase {
                 min = other;
             } else if (EmptyTag.isNaNValue(min) || EmptyTag.isInfiniteValue(min)) {
                 min = min;
-            } else if (EmptyTag.compare(min, other) <= 0) {
+            } else if (EmptyTag.compare(min, other) >= 0) {
                 min = other;
             }
         }
