@@ -28,7 +28,7 @@ public final class PackedDuration implements Comparable {
             int i = DurationChecks.enabled;
             return sum * 1000000L + (nanos - nanosAsMillis * 1000000L) << 1;
         }
-        return ColorTokens2.fromMillis(sum);
+        return ColorTokens2.fromMillis(Clamp.clamp(sum, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
