@@ -108,10 +108,10 @@ public final class RestartableComposableLambda implements TwoArgFunction, Triple
     public final Object invokeWithBoolean(Object first, Boolean flag, Object second, Object third, Object fourth, Composer composer, int changed) {
         RestartGroupComposer groupComposer = composer.m(this.key);
         recordScope(groupComposer);
-        // Slot 6 follows the five leading arguments, including the boolean.
-        int changedFlags = changed | (groupComposer.H(this) ? ComposeUiKt.changedBits(2, 6) : ComposeUiKt.changedBits(1, 6));
+        // Slot 5 follows the five leading arguments, including the boolean.
+        int changedFlags = changed | (groupComposer.H(this) ? ComposeUiKt.changedBits(2, 5) : ComposeUiKt.changedBits(1, 5));
         Object content = this.content;
-        FunctionArity.checkArity(8, content);
+        FunctionArity.checkArity(7, content);
         Object result = ((EightArgFunction) content).invoke(first, flag, second, third, fourth, groupComposer, changedFlags);
         RestartScope endScope = groupComposer.S();
         if (endScope != null) {
