@@ -101,6 +101,9 @@ class SaveStateActionLambda(val action: SaveStateSlotAction, val menuWasVisible:
         if (loadOutcome as LoadResult? == LoadResult.Success) {
             menuState.value = false
             pausedState.value = false
+            busyState.value = false
+            confirmState.value = false
+            dialogState.value = false
             return Unit
         }
 
