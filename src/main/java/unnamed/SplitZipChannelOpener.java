@@ -41,9 +41,9 @@ public final class SplitZipChannelOpener extends FileStreamBase
 				if (config != null)
 				{
 					Path file = config.getPath();
-					// The allowed disk count is 1 when preferLargeOffset is set and 0 otherwise; a
-					// larger count throws IOException.
-					long tentativeDiskCount = (long) (this.preferLargeOffset ? 1 : 0);
+					// The allowed disk count is unbounded (capped at Integer.MAX_VALUE) when
+					// preferLargeOffset is set and 1 otherwise; a larger count throws IOException.
+					long tentativeDiskCount = this.preferLargeOffset ? Long.MAX_VALUE : 1L;
 					FileChannel x = FileChannel.open(file, StandardOpenOption.READ);
 					SeekableByteChannel seekableByteChannel = x;
 					try
