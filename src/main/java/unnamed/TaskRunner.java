@@ -79,14 +79,14 @@ public final class TaskRunner implements Runnable {
         if (motionEvent != null) {
           int action;
           switch (motionEvent.getActionMasked()) {
-            // Hover move is replayed as move, hover exit as hover enter, hover enter as move; up
+            // Hover move is replayed as move, scroll as move, hover enter as move; up
             // and exit are not replayed; anything else goes as action 2.
             case 7:
               action = 7;
               hostView.sendMotionEvent(motionEvent, action, hostView.lastEventTime, false);
                 return;
             case 8:
-              action = 9;
+              action = 7;
               hostView.sendMotionEvent(motionEvent, action, hostView.lastEventTime, false);
                 return;
             case 9:
