@@ -86,12 +86,12 @@ public abstract class TextLayoutUtils {
         if (PackedRange.isCollapsed(endRange)) {
             return PackedRange.EMPTY;
         }
-        // The start comes from the high half of the first range and the end from the low half of
-        // the second.
+        // The start is the lower of both ranges' high halves and the end the higher of both
+        // ranges' low halves.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 4294967295L);
-        return ComposeNodeSetter.packRange(min, Math.max(end, end));
+        return ComposeNodeSetter.packRange(min, Math.max((int) (startRange & 4294967295L), end));
     }
 
     /**
