@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -90,14 +92,18 @@ public final class TitleInfoScreen {
 
         if (backup.getValue() != null) {
             BackupAllDialog.show(false, true, true, () -> {
-                boolean done;
-                try (OutputStream out = context.getContentResolver().openOutputStream((Uri) backup.getValue()); ZipOutputStream zip = new ZipOutputStream(out)) {
-                    GameSaveManager.zipDirectory(CacheManager.getSaveDataDir(context), zip, "");
-                    done = true;
-                } catch (Exception e) {
-                    done = false;
-                }
-                Toast.makeText(context, done ? R.string.save_manager_exported_toast : R.string.save_manager_failed_toast, Toast.LENGTH_SHORT).show();
+                Uri target = (Uri) backup.getValue();
+                new Thread(() -> {
+                    boolean done;
+                    try (OutputStream out = context.getContentResolver().openOutputStream(target); ZipOutputStream zip = new ZipOutputStream(out)) {
+                        GameSaveManager.zipDirectory(CacheManager.getSaveDataDir(context), zip, "");
+                        done = true;
+                    } catch (Exception e) {
+                        done = false;
+                    }
+                    int message = done ? R.string.save_manager_exported_toast : R.string.save_manager_failed_toast;
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+                }).start();
                 return ask(backup, null);
             }, () -> ask(backup, null), composer, 0);
         } else if (restoring.getValue() != null) {
