@@ -22,7 +22,7 @@ public final class TrophyAssistUiState {
         this.hasError = z3;
     }
 
-    // hasError is always taken from the argument, regardless of the mask
+    // Each field is taken from the current state when its mask bit is set
     public static TrophyAssistUiState copy$default(TrophyAssistUiState trophyAssistUiState, LocalizedText localizedText, LocalizedText localizedText2, boolean z, boolean z2, boolean z3, int i) {
         LocalizedText localizedText3 = localizedText;
         if ((i & 1) != 0) {
@@ -40,7 +40,11 @@ public final class TrophyAssistUiState {
         if ((i & 8) != 0) {
             z5 = trophyAssistUiState.hintLoading;
         }
-        return new TrophyAssistUiState(localizedText3, localizedText4, z4, z5, z3);
+        boolean z6 = z3;
+        if ((i & 16) != 0) {
+            z6 = trophyAssistUiState.hasError;
+        }
+        return new TrophyAssistUiState(localizedText3, localizedText4, z4, z5, z6);
     }
 
     @Override
