@@ -22,6 +22,6 @@ public final class WeightModifier extends ColorSurface implements WeightScope, C
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return new WeightSpec(f, true);
+        return new WeightSpec(f, z);
     }
 }
