@@ -14,6 +14,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -103,6 +104,21 @@ public class InstallContentTest {
         File sfo = new File(CacheManager.getAppDir(RuntimeEnvironment.getApplication()), titleId + "/sce_sys/param.sfo");
         sfo.getParentFile().mkdirs();
         Files.write(sfo.toPath(), paramSfo("CATEGORY", "gd", "TITLE", title, "TITLE_ID", titleId));
+    }
+
+    @Test
+    public void aGameWithACutParamSfoIsListedByItsFolderBesideTheOthers() throws Exception {
+        installed("PCSE00100", "Zeta Quest");
+        byte[] sfo = paramSfo("CATEGORY", "gd", "TITLE", "Cut Short", "TITLE_ID", "PCSE00300");
+        File cut = new File(CacheManager.getAppDir(RuntimeEnvironment.getApplication()), "PCSE00300/sce_sys/param.sfo");
+        cut.getParentFile().mkdirs();
+        // The header names three entries, but the file ends inside the second.
+        Files.write(cut.toPath(), Arrays.copyOf(sfo, 20 + 16 + 8));
+
+        MainActivity app = Steps.start();
+        Steps.run(app, "tap Next; tap Get started");
+        assertTrue(Steps.shows(app, "Zeta Quest"));
+        assertTrue(Steps.shows(app, "PCSE00300"));
     }
 
     /** Where the text shows in reading order: rows first, then along the row. */
