@@ -60,6 +60,24 @@ public class CheatImportToggleTest {
     }
 
     @Test
+    public void importingAgainTakesTheOldCodesOffTheCore() throws Exception {
+        File psv = folder.newFile("cheats.psv");
+        Files.write(psv.toPath(), "_V0 Infinite HP\n$0000 81234567 000003E7\n".getBytes(StandardCharsets.UTF_8));
+        MainActivity home = Steps.start();
+        Steps.run(home, "tap Next; tap Get started");
+        GameSteps.firmware(home);
+        GameSteps.install(home, Map.of());
+        Emulator screen = GameSteps.launch(home);
+        Steps.run(screen, "tap Open menu; tap Import cheats; pick " + psv.getPath() + "; tap Cheats; tap Infinite HP");
+        assertEquals(List.of("$0000 81234567 000003E7"), NativeLib.INSTANCE.activeCheats(GameSteps.TITLE));
+
+        // The file's cheats come back all off, so the core no longer gets their codes.
+        Steps.run(screen, "tap Import cheats; pick " + psv.getPath());
+        assertFalse(CheatBridge.INSTANCE.snapshot(GameSteps.TITLE).entries.get(0).enabled);
+        assertEquals(List.of(), NativeLib.INSTANCE.activeCheats(GameSteps.TITLE));
+    }
+
+    @Test
     public void aCheatThatDoesNotParseIsMarkedAndStaysOff() throws Exception {
         NativeLib core = NativeLib.INSTANCE;
         core.prepareFrontend();
