@@ -94,6 +94,18 @@ public class ProfileSignInSyncTest {
         Steps.await(activity, name, true);
     }
 
+    /** Opened again later, the profile loads once more (the screen's own load gives way to the account's) and shows no error. */
+    @Test
+    public void theProfileOpenedAfterARestartShowsNoError() throws Exception {
+        signedIn();
+        MainActivity activity = Steps.start();
+        Steps.run(activity, "tap Open menu; tap Profile");
+        Steps.await(activity, "player@localhost", true);
+        ProfileState state = new ViewModelProvider(activity).get(GamesViewModel.class).getUiState().getValue();
+        assertEquals(null, state.error);
+        assertFalse(state.loading);
+    }
+
     /** An accent chosen in the rename dialog is the profile's (the player card takes its colour). */
     @Test
     public void anAccentChosenIsTheProfiles() throws Exception {
