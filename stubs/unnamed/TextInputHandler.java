@@ -29,7 +29,7 @@ public final class TextInputHandler {
     public final EditorConfig value;
     public final boolean editable;
     /** Single line: Enter runs the IME action and Tab moves focus instead of typing them. */
-    public final boolean enabled;
+    public final boolean singleLine;
     public final OffsetMapping offsetMapping;
     public final TextHistory history;
     public final Selection selection = new Selection();
@@ -47,7 +47,7 @@ public final class TextInputHandler {
         this.selectionManager = selectionManager;
         this.value = value;
         this.editable = editable;
-        this.enabled = singleLine;
+        this.singleLine = singleLine;
         this.offsetMapping = offsetMapping;
         this.history = history;
         this.onValueChange = onValueChange;

@@ -576,17 +576,17 @@ public final class CaseDispatchFunction implements Function1 {
                         }
                         break;
                     case 44:
-                        // When enabled, Enter runs the host's action and reports whether it was
+                        // When single-line, Enter runs the host's action and reports whether it was
                         // handled; otherwise a newline is committed as text.
-                        if (textInputHandler.enabled) {
+                        if (textInputHandler.singleLine) {
                             boolRef3.value = textInputHandler.state.actionRunner.host.actions.perform(textInputHandler.cursor);
                         } else {
                             textInputHandler.applyCommands(ArrayUtils.listOf(new CommitTextCommand("\n", 1)));
                         }
                         break;
                     case 45:
-                        if (textInputHandler.enabled) {
-                            // When enabled, Tab is reported unhandled so focus moves on; otherwise
+                        if (textInputHandler.singleLine) {
+                            // When single-line, Tab is reported unhandled so focus moves on; otherwise
                             // a tab character is committed.
                             boolRef3.value = false;
                         } else {

@@ -209,7 +209,7 @@ public final class KeyCommandRunner {
 
     /** Enter and Tab type on a multi-line field; a single-line one leaves them to the IME action and focus. */
     private void type(String text) {
-        if (this.handler.enabled) {
+        if (this.handler.singleLine) {
             this.consumed.value = false;
         } else {
             this.handler.applyCommands(java.util.Collections.singletonList(new CommitTextCommand(text, 1)));
