@@ -17,9 +17,9 @@ public final class ComposableContent3 implements TwoArgFunction {
     public final CacheManager cache;
     public final ComposableLambdaImpl content;
     public final int changed;
-    public final int changedDefault;
+    public final int changed1;
 
-    public ComposableContent3(ComposeModifier modifier, DensityProvider state, Padding contentPadding, ScrollConfig scrollConfig, boolean reverse, LayoutArrangement arrangement, DeviceInfoProvider deviceInfo, ZeroValueDefaults defaults, VerticalAlignment alignment, CacheManager cache, ComposableLambdaImpl content, int changed, int changedDefault) {
+    public ComposableContent3(ComposeModifier modifier, DensityProvider state, Padding contentPadding, ScrollConfig scrollConfig, boolean reverse, LayoutArrangement arrangement, DeviceInfoProvider deviceInfo, ZeroValueDefaults defaults, VerticalAlignment alignment, CacheManager cache, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -32,7 +32,7 @@ public final class ComposableContent3 implements TwoArgFunction {
         this.cache = cache;
         this.content = content;
         this.changed = changed;
-        this.changedDefault = changedDefault;
+        this.changed1 = changed1;
     }
 
     @Override // unnamed.TwoArgFunction
@@ -40,8 +40,8 @@ public final class ComposableContent3 implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) force).getClass();
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        int defaultFlags = ComposeUtils.updateChangedFlags(this.changedDefault);
-        ComposeUtils.LazyContent(this.modifier, this.state, this.contentPadding, this.scrollConfig, this.reverse, this.arrangement, this.deviceInfo, this.defaults, this.alignment, this.cache, this.content, composer, changedFlags, defaultFlags);
+        int changedFlags1 = ComposeUtils.updateChangedFlags(this.changed1);
+        ComposeUtils.LazyContent(this.modifier, this.state, this.contentPadding, this.scrollConfig, this.reverse, this.arrangement, this.deviceInfo, this.defaults, this.alignment, this.cache, this.content, composer, changedFlags, changedFlags1);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

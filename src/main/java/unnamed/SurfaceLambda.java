@@ -24,9 +24,9 @@ public final class SurfaceLambda implements TwoArgFunction {
     public final float elevation;
     public final Padding padding;
     public final int changedBits;
-    public final int defaultBits;
+    public final int changed1;
 
-    public SurfaceLambda(boolean enabled, ComposeModifier style, Function0 onClick, boolean selected, TwoArgFunction icon, TextStyle label, TwoArgFunction trailing, TextMeasurer shape, Colors colors, Shapes typography, Theme theme, float elevation, Padding padding, int changedBits, int defaultBits) {
+    public SurfaceLambda(boolean enabled, ComposeModifier style, Function0 onClick, boolean selected, TwoArgFunction icon, TextStyle label, TwoArgFunction trailing, TextMeasurer shape, Colors colors, Shapes typography, Theme theme, float elevation, Padding padding, int changedBits, int changed1) {
         this.enabled = enabled;
         this.style = style;
         this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class SurfaceLambda implements TwoArgFunction {
         this.elevation = elevation;
         this.padding = padding;
         this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class SurfaceLambda implements TwoArgFunction {
         // Setting bit 1 of the changed flags marks this call as forced recomposition;
         // updateChangedFlags converts the stored bits for the new call.
         int changedFlags = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-        // Default bits are passed on separately so parameters left at their defaults are still
-        // treated that way.
-        int defaultFlags = ComposeUtils.updateChangedFlags(this.defaultBits);
-        SurfaceComposables.SurfaceItem(this.enabled, this.style, this.onClick, this.selected, this.icon, this.label, this.trailing, this.shape, this.colors, this.typography, this.theme, this.elevation, this.padding, composer, changedFlags, defaultFlags);
+        // The second word of changed flags (SurfaceItem has more than 10 parameters) is converted
+        // the same way.
+        int changedFlags1 = ComposeUtils.updateChangedFlags(this.changed1);
+        SurfaceComposables.SurfaceItem(this.enabled, this.style, this.onClick, this.selected, this.icon, this.label, this.trailing, this.shape, this.colors, this.typography, this.theme, this.elevation, this.padding, composer, changedFlags, changedFlags1);
         Unit unit = Unit.INSTANCE;
         return unit;
     }
