@@ -40,9 +40,9 @@ public final class EmulatorPanelContent implements TwoArgFunction {
     /**
      * Graphics settings panel (kind 2): state is the view model, config the core config, flag
      * whether the driver section is shown, extra the driver details, handler the UI state, enabled
-     * the driver picker's editable flag, callback the reset action under the picker.
+     * the driver picker's editable flag, callback the "Manage drivers" button's action under the picker.
      */
-    public EmulatorPanelContent(final ProfileChoice viewModel, final VitaCoreConfig vitaCoreConfig, final boolean inProgress, final DriverDetails driverDetails, final SettingsUiState uiState, final boolean isEditable, final Function0 onResetConfig) {
+    public EmulatorPanelContent(final ProfileChoice viewModel, final VitaCoreConfig vitaCoreConfig, final boolean inProgress, final DriverDetails driverDetails, final SettingsUiState uiState, final boolean isEditable, final Function0 onGpuDriversClick) {
         this.kind = 2;
         this.state = viewModel;
         this.config = vitaCoreConfig;
@@ -50,7 +50,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
         this.extra = driverDetails;
         this.handler = uiState;
         this.enabled = isEditable;
-        this.callback = onResetConfig;
+        this.callback = onGpuDriversClick;
     }
 
     /**
@@ -288,7 +288,7 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                 VitaCoreConfig vitaCoreConfig = (VitaCoreConfig) config;
                 DriverDetails driverDetails = (DriverDetails) extra;
                 SettingsUiState uiState = (SettingsUiState) handler;
-                Function0 onResetConfig = (Function0) callback;
+                Function0 onGpuDriversClick = (Function0) callback;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // Same skip rule as the other panels: when nothing changed, the body is skipped.
@@ -326,8 +326,8 @@ public final class EmulatorPanelContent implements TwoArgFunction {
                         ComposeModifier driverPadding = ComposeUiUtils.withSymmetricPadding(modifierCompanion, 8.0F, 0.0F, 2);
                         SettingsScreen.GpuDriverStatus(driverDetails, rendererName, this.enabled, (UiModifier) driverPadding, composer, 3072);
                         ButtonColorsSpec buttonColors = ComposeDimens.defaultButtonColors(composer);
-                        // This button is passed false for its enabled argument in every case.
-                        ButtonComposablesKt.tertiaryButton(onResetConfig, ComposeUiUtils.withSymmetricPadding(modifierCompanion, 8.0F, 0.0F, 2), false, buttonColors, null, null, null, null, AchievementCard.driverButtonContent,
+                        // The false is a placeholder: the default mask keeps enabled true.
+                        ButtonComposablesKt.tertiaryButton(onGpuDriversClick, ComposeUiUtils.withSymmetricPadding(modifierCompanion, 8.0F, 0.0F, 2), false, buttonColors, null, null, null, null, AchievementCard.driverButtonContent,
                                 composer, 805306416, 500);
                         composer.y();
                     } else {
