@@ -1428,7 +1428,7 @@ public abstract class UiHelpersKt {
 		}
 		bw3 scope = m.S();
 		if (scope != null) {
-			scope.d = new a4(modifier, content, changed);
+			scope.d = new UiHelpersRestart(modifier, content, changed);
 		}
 	}
 
@@ -1674,7 +1674,7 @@ public abstract class UiHelpersKt {
 		}
 		bw3 scope = m.S();
 		if (scope != null) {
-			scope.d = new a4((byte) 25, changed, selectedTab, onSelect);
+			scope.d = new UiHelpersRestart((byte) 25, changed, selectedTab, onSelect);
 		}
 	}
 

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function1;
  * Recomposes a UiHelpersKt composable with the same arguments: UiHelpersKt.layoutBox (made with
  * its modifier and content), or kind 25, UiHelpersKt.settingsTabs.
  */
-public final class a4 implements TwoArgFunction {
+public final class UiHelpersRestart implements TwoArgFunction {
     public final byte kind;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public a4(et2 modifier, mk1 content, int changed) {
+    public UiHelpersRestart(et2 modifier, mk1 content, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.first = modifier;
         this.second = content;
     }
 
-    public a4(byte kind, int changed, ItemMatcher selectedTab, Function1 onSelect) {
+    public UiHelpersRestart(byte kind, int changed, ItemMatcher selectedTab, Function1 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.first = selectedTab;
