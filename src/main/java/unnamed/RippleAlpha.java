@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class w04 {
+public final class RippleAlpha {
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof w04)) {
+        if (!(other instanceof RippleAlpha)) {
             return false;
         }
         return true;
