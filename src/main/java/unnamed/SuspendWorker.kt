@@ -126,7 +126,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				val x = (captured as x4)
 				sawSuspend = true
 				val r = r4(x, 0.toByte())
-				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
 			}
@@ -333,7 +333,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				result.getOrThrow()
 				val r = r4((captured as ou1), 5.toByte())
 				sawSuspend = true
-				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
 			}
@@ -392,7 +392,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				result.getOrThrow()
 				val r = r4((captured as InstalledGamesViewModel), 6.toByte())
 				sawSuspend = true
-				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
 			}
