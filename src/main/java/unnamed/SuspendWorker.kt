@@ -125,7 +125,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				result.getOrThrow()
 				val x = (captured as x4)
 				sawSuspend = true
-				val r = r4(x, 0.toByte())
+				val r = TickCollector(x, 0.toByte())
 				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
@@ -331,7 +331,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val r = r4((captured as ou1), 5.toByte())
+				val r = TickCollector((captured as ou1), 5.toByte())
 				sawSuspend = true
 				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
@@ -390,7 +390,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val r = r4((captured as InstalledGamesViewModel), 6.toByte())
+				val r = TickCollector((captured as InstalledGamesViewModel), 6.toByte())
 				sawSuspend = true
 				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * collect it): kind 6, the installed games list reads the games again (a game was installed);
  * kinds 0 and 5, the owner reads its list again.
  */
-public final class r4 implements FlowCollector<Object> {
+public final class TickCollector implements FlowCollector<Object> {
     public final Object owner;
     public final byte kind;
 
-    public r4(Object owner, byte kind) {
+    public TickCollector(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
