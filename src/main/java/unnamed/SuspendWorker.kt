@@ -50,7 +50,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 		@Suppress("UNCHECKED_CAST")
 		val cont = completion as Continuation<Any?>
 		return when (caseIndex) {
-			0 -> SuspendWorker((captured as x4), cont, 0)
+			0 -> SuspendWorker((captured as TickReloadModel), cont, 0)
 			1 -> SuspendWorker((captured as wc2), cont, 1)
 			2 -> SuspendWorker((captured as CatalogViewModel), cont, 2)
 			3 -> SuspendWorker((captured as CheatManagerViewModel), cont, 3)
@@ -123,7 +123,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val x = (captured as x4)
+				val x = (captured as TickReloadModel)
 				sawSuspend = true
 				val r = TickCollector(x, 0.toByte())
 				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -27,7 +27,7 @@ public final class TickCollector implements FlowCollector<Object> {
                 ((ou1) owner).reload();
                 break;
             default:
-                ((x4) owner).reload();
+                ((TickReloadModel) owner).reload();
                 break;
         }
         return Unit.INSTANCE;
