@@ -67,7 +67,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			12 -> SuspendWorker((captured as FocusChangeNode), cont, 12)
 			13 -> SuspendWorker((captured as `in`), cont, 13)
 			14 -> SuspendWorker((captured as mf), sawSuspend, cont, 14)
-			15 -> SuspendWorker((captured as ou1), cont, 15)
+			15 -> SuspendWorker((captured as TickReloadModel), cont, 15)
 			16 -> SuspendWorker((captured as b52), cont, 16)
 			17 -> SuspendWorker((captured as q52), cont, 17)
 			18 -> SuspendWorker((captured as h02), cont, 18)
@@ -331,7 +331,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val r = TickCollector((captured as ou1), 5.toByte())
+				val r = TickCollector((captured as TickReloadModel), 5.toByte())
 				sawSuspend = true
 				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()

@@ -24,7 +24,7 @@ public final class TickCollector implements FlowCollector<Object> {
                 ((InstalledGamesViewModel) owner).loadGames();
                 break;
             case 5:
-                ((ou1) owner).reload();
+                ((TickReloadModel) owner).reload();
                 break;
             default:
                 ((TickReloadModel) owner).reload();
