@@ -174,8 +174,8 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				// exactly once, after the write succeeds.
 				do {
 					val value = c._state.value
-					val h1 = l70.L0(list) as h12?
-					val modelUri = if (h1 != null) h1.a else null
+					val h1 = l70.L0(list) as CheatGameEntry?
+					val modelUri = if (h1 != null) h1.titleId else null
 					// An empty list gives a null entry, so the string argument falls back to an
 					// empty string.
 					val newValue = c30.a(value, list, modelUri ?: "", null, null, false, false, false, null, false, null, 1020)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The cheat manager's games list read off the main thread (SuspendWorker kind 3 runs it on the IO
- * dispatcher, kind 0): each installed game as an h12.
+ * dispatcher, kind 0): each installed game as a CheatGameEntry.
  */
 public final class b30 extends SuspendLambda implements Function2 {
     public final CheatManagerViewModel model;
@@ -34,9 +34,9 @@ public final class b30 extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         Clamp.throwOnFailure(result);
-        List<h12> games = new ArrayList<>();
+        List<CheatGameEntry> games = new ArrayList<>();
         for (Object element : InstalledGameRepository.listInstalled(model.getApplication())) {
-            games.add(new h12((InstalledGame) element));
+            games.add(new CheatGameEntry((InstalledGame) element));
         }
         return games;
     }

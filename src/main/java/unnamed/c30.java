@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cheat manager state's copy as SuspendWorker kind 3 makes it: the listed games (h12) and the
+ * The cheat manager state's copy as SuspendWorker kind 3 makes it: the listed games (CheatGameEntry) and the
  * picked game's title id replace the state's own unless mask keeps them (bits 1 and 2); the picked
  * game shows under its name. The other arguments are the state's other fields, kept by mask.
  */
@@ -18,7 +18,7 @@ public final class c30 {
         if ((mask & 1) == 0) {
             games = new ArrayList<>();
             for (Object element : listed) {
-                games.add(((h12) element).game);
+                games.add(((CheatGameEntry) element).game);
             }
         }
         String name = state.selectedGameName;
