@@ -165,7 +165,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				} else {
 					result.getOrThrow()
 					sawSuspend = true
-					o2 = ta6.L0(gm0.c, b30(c, null, 0.toByte()), this)
+					o2 = ta6.L0(gm0.c, CheatGamesLoader(c, null, 0.toByte()), this)
 					if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
 				val list = o2 as List<*>

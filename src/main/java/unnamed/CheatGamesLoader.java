@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * The cheat manager's games list read off the main thread (SuspendWorker kind 3 runs it on the IO
  * dispatcher, kind 0): each installed game as a CheatGameEntry.
  */
-public final class b30 extends SuspendLambda implements Function2 {
+public final class CheatGamesLoader extends SuspendLambda implements Function2 {
     public final CheatManagerViewModel model;
     public final byte kind;
 
-    public b30(CheatManagerViewModel model, kotlin.coroutines.Continuation completion, byte kind) {
+    public CheatGamesLoader(CheatManagerViewModel model, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.model = model;
         this.kind = kind;
@@ -24,11 +24,11 @@ public final class b30 extends SuspendLambda implements Function2 {
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new b30(model, completion, kind);
+        return new CheatGamesLoader(model, completion, kind);
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((b30) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CheatGamesLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
