@@ -8,11 +8,11 @@ import java.util.List;
  * picked game's title id replace the state's own unless mask keeps them (bits 1 and 2); the picked
  * game shows under its name. The other arguments are the state's other fields, kept by mask.
  */
-public final class c30 {
-    private c30() {
+public final class CheatCatalogStateCopier {
+    private CheatCatalogStateCopier() {
     }
 
-    public static CheatCatalogState a(CheatCatalogState state, List listed, String titleId, Object unused3, Object unused4, boolean unused5,
+    public static CheatCatalogState copy(CheatCatalogState state, List listed, String titleId, Object unused3, Object unused4, boolean unused5,
             boolean unused6, boolean unused7, Object unused8, boolean unused9, Object unused10, int mask) {
         List<InstalledGame> games = state.games;
         if ((mask & 1) == 0) {
