@@ -50,7 +50,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 		@Suppress("UNCHECKED_CAST")
 		val cont = completion as Continuation<Any?>
 		return when (caseIndex) {
-			0 -> SuspendWorker((captured as x4), cont, 0)
+			0 -> SuspendWorker((captured as TickReloadModel), cont, 0)
 			1 -> SuspendWorker((captured as wc2), cont, 1)
 			2 -> SuspendWorker((captured as CatalogViewModel), cont, 2)
 			3 -> SuspendWorker((captured as CheatManagerViewModel), cont, 3)
@@ -67,7 +67,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 			12 -> SuspendWorker((captured as FocusChangeNode), cont, 12)
 			13 -> SuspendWorker((captured as `in`), cont, 13)
 			14 -> SuspendWorker((captured as mf), sawSuspend, cont, 14)
-			15 -> SuspendWorker((captured as ou1), cont, 15)
+			15 -> SuspendWorker((captured as TickReloadModel), cont, 15)
 			16 -> SuspendWorker((captured as b52), cont, 16)
 			17 -> SuspendWorker((captured as q52), cont, 17)
 			18 -> SuspendWorker((captured as h02), cont, 18)
@@ -123,10 +123,10 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val x = (captured as x4)
+				val x = (captured as TickReloadModel)
 				sawSuspend = true
-				val r = r4(x, 0.toByte())
-				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				val r = TickCollector(x, 0.toByte())
+				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
 			}
@@ -165,7 +165,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				} else {
 					result.getOrThrow()
 					sawSuspend = true
-					o2 = ta6.L0(gm0.c, b30(c, null, 0.toByte()), this)
+					o2 = ta6.L0(gm0.c, CheatGamesLoader(c, null, 0.toByte()), this)
 					if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
 				val list = o2 as List<*>
@@ -174,11 +174,11 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				// exactly once, after the write succeeds.
 				do {
 					val value = c._state.value
-					val h1 = l70.L0(list) as h12?
-					val modelUri = if (h1 != null) h1.a else null
+					val h1 = l70.L0(list) as CheatGameEntry?
+					val modelUri = if (h1 != null) h1.titleId else null
 					// An empty list gives a null entry, so the string argument falls back to an
 					// empty string.
-					val newValue = c30.a(value, list, modelUri ?: "", null, null, false, false, false, null, false, null, 1020)
+					val newValue = CheatCatalogStateCopier.copy(value, list, modelUri ?: "", null, null, false, false, false, null, false, null, 1020)
 					if (c._state.compareAndSet(value, newValue)) {
 						c.refreshCheats()
 						c.loadCatalog()
@@ -331,9 +331,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val r = r4((captured as ou1), 5.toByte())
+				val r = TickCollector((captured as TickReloadModel), 5.toByte())
 				sawSuspend = true
-				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
 			}
@@ -390,9 +390,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					return null
 				}
 				result.getOrThrow()
-				val r = r4((captured as InstalledGamesViewModel), 6.toByte())
+				val r = TickCollector((captured as InstalledGamesViewModel), 6.toByte())
 				sawSuspend = true
-				if (e12.b.a.a(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+				if (TickSource.INSTANCE.ticks.collect(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				rl.e()
 				return null
 			}
