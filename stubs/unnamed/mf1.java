@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class mf1 implements mk1 {
+public final class mf1 implements Function2 {
     public final fv2 interactionSource;
     public final MutableState state;
     public final byte kind;

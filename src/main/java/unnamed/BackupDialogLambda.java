@@ -6,12 +6,13 @@ import com.normebex.emucorev.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the backup-all dialog body; variant 1 recomposes the whole dialog through
  * BackupAllDialog.show with the saved arguments.
  */
-public final class BackupDialogLambda implements mk1 {
+public final class BackupDialogLambda implements Function2 {
     public final byte label;
     public final boolean showWarning;
     public final Function0 onConfirm;

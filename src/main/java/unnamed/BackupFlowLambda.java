@@ -14,12 +14,13 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by three unrelated tasks; label picks the branch and fixes how the
  * four captures and receiver are typed, so each constructor must keep its own slot layout.
  */
-public final class BackupFlowLambda extends SuspendLambda implements mk1 {
+public final class BackupFlowLambda extends SuspendLambda implements Function2 {
     public final byte label;
     public Object receiver;
     public final Object firstCapture;

@@ -7,8 +7,9 @@ import com.normebex.emucorev.ui.cheats.CheatCatalogEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CheatCatalogItem implements mk1 {
+public final class CheatCatalogItem implements Function2 {
     public final boolean busy;
     public final boolean installed;
     public final Object matchState;

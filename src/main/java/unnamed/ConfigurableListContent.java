@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfigurableListContent implements mk1 {
+public final class ConfigurableListContent implements Function2 {
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final ShapeSpec shape;

@@ -7,8 +7,9 @@ import com.normebex.emucorev.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EmulationQuickBar implements mk1 {
+public final class EmulationQuickBar implements Function2 {
     public final boolean paused;
     public final Function0 onToggle;
     public final Object state;

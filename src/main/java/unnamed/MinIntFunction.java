@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends al1 implements mk1 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends al1 implements Function2 {
     public static final MinIntFunction MIN = new MinIntFunction(2, gq2.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

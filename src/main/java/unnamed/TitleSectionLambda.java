@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleSectionLambda implements mk1 {
+public final class TitleSectionLambda implements Function2 {
 
     public final long color;
     public final int titleResId;

@@ -39,6 +39,7 @@ import java.util.zip.ZipFile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 import org.json.JSONObject;
@@ -1078,7 +1079,7 @@ public abstract class UiHelpersKt {
 			for (int index = 0; index < count; index++) {
 				Object item = visibleItems.get(index);
 				m.n(1420119555, contentKey.invoke(item));
-				mk1 itemContent = (mk1) contentMap.g(item);
+				Function2 itemContent = (Function2) contentMap.g(item);
 				if (itemContent == null) {
 					m.I(1074069702);
 				} else {
@@ -1392,7 +1393,7 @@ public abstract class UiHelpersKt {
 	/**
 	 * 19 and 18 apply the skip rule over two fields.
 	 */
-	public static final void layoutBox(et2 modifier, mk1 content, Composer composer, int changed) {
+	public static final void layoutBox(et2 modifier, Function2 content, Composer composer, int changed) {
 		zn1 m = composer.m(1090521195);
 		int dirty = (m.H(modifier) ? 4 : 2) | changed | (m.i(content) ? 32 : 16);
 		if (m.x(dirty & 1, (dirty & 19) != 18)) {

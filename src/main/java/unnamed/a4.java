@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a UiHelpersKt composable with the same arguments: UiHelpersKt.layoutBox (made with
@@ -15,7 +16,7 @@ public final class a4 implements TwoArgFunction {
     public final Object first;
     public final Object second;
 
-    public a4(et2 modifier, mk1 content, int changed) {
+    public a4(et2 modifier, Function2 content, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.first = modifier;
@@ -35,7 +36,7 @@ public final class a4 implements TwoArgFunction {
         if (this.kind == 25) {
             UiHelpersKt.settingsTabs((ItemMatcher) this.first, (Function1) this.second, (Composer) composer, flags);
         } else {
-            UiHelpersKt.layoutBox((et2) this.first, (mk1) this.second, (Composer) composer, flags);
+            UiHelpersKt.layoutBox((et2) this.first, (Function2) this.second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }
