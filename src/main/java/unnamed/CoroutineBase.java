@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CompletionHandlerException;
@@ -98,7 +99,7 @@ public abstract class CoroutineBase extends Job2 implements ef0, CoroutineScope 
                     return;
                 }
                 // A suspended body delivers its result later through resumeWith.
-                if (result != qg0.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }
                 return;
