@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResumeLambda extends yq4 implements TwoArgFunction {
+public final class ResumeLambda extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
     public final Object target;
     public final int index;
