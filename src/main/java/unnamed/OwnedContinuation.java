@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnedContinuation extends ff0 {
+public final class OwnedContinuation extends ContinuationImpl {
     public OperationState state;
     public OperationResult pendingResult;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends ff0 {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public final BillingRepository owner;
     public FlowSource flow;
@@ -8,7 +8,7 @@ public final class OwnerContinuation extends ff0 {
     public String tag;
     public Object result;
 
-    public OwnerContinuation(BillingRepository owner, ff0 completion) {
+    public OwnerContinuation(BillingRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

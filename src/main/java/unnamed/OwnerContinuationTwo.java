@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OwnerContinuationTwo extends ff0 {
+public final class OwnerContinuationTwo extends ContinuationImpl {
 
     public final SuspendAnimator owner;
     public int label;
     public Object result;
 
-    public OwnerContinuationTwo(SuspendAnimator owner, ff0 completion) {
+    public OwnerContinuationTwo(SuspendAnimator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ff0 {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public EffectKey effectKey;
     public FlowCollector2 collector;
     public PendingSignal pendingSignal;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ff0 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public CollectState state;
     public int label;
     public Object result;
