@@ -1,7 +1,9 @@
-// Stands in for kotlinx's flow { } builder (SafeFlow) under an obfuscated name, as a SharingStarted hands out its commands: TaskScheduler's flow, in the Flow type rd1.
+// Stands in for kotlinx's flow { } builder (SafeFlow) under an obfuscated name, as a SharingStarted hands out its commands: TaskScheduler's flow, in the Flow type.
 package unnamed;
 
-public final class kk0 extends TaskScheduler implements rd1 {
+import kotlinx.coroutines.flow.Flow;
+
+public final class kk0 extends TaskScheduler implements Flow<Object> {
     public kk0(Object block, byte kind) {
         super(block, kind);
     }

@@ -1,8 +1,9 @@
 // Stands in for kotlinx.coroutines' SharingStarted under an obfuscated name: the start and stop commands for a subscription count.
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface na6 {
-    rd1 j(StateFlow subscriptionCount);
+    Flow j(StateFlow subscriptionCount);
 }

@@ -37,6 +37,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
@@ -687,7 +688,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
     }
 
     @Override
-    public rd1 j(StateFlow stateFlow) {
+    public Flow j(StateFlow stateFlow) {
         ot2 producer = new ot2(stateFlow, null);
         return new kk0(producer, (byte) 2);
     }
