@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body that runs.
@@ -165,7 +166,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				} else {
 					result.getOrThrow()
 					sawSuspend = true
-					o2 = ta6.L0(gm0.c, b30(c, null, 0.toByte()), this)
+					o2 = ta6.L0(Dispatchers.IO, b30(c, null, 0.toByte()), this)
 					if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 				}
 				val list = o2 as List<*>
