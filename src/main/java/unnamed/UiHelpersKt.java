@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -727,7 +728,7 @@ public abstract class UiHelpersKt {
 	 */
 	public static void throwUninitialized(String propertyName) {
 		String message = c83.m("lateinit property ", propertyName, " has not been initialized");
-		g90 exception = new g90(message);
+		UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
 		sanitizeStackTrace(exception, UiHelpersKt.class.getName());
 		throw exception;
 	}
