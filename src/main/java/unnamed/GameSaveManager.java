@@ -37,6 +37,8 @@ import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -163,7 +165,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                             ra1.d0(legacyGame, target);
                             result = ra1.f0(legacyGame);
                         } catch (Throwable e) {
-                            result = new lz3(e);
+                            result = new Result.Failure(e);
                         }
                         // On failure, the partial target is removed so that a later run can retry.
                         // Without this, the exists check above would skip the game forever.
@@ -250,7 +252,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // triggers the restore below.
                 result = ra1.f0(oldDir);
             } catch (Throwable e) {
-                result = new lz3(e);
+                result = new Result.Failure(e);
             }
             Throwable exception = mz3.a(result);
             if (exception != null) {

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.Result;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -267,9 +268,9 @@ public abstract class UiHelpersKt {
 		} catch (Throwable th) {
 			// Any failure in either lookup, including a missing SHA-256 provider, is wrapped here,
 			// and the method returns null instead of throwing.
-			result = new lz3(th);
+			result = new Result.Failure(th);
 		}
-		return (String) (result instanceof lz3 ? null : result);
+		return (String) (result instanceof Result.Failure ? null : result);
 	}
 
 	/**
@@ -624,9 +625,9 @@ public abstract class UiHelpersKt {
 			} catch (Throwable th) {
 				// An archive that cannot be opened or read is skipped, and the search moves to the
 				// next path.
-				result = new lz3(th);
+				result = new Result.Failure(th);
 			}
-			ZipEntry zipEntry = (ZipEntry) (result instanceof lz3 ? null : result);
+			ZipEntry zipEntry = (ZipEntry) (result instanceof Result.Failure ? null : result);
 			if (zipEntry != null) {
 				long crc = zipEntry.getCrc();
 				p10.m(16);
