@@ -37,8 +37,11 @@ import java.util.WeakHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.Result;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 import org.json.JSONObject;
@@ -265,9 +268,9 @@ public abstract class UiHelpersKt {
 		} catch (Throwable th) {
 			// Any failure in either lookup, including a missing SHA-256 provider, is wrapped here,
 			// and the method returns null instead of throwing.
-			result = new lz3(th);
+			result = new Result.Failure(th);
 		}
-		return (String) (result instanceof lz3 ? null : result);
+		return (String) (result instanceof Result.Failure ? null : result);
 	}
 
 	/**
@@ -622,9 +625,9 @@ public abstract class UiHelpersKt {
 			} catch (Throwable th) {
 				// An archive that cannot be opened or read is skipped, and the search moves to the
 				// next path.
-				result = new lz3(th);
+				result = new Result.Failure(th);
 			}
-			ZipEntry zipEntry = (ZipEntry) (result instanceof lz3 ? null : result);
+			ZipEntry zipEntry = (ZipEntry) (result instanceof Result.Failure ? null : result);
 			if (zipEntry != null) {
 				long crc = zipEntry.getCrc();
 				p10.m(16);
@@ -726,7 +729,7 @@ public abstract class UiHelpersKt {
 	 */
 	public static void throwUninitialized(String propertyName) {
 		String message = c83.m("lateinit property ", propertyName, " has not been initialized");
-		g90 exception = new g90(message);
+		UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
 		sanitizeStackTrace(exception, UiHelpersKt.class.getName());
 		throw exception;
 	}
@@ -1078,7 +1081,7 @@ public abstract class UiHelpersKt {
 			for (int index = 0; index < count; index++) {
 				Object item = visibleItems.get(index);
 				m.n(1420119555, contentKey.invoke(item));
-				mk1 itemContent = (mk1) contentMap.g(item);
+				Function2 itemContent = (Function2) contentMap.g(item);
 				if (itemContent == null) {
 					m.I(1074069702);
 				} else {
@@ -1392,7 +1395,7 @@ public abstract class UiHelpersKt {
 	/**
 	 * 19 and 18 apply the skip rule over two fields.
 	 */
-	public static final void layoutBox(et2 modifier, mk1 content, Composer composer, int changed) {
+	public static final void layoutBox(et2 modifier, Function2 content, Composer composer, int changed) {
 		zn1 m = composer.m(1090521195);
 		int dirty = (m.H(modifier) ? 4 : 2) | changed | (m.i(content) ? 32 : 16);
 		if (m.x(dirty & 1, (dirty & 19) != 18)) {
