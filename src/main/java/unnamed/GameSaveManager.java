@@ -37,6 +37,8 @@ import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
@@ -293,14 +295,14 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
         }
         // Sorting makes the order of per-game roots stable. listGameSaves keeps the first
         // directory seen for each name, so this order decides which copy wins.
-        for (File gameDir : (List<File>) l70.a1(gameDirs, new NameComparator((byte) 28))) {
+        for (File gameDir : (List<File>) CollectionsKt.sortedWith(gameDirs, new NameComparator((byte) 28))) {
             File saveDir = new File(gameDir, "savedata");
             if (saveDir.isDirectory()) {
                 result.put(saveDir.getAbsolutePath(), saveDir);
             }
         }
         Collection collectionValues = result.values();
-        return l70.g1((Iterable) collectionValues);
+        return CollectionsKt.toList((Iterable) collectionValues);
     }
 
     public static void zipDirectory(File dir, ZipOutputStream zipOutput, String prefix) {
@@ -800,7 +802,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
         }
         NameComparator entryComparator = new NameComparator((byte) 27);
         // Entries are ordered by SaveInfoComparator wrapping NameComparator 27.
-        return l70.a1(arrayList5, new SaveInfoComparator(entryComparator, (byte) 7));
+        return CollectionsKt.sortedWith(arrayList5, new SaveInfoComparator(entryComparator, (byte) 7));
     }
 
     @Override

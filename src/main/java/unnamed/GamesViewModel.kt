@@ -131,7 +131,7 @@ class GamesViewModel(application: Application) : BaseViewModel(application) {
      */
     suspend fun loadProducts(productIds: List<String>) {
         // Ids that aren't cached yet, at most 50 per request.
-        val compactTo = l70.I0(productIds).take(50)
+        val compactTo = productIds.distinct().take(50)
         val reference = ArrayList<String>()
         val i = compactTo.iterator()
         while (i.hasNext()) {

@@ -174,7 +174,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				// exactly once, after the write succeeds.
 				do {
 					val value = c._state.value
-					val h1 = l70.L0(list) as h12?
+					val h1 = list.firstOrNull() as h12?
 					val modelUri = if (h1 != null) h1.a else null
 					// An empty list gives a null entry, so the string argument falls back to an
 					// empty string.

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -155,7 +156,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                             value = extraText;
                         }
                         elements[2] = (String) value;
-                        String join = l70.joinToString(an.filterNotNull(elements), " • ", null, null, null, 62);
+                        String join = CollectionsKt.joinToString(an.filterNotNull(elements), " • ", "", "", -1, "...", null);
                         wx4 textStyle = ((AppTypography) composer.D(TypographyKey.local)).bodyStyle;
                         TextBlock.text(join, null, ((x70) composer.D(ColorKey.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         composer.G();
@@ -460,7 +461,7 @@ public final class SwitchLambda2 implements TwoArgFunction {
                             genres = null;
                         }
                         if (genres != null) {
-                            value = l70.joinToString(genres, ", ", null, null, null, 62);
+                            value = CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", null);
                         }
                         if (value == null) {
                             value = EnumSwitchSupport.stringResourceInGroup(composer, 1287580961, R.string.common_unknown, composer);

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -1646,7 +1647,7 @@ public abstract class UiHelpersKt {
 			Object remembered = m.e();
 			ux5 empty = sb0.a;
 			if (remembered == empty) {
-				remembered = l70.g1(ItemMatcher.allEntries);
+				remembered = CollectionsKt.toList(ItemMatcher.allEntries);
 				m.A(remembered);
 			}
 			List tabs = (List) remembered;
