@@ -749,7 +749,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 arrayList4.add(obj3);
             }
         }
-        ArrayList arrayList5 = new ArrayList<>(m70.z0(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
         for (Object next2 : arrayList4) {
             File dir = (File) next2;
             String name = dir.getName();

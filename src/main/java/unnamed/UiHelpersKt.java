@@ -1185,7 +1185,7 @@ public abstract class UiHelpersKt {
 			segments = g01.a;
 		} else {
 			Iterable parts = qn4.u0(rest, new char[]{File.separatorChar}, 0, 6);
-			ArrayList arrayList = new ArrayList(m70.z0(parts, 10));
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 			for (String part : (Iterable<String>) parts) {
 				arrayList.add(new File(part));
 			}
@@ -1703,7 +1703,7 @@ public abstract class UiHelpersKt {
 				| (m.i(function0) ? 16384 : 8192) | (m.i(function1) ? 131072 : 65536);
 		if (m.x(dirty & 1, (dirty & 74899) != 74898)) {
 			ve2 listState = we2.a(m);
-			ArrayList ids = new ArrayList(m70.z0(list, 10));
+			ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 			Iterator it = list.iterator();
 			while (it.hasNext()) {
 				ids.add(((InstalledGame) it.next()).titleId);
