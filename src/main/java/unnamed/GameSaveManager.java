@@ -724,7 +724,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             if (fileArrListFiles == null) {
                 fileArrListFiles = new File[0];
             }
-            r70.C0(an.l0(fileArrListFiles), arrayList2);
+            CollectionsKt.toCollection(an.l0(fileArrListFiles), arrayList2);
         }
         ArrayList arrayList3 = new ArrayList<>();
         for (Object obj2 : arrayList2) {
