@@ -600,7 +600,7 @@ public abstract class UiHelpersKt {
 				try {
 					Enumeration entries = zipFile.entries();
 					entries.getClass();
-					Iterator it = ((wd0) lb4.x1(new n70(entries))).iterator();
+					Iterator it = ((wd0) lb4.x1(CollectionsKt.iterator(entries))).iterator();
 					Object found = null;
 					while (it.hasNext()) {
 						Object candidate = it.next();
