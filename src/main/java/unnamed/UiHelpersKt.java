@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.sequences.SequencesKt;
 
 import org.json.JSONObject;
 
@@ -600,7 +601,7 @@ public abstract class UiHelpersKt {
 				try {
 					Enumeration entries = zipFile.entries();
 					entries.getClass();
-					Iterator it = ((wd0) lb4.x1(CollectionsKt.iterator(entries))).iterator();
+					Iterator it = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
 					Object found = null;
 					while (it.hasNext()) {
 						Object candidate = it.next();
