@@ -1180,10 +1180,10 @@ public abstract class UiHelpersKt {
 		String root = path.substring(0, rootEnd);
 		String rest = path.substring(rootEnd);
 		List segments;
-		// A path that is nothing but its root yields the shared empty list g01.a instead of a new
-		// list.
+		// A path that is nothing but its root yields the shared empty list of
+		// CollectionsKt.emptyList() instead of a new list.
 		if (rest.length() == 0) {
-			segments = g01.a;
+			segments = CollectionsKt.emptyList();
 		} else {
 			Iterable parts = qn4.u0(rest, new char[]{File.separatorChar}, 0, 6);
 			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
