@@ -1,6 +1,8 @@
 // Stands in for kotlin.collections.AbstractIterator, the base of kotlin.io's file tree iterator, under
-// an invented name; d0 is the same class under its obfuscated name.
+// an invented name; extends the stdlib's class.
 package unnamed;
 
-public abstract class FileIterator extends d0 {
+import kotlin.collections.AbstractIterator;
+
+public abstract class FileIterator extends AbstractIterator {
 }

@@ -37,6 +37,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
+import kotlin.collections.AbstractIterator;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -142,7 +143,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                         String name = dir.getName();
                         if (isSafeFileName(name)) {
                             // Only directories that contain at least one file are migrated.
-                            d0 it = new ka1(ra1.p0(dir, Direction.TOP_DOWN));
+                            AbstractIterator it = new ka1(ra1.p0(dir, Direction.TOP_DOWN));
                             while (it.hasNext()) {
                                 if (((File) it.next()).isFile()) {
                                     legacyGameDirs.add(dir);
@@ -782,7 +783,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 totalBytes = ((File) fileIterator.next()).length() + totalBytes;
             }
             ma1 fileTreeWalk2 = ra1.p0(dir, direction);
-            d0 walkIterator = new ka1(fileTreeWalk2);
+            AbstractIterator walkIterator = new ka1(fileTreeWalk2);
             Long latestModified;
             // The walk includes dir itself, so it is never empty in practice. The dir.lastModified
             // fallback covers an empty walk.
