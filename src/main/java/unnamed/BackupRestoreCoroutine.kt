@@ -34,7 +34,7 @@ internal suspend fun restoreBackup(backupManager: BackupManager, entry: JSONObje
     var i = 0
     while (i < length) {
         val name = files.getJSONObject(i).getString("name")
-        val key = qn4.y0(name, '/')
+        val key = name.substringBefore('/')
         // Only entries whose first path segment is both selected and present in fileMap are
         // restored.
         if (selectedFilesToRestore.contains(key) && fileMap.containsKey(key)) {

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -489,15 +490,15 @@ public abstract class UiHelpersKt {
 	 */
 	public static final int rootLength(String str) {
 		char separator = File.separatorChar;
-		int first = qn4.h0(str, separator, 0, 4);
+		int first = StringsKt.indexOf(str, separator, 0, false);
 		// Path begins with a separator. Only when a second separator follows at index 1 is the
 		// root extended past two more separator searches. Otherwise the root is the single leading
 		// separator.
 		if (first == 0) {
 			if (str.length() > 1 && str.charAt(1) == separator) {
-				int second = qn4.h0(str, separator, 2, 4);
+				int second = StringsKt.indexOf(str, separator, 2, false);
 				if (second >= 0) {
-					int third = qn4.h0(str, separator, second + 1, 4);
+					int third = StringsKt.indexOf(str, separator, second + 1, false);
 					if (third >= 0) {
 						// The root includes the separator after the second name, so the returned
 						// length points just past it.
@@ -516,7 +517,7 @@ public abstract class UiHelpersKt {
 			return first + 1;
 		}
 		// No separator at all but a colon present: the whole string is treated as root.
-		if (first == -1 && qn4.e0(str, ':')) {
+		if (first == -1 && StringsKt.contains(str, ':', false)) {
 			return str.length();
 		}
 		// Any other path is relative and has an empty root.
@@ -1185,7 +1186,7 @@ public abstract class UiHelpersKt {
 		if (rest.length() == 0) {
 			segments = CollectionsKt.emptyList();
 		} else {
-			Iterable parts = qn4.u0(rest, new char[]{File.separatorChar}, 0, 6);
+			Iterable parts = StringsKt.split(rest, new char[]{File.separatorChar}, false, 0);
 			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 			for (String part : (Iterable<String>) parts) {
 				arrayList.add(new File(part));
