@@ -175,7 +175,7 @@ public abstract class UiHelpersKt {
 			// A separator is appended to root's path before the comparison. This keeps a sibling
 			// such as "root2" from passing as a child of "root", and root itself does not pass
 			// either.
-			if (xn4.X(canonicalPath, root.getCanonicalPath() + File.separator, false)) {
+			if (StringsKt.startsWith(canonicalPath, root.getCanonicalPath() + File.separator, false)) {
 				// A target that does not exist counts as already deleted. An existing target that
 				// ra1.f0 reports as not removed throws.
 				if (target.exists() && !ra1.f0(target)) {
@@ -611,7 +611,7 @@ public abstract class UiHelpersKt {
 						// The leading "/" means the name must match a whole last path component.
 						// For example, "lib/arm64-v8a/libVita3K.so" matches "libVita3K.so", but
 						// "lib/x/mylibVita3K.so" does not.
-						if (xn4.S(name, "/" + libraryName, false)) {
+						if (StringsKt.endsWith(name, "/" + libraryName, false)) {
 							found = candidate;
 							break;
 						}
