@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -1119,7 +1120,7 @@ public abstract class UiHelpersKt {
 				try {
 					// If the writer cannot be opened, the empty temporary file is deleted before
 					// rethrowing.
-					OutputStreamWriter streamWriter = new OutputStreamWriter(new FileOutputStream(Objects.requireNonNull(tempFile)), l20.a);
+					OutputStreamWriter streamWriter = new OutputStreamWriter(new FileOutputStream(Objects.requireNonNull(tempFile)), Charsets.UTF_8);
 					writer = new BufferedWriter(streamWriter, 8192);
 				} catch (Throwable th) {
 					tempFile.delete();
@@ -1199,7 +1200,7 @@ public abstract class UiHelpersKt {
 	/**
 	 * Writes through AtomicFile. finishWrite commits the bytes and failWrite discards them, so an
 	 * interrupted write leaves the previous file in place. The JSON is encoded with the charset in
-	 * l20.a.
+	 * Charsets.UTF_8.
 	 */
 	public static void writeJsonAtomically(File file, JSONObject jsonObject) throws IOException {
 		File parentFile = file.getParentFile();
@@ -1208,7 +1209,7 @@ public abstract class UiHelpersKt {
 		FileOutputStream stream = atomicFile.startWrite();
 		try {
 			String json = jsonObject.toString();
-			byte[] bytes = json.getBytes(l20.a);
+			byte[] bytes = json.getBytes(Charsets.UTF_8);
 			stream.write(bytes);
 			atomicFile.finishWrite(stream);
 		} catch (Throwable th) {
