@@ -2,8 +2,10 @@
 // invented name.
 package unnamed;
 
+import kotlin.io.FileTreeWalk;
+
 public final class ka1 extends FileTreeIterator {
-    public ka1(ma1 walk) {
-        super(walk.walk);
+    public ka1(FileTreeWalk walk) {
+        super(walk);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 
 public final class ra1 {
@@ -23,8 +24,8 @@ public final class ra1 {
     }
 
     /** walk(direction). */
-    public static ma1 p0(File file, Direction direction) {
-        return new ma1(FilesKt.walk(file, direction == Direction.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
-                : kotlin.io.FileWalkDirection.BOTTOM_UP));
+    public static FileTreeWalk p0(File file, Direction direction) {
+        return FilesKt.walk(file, direction == Direction.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
+                : kotlin.io.FileWalkDirection.BOTTOM_UP);
     }
 }

@@ -39,6 +39,7 @@ import javax.crypto.Cipher;
 
 import kotlin.collections.AbstractIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FileTreeWalk;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -772,7 +773,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             String str4 = installedGame != null ? installedGame.iconPath : null;
             String absolutePath = dir.getAbsolutePath();
             Direction direction = Direction.TOP_DOWN;
-            ma1 fileTreeWalk = ra1.p0(dir, direction);
+            FileTreeWalk fileTreeWalk = ra1.p0(dir, direction);
             FilePredicates filePredicate = new FilePredicates((byte) 0);
             // The filtered walk sums file sizes under the folder, so the total covers nested
             // files.
@@ -782,7 +783,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             while (fileIterator.hasNext()) {
                 totalBytes = ((File) fileIterator.next()).length() + totalBytes;
             }
-            ma1 fileTreeWalk2 = ra1.p0(dir, direction);
+            FileTreeWalk fileTreeWalk2 = ra1.p0(dir, direction);
             AbstractIterator walkIterator = new ka1(fileTreeWalk2);
             Long latestModified;
             // The walk includes dir itself, so it is never empty in practice. The dir.lastModified
