@@ -1,4 +1,6 @@
-// Stand-in for kotlin.io's FilesKt functions under an obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.io's FilesKt functions under an obfuscated name; hands on to kotlin-stdlib. It stays
+// because Java callers can't use copyRecursively's default onError (which throws the failure on), and walk
+// here takes the app's Direction.
 package unnamed;
 
 import java.io.File;
@@ -8,11 +10,6 @@ import kotlin.io.FilesKt;
 
 public final class ra1 {
     private ra1() {
-    }
-
-    /** deleteRecursively. */
-    public static boolean f0(File file) {
-        return FilesKt.deleteRecursively(file);
     }
 
     /** copyRecursively(target) without overwriting; a failure is thrown on. */

@@ -40,6 +40,7 @@ import javax.crypto.Cipher;
 import kotlin.collections.AbstractIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -164,14 +165,14 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                             // The legacy directory is removed only after the copy returns without
                             // throwing.
                             ra1.d0(legacyGame, target);
-                            result = ra1.f0(legacyGame);
+                            result = FilesKt.deleteRecursively(legacyGame);
                         } catch (Throwable e) {
                             result = new lz3(e);
                         }
                         // On failure, the partial target is removed so that a later run can retry.
                         // Without this, the exists check above would skip the game forever.
                         if (mz3.a(result) != null) {
-                            ra1.f0(target);
+                            FilesKt.deleteRecursively(target);
                         }
                     }
                 }
@@ -190,7 +191,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
         saveBase.mkdirs();
         // The timestamped folder keeps separate restore runs from mixing their backups.
         File backupBase = new File(CacheManager.getCacheDir(context), "save_bulk_restore/" + System.currentTimeMillis());
-        ra1.f0(backupBase);
+        FilesKt.deleteRecursively(backupBase);
         backupBase.mkdirs();
         ArrayList<String> replacedIds = new ArrayList<>();
         try {
@@ -205,25 +206,25 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // replacement reversible.
                 if (target.exists()) {
                     ra1.d0(target, new File(backupBase, gameId));
-                    ra1.f0(target);
+                    FilesKt.deleteRecursively(target);
                 }
                 target.mkdirs();
                 ra1.d0(source, target);
             }
             // The backups are discarded only after every entry has been restored.
-            ra1.f0(backupBase);
+            FilesKt.deleteRecursively(backupBase);
         } catch (Throwable th) {
             // Rollback is all or nothing. Every touched id is cleared, and its previous content
             // comes back when a backup exists. Ids that had no prior save end up absent.
             for (String id : replacedIds) {
                 File target2 = new File(saveBase, id);
-                ra1.f0(target2);
+                FilesKt.deleteRecursively(target2);
                 File savedBackup = new File(backupBase, id);
                 if (savedBackup.exists()) {
                     ra1.d0(savedBackup, target2);
                 }
             }
-            ra1.f0(backupBase);
+            FilesKt.deleteRecursively(backupBase);
             // The original failure propagates after the rollback.
             throw th;
         }
@@ -245,13 +246,13 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                     }
                     // The existing save is moved aside first, so a failed copy can put it back.
                     ra1.d0(target, oldDir);
-                    ra1.f0(target);
+                    FilesKt.deleteRecursively(target);
                 }
                 target.mkdirs();
                 ra1.d0(source, target);
                 // Removing the old copy counts as part of the operation. A failure there also
                 // triggers the restore below.
-                result = ra1.f0(oldDir);
+                result = FilesKt.deleteRecursively(oldDir);
             } catch (Throwable e) {
                 result = new lz3(e);
             }
@@ -259,10 +260,10 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             if (exception != null) {
                 // The target is cleared before restoring, so no files from the partial copy mix
                 // with the old save.
-                ra1.f0(target);
+                FilesKt.deleteRecursively(target);
                 if (oldDir.exists()) {
                     ra1.d0(oldDir, target);
-                    ra1.f0(oldDir);
+                    FilesKt.deleteRecursively(oldDir);
                 }
                 // The original failure is rethrown after the previous save is back in place.
                 throw exception;

@@ -38,6 +38,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -178,8 +179,8 @@ public abstract class UiHelpersKt {
 			// either.
 			if (StringsKt.startsWith(canonicalPath, root.getCanonicalPath() + File.separator, false)) {
 				// A target that does not exist counts as already deleted. An existing target that
-				// ra1.f0 reports as not removed throws.
-				if (target.exists() && !ra1.f0(target)) {
+				// FilesKt.deleteRecursively reports as not removed throws.
+				if (target.exists() && !FilesKt.deleteRecursively(target)) {
 					throw new InsufficientSpaceException("storage");
 				}
 				return;
