@@ -37,8 +37,10 @@ import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
+import kotlin.Pair;
 import kotlin.collections.AbstractIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 
@@ -707,9 +709,9 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             if (qn4.k0(titleId)) {
                 titleId = null;
             }
-            kb3 pair;
+            Pair pair;
             if (titleId != null) {
-                pair = new kb3(titleId, game);
+                pair = new Pair(titleId, game);
             } else {
                 pair = null;
             }
@@ -717,9 +719,9 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 arrayList.add(pair);
             }
         }
-        // yp2.i0 builds the map from the title id and game pairs. Lookups by folder name go
+        // MapsKt.toMap builds the map from the title id and game pairs. Lookups by folder name go
         // through it first.
-        Map gamesByTitleId = yp2.i0(arrayList);
+        Map gamesByTitleId = MapsKt.toMap(arrayList);
         Iterable saveRoots = listSaveDirectories(context);
         ArrayList arrayList2 = new ArrayList<>();
         for (File file : (Iterable<File>) saveRoots) {
