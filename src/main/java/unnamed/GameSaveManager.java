@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -826,7 +827,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 int hashCode = hashCode();
                 p10.m(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return rr0.k("CreationExtras.Key@", hexString, "<", xw3.a(Application.class).getQualifiedName(), ">");
+                return rr0.k("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();

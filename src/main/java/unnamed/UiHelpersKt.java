@@ -41,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
@@ -1562,7 +1563,7 @@ public abstract class UiHelpersKt {
 					return;
 				}
 				CreationExtras extras = mu1.B(storeOwner);
-				usedViewModel = (VitaConfigViewModel) cu1.o1(xw3.a(VitaConfigViewModel.class), storeOwner, null, null, extras, m);
+				usedViewModel = (VitaConfigViewModel) cu1.o1(Reflection.getOrCreateKotlinClass(VitaConfigViewModel.class), storeOwner, null, null, extras, m);
 				resolvedDirty = fullDirty & ~0x70000;
 			}
 			m.R();
