@@ -1,16 +1,8 @@
-// Stand-in for small helpers that R8 merged into one class under an obfuscated name: kotlin.text's checkRadix, little-endian byte conversion (commons-compress ByteUtils) and Material 3's Button (c).
+// Stand-in for small helpers that R8 merged into one class under an obfuscated name: little-endian byte conversion (commons-compress ByteUtils) and Material 3's Button (c).
 package unnamed;
 
 public final class p10 {
     private p10() {
-    }
-
-    /** checkRadix: the radix when it is within 2..36. */
-    public static int m(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
     }
 
     /** Writes value's low length bytes into data, least significant first. */

@@ -44,6 +44,7 @@ import kotlin.collections.MapsKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -825,7 +826,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // Produces "CreationExtras.Key@" followed by the hash in lowercase hex, then the
                 // Application class name in angle brackets. For example, a hash of 255 gives "ff".
                 int hashCode = hashCode();
-                p10.m(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
                 return rr0.k("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             }

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -633,7 +634,7 @@ public abstract class UiHelpersKt {
 			ZipEntry zipEntry = (ZipEntry) (result instanceof lz3 ? null : result);
 			if (zipEntry != null) {
 				long crc = zipEntry.getCrc();
-				p10.m(16);
+				CharsKt.checkRadix(16);
 				// Long.toString with radix 16 gives lowercase hex without leading zeros. For
 				// example, a CRC of 0x00ab12 becomes "ab12".
 				String crcText = Long.toString(crc, 16);
