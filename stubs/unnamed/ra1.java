@@ -1,17 +1,15 @@
-// Stand-in for kotlin.io's FilesKt functions under an obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.io's FilesKt functions under an obfuscated name; hands on to kotlin-stdlib. It stays
+// because Java callers can't use copyRecursively's default onError (which throws the failure on), and walk
+// here takes the app's Direction.
 package unnamed;
 
 import java.io.File;
 
+import kotlin.io.FileTreeWalk;
 import kotlin.io.FilesKt;
 
 public final class ra1 {
     private ra1() {
-    }
-
-    /** deleteRecursively. */
-    public static boolean f0(File file) {
-        return FilesKt.deleteRecursively(file);
     }
 
     /** copyRecursively(target) without overwriting; a failure is thrown on. */
@@ -23,8 +21,8 @@ public final class ra1 {
     }
 
     /** walk(direction). */
-    public static ma1 p0(File file, Direction direction) {
-        return new ma1(FilesKt.walk(file, direction == Direction.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
-                : kotlin.io.FileWalkDirection.BOTTOM_UP));
+    public static FileTreeWalk p0(File file, Direction direction) {
+        return FilesKt.walk(file, direction == Direction.TOP_DOWN ? kotlin.io.FileWalkDirection.TOP_DOWN
+                : kotlin.io.FileWalkDirection.BOTTOM_UP);
     }
 }

@@ -37,7 +37,15 @@ import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 
+import kotlin.Pair;
 import kotlin.Result;
+import kotlin.collections.AbstractIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -143,7 +151,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                         String name = dir.getName();
                         if (isSafeFileName(name)) {
                             // Only directories that contain at least one file are migrated.
-                            d0 it = new ka1(ra1.p0(dir, Direction.TOP_DOWN));
+                            AbstractIterator it = new ka1(ra1.p0(dir, Direction.TOP_DOWN));
                             while (it.hasNext()) {
                                 if (((File) it.next()).isFile()) {
                                     legacyGameDirs.add(dir);
@@ -163,14 +171,14 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                             // The legacy directory is removed only after the copy returns without
                             // throwing.
                             ra1.d0(legacyGame, target);
-                            result = ra1.f0(legacyGame);
+                            result = FilesKt.deleteRecursively(legacyGame);
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
                         // On failure, the partial target is removed so that a later run can retry.
                         // Without this, the exists check above would skip the game forever.
                         if (mz3.a(result) != null) {
-                            ra1.f0(target);
+                            FilesKt.deleteRecursively(target);
                         }
                     }
                 }
@@ -189,7 +197,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
         saveBase.mkdirs();
         // The timestamped folder keeps separate restore runs from mixing their backups.
         File backupBase = new File(CacheManager.getCacheDir(context), "save_bulk_restore/" + System.currentTimeMillis());
-        ra1.f0(backupBase);
+        FilesKt.deleteRecursively(backupBase);
         backupBase.mkdirs();
         ArrayList<String> replacedIds = new ArrayList<>();
         try {
@@ -204,25 +212,25 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // replacement reversible.
                 if (target.exists()) {
                     ra1.d0(target, new File(backupBase, gameId));
-                    ra1.f0(target);
+                    FilesKt.deleteRecursively(target);
                 }
                 target.mkdirs();
                 ra1.d0(source, target);
             }
             // The backups are discarded only after every entry has been restored.
-            ra1.f0(backupBase);
+            FilesKt.deleteRecursively(backupBase);
         } catch (Throwable th) {
             // Rollback is all or nothing. Every touched id is cleared, and its previous content
             // comes back when a backup exists. Ids that had no prior save end up absent.
             for (String id : replacedIds) {
                 File target2 = new File(saveBase, id);
-                ra1.f0(target2);
+                FilesKt.deleteRecursively(target2);
                 File savedBackup = new File(backupBase, id);
                 if (savedBackup.exists()) {
                     ra1.d0(savedBackup, target2);
                 }
             }
-            ra1.f0(backupBase);
+            FilesKt.deleteRecursively(backupBase);
             // The original failure propagates after the rollback.
             throw th;
         }
@@ -244,13 +252,13 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                     }
                     // The existing save is moved aside first, so a failed copy can put it back.
                     ra1.d0(target, oldDir);
-                    ra1.f0(target);
+                    FilesKt.deleteRecursively(target);
                 }
                 target.mkdirs();
                 ra1.d0(source, target);
                 // Removing the old copy counts as part of the operation. A failure there also
                 // triggers the restore below.
-                result = ra1.f0(oldDir);
+                result = FilesKt.deleteRecursively(oldDir);
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
@@ -258,10 +266,10 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             if (exception != null) {
                 // The target is cleared before restoring, so no files from the partial copy mix
                 // with the old save.
-                ra1.f0(target);
+                FilesKt.deleteRecursively(target);
                 if (oldDir.exists()) {
                     ra1.d0(oldDir, target);
-                    ra1.f0(oldDir);
+                    FilesKt.deleteRecursively(oldDir);
                 }
                 // The original failure is rethrown after the previous save is back in place.
                 throw exception;
@@ -296,14 +304,14 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
         }
         // Sorting makes the order of per-game roots stable. listGameSaves keeps the first
         // directory seen for each name, so this order decides which copy wins.
-        for (File gameDir : (List<File>) l70.a1(gameDirs, new NameComparator((byte) 28))) {
+        for (File gameDir : (List<File>) CollectionsKt.sortedWith(gameDirs, new NameComparator((byte) 28))) {
             File saveDir = new File(gameDir, "savedata");
             if (saveDir.isDirectory()) {
                 result.put(saveDir.getAbsolutePath(), saveDir);
             }
         }
         Collection collectionValues = result.values();
-        return l70.g1((Iterable) collectionValues);
+        return CollectionsKt.toList((Iterable) collectionValues);
     }
 
     public static void zipDirectory(File dir, ZipOutputStream zipOutput, String prefix) {
@@ -705,9 +713,9 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             if (qn4.k0(titleId)) {
                 titleId = null;
             }
-            kb3 pair;
+            Pair pair;
             if (titleId != null) {
-                pair = new kb3(titleId, game);
+                pair = new Pair(titleId, game);
             } else {
                 pair = null;
             }
@@ -715,9 +723,9 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 arrayList.add(pair);
             }
         }
-        // yp2.i0 builds the map from the title id and game pairs. Lookups by folder name go
+        // MapsKt.toMap builds the map from the title id and game pairs. Lookups by folder name go
         // through it first.
-        Map gamesByTitleId = yp2.i0(arrayList);
+        Map gamesByTitleId = MapsKt.toMap(arrayList);
         Iterable saveRoots = listSaveDirectories(context);
         ArrayList arrayList2 = new ArrayList<>();
         for (File file : (Iterable<File>) saveRoots) {
@@ -725,7 +733,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             if (fileArrListFiles == null) {
                 fileArrListFiles = new File[0];
             }
-            r70.C0(an.l0(fileArrListFiles), arrayList2);
+            CollectionsKt.toCollection(an.l0(fileArrListFiles), arrayList2);
         }
         ArrayList arrayList3 = new ArrayList<>();
         for (Object obj2 : arrayList2) {
@@ -750,7 +758,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 arrayList4.add(obj3);
             }
         }
-        ArrayList arrayList5 = new ArrayList<>(m70.z0(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
         for (Object next2 : arrayList4) {
             File dir = (File) next2;
             String name = dir.getName();
@@ -772,7 +780,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             String str4 = installedGame != null ? installedGame.iconPath : null;
             String absolutePath = dir.getAbsolutePath();
             Direction direction = Direction.TOP_DOWN;
-            ma1 fileTreeWalk = ra1.p0(dir, direction);
+            FileTreeWalk fileTreeWalk = ra1.p0(dir, direction);
             FilePredicates filePredicate = new FilePredicates((byte) 0);
             // The filtered walk sums file sizes under the folder, so the total covers nested
             // files.
@@ -782,8 +790,8 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
             while (fileIterator.hasNext()) {
                 totalBytes = ((File) fileIterator.next()).length() + totalBytes;
             }
-            ma1 fileTreeWalk2 = ra1.p0(dir, direction);
-            d0 walkIterator = new ka1(fileTreeWalk2);
+            FileTreeWalk fileTreeWalk2 = ra1.p0(dir, direction);
+            AbstractIterator walkIterator = new ka1(fileTreeWalk2);
             Long latestModified;
             // The walk includes dir itself, so it is never empty in practice. The dir.lastModified
             // fallback covers an empty walk.
@@ -803,7 +811,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
         }
         NameComparator entryComparator = new NameComparator((byte) 27);
         // Entries are ordered by SaveInfoComparator wrapping NameComparator 27.
-        return l70.a1(arrayList5, new SaveInfoComparator(entryComparator, (byte) 7));
+        return CollectionsKt.sortedWith(arrayList5, new SaveInfoComparator(entryComparator, (byte) 7));
     }
 
     @Override
@@ -820,9 +828,9 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // Produces "CreationExtras.Key@" followed by the hash in lowercase hex, then the
                 // Application class name in angle brackets. For example, a hash of 255 gives "ff".
                 int hashCode = hashCode();
-                p10.m(16);
+                CharsKt.checkRadix(16);
                 String hexString = Integer.toString(hashCode, 16);
-                return rr0.k("CreationExtras.Key@", hexString, "<", xw3.a(Application.class).getQualifiedName(), ">");
+                return rr0.k("CreationExtras.Key@", hexString, "<", Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName(), ">");
             }
             default:
                 return super.toString();

@@ -39,10 +39,17 @@ import java.util.zip.ZipFile;
 
 import kotlin.Result;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -175,10 +182,10 @@ public abstract class UiHelpersKt {
 			// A separator is appended to root's path before the comparison. This keeps a sibling
 			// such as "root2" from passing as a child of "root", and root itself does not pass
 			// either.
-			if (xn4.X(canonicalPath, root.getCanonicalPath() + File.separator, false)) {
+			if (StringsKt.startsWith(canonicalPath, root.getCanonicalPath() + File.separator, false)) {
 				// A target that does not exist counts as already deleted. An existing target that
-				// ra1.f0 reports as not removed throws.
-				if (target.exists() && !ra1.f0(target)) {
+				// FilesKt.deleteRecursively reports as not removed throws.
+				if (target.exists() && !FilesKt.deleteRecursively(target)) {
 					throw new InsufficientSpaceException("storage");
 				}
 				return;
@@ -490,15 +497,15 @@ public abstract class UiHelpersKt {
 	 */
 	public static final int rootLength(String str) {
 		char separator = File.separatorChar;
-		int first = qn4.h0(str, separator, 0, 4);
+		int first = StringsKt.indexOf(str, separator, 0, false);
 		// Path begins with a separator. Only when a second separator follows at index 1 is the
 		// root extended past two more separator searches. Otherwise the root is the single leading
 		// separator.
 		if (first == 0) {
 			if (str.length() > 1 && str.charAt(1) == separator) {
-				int second = qn4.h0(str, separator, 2, 4);
+				int second = StringsKt.indexOf(str, separator, 2, false);
 				if (second >= 0) {
-					int third = qn4.h0(str, separator, second + 1, 4);
+					int third = StringsKt.indexOf(str, separator, second + 1, false);
 					if (third >= 0) {
 						// The root includes the separator after the second name, so the returned
 						// length points just past it.
@@ -517,7 +524,7 @@ public abstract class UiHelpersKt {
 			return first + 1;
 		}
 		// No separator at all but a colon present: the whole string is treated as root.
-		if (first == -1 && qn4.e0(str, ':')) {
+		if (first == -1 && StringsKt.contains(str, ':', false)) {
 			return str.length();
 		}
 		// Any other path is relative and has an empty root.
@@ -602,7 +609,7 @@ public abstract class UiHelpersKt {
 				try {
 					Enumeration entries = zipFile.entries();
 					entries.getClass();
-					Iterator it = ((wd0) lb4.x1(new n70(entries))).iterator();
+					Iterator it = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
 					Object found = null;
 					while (it.hasNext()) {
 						Object candidate = it.next();
@@ -611,7 +618,7 @@ public abstract class UiHelpersKt {
 						// The leading "/" means the name must match a whole last path component.
 						// For example, "lib/arm64-v8a/libVita3K.so" matches "libVita3K.so", but
 						// "lib/x/mylibVita3K.so" does not.
-						if (xn4.S(name, "/" + libraryName, false)) {
+						if (StringsKt.endsWith(name, "/" + libraryName, false)) {
 							found = candidate;
 							break;
 						}
@@ -630,7 +637,7 @@ public abstract class UiHelpersKt {
 			ZipEntry zipEntry = (ZipEntry) (result instanceof Result.Failure ? null : result);
 			if (zipEntry != null) {
 				long crc = zipEntry.getCrc();
-				p10.m(16);
+				CharsKt.checkRadix(16);
 				// Long.toString with radix 16 gives lowercase hex without leading zeros. For
 				// example, a CRC of 0x00ab12 becomes "ab12".
 				String crcText = Long.toString(crc, 16);
@@ -1119,7 +1126,7 @@ public abstract class UiHelpersKt {
 				try {
 					// If the writer cannot be opened, the empty temporary file is deleted before
 					// rethrowing.
-					OutputStreamWriter streamWriter = new OutputStreamWriter(new FileOutputStream(Objects.requireNonNull(tempFile)), l20.a);
+					OutputStreamWriter streamWriter = new OutputStreamWriter(new FileOutputStream(Objects.requireNonNull(tempFile)), Charsets.UTF_8);
 					writer = new BufferedWriter(streamWriter, 8192);
 				} catch (Throwable th) {
 					tempFile.delete();
@@ -1181,13 +1188,13 @@ public abstract class UiHelpersKt {
 		String root = path.substring(0, rootEnd);
 		String rest = path.substring(rootEnd);
 		List segments;
-		// A path that is nothing but its root yields the shared empty list g01.a instead of a new
-		// list.
+		// A path that is nothing but its root yields the shared empty list of
+		// CollectionsKt.emptyList() instead of a new list.
 		if (rest.length() == 0) {
-			segments = g01.a;
+			segments = CollectionsKt.emptyList();
 		} else {
-			Iterable parts = qn4.u0(rest, new char[]{File.separatorChar}, 0, 6);
-			ArrayList arrayList = new ArrayList(m70.z0(parts, 10));
+			Iterable parts = StringsKt.split(rest, new char[]{File.separatorChar}, false, 0);
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 			for (String part : (Iterable<String>) parts) {
 				arrayList.add(new File(part));
 			}
@@ -1199,7 +1206,7 @@ public abstract class UiHelpersKt {
 	/**
 	 * Writes through AtomicFile. finishWrite commits the bytes and failWrite discards them, so an
 	 * interrupted write leaves the previous file in place. The JSON is encoded with the charset in
-	 * l20.a.
+	 * Charsets.UTF_8.
 	 */
 	public static void writeJsonAtomically(File file, JSONObject jsonObject) throws IOException {
 		File parentFile = file.getParentFile();
@@ -1208,7 +1215,7 @@ public abstract class UiHelpersKt {
 		FileOutputStream stream = atomicFile.startWrite();
 		try {
 			String json = jsonObject.toString();
-			byte[] bytes = json.getBytes(l20.a);
+			byte[] bytes = json.getBytes(Charsets.UTF_8);
 			stream.write(bytes);
 			atomicFile.finishWrite(stream);
 		} catch (Throwable th) {
@@ -1560,7 +1567,7 @@ public abstract class UiHelpersKt {
 					return;
 				}
 				CreationExtras extras = mu1.B(storeOwner);
-				usedViewModel = (VitaConfigViewModel) cu1.o1(xw3.a(VitaConfigViewModel.class), storeOwner, null, null, extras, m);
+				usedViewModel = (VitaConfigViewModel) cu1.o1(Reflection.getOrCreateKotlinClass(VitaConfigViewModel.class), storeOwner, null, null, extras, m);
 				resolvedDirty = fullDirty & ~0x70000;
 			}
 			m.R();
@@ -1649,7 +1656,7 @@ public abstract class UiHelpersKt {
 			Object remembered = m.e();
 			ux5 empty = sb0.a;
 			if (remembered == empty) {
-				remembered = l70.g1(ItemMatcher.allEntries);
+				remembered = CollectionsKt.toList(ItemMatcher.allEntries);
 				m.A(remembered);
 			}
 			List tabs = (List) remembered;
@@ -1705,7 +1712,7 @@ public abstract class UiHelpersKt {
 				| (m.i(function0) ? 16384 : 8192) | (m.i(function1) ? 131072 : 65536);
 		if (m.x(dirty & 1, (dirty & 74899) != 74898)) {
 			ve2 listState = we2.a(m);
-			ArrayList ids = new ArrayList(m70.z0(list, 10));
+			ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 			Iterator it = list.iterator();
 			while (it.hasNext()) {
 				ids.add(((InstalledGame) it.next()).titleId);
