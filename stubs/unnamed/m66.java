@@ -12,6 +12,6 @@ public final class m66 {
     public static qx5 b(q46 format) {
         byte[] key = new byte[format.keySize];
         new SecureRandom().nextBytes(key);
-        return qx5.b(format.typeUrl, new ot5(ByteString.copyFrom(key)), ix5.SYMMETRIC);
+        return qx5.b(format.typeUrl, ByteString.copyFrom(key), ix5.SYMMETRIC);
     }
 }

@@ -6,6 +6,6 @@ public final class p66 {
     }
 
     public static bx5 d(qx5 keyData) {
-        return new j76(keyData.typeUrl, keyData.value.a.size());
+        return new j76(keyData.typeUrl, keyData.value.size());
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for Tink's ProtoKeySerialization under an obfuscated name: type URL (b), key proto bytes (c, ot5), key material type (d),
+// Stands in for Tink's ProtoKeySerialization under an obfuscated name: type URL (b), key proto bytes (c, ByteString), key material type (d),
 // output prefix type (e, lx5) and id requirement (f, null for a RAW key).
 package unnamed;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import java.security.GeneralSecurityException;
 
@@ -11,7 +13,7 @@ public final class pk2 {
     public final Object e;
     public final Object f;
 
-    private pk2(String typeUrl, ot5 value, ix5 materialType, lx5 outputPrefixType, Integer idRequirement) {
+    private pk2(String typeUrl, ByteString value, ix5 materialType, lx5 outputPrefixType, Integer idRequirement) {
         this.b = typeUrl;
         this.c = value;
         this.d = materialType;
@@ -20,7 +22,7 @@ public final class pk2 {
     }
 
     /** A RAW key has no id requirement; every other prefix type has one. */
-    public static pk2 B(String typeUrl, ot5 value, ix5 materialType, lx5 outputPrefixType, Integer idRequirement) throws GeneralSecurityException {
+    public static pk2 B(String typeUrl, ByteString value, ix5 materialType, lx5 outputPrefixType, Integer idRequirement) throws GeneralSecurityException {
         if ((outputPrefixType == lx5.e) != (idRequirement == null)) {
             throw new GeneralSecurityException("Output prefix type " + outputPrefixType + " does not fit id requirement " + idRequirement);
         }

@@ -4,6 +4,7 @@ package unnamed;
 
 import com.google.crypto.tink.proto.KmsAeadKey;
 import com.google.crypto.tink.proto.KmsAeadKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 public final class pp5 {
     rp5 params;
@@ -16,8 +17,8 @@ public final class pp5 {
         key.params = params;
     }
 
-    public ot5 d() {
+    public ByteString d() {
         KmsAeadKeyFormat format = KmsAeadKeyFormat.newBuilder().setKeyUri(params == null ? "" : params.keyUri).build();
-        return new ot5(KmsAeadKey.newBuilder().setVersion(0).setParams(format).build().toByteString());
+        return KmsAeadKey.newBuilder().setVersion(0).setParams(format).build().toByteString();
     }
 }

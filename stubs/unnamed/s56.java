@@ -10,9 +10,9 @@ public final class s56 {
     private s56() {
     }
 
-    public static ot5 d(int keySize) {
+    public static ByteString d(int keySize) {
         byte[] key = new byte[keySize];
         new SecureRandom().nextBytes(key);
-        return new ot5(ChaCha20Poly1305Key.newBuilder().setVersion(0).setKeyValue(ByteString.copyFrom(key)).build().toByteString());
+        return ChaCha20Poly1305Key.newBuilder().setVersion(0).setKeyValue(ByteString.copyFrom(key)).build().toByteString();
     }
 }

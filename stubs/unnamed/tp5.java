@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class tp5 {
@@ -11,9 +12,9 @@ public final class tp5 {
         this.key = key;
     }
 
-    public static tp5 w(ot5 value, ut5 registry) throws fu5 {
+    public static tp5 w(ByteString value, ut5 registry) throws fu5 {
         try {
-            return new tp5(KmsEnvelopeAeadKey.parseFrom(value.a, registry.registry));
+            return new tp5(KmsEnvelopeAeadKey.parseFrom(value, registry.registry));
         } catch (InvalidProtocolBufferException e) {
             throw new fu5(e);
         }

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.data.InstalledGameRepository;
 
@@ -393,7 +394,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // ts3.p and gives null.
                 if (((String) proto.b).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     try {
-                        ot5 value = (ot5) proto.c;
+                        ByteString value = (ByteString) proto.c;
                         ut5 registry = ut5.a;
                         int registryMarker = kt5.a;
                         tp5 keyProto = tp5.w(value, ut5.a);
