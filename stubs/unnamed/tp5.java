@@ -3,6 +3,7 @@ package unnamed;
 
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class tp5 {
@@ -12,9 +13,9 @@ public final class tp5 {
         this.key = key;
     }
 
-    public static tp5 w(ByteString value, ut5 registry) throws fu5 {
+    public static tp5 w(ByteString value, ExtensionRegistryLite registry) throws fu5 {
         try {
-            return new tp5(KmsEnvelopeAeadKey.parseFrom(value, registry.registry));
+            return new tp5(KmsEnvelopeAeadKey.parseFrom(value, registry));
         } catch (InvalidProtocolBufferException e) {
             throw new fu5(e);
         }

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.data.InstalledGameRepository;
 
@@ -395,9 +396,9 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 if (((String) proto.b).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     try {
                         ByteString value = (ByteString) proto.c;
-                        ut5 registry = ut5.a;
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         int registryMarker = kt5.a;
-                        tp5 keyProto = tp5.w(value, ut5.a);
+                        tp5 keyProto = tp5.w(value, ExtensionRegistryLite.getEmptyRegistry());
                         // Only key version 0 is accepted.
                         if (keyProto.u() != 0) {
                             throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got ".concat(String.valueOf(keyProto)));
