@@ -13,12 +13,8 @@ public final class tp5 {
         this.key = key;
     }
 
-    public static tp5 w(ByteString value, ExtensionRegistryLite registry) throws fu5 {
-        try {
-            return new tp5(KmsEnvelopeAeadKey.parseFrom(value, registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new fu5(e);
-        }
+    public static tp5 w(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new tp5(KmsEnvelopeAeadKey.parseFrom(value, registry));
     }
 
     public int u() {

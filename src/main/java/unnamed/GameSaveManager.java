@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.data.InstalledGameRepository;
 
@@ -415,7 +416,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                             }
                         }
                         parsedKey = n36.O(w36.a(params, acceptedType), (Integer) proto.f);
-                    } catch (fu5 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
                     }
                 } else {
