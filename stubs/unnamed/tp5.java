@@ -2,6 +2,8 @@
 package unnamed;
 
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKey;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 public final class tp5 {
@@ -11,12 +13,8 @@ public final class tp5 {
         this.key = key;
     }
 
-    public static tp5 w(ot5 value, ut5 registry) throws fu5 {
-        try {
-            return new tp5(KmsEnvelopeAeadKey.parseFrom(value.a, registry.registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new fu5(e);
-        }
+    public static tp5 w(ByteString value, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return new tp5(KmsEnvelopeAeadKey.parseFrom(value, registry));
     }
 
     public int u() {

@@ -8,6 +8,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.data.InstalledGameRepository;
 
@@ -393,10 +396,10 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 // ts3.p and gives null.
                 if (((String) proto.b).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     try {
-                        ot5 value = (ot5) proto.c;
-                        ut5 registry = ut5.a;
+                        ByteString value = (ByteString) proto.c;
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         int registryMarker = kt5.a;
-                        tp5 keyProto = tp5.w(value, ut5.a);
+                        tp5 keyProto = tp5.w(value, ExtensionRegistryLite.getEmptyRegistry());
                         // Only key version 0 is accepted.
                         if (keyProto.u() != 0) {
                             throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got ".concat(String.valueOf(keyProto)));
@@ -413,7 +416,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                             }
                         }
                         parsedKey = n36.O(w36.a(params, acceptedType), (Integer) proto.f);
-                    } catch (fu5 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKey failed: ", e);
                     }
                 } else {
