@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.normebex.emucorev.R;
 import com.normebex.emucorev.data.InstalledGameRepository;
@@ -52,7 +54,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
 
-public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0, sq5, ob6, ty0, na6, la6, fb6, db6 {
+public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0, sq5, ob6, ty0, na6, la6, fb6, CreationExtras.Key {
 
     public final byte type;
 
