@@ -1,10 +1,12 @@
-// Stands in for a library object whose c.a is the DataStore (ak0) SuspendWorker kind 17 reads the first value of, under an obfuscated name.
+// Stands in for a library object whose c.a is the DataStore SuspendWorker kind 17 reads the first value of, under an obfuscated name.
 package unnamed;
+
+import androidx.datastore.core.DataStore;
 
 public final class q52 {
     public final Holder c;
 
-    public q52(ak0 store) {
+    public q52(DataStore store) {
         this.c = new Holder(store);
     }
 

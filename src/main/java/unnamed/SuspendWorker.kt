@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.datastore.core.DataStore
 import com.normebex.emucorev.EmuCoreVApp
 import com.normebex.emucorev.core.vita.Emulator
 import com.normebex.emucorev.core.vita.overlay.InputOverlay
@@ -359,7 +360,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 					result.getOrThrow()
 					// The data is read before the flag is set, so a failure there leaves the body
 					// in its first-entry state.
-					val data = ((captured as q52).c.a as ak0).getData()
+					val data = ((captured as q52).c.a as DataStore<*>).data
 					sawSuspend = true
 					o2 = bx.q(data, this)
 					if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
