@@ -399,8 +399,6 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 if (((String) proto.b).equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     try {
                         ByteString value = (ByteString) proto.c;
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                        int registryMarker = kt5.a;
                         tp5 keyProto = tp5.w(value, ExtensionRegistryLite.getEmptyRegistry());
                         // Only key version 0 is accepted.
                         if (keyProto.u() != 0) {
