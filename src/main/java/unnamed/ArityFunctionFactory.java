@@ -45,15 +45,12 @@ public final class ArityFunctionFactory implements Function1 {
             }
             // Cases 3 to 5 cast to Number and return null instead of Unit.
             case 3: {
-                ((Number) obj).intValue();
                 return null;
             }
             case 4: {
-                ((Number) obj).intValue();
                 return null;
             }
             case 5: {
-                ((Number) obj).intValue();
                 return null;
             }
             // Boolean.FALSE maps to the unspecified colour; any other value must be an Integer, or

@@ -115,7 +115,6 @@ public final class BackupDialogLambda implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) first;
-                ((Integer) second).intValue();
                 BackupAllDialog.show(this.showWarning, this.hasSecondary, this.flag, this.onConfirm, this.onCancel, composer2, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }

@@ -27,7 +27,6 @@ public final class ComposableAction implements SuspendFunction2 {
         ElementModifier modifier = this.content;
         String string = this.label;
         Composer composer = (Composer)composerValue;
-        ((Integer)changedValue).intValue();
         switch (by) {
             // Id 0 renders a section note; every other id renders a button.
             default: {

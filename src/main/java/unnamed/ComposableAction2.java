@@ -26,7 +26,6 @@ public final class ComposableAction2 implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public Object invoke(Object state, Object flags) {
         Composer composer = (Composer) state;
-        ((Integer) flags).intValue();
         int i0 = ComposeUtils.updateChangedFlags(200711);
         SettingsScreen.SettingsOptionItem(this.kind, this.title, this.index, this.state, this.enabled, this.content, composer, i0, this.flags);
         return Unit.INSTANCE;

@@ -29,7 +29,6 @@ public final class ComposableContentWrapper implements TripleFunction
 	{
 		ComposeModifier input = (ComposeModifier)modifierArg;
 		Composer composer = (Composer)composerArg;
-		((Number)changedArg).intValue();
 		composer.I(-1525724089);
 		Object remembered = composer.e();
 		// The holder is created once per composition slot, so the indication and the dismiss

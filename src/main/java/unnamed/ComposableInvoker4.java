@@ -36,7 +36,6 @@ public final class ComposableInvoker4 implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         GameEntry gameEntry = this.gameEntry;
         Function0 function0 = this.onClick;
         ComposeModifier composeModifier = this.modifier;

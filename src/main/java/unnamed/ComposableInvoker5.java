@@ -27,7 +27,6 @@ public final class ComposableInvoker5 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
         ActionButtons.render(enabled, onFirstAction, onSecondAction, color,
                 (Composer) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;

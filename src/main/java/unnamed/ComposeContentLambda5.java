@@ -55,29 +55,24 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 ContextMenuKt.contextMenu((ContextMenuState) this.first, (ContextMenuColors) this.second, (Function1) this.third, composer, ComposeFlags.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 GpuDriverUiKt.GpuDriverSettingsScreen((Function0) this.first, (String) this.second, (ProfileChoice) this.third, composer2, ComposeFlags.updateChangedFlags(513), this.flags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // Kinds 2 and 3 force bit 1 on in the stored flags. The other kinds pass a fixed
                 // mask.
                 TitleInfoScreen.show((String) this.first, (Function0) this.second, null, composer3, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 Preconditions2.saveStatesScreen((String) this.first, (Function0) this.second, (SaveStatesViewModel) this.third, composer4, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 SettingsScreen.OptionRadioItem(this.flags, (String) this.first, (SettingsUiState) this.second, (ProfileChoice) this.third, composer5, ComposeFlags.updateChangedFlags(4615));
                 return Unit.INSTANCE;
         }

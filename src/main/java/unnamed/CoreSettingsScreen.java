@@ -472,7 +472,6 @@ public final class CoreSettingsScreen implements TwoArgFunction {
                 return unit;
             default:
                 composer = (Composer)p1;
-                ((Integer)p2).intValue();
                 // Kind 1 ignores the incoming flags and forces flag 1, so the tab recomposes with
                 // fresh state.
                 changed = ComposeUtils.changedFlags(1);

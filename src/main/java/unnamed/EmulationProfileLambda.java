@@ -289,7 +289,6 @@ public final class EmulationProfileLambda implements TwoArgFunction {
                 Function0 onClose = (Function0) this.selected;
                 UiModifier modifier = (UiModifier) this.state;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // Flag 1 forces this replayed call to recompose, whatever changed value was passed
                 // in.
                 int changed = CompilerKt.updateChangedFlags(1);

@@ -31,7 +31,6 @@ public final class FeedbackScreenHost implements QuadFunction {
         ComposeScope composeScope = (ComposeScope)scopeValue;
         ComposeContext valueTarget = (ComposeContext)entryValue;
         Composer composer = (Composer)composerValue;
-        ((Integer)changedValue).intValue();
         composeScope.getClass();
         valueTarget.getClass();
         AppSession navigator = this.navigator;

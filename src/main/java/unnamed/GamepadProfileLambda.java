@@ -112,7 +112,6 @@ public final class GamepadProfileLambda implements TripleFunction {
                 ModifierSet modifierSet = (ModifierSet) second;
                 ComposeModifier composeModifier = (ComposeModifier) receiver;
                 Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
                 composer3.I(-2137546592);
                 if (((LayoutDirection) composer3.consume(LocalLayoutDirection.layoutDirection)) == LayoutDirection.Rtl) {
                     i = 1;

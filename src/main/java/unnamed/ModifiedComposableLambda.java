@@ -30,7 +30,6 @@ public final class ModifiedComposableLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object composer) {
-        ((Integer) composer).intValue();
         TextFieldComposables.render(this.modifier, this.textStyle, this.contentColor, this.disabledColor, this.value, this.onValueChange, this.alignment, (Composer) obj, CompilerKt.updateChangedFlags(1597441));
         return Unit.INSTANCE;
     }

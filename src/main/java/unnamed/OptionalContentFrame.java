@@ -22,7 +22,6 @@ public final class OptionalContentFrame implements TripleFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         BoxScopeHolder boxScopeHolder = (BoxScopeHolder) obj;
         Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
         ComponentDefaults defaults = ContentFrameDefaults.defaults;
         SuspendFunction2 nk2 = this.content;
         ComposableBlock fa2;

@@ -54,7 +54,6 @@ public final class ScaffoldContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         Function0 function0 = this.onClick;
         ComposeContent composeContent = this.leadingContent;
         Function1 function1 = this.onValueChange;

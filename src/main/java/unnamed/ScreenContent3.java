@@ -33,7 +33,6 @@ public final class ScreenContent3 implements TwoArgFunction {
       VitaCoreConfig config = this.config;
       SettingsUiState state = this.state;
       Composer composer = (Composer)composerArg;
-      ((Integer)changedArg).intValue();
       switch (variant) {
          case 0:
             // Bit 1 is ORed in so the tab is forced to recompose rather than skipped.

@@ -632,7 +632,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String title = (String) thirdArg;
                     Function0 onClick = (Function0) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // The incoming changed flags are not forwarded. The callee gets
                     // updateChangedFlags(1) instead.
                     ScreenScaffold.IconTile(modifier, icon, title, onClick, composer, ComposeFlags.updateChangedFlags(1));
@@ -876,7 +875,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     ProfileSection section = (ProfileSection) secondArg;
                     Function1 onSelect = (Function1) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ListSections.selectionList(list, title, section, onSelect, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1015,7 +1013,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String label = (String) thirdArg;
                     StatFormat format = (StatFormat) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(4097) rather than the incoming flags.
                     ComposeCallbacks.statLabel(value, ratio, label, format, composer, ComposeFlags.updateChangedFlags(4097));
                     return unit;
@@ -1027,7 +1024,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Modifier modifier = (Modifier) firstArg;
                     CachedImageSource source = (CachedImageSource) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(3457) rather than the incoming flags.
                     ComposeCallbacks.cachedImage(label, description, modifier, source, composer, ComposeFlags.updateChangedFlags(3457));
                     return unit;
@@ -1041,7 +1037,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Function0 onConfirm = (Function0) fourthArg;
                     Function0 onDismiss = (Function0) secondArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ComposeCallbacks.messageDialog(title, message, onConfirm, onDismiss, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1053,7 +1048,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     VitaCoreConfig defaults = (VitaCoreConfig) secondArg;
                     Function1 onChange = (Function1) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     UiHelpersKt.configSection(title, config, defaults, onChange, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1163,7 +1157,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Function0 function02 = (Function0) secondArg;
                     Function0 function03 = (Function0) thirdArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ParcelWriter.DisplaySettingsRow(section, function0, function02, function03, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1174,7 +1167,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     ItemModel model = (ItemModel) secondArg;
                     ItemHandler handler = (ItemHandler) thirdArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ItemRows.renderItem(onClick, modifier, model, handler, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1187,7 +1179,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     SuspendFunction2 secondSlot = (SuspendFunction2) thirdArg;
                     PaneState paneState = (PaneState) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ComposeFlags.slotLayout(modifier, firstSlot, secondSlot, paneState, composer, ComposeFlags.updateChangedFlags(27655));
                     return unit;
                 }
@@ -1198,7 +1189,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     MaterialTypography typography = (MaterialTypography) thirdArg;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // The theme gets the content lambda last, with updateChangedFlags(3073).
                     AppTheme.theme(colors, shapes, typography, content, composer, ComposeFlags.updateChangedFlags(3073));
                     return unit;
@@ -1210,7 +1200,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Function0 function0 = (Function0) fourthArg;
                     SuspendFunction2 content = (SuspendFunction2) thirdArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ProfileScreens.profileContent(profile, list, function0, content, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1291,7 +1280,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String subtitle = (String) fourthArg;
                     Modifier modifier = (Modifier) firstArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     ProfileScreens.infoRow(icon, title, subtitle, modifier, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1305,7 +1293,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     Function0 onClick = (Function0) fourthArg;
                     fa0 content = (fa0) secondArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(3073) rather than the incoming flags.
                     SettingsScreen.SettingsLinkItem(title, help, onClick, content, composer, ComposeFlags.updateChangedFlags(3073));
                     return unit;
@@ -1345,7 +1332,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     ProfileChoice owner = (ProfileChoice) thirdArg;
                     TwoArgFunction content = (TwoArgFunction) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(3585) rather than the incoming flags.
                     SettingsScreen.SettingsCaption(title, subtitle, owner, content, composer, ComposeFlags.updateChangedFlags(3585));
                     return unit;
@@ -1360,7 +1346,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String summary = (String) firstArg;
                     Function0 onClick = (Function0) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     SettingsScreen.DriveEntryItem(icon, title, summary, onClick, composer, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
@@ -1373,7 +1358,6 @@ public final class ScreenLambda implements SuspendFunction2 {
                     String selected = (String) secondArg;
                     Function1 onSelect = (Function1) fourthArg;
                     Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
                     // Passes updateChangedFlags(385) rather than the incoming flags.
                     ComposeFlags.actionPicker(list, selected, title, onSelect, composer, ComposeFlags.updateChangedFlags(385));
                     return unit;

@@ -148,7 +148,6 @@ public final class SelectionContent extends BaseLambda implements TwoArgFunction
          }
          default: {
             Composer composer = (Composer) arg0;
-            ((Number) arg1).intValue();
             UiModifier modifier = (UiModifier) selectionState;
             u7 data = (u7) item;
             String label = (String) wrapper;
