@@ -1190,7 +1190,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableAction2(value, label, selectedValue, viewModel, enabled, onSelected, changed, defaults);
+         scope.block = new OptionItemRestart(value, label, selectedValue, viewModel, enabled, onSelected, changed, defaults);
       }
    }
 

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableAction2 implements TwoArgFunction {
+/** Restart block of SettingsScreen.SettingsOptionItem: replays it with the arguments it ran with. */
+public final class OptionItemRestart implements TwoArgFunction {
     public final byte kind;
     public final String title;
     public final int index;
@@ -13,7 +14,7 @@ public final class ComposableAction2 implements TwoArgFunction {
     public final TwoArgFunction content;
     public final byte flags;
 
-    public ComposableAction2(int kind, String title, int index, ProfileChoice state, boolean enabled, TwoArgFunction content, int flags, int dupFlags) {
+    public OptionItemRestart(int kind, String title, int index, ProfileChoice state, boolean enabled, TwoArgFunction content, int flags, int dupFlags) {
         this.kind = (byte) kind;
         this.title = title;
         this.index = index;
