@@ -99,7 +99,7 @@ public final class KeyCodeMapper {
         Log.v("Trace", "Unable to call asyncTraceEnd via reflection", e);
     }
 
-    /** The settings' switch row under the name its restart (ComposableAction3) calls: SettingsScreen.SettingsSliderItem. */
+    /** The settings' switch row under the name its restart (SliderItemRestart) calls: SettingsScreen.SettingsSliderItem. */
     public static void SettingsSwitchItem(int changed, int defaults, Composer composer, String label, String hint, kotlin.jvm.functions.Function0 onHelp, Function1 onCheckedChange, boolean checked, boolean enabled) {
         SettingsScreen.SettingsSliderItem(changed, defaults, composer, label, hint, onHelp, onCheckedChange, checked, enabled);
     }

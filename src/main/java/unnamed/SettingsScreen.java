@@ -204,7 +204,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableAction3(title, subtitle, checked, onCheckedChange, onClick, enabled, changed, defaults);
+         scope.block = new SliderItemRestart(title, subtitle, checked, onCheckedChange, onClick, enabled, changed, defaults);
       }
    }
 

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableAction3 implements TwoArgFunction {
+/** Restart block of SettingsScreen.SettingsSliderItem (called through KeyCodeMapper.SettingsSwitchItem): replays it with the arguments it ran with. */
+public final class SliderItemRestart implements TwoArgFunction {
     public final String label;
     public final String hint;
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class ComposableAction3 implements TwoArgFunction {
     public final int flags;
     public final byte kind;
 
-    public ComposableAction3(String label, String hint, boolean enabled, Function1 onValueChange, Function0 onClick, boolean checked, int flags, int kind) {
+    public SliderItemRestart(String label, String hint, boolean enabled, Function1 onValueChange, Function0 onClick, boolean checked, int flags, int kind) {
         this.label = label;
         this.hint = hint;
         this.enabled = enabled;
