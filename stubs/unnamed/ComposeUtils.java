@@ -265,7 +265,7 @@ public class ComposeUtils {
     }
 
     /**
-     * The lazy list that ComposableContent3 restarts (its state, scroll and prefetch pieces are not used):
+     * The lazy list that LazyListRestart restarts (its state, scroll and prefetch pieces are not used):
      * its content composed at once into a scrolling column, as LazyLists composes the app's lists.
      */
     public static void LazyContent(ComposeModifier modifier, DensityProvider state, Padding contentPadding, ScrollConfig scrollConfig, boolean reverse, LayoutArrangement arrangement, DeviceInfoProvider deviceInfo, ZeroValueDefaults defaults, VerticalAlignment alignment, CacheManager cache, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int changed1) {

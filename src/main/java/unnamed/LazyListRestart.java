@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableContent3 implements TwoArgFunction {
+/** Restart block of the lazy list ComposeUtils.LazyContent: replays it with the arguments it ran with. */
+public final class LazyListRestart implements TwoArgFunction {
     public final ComposeModifier modifier;
     public final DensityProvider state;
     public final Padding contentPadding;
@@ -19,7 +20,7 @@ public final class ComposableContent3 implements TwoArgFunction {
     public final int changed;
     public final int changed1;
 
-    public ComposableContent3(ComposeModifier modifier, DensityProvider state, Padding contentPadding, ScrollConfig scrollConfig, boolean reverse, LayoutArrangement arrangement, DeviceInfoProvider deviceInfo, ZeroValueDefaults defaults, VerticalAlignment alignment, CacheManager cache, ComposableLambdaImpl content, int changed, int changed1) {
+    public LazyListRestart(ComposeModifier modifier, DensityProvider state, Padding contentPadding, ScrollConfig scrollConfig, boolean reverse, LayoutArrangement arrangement, DeviceInfoProvider deviceInfo, ZeroValueDefaults defaults, VerticalAlignment alignment, CacheManager cache, ComposableLambdaImpl content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
