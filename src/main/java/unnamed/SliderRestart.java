@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableInvoker2 implements SuspendFunction2 {
+/** Restart block of the slider SliderViews.slider: replays it with the arguments it ran with. */
+public final class SliderRestart implements SuspendFunction2 {
     public final float thickness;
     public final Function1 onChange;
     public final ModifierChain style;
@@ -19,7 +20,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
     public final int changed;
     public final short flags;
 
-    public ComposableInvoker2(float thickness, Function1 onChange, ModifierChain style, boolean enabled, FloatRange modifier, int count, Function0 onClick, SliderPalette state, StateHandler contentPadding, int changed, int flags) {
+    public SliderRestart(float thickness, Function1 onChange, ModifierChain style, boolean enabled, FloatRange modifier, int count, Function0 onClick, SliderPalette state, StateHandler contentPadding, int changed, int flags) {
         this.thickness = thickness;
         this.onChange = onChange;
         this.style = style;
