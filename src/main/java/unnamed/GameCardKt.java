@@ -45,7 +45,7 @@ public final class GameCardKt {
     }
 
     /**
-     * A game card (ComposableInvoker4 restarts it): the game's info block, a click calls onClick
+     * A game card (GameCardRestart restarts it): the game's info block, a click calls onClick
      * while enabled; with onToggle, a checkbox of selected that hands the new value to it.
      */
     public static void gameCard(GameEntry entry, Function0 onClick, ComposeModifier modifier, boolean enabled, EntryState entryState, boolean selected,

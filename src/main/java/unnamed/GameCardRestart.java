@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one gameCard call so the composable can be re-invoked with the same
  * inputs.
  */
-public final class ComposableInvoker4 implements TwoArgFunction {
+public final class GameCardRestart implements TwoArgFunction {
     public final GameEntry gameEntry;
     public final Function0 onClick;
     public final ComposeModifier modifier;
@@ -21,7 +21,7 @@ public final class ComposableInvoker4 implements TwoArgFunction {
     public final Function0 onLongClick;
     public final Function1 onAction;
 
-    public ComposableInvoker4(GameEntry gameEntry, Function0 function0, ComposeModifier composeModifier, boolean z, EntryState entryState, boolean z2, Function1 function1, Function0 function02, Function1 function12, int i) {
+    public GameCardRestart(GameEntry gameEntry, Function0 function0, ComposeModifier composeModifier, boolean z, EntryState entryState, boolean z2, Function1 function1, Function0 function02, Function1 function12, int i) {
         this.gameEntry = gameEntry;
         this.onClick = function0;
         this.modifier = composeModifier;
