@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
  * Replays ActionButtons.render with the captured arguments. Bit 1 is set on the captured flags
  * before updateChangedFlags.
  */
-public final class ComposableInvoker5 implements TwoArgFunction {
+public final class ActionButtonsRestart implements TwoArgFunction {
     public final boolean enabled;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final long color;
     public final int changedFlags;
 
-    public ComposableInvoker5(boolean enabled, Function0 onFirstAction,
+    public ActionButtonsRestart(boolean enabled, Function0 onFirstAction,
             Function0 onSecondAction, long color, int changedFlags) {
         this.enabled = enabled;
         this.onFirstAction = onFirstAction;
