@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable re-entry for a chip, holding its arguments for recomposition.
+ * Composable re-entry for ParcelWriter.renderChip (a radio button), holding its arguments for recomposition.
  */
-public final class ComposableWrapper2 implements TwoArgFunction {
+public final class RadioButtonRestart implements TwoArgFunction {
     public final Function0 onClick;
     public final Modifier colors;
     public final ColorScheme shape;
@@ -16,7 +16,7 @@ public final class ComposableWrapper2 implements TwoArgFunction {
     public final boolean selected;
     public final byte flags;
 
-    public ComposableWrapper2(boolean enabled, boolean selected, Modifier modifier, Function0 onClick, ColorScheme content, int changed, int flags) {
+    public RadioButtonRestart(boolean enabled, boolean selected, Modifier modifier, Function0 onClick, ColorScheme content, int changed, int flags) {
         this.enabled = enabled;
         this.selected = selected;
         this.colors = modifier;
