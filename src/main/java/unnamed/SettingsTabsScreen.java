@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen: its title with the back action, the row of tabs (opened on the tab it is
- * given) and the selected tab's page (ConfigScreenContent2, SettingsScreen.SettingsTabContent's
+ * given) and the selected tab's page (SettingsTabPage, SettingsScreen.SettingsTabContent's
  * pages). The pages' actions: the two language lists, the GPU drivers, the community link, the
  * trophy sound's preview and its picker, the settings backup (written to a document, or read back
  * from one after asking), the touch-layout editor. While the screen shows, the trophy sound
@@ -85,7 +85,7 @@ public final class SettingsTabsScreen implements TwoArgFunction {
         LazyLists.lazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, new PaddingValues(8.0F, 8.0F, 8.0F, 32.0F),
                 null, null, null, false, null, scope -> {
                     GraphBuilder.addRoute((GraphBuilder) scope, null, new ComposableLambdaImpl(-140713694, true,
-                            (TripleFunction) (itemScope, itemComposer, itemChanged) -> new ConfigScreenContent2(
+                            (TripleFunction) (itemScope, itemComposer, itemChanged) -> new SettingsTabPage(
                                     defaults, viewModel, onAppLanguage, onSystemLanguage,
                                     onGpuDriver, onCommunity,
                                     new ViewModelAction(0, viewModel, ProfileChoice.class, "previewTrophySound", "previewTrophySound()V", 0, (byte) 3),

@@ -9,7 +9,8 @@ import com.normebex.emucorev.core.VitaCoreConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConfigScreenContent2 implements ComposeContent {
+/** The selected settings tab's page: a column holding SettingsScreen.SettingsTabContent for that tab. */
+public final class SettingsTabPage implements ComposeContent {
     public final VitaCoreConfig config;
     public final ProfileChoice profileChoice;
     public final Function0 firstAction;
@@ -23,7 +24,7 @@ public final class ConfigScreenContent2 implements ComposeContent {
     public final Function0 lastAction;
     public final State uiState;
 
-    public ConfigScreenContent2(VitaCoreConfig config, ProfileChoice profileChoice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, MutableState mutableState, ActivityLauncher controller, Function0 lastAction, MutableState uiState) {
+    public SettingsTabPage(VitaCoreConfig config, ProfileChoice profileChoice, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, MutableState mutableState, ActivityLauncher controller, Function0 lastAction, MutableState uiState) {
         this.config = config;
         this.profileChoice = profileChoice;
         this.firstAction = firstAction;
