@@ -813,7 +813,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda2(cacheSize, viewModel, changed);
+         scope.block = new CacheSectionRestart(cacheSize, viewModel, changed);
       }
    }
 

@@ -7,12 +7,12 @@ import kotlin.Unit;
 /**
  * Composable re-entry for CacheSection, holding its arguments so recomposition can call it again.
  */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class CacheSectionRestart implements TwoArgFunction {
 	public final long value;
 	public final ProfileChoice state;
 	public final int changed;
 
-	public ContentLambda2(long value, ProfileChoice settingsOwner, int changed) {
+	public CacheSectionRestart(long value, ProfileChoice settingsOwner, int changed) {
 		this.value = value;
 		this.state = settingsOwner;
 		this.changed = changed;
