@@ -1,4 +1,4 @@
-// Stand-in for gRPC InternalSubchannel's termination task under an invented name (caller: ConnectionTask2): once the
+// Stand-in for gRPC InternalSubchannel's termination task under an invented name (caller: TransportEventTask): once the
 // subchannel is shut down and its last transport is gone, it logs that and marks the subchannel terminated.
 package unnamed;
 

@@ -614,7 +614,7 @@ public final class QueryEngine implements SelectionLayout {
         Iterator it = subchannel.listeners.iterator();
         // With no listeners, the follow-up task is posted on the sync context.
         if (!it.hasNext()) {
-            executor.execute(new ConnectionTask2(this, (byte) 1));
+            executor.execute(new TransportEventTask(this, (byte) 1));
             return;
         }
         if (it.next() == null) {

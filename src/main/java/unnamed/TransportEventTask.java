@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A Runnable for one connection owner; classId selects which of two tasks run performs.
+ * A Runnable for one transport event of a subchannel, from its connection owner; classId selects
+ * the event: 0 the transport is ready, 1 it has terminated.
  */
-public final class ConnectionTask2 implements Runnable {
+public final class TransportEventTask implements Runnable {
 
     public final byte classId;
     public final QueryEngine owner;
 
-    public ConnectionTask2(QueryEngine connectionOwner, byte b) {
+    public TransportEventTask(QueryEngine connectionOwner, byte b) {
         this.classId = b;
         this.owner = connectionOwner;
     }
