@@ -434,7 +434,7 @@ public abstract class GpuDriverUiKt {
         }
         ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda4(options, selected, onSelect, changed, (byte) 1);
+            endRestartGroup.block = new OptionSelectorRestart(options, selected, onSelect, changed, (byte) 1);
         }
     }
 

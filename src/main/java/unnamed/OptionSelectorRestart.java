@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable content lambda whose mode picks between two selectors given the same items, tag and
- * content.
+ * Restart block of an option selector, whose mode picks between two selectors given the same
+ * items, tag and content.
  */
-public final class ContentLambda4 implements TwoArgFunction {
+public final class OptionSelectorRestart implements TwoArgFunction {
     public final byte mode;
     public final List items;
     public final String tag;
@@ -20,7 +20,7 @@ public final class ContentLambda4 implements TwoArgFunction {
     /**
      * The int argument is not stored.
      */
-    public ContentLambda4(List list, String str, Function1 function, int n, byte b) {
+    public OptionSelectorRestart(List list, String str, Function1 function, int n, byte b) {
         this.mode = b;
         this.items = list;
         this.tag = str;
