@@ -1,11 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationImpl {
+/** The suspended state of ScrollController.scrollTo: resuming it calls scrollTo again with this continuation. */
+public final class ScrollToContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScrollController controller;
 
-    public ContinuationImpl2(ScrollController controller, ContinuationImpl completion) {
+    public ScrollToContinuation(ScrollController controller, ContinuationImpl completion) {
         super(completion);
         this.controller = controller;
     }
