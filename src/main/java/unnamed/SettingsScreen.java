@@ -204,7 +204,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableAction3(title, subtitle, checked, onCheckedChange, onClick, enabled, changed, defaults);
+         scope.block = new SliderItemRestart(title, subtitle, checked, onCheckedChange, onClick, enabled, changed, defaults);
       }
    }
 
@@ -813,7 +813,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda2(cacheSize, viewModel, changed);
+         scope.block = new CacheSectionRestart(cacheSize, viewModel, changed);
       }
    }
 
@@ -1190,7 +1190,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableAction2(value, label, selectedValue, viewModel, enabled, onSelected, changed, defaults);
+         scope.block = new OptionItemRestart(value, label, selectedValue, viewModel, enabled, onSelected, changed, defaults);
       }
    }
 
