@@ -810,7 +810,7 @@ public final class GameSaveManager implements yb5, fc4, xg3, p94, og4, eh0, fg0,
                 }
             }
             long lastModified = latestModified != null ? latestModified.longValue() : dir.lastModified();
-            arrayList5.add(new GameEntry2(name, str2, str3, str4, absolutePath, totalBytes, lastModified, installedGame != null));
+            arrayList5.add(new SaveFolderEntry(name, str2, str3, str4, absolutePath, totalBytes, lastModified, installedGame != null));
         }
         NameComparator entryComparator = new NameComparator((byte) 27);
         // Entries are ordered by SaveInfoComparator wrapping NameComparator 27.

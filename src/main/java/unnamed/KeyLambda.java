@@ -41,8 +41,8 @@ public final class KeyLambda implements Function0, Function1 {
     }
 
     private static String invokeKey(Object game) {
-        if (game instanceof GameEntry2) {
-            return ((GameEntry2) game).path;
+        if (game instanceof SaveFolderEntry) {
+            return ((SaveFolderEntry) game).path;
         }
         if (game instanceof InstalledGame) {
             return ((InstalledGame) game).path;

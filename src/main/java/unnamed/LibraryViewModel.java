@@ -61,7 +61,7 @@ public final class LibraryViewModel extends BaseViewModel {
             Iterator iterator = source.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                GameEntry2 entry = (GameEntry2) element;
+                SaveFolderEntry entry = (SaveFolderEntry) element;
                 // A game matches the target by its id or by its title id; either one is enough.
                 if (entry.id.equals(vitaSaveDataTarget.saveId) || UiHelpersKt.equalsNullSafe(entry.titleId, vitaSaveDataTarget.titleId)) {
                     targetMatches.add(element);
@@ -75,7 +75,7 @@ public final class LibraryViewModel extends BaseViewModel {
         while (candidateIterator.hasNext()) {
             boolean isMatch;
             Object candidate = candidateIterator.next();
-            GameEntry2 candidateEntry = (GameEntry2) candidate;
+            SaveFolderEntry candidateEntry = (SaveFolderEntry) candidate;
             // A blank query keeps every candidate.
             if (StringSearchUtils.isBlank(query)) {
                 isMatch = true;
@@ -91,7 +91,7 @@ public final class LibraryViewModel extends BaseViewModel {
                 matches.add(candidate);
             }
         }
-        List<GameEntry2> list = matches;
+        List<SaveFolderEntry> list = matches;
         // The total count comes from the full games list, not from the filtered one. With 40 games
         // and 3 matches, the state holds the 3 matches and a total of 40.
         this._uiState.updateState(null, SearchUiState.copy$default((SearchUiState) this._uiState.getValue(), (List) list, this.games.size(), null, false, null, false, null, 116));

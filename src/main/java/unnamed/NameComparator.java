@@ -26,8 +26,8 @@ public final class NameComparator implements Comparator<Object> {
                 return Long.compare(secondTime != null ? secondTime : 0L, firstTime != null ? firstTime : 0L);
             }
             case 27: {
-                GameEntry2 a = (GameEntry2) first;
-                GameEntry2 b = (GameEntry2) second;
+                SaveFolderEntry a = (SaveFolderEntry) first;
+                SaveFolderEntry b = (SaveFolderEntry) second;
                 int byTitle = String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title);
                 return byTitle != 0 ? byTitle : a.id.compareTo(b.id);
             }

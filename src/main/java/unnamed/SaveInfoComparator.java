@@ -23,7 +23,7 @@ public final class SaveInfoComparator implements Comparator<Object> {
             Set secondary = (Set) held;
             return Boolean.compare(secondary.contains(first), secondary.contains(second));
         }
-        int byInstalled = Boolean.compare(!((GameEntry2) first).installed, !((GameEntry2) second).installed);
+        int byInstalled = Boolean.compare(!((SaveFolderEntry) first).installed, !((SaveFolderEntry) second).installed);
         return byInstalled != 0 ? byInstalled : ((Comparator) held).compare(first, second);
     }
 }

@@ -20,13 +20,13 @@ public final class SaveManager extends BaseViewModel {
         super(application);
     }
 
-    /** Shows the saves whose folder or game (GameEntry2: id, title or title id) holds the search text, ignoring case. */
+    /** Shows the saves whose folder or game (SaveFolderEntry: id, title or title id) holds the search text, ignoring case. */
     public final void refresh() {
         SaveUiState state = (SaveUiState) this.uiState.getValue();
         String query = state.query == null ? "" : state.query.trim().toLowerCase();
         ArrayList shown = new ArrayList();
         for (Object save : this.saves) {
-            GameEntry2 entry = (GameEntry2) save;
+            SaveFolderEntry entry = (SaveFolderEntry) save;
             if (query.isEmpty() || entry.id.toLowerCase().contains(query) || entry.title != null && entry.title.toLowerCase().contains(query)
                     || entry.titleId != null && entry.titleId.toLowerCase().contains(query)) {
                 shown.add(save);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * The save data screen, the first commit's pieces over LibraryViewModel: the top bar (ComposeBodyLambda
  * kind 1: back, the search and its field, refresh, the import into the selected save), back up all and
  * restore all (ComposableLambdaSwitch kind 13; BackupAllDialog and a dialog ask after the pick), then the
- * save folders (GameEntry2). Tapping a save selects it (the list narrowed to it by a VitaSaveDataTarget) and
+ * save folders (SaveFolderEntry). Tapping a save selects it (the list narrowed to it by a VitaSaveDataTarget) and
  * the card asks before a backup replaces it (kind 14); each save's export (ActionRunner3 kind 7, SaveManager),
  * import (TaggedLambda kind 9, as the top bar's) and delete. A title's page starts with its save selected.
  */
@@ -71,7 +71,7 @@ public final class TitleInfoScreen {
             Widgets.label(composer, null, context.getString(R.string.save_manager_empty));
         }
         for (Object save : shown.results) {
-            GameEntry2 entry = (GameEntry2) save;
+            SaveFolderEntry entry = (SaveFolderEntry) save;
             EmulationMenuKt.menuButton(null, entry.title + " · " + android.text.format.Formatter.formatShortFileSize(context, entry.totalBytes),
                     () -> select(model, pending, asking, shown.selectedSave != null ? null : new VitaSaveDataTarget(entry.id, entry.titleId, entry.title, entry.iconPath)), null, true, composer, 0, 0);
             Widgets.layout(composer, null, LayoutSpec.ROW, new ArrangementSpec(ArrangementSpec.START, 8f), null, null);
@@ -111,7 +111,7 @@ public final class TitleInfoScreen {
             Widgets.alertDialog(dismiss, ExtraSections.dialogButton(new DeferredAction(model, restoring, context, imported, failed, null), new ComposeContent2((byte) 16)),
                     ExtraSections.dialogButton(dismiss, new ComposeContent2((byte) 22)), null, new ProfileUiSlot((byte) 27), new ProfileUiSlot((byte) 28), null, composer);
         } else if (deleting.getValue() != null) {
-            GameEntry2 entry = (GameEntry2) deleting.getValue();
+            SaveFolderEntry entry = (SaveFolderEntry) deleting.getValue();
             Function0 dismiss = () -> ask(deleting, null);
             Widgets.alertDialog(dismiss, ExtraSections.dialogButton(() -> {
                 boolean done = FileUtils.deleteRecursively(new File(entry.path));

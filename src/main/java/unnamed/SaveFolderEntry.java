@@ -7,7 +7,7 @@ import java.util.Objects;
  * belongs to (its id, title and icon; the folder's name as title when no game matches), where it
  * is, how big it is and when it last changed.
  */
-public final class GameEntry2 {
+public final class SaveFolderEntry {
     public final String id;
     public final String titleId;
     public final String title;
@@ -17,7 +17,7 @@ public final class GameEntry2 {
     public final long lastModified;
     public final boolean installed;
 
-    public GameEntry2(String id, String titleId, String title, String iconPath, String path, long totalBytes, long lastModified, boolean installed) {
+    public SaveFolderEntry(String id, String titleId, String title, String iconPath, String path, long totalBytes, long lastModified, boolean installed) {
         this.id = id;
         this.titleId = titleId;
         this.title = title;
@@ -33,10 +33,10 @@ public final class GameEntry2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof GameEntry2)) {
+        if (!(other instanceof SaveFolderEntry)) {
             return false;
         }
-        GameEntry2 that = (GameEntry2) other;
+        SaveFolderEntry that = (SaveFolderEntry) other;
         return id.equals(that.id) && Objects.equals(titleId, that.titleId) && Objects.equals(title, that.title) && Objects.equals(iconPath, that.iconPath) && path.equals(that.path) && totalBytes == that.totalBytes && lastModified == that.lastModified && installed == that.installed;
     }
 
@@ -47,6 +47,6 @@ public final class GameEntry2 {
 
     @Override
     public String toString() {
-        return "GameEntry2(id=" + id + ", titleId=" + titleId + ", title=" + title + ", iconPath=" + iconPath + ", path=" + path + ", totalBytes=" + totalBytes + ", lastModified=" + lastModified + ", installed=" + installed + ")";
+        return "SaveFolderEntry(id=" + id + ", titleId=" + titleId + ", title=" + title + ", iconPath=" + iconPath + ", path=" + path + ", totalBytes=" + totalBytes + ", lastModified=" + lastModified + ", installed=" + installed + ")";
     }
 }
