@@ -268,7 +268,7 @@ public abstract class ScreenScaffold {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block re-invokes this method with the original flag words and
             // defaultFlags, so defaults are resolved again on restart.
-            scopeUpdateEndRestartGroup.block = new ScaffoldLambda2(screen, function0, function01, function02, function03, function04, function05, function0TrackObservableDependencies, function07, function08, function09, function010, dependenciesToTrack, function012, elevate2, function014, content, changed, changed1, defaultFlags);
+            scopeUpdateEndRestartGroup.block = new ScreenScaffoldRestart(screen, function0, function01, function02, function03, function04, function05, function0TrackObservableDependencies, function07, function08, function09, function010, dependenciesToTrack, function012, elevate2, function014, content, changed, changed1, defaultFlags);
         }
     }
 
