@@ -469,7 +469,7 @@ public abstract class ScreenScaffold {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScaffoldLambda7(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, windowSizeClass, content, j, j3);
+            scopeUpdateEndRestartGroup.block = new DrawerContentRestart(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, windowSizeClass, content, j, j3);
         }
     }
 

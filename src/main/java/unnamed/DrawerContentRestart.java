@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restarts ScreenScaffold.DrawerContent with the arguments it was called with.
  */
-public final class ScaffoldLambda7 implements TwoArgFunction {
+public final class DrawerContentRestart implements TwoArgFunction {
     public final NavDestination screen;
     public final Function0 function0;
     public final Function0 function01;
@@ -29,7 +29,7 @@ public final class ScaffoldLambda7 implements TwoArgFunction {
     public final int changed;
     public final int changed1;
 
-    public ScaffoldLambda7(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, WindowSizeClass windowSizeClass, ComposableLambdaImpl content, int changed, int changed1) {
+    public DrawerContentRestart(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, WindowSizeClass windowSizeClass, ComposableLambdaImpl content, int changed, int changed1) {
         this.screen = screen;
         this.function0 = function0;
         this.function01 = function01;
