@@ -845,7 +845,7 @@ public abstract class ScreenScaffold {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScaffoldLambda10(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, windowSizeClass, z2, f, function014, i, i2, i3, i4);
+            scopeUpdateEndRestartGroup.block = new NavigationLayoutRestart(screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, windowSizeClass, z2, f, function014, i, i2, i3, i4);
         }
     }
 

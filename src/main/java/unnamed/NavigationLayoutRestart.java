@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restarts ScreenScaffold.NavigationLayout with the arguments it was called with.
  */
-public final class ScaffoldLambda10 implements TwoArgFunction {
+public final class NavigationLayoutRestart implements TwoArgFunction {
     public final NavDestination screen;
     public final Function0 function0;
     public final Function0 function01;
@@ -32,7 +32,7 @@ public final class ScaffoldLambda10 implements TwoArgFunction {
     public final int changed2;
     public final int defaultFlags;
 
-    public ScaffoldLambda10(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, WindowSizeClass windowSizeClass, boolean scrollable, float topInset, Function0 function014, int changed, int changed1, int changed2, int defaultFlags) {
+    public NavigationLayoutRestart(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, WindowSizeClass windowSizeClass, boolean scrollable, float topInset, Function0 function014, int changed, int changed1, int changed2, int defaultFlags) {
         this.screen = screen;
         this.function0 = function0;
         this.function01 = function01;
