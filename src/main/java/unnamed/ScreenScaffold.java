@@ -542,7 +542,7 @@ public abstract class ScreenScaffold {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenLambda5(resultModifier, screenLambda4, str, function0, j, (byte) 0);
+            scopeUpdateEndRestartGroup.block = new IconTileRestart(resultModifier, screenLambda4, str, function0, j, (byte) 0);
         }
     }
 

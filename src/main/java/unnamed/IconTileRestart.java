@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restarts ScreenScaffold.IconTile with the arguments it was called with.
  */
-public final class ScreenLambda5 implements TwoArgFunction {
+public final class IconTileRestart implements TwoArgFunction {
     public final Modifier modifier;
     public final DrawParams icon;
     public final String label;
@@ -16,7 +16,7 @@ public final class ScreenLambda5 implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 
-    public ScreenLambda5(Modifier modifier, DrawParams icon, String label, Function0 onClick, int changed, byte kind) {
+    public IconTileRestart(Modifier modifier, DrawParams icon, String label, Function0 onClick, int changed, byte kind) {
         this.modifier = modifier;
         this.icon = icon;
         this.label = label;
