@@ -618,7 +618,7 @@ public abstract class ScreenScaffold {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenLambda7(screenLambda4, str, z, function0, i, (byte) 0);
+            scopeUpdateEndRestartGroup.block = new TileLabelRestart(screenLambda4, str, z, function0, i, (byte) 0);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restarts ScreenScaffold.TileLabel with the arguments it was called with.
  */
-public final class ScreenLambda7 implements TwoArgFunction {
+public final class TileLabelRestart implements TwoArgFunction {
     public final DrawParams icon;
     public final String label;
     public final boolean selected;
@@ -16,7 +16,7 @@ public final class ScreenLambda7 implements TwoArgFunction {
     public final int changed;
     public final byte kind;
 
-    public ScreenLambda7(DrawParams icon, String label, boolean selected, Function0 onClick, int changed, byte kind) {
+    public TileLabelRestart(DrawParams icon, String label, boolean selected, Function0 onClick, int changed, byte kind) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;
