@@ -154,7 +154,7 @@ public abstract class ScreenScaffold {
             WindowSizeClass sizeClass = ((CustomizationSettings) composerImpl.consume(ByteArrayCopier.customizationSettings)).windowSizeClass;
             // The navigation pane content is built once as a composable lambda. It is invoked only
             // in the wide branch; the drawer branch builds its own sheet inside DrawerContent.
-            ComposableLambdaImpl adjustOffsetDelta = ComposeUiKt.composableLambda(-1963740983, new ScaffoldLambda1(screen, function0, function01, function02, function03, function04, function05, function0TrackObservableDependencies, function07, function08, function09, function010, dependenciesToTrack, function012, function014, sizeClass), composerImpl);
+            ComposableLambdaImpl adjustOffsetDelta = ComposeUiKt.composableLambda(-1963740983, new SidePaneContent(screen, function0, function01, function02, function03, function04, function05, function0TrackObservableDependencies, function07, function08, function09, function010, dependenciesToTrack, function012, function014, sizeClass), composerImpl);
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             configuration.getClass();
             // The side-by-side layout needs all three: a wide-screen configuration, at least 900dp

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * (installing content) takes the pane's install slot. Nothing is to close after a pick, and the
  * pane's scroll and top inset are left to their defaults.
  */
-public final class ScaffoldLambda1 implements TwoArgFunction {
+public final class SidePaneContent implements TwoArgFunction {
     public final NavDestination screen;
     public final Function0 function0;
     public final Function0 function01;
@@ -27,7 +27,7 @@ public final class ScaffoldLambda1 implements TwoArgFunction {
     public final Function0 function014;
     public final WindowSizeClass windowSizeClass;
 
-    public ScaffoldLambda1(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function014, WindowSizeClass windowSizeClass) {
+    public SidePaneContent(NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function014, WindowSizeClass windowSizeClass) {
         this.screen = screen;
         this.function0 = function0;
         this.function01 = function01;
