@@ -462,7 +462,7 @@ public abstract class ScreenScaffold {
             AppColors appColors = (AppColors) obj;
             // The scrim is drawn at 42% of the theme's scrim colour.
             long jC = ColorPacker.withAlpha(0.42f, appColors.scrim);
-            ComposeSupport.modalDrawer(ComposeUiKt.composableLambda(1508378907, new ScreenLambda3(f3, windowSizeClass, screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function014, floatUtil.value, coroutineScope, scope), composerImpl), null, scope, z7, jC, ComposeUiKt.composableLambda(-592215818, new SettingsLambda2(content, mode, function0TrackObservableDependencies, (byte) 1), composerImpl), composerImpl, 196614);
+            ComposeSupport.modalDrawer(ComposeUiKt.composableLambda(1508378907, new DrawerSheetContent(f3, windowSizeClass, screen, function0, function01, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function014, floatUtil.value, coroutineScope, scope), composerImpl), null, scope, z7, jC, ComposeUiKt.composableLambda(-592215818, new SettingsLambda2(content, mode, function0TrackObservableDependencies, (byte) 1), composerImpl), composerImpl, 196614);
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The modal drawer's sheet: the navigation entries below the drawer's top inset; each pick closes
  * the drawer first. The scaffold's last action (installing content) takes the install slot.
  */
-public final class ScreenLambda3 implements TwoArgFunction {
+public final class DrawerSheetContent implements TwoArgFunction {
     public final float sheetWidth;
     public final WindowSizeClass windowSizeClass;
     public final NavDestination screen;
@@ -31,7 +31,7 @@ public final class ScreenLambda3 implements TwoArgFunction {
     public final CoroutineScope coroutineScope;
     public final DrawerState drawerState;
 
-    public ScreenLambda3(float sheetWidth, WindowSizeClass windowSizeClass, NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function014, float topInset, CoroutineScope coroutineScope, DrawerState drawerState) {
+    public DrawerSheetContent(float sheetWidth, WindowSizeClass windowSizeClass, NavDestination screen, Function0 function0, Function0 function01, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function014, float topInset, CoroutineScope coroutineScope, DrawerState drawerState) {
         this.sheetWidth = sheetWidth;
         this.windowSizeClass = windowSizeClass;
         this.screen = screen;
