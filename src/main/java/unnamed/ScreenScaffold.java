@@ -426,7 +426,7 @@ public abstract class ScreenScaffold {
                 boolean z4 = (i17 & 57344) == 16384;
                 Object o3 = composerImpl.rememberedValue();
                 if (z4 || o3 == empty) {
-                    o3 = new ScaffoldLambda4(function013, (byte) 0);
+                    o3 = new ScaffoldBackAction(function013, (byte) 0);
                     composerImpl.updateRememberedValue(o3);
                 }
                 Function0 function0TrackObservableDependencies2 = (Function0) o3;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The scaffold's leading action in back mode: it goes back.
  */
-public final class ScaffoldLambda4 implements Function0 {
+public final class ScaffoldBackAction implements Function0 {
     public final Function0 onBack;
     public final byte kind;
 
-    public ScaffoldLambda4(Function0 onBack, byte kind) {
+    public ScaffoldBackAction(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
