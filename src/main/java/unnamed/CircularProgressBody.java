@@ -35,7 +35,7 @@ public final class CircularProgressBody implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         Function0[] a = this.actions;
-        Function0 closeDrawer = new ScaffoldLambda5(this.scope, this.drawerState, (byte) 2);
+        Function0 closeDrawer = new DrawerOpenCloseAction(this.scope, this.drawerState, (byte) 2);
         ScreenScaffold.NavigationLayout(this.screen, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11],
                 a[12], a[13], this.style, true, this.topInset, closeDrawer, (Composer) composer, 0, 0, 0, 262144);
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class DrawerSheetContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Function0 closeDrawer = new ScaffoldLambda5(this.coroutineScope, this.drawerState, (byte) 2);
+        Function0 closeDrawer = new DrawerOpenCloseAction(this.coroutineScope, this.drawerState, (byte) 2);
         ScreenScaffold.NavigationLayout(this.screen, this.function0, this.function01, this.function02, this.function03, this.function04, this.function05, this.function06, this.function07, this.function08, this.function09, this.function010, this.function011, this.function012, this.function014, this.windowSizeClass, true, this.topInset, closeDrawer, (Composer) composer, 0, 0, 0, 262144);
         return Unit.INSTANCE;
     }

@@ -413,7 +413,7 @@ public abstract class ScreenScaffold {
                 boolean z3 = composerImpl.changed(coroutineScope) | composerImpl.changedInstance(scope);
                 Object o2 = composerImpl.rememberedValue();
                 if (z3 || o2 == empty) {
-                    o2 = new ScaffoldLambda5(coroutineScope, scope, (byte) 1);
+                    o2 = new DrawerOpenCloseAction(coroutineScope, scope, (byte) 1);
                     composerImpl.updateRememberedValue(o2);
                 }
                 Function0 function02TrackObservableDependencies = ArrayUtils.rememberUpdated((Function0) o2, composerImpl, 0);
@@ -449,7 +449,7 @@ public abstract class ScreenScaffold {
             boolean z6 = composerImpl.changed(coroutineScope) | composerImpl.changedInstance(scope);
             Object o5 = composerImpl.rememberedValue();
             if (z6 || o5 == empty) {
-                o5 = new ScaffoldLambda5(coroutineScope, scope, (byte) 2);
+                o5 = new DrawerOpenCloseAction(coroutineScope, scope, (byte) 2);
                 composerImpl.updateRememberedValue(o5);
             }
             // The back handler is enabled only while the drawer is open, so system back closes the

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Opens (kind 1) or closes (kind 2) the navigation drawer in the scaffold's coroutine scope.
  */
-public final class ScaffoldLambda5 implements Function0 {
+public final class DrawerOpenCloseAction implements Function0 {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final byte kind;
 
-    public ScaffoldLambda5(CoroutineScope scope, DrawerState drawerState, byte kind) {
+    public DrawerOpenCloseAction(CoroutineScope scope, DrawerState drawerState, byte kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;
