@@ -440,7 +440,7 @@ public abstract class ScreenScaffold {
             boolean z5 = composerImpl.changedInstance(scope);
             Object o4 = composerImpl.rememberedValue();
             if (z5 || o4 == empty) {
-                o4 = new ScaffoldLambda6(scope, null, (byte) 0);
+                o4 = new CloseDrawerEffect(scope, null, (byte) 0);
                 composerImpl.updateRememberedValue(o4);
             }
             // The effect restarts whenever the screen or the mode changes.

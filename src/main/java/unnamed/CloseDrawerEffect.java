@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * The scaffold's effect on a change of screen or drawer mode: the drawer closes.
  */
-public final class ScaffoldLambda6 implements SuspendFunction2 {
+public final class CloseDrawerEffect implements SuspendFunction2 {
     public final DrawerState drawerState;
     public final Continuation completion;
     public final byte kind;
 
-    public ScaffoldLambda6(DrawerState drawerState, Continuation completion, byte kind) {
+    public CloseDrawerEffect(DrawerState drawerState, Continuation completion, byte kind) {
         this.drawerState = drawerState;
         this.completion = completion;
         this.kind = kind;
