@@ -715,7 +715,7 @@ public abstract class ScreenScaffold {
             boolean zChanged = (i11 == 4) | ((i7 & 896) == 256);
             Object o2 = composerImpl.rememberedValue();
             if (zChanged || o2 == empty) {
-                o2 = new ScaffoldLambda8(function014, function01, (byte) 0);
+                o2 = new NavigationEntryClick(function014, function01, (byte) 0);
                 composerImpl.updateRememberedValue(o2);
             }
             // Wrapping with rememberUpdated lets the pane keep one stable callback while still
@@ -724,84 +724,84 @@ public abstract class ScreenScaffold {
             boolean zChanged2 = ((i7 & 112) == 32) | (i11 == 4);
             Object o3 = composerImpl.rememberedValue();
             if (zChanged2 || o3 == empty) {
-                o3 = new ScaffoldLambda8(function014, function0, (byte) 5);
+                o3 = new NavigationEntryClick(function014, function0, (byte) 5);
                 composerImpl.updateRememberedValue(o3);
             }
             Function0 function0TrackObservableDependencies2 = ArrayUtils.rememberUpdated((Function0) o3, composerImpl, 0);
             boolean zChanged3 = (i11 == 4) | ((i7 & 1879048192) == 536870912);
             Object o4 = composerImpl.rememberedValue();
             if (zChanged3 || o4 == empty) {
-                o4 = new ScaffoldLambda8(function014, function08, (byte) 6);
+                o4 = new NavigationEntryClick(function014, function08, (byte) 6);
                 composerImpl.updateRememberedValue(o4);
             }
             Function0 function0TrackObservableDependencies3 = ArrayUtils.rememberUpdated((Function0) o4, composerImpl, 0);
             boolean zChanged4 = (i11 == 4) | ((i7 & 7168) == 2048);
             Object o5 = composerImpl.rememberedValue();
             if (zChanged4 || o5 == empty) {
-                o5 = new ScaffoldLambda8(function014, function02, (byte) 7);
+                o5 = new NavigationEntryClick(function014, function02, (byte) 7);
                 composerImpl.updateRememberedValue(o5);
             }
             Function0 function0TrackObservableDependencies4 = ArrayUtils.rememberUpdated((Function0) o5, composerImpl, 0);
             boolean zChanged5 = (i11 == 4) | ((i7 & 57344) == 16384);
             Object o6 = composerImpl.rememberedValue();
             if (zChanged5 || o6 == empty) {
-                o6 = new ScaffoldLambda8(function014, function03, (byte) 8);
+                o6 = new NavigationEntryClick(function014, function03, (byte) 8);
                 composerImpl.updateRememberedValue(o6);
             }
             Function0 function0TrackObservableDependencies5 = ArrayUtils.rememberUpdated((Function0) o6, composerImpl, 0);
             boolean zChanged6 = (i11 == 4) | ((i7 & 458752) == 131072);
             Object o7 = composerImpl.rememberedValue();
             if (zChanged6 || o7 == empty) {
-                o7 = new ScaffoldLambda8(function014, function04, (byte) 9);
+                o7 = new NavigationEntryClick(function014, function04, (byte) 9);
                 composerImpl.updateRememberedValue(o7);
             }
             Function0 function0TrackObservableDependencies6 = ArrayUtils.rememberUpdated((Function0) o7, composerImpl, 0);
             boolean zChanged7 = (i11 == 4) | ((i7 & 3670016) == 1048576);
             Object o8 = composerImpl.rememberedValue();
             if (zChanged7 || o8 == empty) {
-                o8 = new ScaffoldLambda8(function014, function05, (byte) 10);
+                o8 = new NavigationEntryClick(function014, function05, (byte) 10);
                 composerImpl.updateRememberedValue(o8);
             }
             Function0 function0TrackObservableDependencies7 = ArrayUtils.rememberUpdated((Function0) o8, composerImpl, 0);
             boolean z4 = (i11 == 4) | ((29360128 & i7) == 8388608);
             Object o9 = composerImpl.rememberedValue();
             if (z4 || o9 == empty) {
-                o9 = new ScaffoldLambda8(function014, function06, (byte) 11);
+                o9 = new NavigationEntryClick(function014, function06, (byte) 11);
                 composerImpl.updateRememberedValue(o9);
             }
             Function0 function0TrackObservableDependencies8 = ArrayUtils.rememberUpdated((Function0) o9, composerImpl, 0);
             boolean zChanged8 = ((i7 & 234881024) == 67108864) | (i11 == 4);
             Object o10 = composerImpl.rememberedValue();
             if (zChanged8 || o10 == empty) {
-                o10 = new ScaffoldLambda8(function014, function07, (byte) 12);
+                o10 = new NavigationEntryClick(function014, function07, (byte) 12);
                 composerImpl.updateRememberedValue(o10);
             }
             Function0 function0TrackObservableDependencies9 = ArrayUtils.rememberUpdated((Function0) o10, composerImpl, 0);
             boolean zChanged9 = (i11 == 4) | ((i10 & 14) == 4);
             Object o11 = composerImpl.rememberedValue();
             if (zChanged9 || o11 == empty) {
-                o11 = new ScaffoldLambda8(function014, function09, (byte) 13);
+                o11 = new NavigationEntryClick(function014, function09, (byte) 13);
                 composerImpl.updateRememberedValue(o11);
             }
             Function0 function0TrackObservableDependencies10 = ArrayUtils.rememberUpdated((Function0) o11, composerImpl, 0);
             boolean zChanged10 = (i11 == 4) | ((i10 & 112) == 32);
             Object o12 = composerImpl.rememberedValue();
             if (zChanged10 || o12 == empty) {
-                o12 = new ScaffoldLambda8(function014, function010, (byte) 1);
+                o12 = new NavigationEntryClick(function014, function010, (byte) 1);
                 composerImpl.updateRememberedValue(o12);
             }
             Function0 function0TrackObservableDependencies11 = ArrayUtils.rememberUpdated((Function0) o12, composerImpl, 0);
             boolean zChanged11 = ((i10 & 896) == 256) | (i11 == 4);
             Object o13 = composerImpl.rememberedValue();
             if (zChanged11 || o13 == empty) {
-                o13 = new ScaffoldLambda8(function014, function011, (byte) 2);
+                o13 = new NavigationEntryClick(function014, function011, (byte) 2);
                 composerImpl.updateRememberedValue(o13);
             }
             Function0 function0TrackObservableDependencies12 = ArrayUtils.rememberUpdated((Function0) o13, composerImpl, 0);
             boolean zChanged12 = (i11 == 4) | ((i10 & 7168) == 2048);
             Object o14 = composerImpl.rememberedValue();
             if (zChanged12 || o14 == empty) {
-                o14 = new ScaffoldLambda8(function014, function012, (byte) 3);
+                o14 = new NavigationEntryClick(function014, function012, (byte) 3);
                 composerImpl.updateRememberedValue(o14);
             }
             Function0 function0TrackObservableDependencies13 = ArrayUtils.rememberUpdated((Function0) o14, composerImpl, 0);
@@ -823,7 +823,7 @@ public abstract class ScreenScaffold {
                 boolean zChanged13 = (i11 == 4) | composerImpl.changedInstance(function013);
                 Object o15 = composerImpl.rememberedValue();
                 if (zChanged13 || o15 == empty) {
-                    o15 = new ScaffoldLambda8(function014, function013, (byte) 4);
+                    o15 = new NavigationEntryClick(function014, function013, (byte) 4);
                     composerImpl.updateRememberedValue(o15);
                 }
                 function0TrackObservableDependencies14 = ArrayUtils.rememberUpdated((Function0) o15, composerImpl, 0);
