@@ -835,7 +835,7 @@ public abstract class ScreenScaffold {
             fa0 content = ComposeUiKt.composableLambda(426398493, new NavigationDrawerContent(fIntBitsToFloat, f, f3, screen, function0TrackObservableDependencies, function0TrackObservableDependencies2, function0TrackObservableDependencies3, function0TrackObservableDependencies6, function0TrackObservableDependencies11, function0TrackObservableDependencies12, function0TrackObservableDependencies14 != null, null, function0TrackObservableDependencies14, false, null, function0TrackObservableDependencies4, function0TrackObservableDependencies5, function0TrackObservableDependencies7, function0TrackObservableDependencies8, function0TrackObservableDependencies9, function0TrackObservableDependencies10, function0TrackObservableDependencies13, getState), composerImpl);
             // DefaultLocal is set to this windowSizeClass for the whole subtree, so IconTile and
             // TileLabel read the same class.
-            ExpandLessIcons.provide(ScreenScaffold.DefaultLocal.provides(windowSizeClass), ComposeUiKt.composableLambda(-643235842, new ScaffoldLambda9(z2, windowSizeClass, content, (byte) 0), composerImpl), composerImpl, 56);
+            ExpandLessIcons.provide(ScreenScaffold.DefaultLocal.provides(windowSizeClass), ComposeUiKt.composableLambda(-643235842, new NavigationEntriesColumn(z2, windowSizeClass, content, (byte) 0), composerImpl), composerImpl, 56);
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * The navigation entries' column: it fills the height and scrolls when the entries are taller
  * than the window (scrollable).
  */
-public final class ScaffoldLambda9 implements TwoArgFunction {
+public final class NavigationEntriesColumn implements TwoArgFunction {
     public final boolean scrollable;
     public final WindowSizeClass windowSizeClass;
     public final ComposableLambdaImpl content;
     public final byte kind;
 
-    public ScaffoldLambda9(boolean scrollable, WindowSizeClass windowSizeClass, ComposableLambdaImpl content, byte kind) {
+    public NavigationEntriesColumn(boolean scrollable, WindowSizeClass windowSizeClass, ComposableLambdaImpl content, byte kind) {
         this.scrollable = scrollable;
         this.windowSizeClass = windowSizeClass;
         this.content = content;
