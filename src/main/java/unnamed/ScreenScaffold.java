@@ -611,7 +611,7 @@ public abstract class ScreenScaffold {
                 }
             }
             // The 48 bits mark the modifier slot as settled in the surface call.
-            IconComposables.surface(function0, modifierJ, false, paddingValuesH, jC, 0L, 0.0f, 0.0f, null, null, ComposeUiKt.composableLambda(1095853012, new ScreenLambda6(windowSizeClass, z, screenLambda4, str, (byte) 0), composerImpl), composerImpl, ((i2 >> 9) & 14) | 48, 996);
+            IconComposables.surface(function0, modifierJ, false, paddingValuesH, jC, 0L, 0.0f, 0.0f, null, null, ComposeUiKt.composableLambda(1095853012, new TileLabelContent(windowSizeClass, z, screenLambda4, str, (byte) 0), composerImpl), composerImpl, ((i2 >> 9) & 14) | 48, 996);
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -7,14 +7,14 @@ import kotlin.Unit;
 /**
  * A selectable tile's face: its icon and label in a row, the label stronger when selected.
  */
-public final class ScreenLambda6 implements TwoArgFunction {
+public final class TileLabelContent implements TwoArgFunction {
     public final WindowSizeClass windowSizeClass;
     public final boolean selected;
     public final DrawParams icon;
     public final String label;
     public final byte kind;
 
-    public ScreenLambda6(WindowSizeClass windowSizeClass, boolean selected, DrawParams icon, String label, byte kind) {
+    public TileLabelContent(WindowSizeClass windowSizeClass, boolean selected, DrawParams icon, String label, byte kind) {
         this.windowSizeClass = windowSizeClass;
         this.selected = selected;
         this.icon = icon;
