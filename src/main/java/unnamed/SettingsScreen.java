@@ -487,7 +487,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent3(state, config, viewModel, changed, (byte)2);
+         scope.block = new SettingsTabRestart(state, config, viewModel, changed, (byte)2);
       }
    }
 
@@ -676,7 +676,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent3(state, config, viewModel, changed, (byte)1);
+         scope.block = new SettingsTabRestart(state, config, viewModel, changed, (byte)1);
       }
    }
 
@@ -1324,7 +1324,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent3(state, config, viewModel, changed, (byte)0);
+         scope.block = new SettingsTabRestart(state, config, viewModel, changed, (byte)0);
       }
    }
 
@@ -2053,7 +2053,7 @@ public abstract class SettingsScreen {
 
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenContent3(state, config, viewModel, changed, (byte)3);
+         scope.block = new SettingsTabRestart(state, config, viewModel, changed, (byte)3);
       }
    }
 

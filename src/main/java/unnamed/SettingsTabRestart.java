@@ -9,14 +9,14 @@ import kotlin.Unit;
 /**
  * Draws one settings tab per variant, and any variant above 2 shows the system tab.
  */
-public final class ScreenContent3 implements TwoArgFunction {
+public final class SettingsTabRestart implements TwoArgFunction {
    public final byte variant;
    public final SettingsUiState state;
    public final VitaCoreConfig config;
    public final ProfileChoice dispatcher;
    public final int changedBits;
 
-   public ScreenContent3(SettingsUiState state, VitaCoreConfig config, ProfileChoice dispatcher, int changedBits, byte variant) {
+   public SettingsTabRestart(SettingsUiState state, VitaCoreConfig config, ProfileChoice dispatcher, int changedBits, byte variant) {
       this.variant = variant;
       this.state = state;
       this.config = config;
