@@ -80,7 +80,7 @@ public final class AppNavGraph implements Function1 {
         Function0 function03 = this.onOpenSaves;
         Function0 function04 = this.onOpenCheats;
         Function0 function05 = this.onOpenDetail;
-        Clamp.addDestination(navGraphBuilder, "home", new ComposableBlock(1382170448, true, new ScreenContent2(appSession, function1, function12, function0, function02, function03, function04, function05, this.onOpenFeedback, (byte) 1)));
+        Clamp.addDestination(navGraphBuilder, "home", new ComposableBlock(1382170448, true, new HomeProfileScreenHost(appSession, function1, function12, function0, function02, function03, function04, function05, this.onOpenFeedback, (byte) 1)));
         Clamp.addDestination(navGraphBuilder, "setup", new ComposableBlock(-1749215663, true, new SetupScreenHost(appSession, function1, function12, function0, function02, function03, function04, function05, this.context, this.onLaunchEmulator, this.onOpenProfile, this.onOpenAchievements, this.onOpenLanguage)));
         Function1 function13 = this.onOpenAbout;
         Clamp.addDestination(navGraphBuilder, "library", new ComposableBlock(-585634478, true, new LibraryScreenContent(appSession, function1, function12, function0, function02, function03, function04, function05, this.onOpenFeedback, function13)));
@@ -101,7 +101,7 @@ public final class AppNavGraph implements Function1 {
         Clamp.addDestination(navGraphBuilder, "achievements", new ComposableBlock(1880271947, true, new SaveScreenHost(appSession, function1, function12, function02, function03, function04, function05, (byte) 1)));
         Clamp.addDestination(navGraphBuilder, "achievements/{titleId}", new ComposableBlock(1709254241, true, new TitleScreenLambda(appSession, (byte) 4)));
         Clamp.addDestination(navGraphBuilder, "play-time/{titleId}", new ComposableBlock(-1422131870, true, new TitleScreenLambda(appSession, (byte) 5)));
-        Clamp.addDestination(navGraphBuilder, "profile", new ComposableBlock(-258550685, true, new ScreenContent2(appSession, function1, function12, function0, function03, function04, function05, this.onBack, function13, (byte) 0)));
+        Clamp.addDestination(navGraphBuilder, "profile", new ComposableBlock(-258550685, true, new HomeProfileScreenHost(appSession, function1, function12, function0, function03, function04, function05, this.onBack, function13, (byte) 0)));
         Clamp.addDestination(navGraphBuilder, "my-lists", new ComposableBlock(905030500, true, new ListScreenHost(appSession, function1, function12, function0, function02, function03, function04, function05, (byte) 2)));
         Clamp.addDestination(navGraphBuilder, "discord", new ComposableBlock(2068611685, true, new SaveScreenHost(appSession, function1, function12, function0, function02, function04, function05, (byte) 2)));
         Clamp.addDestination(navGraphBuilder, "feedback", new ComposableBlock(-1062774426, true, new FeedbackScreenHost(appSession, function1, function12, function0, function02, function03)));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one screen scaffold; kind 0 draws the profile screen and any other kind the home screen.
  */
-public final class ScreenContent2 implements QuadFunction {
+public final class HomeProfileScreenHost implements QuadFunction {
     public final byte kind;
     public final AppSession viewModel;
     public final Function1 onItemClick;
@@ -21,7 +21,7 @@ public final class ScreenContent2 implements QuadFunction {
     public final Function0 onShare;
     public final Function1 onLanguage;
 
-    public ScreenContent2(AppSession appSession, Function1 itemClickHandler, Function1 searchHandler, Function0 backHandler, Function0 aboutHandler, Function0 settingsHandler, Function0 rateHandler, Function0 shareHandler, Function1 languageHandler, byte b) {
+    public HomeProfileScreenHost(AppSession appSession, Function1 itemClickHandler, Function1 searchHandler, Function0 backHandler, Function0 aboutHandler, Function0 settingsHandler, Function0 rateHandler, Function0 shareHandler, Function1 languageHandler, byte b) {
         this.kind = b;
         this.viewModel = appSession;
         this.onItemClick = itemClickHandler;
