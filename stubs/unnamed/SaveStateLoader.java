@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend load whose body R8 left out of the app: ResumeContinuation2 is its state machine and resumes it through load.
+// Stands in for the owner of a suspend load whose body R8 left out of the app: SaveStateLoadContinuation is its state machine and resumes it through load.
 package unnamed;
 
 public interface SaveStateLoader {

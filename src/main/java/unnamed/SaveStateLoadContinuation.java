@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class SaveStateLoadContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SaveStateLoader this$0;
 
-    public ResumeContinuation2(SaveStateLoader loader, ContinuationImpl continuation) {
+    public SaveStateLoadContinuation(SaveStateLoader loader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = loader;
     }
