@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restarts ScreenScaffold.TileLabel with the arguments it was called with.
+ * Restarts ScreenScaffold.IconTile with the arguments it was called with.
  */
-public final class ScreenLambda7 implements TwoArgFunction {
+public final class IconTileRestart implements TwoArgFunction {
+    public final Modifier modifier;
     public final DrawParams icon;
     public final String label;
-    public final boolean selected;
     public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public ScreenLambda7(DrawParams icon, String label, boolean selected, Function0 onClick, int changed, byte kind) {
+    public IconTileRestart(Modifier modifier, DrawParams icon, String label, Function0 onClick, int changed, byte kind) {
+        this.modifier = modifier;
         this.icon = icon;
         this.label = label;
-        this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ScreenLambda7 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenScaffold.TileLabel(ComposeFlags.updateChangedFlags(this.changed | 1), this.icon, (Composer) composer, this.label, this.onClick, this.selected);
+        ScreenScaffold.IconTile(this.modifier, this.icon, this.label, this.onClick, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
