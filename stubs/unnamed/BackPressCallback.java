@@ -1,4 +1,4 @@
-// Stand-in for the OnBackPressedCallback that activity-compose's BackHandler keeps (StateHolder3's handler): on back it calls onBack; setActive is setEnabled.
+// Stand-in for the OnBackPressedCallback that activity-compose's BackHandler keeps (BackHandlerState's handler): on back it calls onBack; setActive is setEnabled.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends OnBackPressedCallback {
-    /** The holder it belongs to (a StateHolder3). */
+    /** The holder it belongs to (a BackHandlerState). */
     public final Object owner;
     /** What back does; nothing until the BackHandler sets it. */
     public Function0 onBack;

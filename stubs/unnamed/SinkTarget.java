@@ -1,4 +1,4 @@
-// Stands in for what a back handler's event sink is attached to (StateHolder3 is built with it); nothing calls a member of it.
+// Stands in for what a back handler's event sink is attached to (BackHandlerState is built with it); nothing calls a member of it.
 package unnamed;
 
 public interface SinkTarget {

@@ -1,4 +1,4 @@
-// Stands in for the navigation-event handler that activity-compose's BackHandler keeps beside its back callback (StateHolder3.sink): enabled together with it.
+// Stands in for the navigation-event handler that activity-compose's BackHandler keeps beside its back callback (BackHandlerState.sink): enabled together with it.
 package unnamed;
 
 public final class StateSink {

@@ -39,7 +39,7 @@ public final class PerformanceOverlayAction implements Function1 {
         boolean value = enabled;
         switch (b) {
             case 0: {
-                StateHolder3 sub1 = (StateHolder3) receiver;
+                BackHandlerState sub1 = (BackHandlerState) receiver;
                 LifecycleHolder holder = (LifecycleHolder) arg;
                 sub1.handler.setActive(value);
                 sub1.sink.setEnabled(value);

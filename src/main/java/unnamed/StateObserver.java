@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The (LifecycleHolder, target, kind) form is a back handler's effect result: disposing it takes
- * the handler off, kind 0 a StateHolder3's back callback, kind 1 a NavigationCallback.
+ * the handler off, kind 0 a BackHandlerState's back callback, kind 1 a NavigationCallback.
  *
  * Kind 1, the per-game settings screen's lifecycle observer (TaggedLambda kind 5): each time the
  * screen resumes, as when it comes back from the touch layout editor or another game page, the
@@ -47,7 +47,7 @@ public final class StateObserver implements LifecycleEventObserver, Disposable {
     @Override
     public final void dispose() {
         if (this.kind == 0) {
-            ((StateHolder3) this.target).handler.remove();
+            ((BackHandlerState) this.target).handler.remove();
         } else {
             ((NavigationCallback) this.target).remove();
         }

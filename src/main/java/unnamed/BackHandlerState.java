@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateHolder3 {
+public final class BackHandlerState {
     public final BackPressCallback handler = new BackPressCallback(this, (byte) 0);
     public final StateSink sink;
     public Function0 handlers;
 
-    public StateHolder3(SinkTarget target) {
+    public BackHandlerState(SinkTarget target) {
         this.sink = new StateSink(this, target);
     }
 }
