@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that resumes BillingRepository.loadLeaderboard.
  */
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class LeaderboardContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public int resultFlags;
     public final BillingRepository owner;
 
-    public SuspendingContinuation2(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
+    public LeaderboardContinuation(BillingRepository billingRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = billingRepository;
     }
