@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class EmitAllContinuation extends ContinuationImpl {
     public EffectKey effectKey;
     public FlowCollector2 collector;
     public PendingSignal pendingSignal;
@@ -8,7 +8,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation6(ef0 continuation) {
+    public EmitAllContinuation(ef0 continuation) {
         super(continuation);
     }
 
