@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holder that adds a value and its position to the flags kept by ValueHolder3.
+ * Holder that adds a value and its position to the flags kept by DataStoreState.
  */
-public final class IndexedValueHolder extends ValueHolder3 {
+public final class IndexedValueHolder extends DataStoreState {
     public final Object value2;
     public final int position;
 

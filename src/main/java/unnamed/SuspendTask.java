@@ -91,7 +91,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 suspendTask.first = obj;
                 return suspendTask;
             case 4:
-                SuspendTask suspendTask2 = new SuspendTask((ValueHolder3) this.second, continuation, (byte) 4);
+                SuspendTask suspendTask2 = new SuspendTask((DataStoreState) this.second, continuation, (byte) 4);
                 suspendTask2.first = obj;
                 return suspendTask2;
             case 5:
@@ -171,7 +171,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
             case 3:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) create((ValueHolder3) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((DataStoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -383,8 +383,8 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                     return swapped;
                 case 4:
                     ResultUtils.throwOnFailure(obj);
-                    ValueHolder3 valueHolder3 = (ValueHolder3) this.first;
-                    return valueHolder3 instanceof IndexedValueHolder && valueHolder3.value <= ((ValueHolder3) this.second).value;
+                    DataStoreState valueHolder3 = (DataStoreState) this.first;
+                    return valueHolder3 instanceof IndexedValueHolder && valueHolder3.value <= ((DataStoreState) this.second).value;
                 case 5:
                     ResultUtils.throwOnFailure(obj);
                     return ((SaveStateRepository) this.second).delete((String) this.first);

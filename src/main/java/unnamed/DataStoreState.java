@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class ValueHolder3 {
+public abstract class DataStoreState {
     public final int value;
 
-    public ValueHolder3(int value) {
+    public DataStoreState(int value) {
         this.value = value;
     }
 }
