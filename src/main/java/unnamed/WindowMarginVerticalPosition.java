@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class VerticalAlignment2 implements VerticalMenuPosition {
+public final class WindowMarginVerticalPosition implements VerticalMenuPosition {
     public final VerticalAlignment alignment;
     public final int margin;
 
-    public VerticalAlignment2(VerticalAlignment alignment, int margin) {
+    public WindowMarginVerticalPosition(VerticalAlignment alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
@@ -26,10 +26,10 @@ public final class VerticalAlignment2 implements VerticalMenuPosition {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof VerticalAlignment2)) {
+        if (!(other instanceof WindowMarginVerticalPosition)) {
             return false;
         }
-        VerticalAlignment2 that = (VerticalAlignment2) other;
+        WindowMarginVerticalPosition that = (WindowMarginVerticalPosition) other;
         return this.alignment.equals(that.alignment) && this.margin == that.margin;
     }
 
