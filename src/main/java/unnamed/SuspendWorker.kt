@@ -177,10 +177,10 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
 				do {
 					val value = c._state.value
 					val h1 = list.firstOrNull() as CheatGameEntry?
-					val modelUri = if (h1 != null) h1.titleId else null
+					val pickedTitleId = if (h1 != null) h1.titleId else null
 					// An empty list gives a null entry, so the string argument falls back to an
 					// empty string.
-					val newValue = CheatCatalogStateCopier.copy(value, list, modelUri ?: "", null, null, false, false, false, null, false, null, 1020)
+					val newValue = CheatCatalogStateCopier.copy(value, list, pickedTitleId ?: "", null, null, false, false, false, null, false, null, 1020)
 					if (c._state.compareAndSet(value, newValue)) {
 						c.refreshCheats()
 						c.loadCatalog()
