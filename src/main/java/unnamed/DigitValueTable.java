@@ -5,9 +5,9 @@ import java.util.Arrays;
 /**
  * Any char at or above 128 is outside the table and must be checked before indexing.
  */
-public abstract class HexCodec2 {
+public abstract class DigitValueTable {
     // Maps ASCII '0'-'9', 'A'-'Z' and 'a'-'z' to the values 0-35; every other character maps to -1.
-    public static final byte[] HEX_DECODE_TABLE;
+    public static final byte[] DIGIT_VALUES;
 
     static {
         byte[] byteArray = new byte[128];
@@ -22,6 +22,6 @@ public abstract class HexCodec2 {
             byteArray[i2 + 65] = b;
             byteArray[i2 + 97] = b;
         }
-        HEX_DECODE_TABLE = byteArray;
+        DIGIT_VALUES = byteArray;
     }
 }
