@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes the message straight to RequestWrapper and adds nothing.
+ * Passes the message straight to ReaderBase and adds nothing.
  */
 public final class RequestWrapper2 extends ReaderBase {
     public RequestWrapper2(GeneratedMessage generatedMessage) {
