@@ -11,7 +11,7 @@ public final class SurfaceComposables {
     }
 
     /** A selectable item: a clickable row of the icon and the trailing content, tinted when selected. */
-    public static void SurfaceItem(boolean enabled, Object modifier, Function0 onClick, boolean selected, Object icon, Object label, Object trailing, Object shape, Object colors, Object typography, Object theme, float elevation, Object padding, Composer composer, int changed, int defaults) {
+    public static void SurfaceItem(boolean enabled, Object modifier, Function0 onClick, boolean selected, Object icon, Object label, Object trailing, Object shape, Object colors, Object typography, Object theme, float elevation, Object padding, Composer composer, int changed, int changed1) {
         Widgets.chip(selected, onClick, trailing, modifier, enabled, icon, colors, composer);
     }
 }
