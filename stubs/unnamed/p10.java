@@ -1,25 +1,8 @@
-// Stand-in for small helpers that R8 merged into one class under an obfuscated name: little-endian byte conversion (commons-compress ByteUtils) and Material 3's Button (c).
+// Stand-in for Material 3's Button (c), which R8 merged into a class under an obfuscated name.
 package unnamed;
 
 public final class p10 {
     private p10() {
-    }
-
-    /** Writes value's low length bytes into data, least significant first. */
-    public static void J(byte[] data, long value, int length) {
-        for (int i = 0; i < length; i++) {
-            data[i] = (byte) (value & 0xff);
-            value >>= 8;
-        }
-    }
-
-    /** Reads length bytes of data from offset as a little-endian number. */
-    public static long u(byte[] data, int offset, int length) {
-        long value = 0;
-        for (int i = 0; i < length; i++) {
-            value |= (data[offset + i] & 0xffL) << (8 * i);
-        }
-        return value;
     }
 
     /** Button(onClick, modifier, enabled, colors, content). */
