@@ -17,7 +17,7 @@ public abstract class CodedInputReader {
             if (tag == 0) {
                 return;
             }
-            if (this.bufferPos + this.recursionDepth >= this.recursionLimit) {
+            if (this.recursionDepth >= this.recursionLimit) {
                 throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             }
             this.recursionDepth++;
