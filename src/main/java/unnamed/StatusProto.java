@@ -11,8 +11,8 @@ public final class StatusProto extends ScrollConfig {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static void parseFrom(CodedReader reader, ExtensionRegistry registry) throws ParseException2 {
-		ScrollConfig.parsePartial(DEFAULT_INSTANCE, reader, registry);
+	public static StatusProto parseFrom(CodedReader reader, ExtensionRegistry registry) throws ParseException2 {
+		return (StatusProto) ScrollConfig.parsePartial(DEFAULT_INSTANCE, reader, registry);
 	}
 
 	@Override
