@@ -32,7 +32,7 @@ public abstract class TextLineUtils {
         int templatePos = 0;
 
         while (argIndex < args.length) {
-            int placeholderIndex = template.indexOf("", templatePos);
+            int placeholderIndex = template.indexOf("%s", templatePos);
             if (placeholderIndex == -1) {
                 break;
             }
